@@ -1,0 +1,23 @@
+package app.di
+
+import com.ixtatia.mbreachmekit.domain.cache.WebCache
+import com.ixtatia.mbreachmekit.domain.db.ZalriDexDB
+import com.ixtatia.mbreachmekit.domain.usecase.ClearOldRenderEngineCacheUseCase
+import com.ixtatia.mbreachmekit.domain.usecase.Dispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Each get throws if its type has no definition. Dispatcher is the domain type and is resolved
+ * without a qualifier, apart from the named CoroutineDispatcher bindings.
+ */
+internal object ClearOldRenderEngineCacheUseCaseFactory : Function2<Scope, ParametersHolder, ClearOldRenderEngineCacheUseCase> {
+    override fun invoke(
+        p1: Scope,
+        p2: ParametersHolder,
+    )  = ClearOldRenderEngineCacheUseCase(
+            dispatcher = p1.get<Dispatcher>(),
+            zalriDexDB = p1.get<com.ixtatia.mbreachmekit.domain.db.ZalriDexDB>(),
+            webCache = p1.get<com.ixtatia.mbreachmekit.domain.cache.WebCache>()
+        )
+}

@@ -1,0 +1,15 @@
+package app.di
+
+import com.ixtatia.mbreachmekit.domain.usecase.Dispatcher
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
+
+object DispatcherFactory : Function2<Scope, ParametersHolder, Dispatcher> {
+    /**
+     * Each dispatcher is looked up by its qualifier, "MAIN", "IO" or "DEFAULT". An unqualified
+     * CoroutineDispatcher definition does not match.
+     */
+    override fun invoke(scope: Scope, holder: ParametersHolder): Dispatcher = Dispatcher(mainDispatcher=scope.get<CoroutineDispatcher>(named("MAIN")), ioDispatcher=scope.get<CoroutineDispatcher>(named("IO")), defaultDispatcher=scope.get<CoroutineDispatcher>(named("DEFAULT")))
+}

@@ -1,0 +1,25 @@
+package app.di
+
+import com.ixtatia.mbreachmekit.config.MBZalriDexKit
+import com.ixtatia.mbreachmekit.domain.cache.InboxMessageServiceCache
+import com.ixtatia.mbreachmekit.domain.security.Safe
+import com.ixtatia.mbreachmekit.domain.usecase.Dispatcher
+import com.ixtatia.mbreachmekit.domain.usecase.DownloadAttachmentUseCase
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * apiService comes straight from MBZalriDexKit, not from the scope, so an InternalMessageService
+ * binding has no effect here. The cache and Safe are scope lookups.
+ */
+internal object DownloadAttachmentUseCaseFactory : Function2<Scope, ParametersHolder, DownloadAttachmentUseCase> {
+    override fun invoke(
+        p1: Scope,
+        p2: ParametersHolder,
+    )  = DownloadAttachmentUseCase(
+            dispatcher = p1.get<Dispatcher>(),
+            apiService = MBZalriDexKit.internalMessageService(),
+            inboxCache = p1.get<InboxMessageServiceCache>(),
+            safe = p1.get<Safe>()
+        )
+}

@@ -1,0 +1,15 @@
+package app.di
+
+import com.ixtatia.mbreachmekit.network.implementation.OkHttpResourceDownloadService
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * androidContext() throws unless Koin was started with an Android context.
+ */
+object OkHttpResourceDownloadServiceDefinition : Function2<Scope, ParametersHolder, OkHttpResourceDownloadService> {
+  override fun invoke(p1: Scope, p2: ParametersHolder) = OkHttpResourceDownloadService(
+    context = p1.androidContext()
+  )
+}

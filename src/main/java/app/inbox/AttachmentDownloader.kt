@@ -1,0 +1,18 @@
+package app.inbox
+
+import com.ixtatia.mbreachmekit.config.MBZalriDexKit
+import com.ixtatia.mbreachmekit.domain.model.Attachment
+import com.ixtatia.mbreachmekit.network.implementation.InboxRepository
+
+/**
+ * Each time the block runs, it converts the token and creates a new tracking id before requesting.
+ */
+fun AttachmentDownloader(token: String, repo: InboxRepository, attachment: Attachment): suspend () -> Any? = {
+    MBZalriDexKit.networkConfig.inboxApi.downloadAttachment(
+        MBZalriDexKit.networkConfig.convertToken(token),
+        repo.apiKey,
+        MBZalriDexKit.networkConfig.newTrackingId(),
+        attachment.messageKey,
+        attachment.key
+    )
+}

@@ -1,0 +1,12 @@
+package app.inbox
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Delivers the error on the main dispatcher and suspends until callback returns.
+ */
+internal suspend fun errorMainDispatch(error: Throwable, callback: (Throwable) -> Unit) =
+    withContext(Dispatchers.Main) {
+        errorCallbackDispatch(callback, error)
+    }

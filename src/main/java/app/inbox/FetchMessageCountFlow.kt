@@ -1,0 +1,28 @@
+package app.inbox
+
+import com.ixtatia.mbreachmekit.domain.model.MessageCountConfig
+import com.ixtatia.mbreachmekit.network.implementation.InboxRepository
+import com.ixtatia.mbreachmekit.network.implementation.handleApi
+import com.ixtatia.mbreachmekit.network.implementation.onException
+import com.ixtatia.mbreachmekit.network.implementation.onSuccess
+import com.ixtatia.mbreachmekit.network.implementation.onError
+
+internal suspend fun FetchMessageCountFlow(
+    token: String,
+    repository: InboxRepository,
+    config: MessageCountConfig,
+    onSuccess: (List<Int>) -> Unit,
+    onError: (Throwable) -> Unit
+) {
+    // Both failure paths end in onError. The exception path runs it on Dispatchers.Main through
+    // MainErrorDispatch, and the error path goes through ErrorMainDispatch.
+    handleApi {
+        FetchMessageCountCall(token, repository, config)
+    }.onSuccess { response ->
+        MessageCountUpdater2(response, onSuccess, repository)
+    }.onError { error ->
+        ErrorMainDispatch(error, onError)
+    }.onException { error ->
+        MainErrorDispatch(error, onError)
+    }
+}

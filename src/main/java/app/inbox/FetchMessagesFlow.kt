@@ -1,0 +1,28 @@
+package app.inbox
+
+import com.ixtatia.mbreachmekit.domain.model.MessagesRequestConfig
+import com.ixtatia.mbreachmekit.network.implementation.InboxRepository
+import com.ixtatia.mbreachmekit.network.implementation.handleApi
+import com.ixtatia.mbreachmekit.network.implementation.onException
+import com.ixtatia.mbreachmekit.network.implementation.onSuccess
+import com.ixtatia.mbreachmekit.network.implementation.onError
+
+internal suspend fun FetchMessagesFlow(
+    token: String,
+    repository: InboxRepository,
+    config: MessagesRequestConfig?,
+    onSuccess: (List<MessageItem>) -> Unit,
+    onError: (Throwable) -> Unit
+) {
+    // Error responses go through ThrowableCallback, while thrown exceptions reach onError
+    // directly. Both paths end in the same caller callback.
+    handleApi {
+        FetchMessagesCall(token, repository, config)
+    }.onSuccess { response ->
+        MessageListHandler(response, onSuccess, repository)
+    }.onError { error ->
+        ThrowableCallback(error, onError)
+    }.onException { error ->
+        OnExceptionHandler(error, onError)
+    }
+}

@@ -1,0 +1,26 @@
+package app.inbox
+
+import com.ixtatia.mbreachmekit.network.implementation.InboxRepository
+import com.ixtatia.mbreachmekit.network.implementation.handleNoContentApi
+import com.ixtatia.mbreachmekit.network.implementation.onError as onErrorTask
+import com.ixtatia.mbreachmekit.network.implementation.onException as onExceptionTask
+import com.ixtatia.mbreachmekit.network.implementation.onSuccess as onSuccessTask
+import kotlinx.coroutines.CoroutineScope
+
+class MessageActionTask(
+    private val token: String,
+    private val repository: InboxRepository,
+    private val messageId: String,
+    private val read: Boolean,
+    private val onSuccess: (Unit) -> Unit,
+    private val onError: (Failure) -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+    // Runs the call, then hands success, error and exception to the callbacks.
+    override suspend fun invoke(scope: CoroutineScope) {
+        MarkReadAction(token, repository, messageId, read)
+            .handleNoContentApi()
+            .onSuccessTask(ResponseHeadersHandler(onSuccess))
+            .onErrorTask(ThrowableLogHandler(onError))
+            .onExceptionTask(ThrowableNotifyHandler(onError))
+    }
+}

@@ -1,0 +1,26 @@
+package app.inbox
+
+import com.ixtatia.mbreachmekit.network.implementation.InboxRepository
+import com.ixtatia.mbreachmekit.network.implementation.handleNoContentApi
+import com.ixtatia.mbreachmekit.network.implementation.onError as onErrorTask
+import com.ixtatia.mbreachmekit.network.implementation.onException as onExceptionTask
+import com.ixtatia.mbreachmekit.network.implementation.onSuccess as onSuccessTask
+import kotlinx.coroutines.CoroutineScope
+
+class MessageBatchTask(
+    private val token: String,
+    private val repository: InboxRepository,
+    private val flag: Boolean,
+    private val messages: List<MBMessage>,
+    private val onSuccess: (Unit) -> Unit,
+    private val onError: (Failure) -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+    // Runs the call, then hands success, error and exception to the callbacks.
+    override suspend fun invoke(scope: CoroutineScope) {
+        MarkReadUnreadTask(token, repository, flag, messages)
+            .handleNoContentApi()
+            .onSuccessTask(ResponseBodyHandler(onSuccess))
+            .onErrorTask(ThrowableRetryHandler(onError))
+            .onExceptionTask(ThrowableReportHandler(onError))
+    }
+}

@@ -1,0 +1,18 @@
+package app.inbox
+
+import com.ixtatia.mbreachmekit.network.implementation.InboxRepository
+import com.ixtatia.mbreachmekit.network.model.ApiMessageCountResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.Headers
+
+/**
+ * Switches to Dispatchers.Main so the callback runs on the main thread. rawHeaders is never read.
+ */
+internal suspend fun InboxRepository.messageCountUpdater2(
+    response: ApiMessageCountResponse,
+    rawHeaders: Headers,
+    callback: (ApiMessageCountResponse) -> Unit
+): Unit = withContext(Dispatchers.Main) {
+    messageCountMapSuspend(response, callback)
+}

@@ -1,0 +1,14 @@
+package app.inbox
+
+import com.ixtatia.mbreachmekit.network.implementation.InboxRepository
+import com.ixtatia.mbreachmekit.network.model.MessageListResponse
+import okhttp3.Headers
+
+internal suspend inline fun InboxRepository.messageListHandler(
+    response: MessageListResponse?,
+    rawHeaders: Headers,
+    callback: (InboxEntity) -> Unit
+) {
+    // A null response produces no callback at all, not an error.
+    response?.let { callback(mapper.mapApiInbox(it)) }
+}

@@ -1,0 +1,8 @@
+package app.inbox
+
+/**
+ * Passes the error through unchanged, without switching dispatcher.
+ */
+internal suspend inline fun throwableCallback(error: Throwable, callback: (Throwable) -> Unit) {
+    callback(error)
+}

@@ -1,0 +1,12 @@
+package app.inbox
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Holds an error so a coroutine block can later pass it to its callback.
+ */
+class ThrowableCallbackScope(private val callback: (Throwable) -> Unit, private val error: Throwable) {
+
+    suspend operator fun invoke(scope: CoroutineScope) = callback(error)
+
+}

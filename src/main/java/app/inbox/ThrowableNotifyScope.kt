@@ -1,0 +1,12 @@
+package app.inbox
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Holds the error so a coroutine block can hand it to the callback.
+ */
+class ThrowableNotifyScope(private val callback: (Throwable) -> Unit, private val error: Throwable) {
+
+    suspend operator fun invoke(scope: CoroutineScope) = callback(error)
+
+}

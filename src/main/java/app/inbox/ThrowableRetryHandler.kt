@@ -1,0 +1,8 @@
+package app.inbox
+
+/**
+ * Passes the throwable to the callback once. Nothing is retried here.
+ */
+fun ThrowableRetryHandler(onError: (Throwable) -> Unit): suspend (Throwable) -> Unit = { error: Throwable ->
+    onError(error)
+}

@@ -1,0 +1,8 @@
+package app.inbox
+
+/**
+ * Same forwarding as throwableCallback, but callback is the first parameter.
+ */
+internal suspend inline fun throwableScopeCall(callback: (Throwable) -> Unit, error: Throwable) {
+    callback(error)
+}

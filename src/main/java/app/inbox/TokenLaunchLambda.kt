@@ -1,0 +1,20 @@
+package app.inbox
+
+import com.ixtatia.mbreachmekit.network.implementation.InboxRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class TokenLaunchLambda(
+    val scope: CoroutineScope,
+    val repository: InboxRepository,
+    val tag: String,
+    val onSuccess: (MessageDetail) -> Unit,
+    val onFailure: (Throwable) -> Unit,
+) : (String) -> Unit {
+    /**
+     * Each token starts a separate coroutine in scope; results arrive only through the callbacks.
+     */
+    override fun invoke(token: String) {
+        scope.launch(block = FetchMessageFlow(token, repository, tag, onSuccess, onFailure))
+    }
+}

@@ -1,0 +1,20 @@
+package app.lanlalor
+
+import com.ixtatia.mbreachmekit.presentation.lanlalor.ui.LanlaLorFragment
+import com.ixtatia.mbreachmekit.utils.extensions.getZalriDexTheme
+import kotlinx.coroutines.flow.FlowCollector
+
+class ThemeChangeCollector(
+    private val fragment: LanlaLorFragment
+) : FlowCollector<String> {
+    /**
+     * The emitted value is not used; each emission refreshes the messages with the activity's
+     * current theme.
+     */
+    override suspend fun emit(value: String) {
+
+        fragment.viewModelMessages.refreshMessages(
+            fragment.requireActivity().getZalriDexTheme()
+        )
+    }
+}

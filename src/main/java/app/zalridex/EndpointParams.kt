@@ -1,0 +1,13 @@
+package app.zalridex
+
+import com.ixtatia.mbreachmekit.config.MBZalriDexKitConfig
+import org.koin.core.parameter.parametersOf
+
+internal class EndpointParams(private val config: MBZalriDexKitConfig) : () -> Any {
+
+  /**
+   * Positional Koin parameters: endpoint first, token provider second; readers depend on this
+   * order.
+   */
+  override fun invoke() = parametersOf(config.endpoint, config.tokenProvider)
+}

@@ -1,0 +1,5 @@
+package com.branovex.mbuidesignkit.interoperability.components.dialogfragments
+
+interface DialogRestorer {
+    fun restoreDialog(dialogTag: String): Boolean
+}

@@ -1,0 +1,24 @@
+package com.branovex.mbuidesignkit.interoperability.components.layouts
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+import com.branovex.mbuidesignkit.R
+import com.branovex.mbuidesignkit.interoperability.utils.extensions.setDefaultAlphaOutlineProvider
+
+/**
+ * The style is passed as defStyleRes, used only when defStyleAttr is 0 or unresolved.
+ */
+open class MBElevatedLinearLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : LinearLayout(context, attrs, defStyleAttr, R.style.MBElevationLayoutStyle) {
+
+    /**
+     * This runs after the styled superclass constructor finishes.
+     */
+    init {
+        setDefaultAlphaOutlineProvider()
+    }
+}

@@ -1,0 +1,31 @@
+package com.branovex.mbuidesignkit.interoperability.widgets.buttons
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+import androidx.compose.runtime.Composable
+import com.branovex.mbuidesignkit.ui.theme.MBUiDesignTheme
+import com.branovex.mbuidesignkit.utils.ImageResource
+
+@SuppressLint("ResourceType")
+class MBInlineSecondaryButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0)
+    : MBButton(context, attrs, defStyle) {
+    @Composable
+    override fun Content() {
+        super.Content()
+        MBUiDesignTheme {
+            // Fully qualified because the composable shares this class's simple name. No icon is
+            // passed when imageResId is null.
+            com.branovex.mbuidesignkit.widgets.buttons.MBInlineSecondaryButton(
+                text = text.toString(),
+                enabled = enabled.value,
+                imageResource = if (imageResId != null) ImageResource.DrawableRes(
+                    imageResId!!,
+                    contentDesc,
+                    iconTint = iconTint
+                ) else null,
+                onClick = { clickListener?.invoke() }
+            )
+        }
+    }
+}

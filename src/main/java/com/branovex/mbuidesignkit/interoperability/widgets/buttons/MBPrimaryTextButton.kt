@@ -1,0 +1,63 @@
+package com.branovex.mbuidesignkit.interoperability.widgets.buttons
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+
+import androidx.compose.runtime.Composable
+
+import com.branovex.mbuidesignkit.ui.theme.MBUiDesignTheme
+import com.branovex.mbuidesignkit.utils.ImageResource
+import com.branovex.mbuidesignkit.widgets.buttons.MBPrimaryTextButton
+import com.branovex.mbuidesignkit.widgets.buttons.styles.MBCommonButtonStyle
+import com.branovex.mbuidesignkit.widgets.buttons.styles.mbPrimaryTextButtonStyleRed
+
+@SuppressLint("ResourceType")
+internal class MBPrimaryTextButton @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyle: Int = 0
+):MBButton(context, attrs, defStyle) {
+
+    /**
+     * Only setError() changes this, and nothing here resets it to false. As a plain field, it is
+     * read whenever Content composes.
+     */
+    private var hasError:Boolean = false
+    @Composable
+    override fun Content() {
+        // The base content is emitted first, outside MBUiDesignTheme.
+        super.Content()
+        MBUiDesignTheme {
+            // Colours come from resolveButtonStyle(), with its iconPosition replaced by this
+            // view's iconPosition.
+            MBPrimaryTextButton(
+                text = text.toString(),
+                isEnabled = this.enabled.value,
+                features = this.resolveButtonStyle().copy(iconPosition = this.iconPosition),
+                imageResource = imageResId?.let {
+                    // No icon is passed when imageResId is null.
+                    ImageResource.DrawableRes(
+                        resId = it,
+                        contentDescription = contentDesc, tint = iconTint
+                    )
+                },
+                onClick = { clickListener?.invoke() },
+            )
+        }
+    }
+
+    // Uses the red style once setError() has been called
+    @Composable
+    fun resolveButtonStyle() : MBCommonButtonStyle{
+        return if(this.hasError){
+            mbPrimaryTextButtonStyleRed()
+        }else{
+            getPrimaryTextButtonStyle()
+        }
+    }
+
+    fun setError(){
+        this.hasError = true
+    }
+}

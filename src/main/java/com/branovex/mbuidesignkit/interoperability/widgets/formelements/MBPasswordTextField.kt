@@ -1,0 +1,57 @@
+package com.branovex.mbuidesignkit.interoperability.widgets.formelements
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import com.branovex.mbuidesignkit.ui.theme.MBUiDesignTheme
+import com.branovex.mbuidesignkit.widgets.formelements.MBPasswordTextField
+import com.branovex.mbuidesignkit.widgets.formelements.MBTextFieldDefaults
+import kotlin.jvm.JvmOverloads
+
+/**
+ * Password TextField
+ *
+ */
+class MBPasswordTextField @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyle: Int = 0
+) : MBBaseTextField(context, attrs, defStyle) {
+    @Composable
+    override fun Content() {
+        // Unlike the expanded field, the hint is passed as is, and readOnly and
+        // visualTransformation are not set, so the textFieldBehavior defaults apply.
+        MBUiDesignTheme {
+            // Resolves to the imported composable, because explicit imports outrank this
+            // same-named class. A null text is shown as empty.
+            MBPasswordTextField(
+                value = text ?: "",
+                onValueChange = {
+                    setText(it)
+                    onValueChange.invoke(it)
+                    valueChangeListener?.onValueChanged(it)
+                },
+                modifier = Modifier
+                    .fillMaxSize(),
+                enabled = enabled.value,
+                textProperties = MBTextFieldDefaults.textProperties(
+                    hint = hint,
+                    supportingText = supportingText
+                ),
+                textColors = MBTextFieldDefaults.textColors(
+                    textColor = Color(textColor)
+                ),
+                textFieldBehavior = MBTextFieldDefaults.textFieldBehavior(
+                    error = setError.value,
+                    keyboardOptions = mapAttributesToKeyboardOptions(),
+                    keyboardActions = KeyboardActions.Default
+                )
+            )
+        }
+    }
+
+}

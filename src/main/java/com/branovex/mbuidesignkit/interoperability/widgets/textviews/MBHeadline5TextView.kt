@@ -1,0 +1,18 @@
+package com.branovex.mbuidesignkit.interoperability.widgets.textviews
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+import androidx.compose.runtime.Composable
+import com.branovex.mbuidesignkit.widgets.textView.MBTextStyle
+
+@SuppressLint("ResourceType")
+class MBHeadline5TextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
+    MBTextView(context, attrs, defStyle) {
+    @Composable
+    override fun Content() {
+        // Content is composable, so this call may run again whenever the hosting composition
+        // recomposes.
+        AddTextView(MBTextStyle.HEADLINE5)
+    }
+}

@@ -1,0 +1,18 @@
+package com.branovex.mbuidesignkit.interoperability.widgets.textviews
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+import androidx.compose.runtime.Composable
+import com.branovex.mbuidesignkit.widgets.textView.MBTextStyle
+
+@SuppressLint("ResourceType")
+class MBSubtitle2TextView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
+) : MBTextView(context, attrs, defStyle) {
+
+    @Composable
+    override fun Content() {
+        AddTextView(MBTextStyle.SUBTITLE2)
+    }
+}

@@ -1,0 +1,113 @@
+package com.ixtatia.mbappfamily.devicelogin
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+
+import com.ixtatia.mbappfamily.BR
+import com.ixtatia.mbappfamily.R
+import com.ixtatia.mbappfamily.databinding.ActivityDeviceLoginBinding
+import com.ixtatia.mbappfamily.devicelogin.model.DeviceLoginData
+import com.ixtatia.mbmobilesdk.interactor.devicelogin.model.UserAuthVariation
+import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
+
+class DeviceLoginActivity : MBToolbarActivity<ActivityDeviceLoginBinding, DeviceLoginViewModel>(), DeviceLoginCallback {
+
+    companion object {
+
+        /**
+         * Key for the DeviceLoginData extra. It is read in onCreate and again when the user
+         * retries after declining.
+         */
+        private const val ARG_DEVICE_LOGIN_DATA = "ARG_DEVICE_LOGIN_DATA"
+
+        // static intent creation
+        fun getStartIntent(context: Context, deviceLoginData: DeviceLoginData): Intent = Intent(context, DeviceLoginActivity::class.java).apply {
+            putExtra(ARG_DEVICE_LOGIN_DATA, deviceLoginData)
+        }
+    }
+
+    override fun createViewModel() = DeviceLoginViewModel()
+
+    override val toolbarTitle: String by lazy { getString(R.string.agora_badge_title) }
+
+    /**
+     * Set only by the fragment-change callbacks. It stays null until a fragment is shown, and the
+     * close button does nothing while it is null.
+     */
+    private var variation: UserAuthVariation? = null
+
+    override fun getInitialStartButtonType() = ButtonType.ICON
+
+    override fun getInitialEndButtonIconRes() = R.drawable.icon_close_up_24dp_8f96a2
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // After recreation the fragment manager restores the shown fragment, so it is not added a
+        // second time.
+        if (savedInstanceState != null) return
+
+        // Without a DeviceLoginData extra, no fragment is shown and the activity stays empty
+        // instead of failing.
+        val deviceLoginData = intentExtras().getParcelable(ARG_DEVICE_LOGIN_DATA) as? DeviceLoginData ?: return
+        showAuthorizeFragment(deviceLoginData)
+    }
+
+    override fun getContentLayoutRes() = R.layout.activity_device_login
+
+    override fun getContentModelId() = BR.model
+
+    /**
+     * Notify receiver about successful user login
+     */
+    override fun onSuccess() {}
+
+    /**
+     * Called when all login steps have been performed
+     */
+    override fun onFinish() {}
+
+    /**
+     * Asks for confirmation. The retry button restarts authorization with the intent's original
+     * data.
+     */
+    override fun onDecline() {
+        showAlertDialog(
+                title = getString(R.string.message_are_you_sure),
+                message = getString(R.string.agora_permission_denied_message),
+                buttonText = getString(R.string.agora_try_again),
+                dismissButtonText = getString(R.string.agora_cancel)
+        ) {
+            // restart the login with the data the activity was started with
+            (intentExtras().getParcelable(ARG_DEVICE_LOGIN_DATA) as? DeviceLoginData)?.let { showAuthorizeFragment(it) }
+        }
+    }
+
+    override fun onEndButtonClicked() {
+        // Closing asks for confirmation only in the QR connect flow. Other variations ignore the
+        // button.
+        variation?.run { if (this == UserAuthVariation.QR_CONNECT) onDecline() }
+    }
+
+    private fun showAuthorizeFragment(deviceLoginData: DeviceLoginData) {
+        replaceContentFragment(
+                fragmentClass = DeviceAuthorizeFragment::class.java,
+                cached = false,
+                handleWithoutBackstackCallback = { popAllFragmentsFromBackstack() },
+                changingFragmentCallback = { variation = UserAuthVariation.QR_CONNECT },
+                fragmentArgs = Bundle().apply { putParcelable(DeviceAuthorizeFragment.ARG_DEVICE_LOGIN_DATA, deviceLoginData) }
+        )
+    }
+
+    private fun showSuccessFragment(variation: UserAuthVariation) {
+        replaceContentFragment(
+                fragmentClass = DeviceLoginSuccessFragment::class.java,
+                cached = false,
+                handleWithoutBackstackCallback = { popAllFragmentsFromBackstack() },
+                changingFragmentCallback = { this.variation = variation },
+                fragmentArgs = Bundle()
+        )
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.ixtatia.mbappfamily.pin
+
+/**
+ * Callbacks for the outcomes of the user pin flow.
+ */
+interface UserPinCallback {
+
+    /**
+     * Implemented by UserPinActivity, where every method is a native override.
+     */
+    fun onUserPinLocked()
+
+    fun onUserPinCancelled()
+
+    fun onPinChanged()
+
+    fun onPinSet()
+
+    fun onSetUserPinTitle(title: String)
+}

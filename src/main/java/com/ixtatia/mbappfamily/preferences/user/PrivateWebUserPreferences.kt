@@ -1,0 +1,16 @@
+package com.ixtatia.mbappfamily.preferences.user
+
+import android.content.Context
+import android.content.SharedPreferences
+
+class PrivateWebUserPreferences(context: Context) : BaseUserPreferences() {
+
+    private companion object {
+        private const val SETTINGS_NAME = "mb.app.family.settings.user.private.web"
+    }
+
+    /**
+     * Separate private file from the non-web variant, so user values never mix.
+     */
+    override val prefs: SharedPreferences = context.getSharedPreferences(SETTINGS_NAME, Context.MODE_PRIVATE)
+}

@@ -1,0 +1,27 @@
+package com.ixtatia.mbappfamily.profile.edit
+
+import com.ixtatia.mbappfamily.R
+import mercedesbenz.feature.common.business.provider.StringProvider
+
+/**
+ * Email texts for the delete screen and its dialogs, resolved through the StringProvider chosen
+ * for the locale option.
+ */
+class EmailIdentifierDeletionStringProvider(private val stringProvider: StringProvider) : IdentifierDeletionStringProvider {
+
+    /**
+     * The headline and the button share one string resource.
+     */
+    override fun getDeleteHeadlineText(): String = stringProvider.getString(R.string.profile_email_delete_button_title)
+
+    override fun getDeleteDescriptionText(): String = stringProvider.getString(R.string.profile_email_delete_description)
+
+    override fun getDeleteButtonText(): String = stringProvider.getString(R.string.profile_email_delete_button_title)
+
+    override fun getIdentifierDeletedMessage(): String = stringProvider.getString(R.string.profile_email_deletion_successful)
+
+    override fun getDeletePromptMessage(): String = stringProvider.getString(R.string.profile_email_delete_alert_message)
+
+    override fun getDependingContactChannelSetMessage(): String = stringProvider.getString(R.string.profile_email_delete_communication_channel_popup)
+
+}

@@ -1,0 +1,15 @@
+package com.ixtatia.mbappfamily.settings.interactor
+
+import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
+
+interface SettingsFeatureInteractor {
+    data class ProfileExchangeConfiguration(
+        val available: Boolean,
+        val supportedVehicles: List<VehicleInfo>
+    )
+
+    /**
+     * Callers must handle a null result as no configuration.
+     */
+    suspend fun getProfileExchangeConfiguration(): ProfileExchangeConfiguration?
+}

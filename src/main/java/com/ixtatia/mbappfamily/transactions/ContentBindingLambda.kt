@@ -1,0 +1,26 @@
+package com.ixtatia.mbappfamily.transactions
+
+import com.ixtatia.mbappfamily.databinding.ActivityTransactionsBinding
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Collects the selected date of the activity's view model.
+ */
+internal class ContentBindingLambda(
+    private val activity: TransactionsActivity,
+    private val binding: ActivityTransactionsBinding
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The state flow never completes, so this suspends until the scope is cancelled, handling
+     * every date change.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        (activity.getViewModel() as TransactionsViewModel).getSelectedDateFlow()
+            .collect(
+                SelectedDateCollector(
+                    activity,
+                    binding
+                )
+            )
+    }
+}

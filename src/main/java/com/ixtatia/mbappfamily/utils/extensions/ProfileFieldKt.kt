@@ -1,0 +1,16 @@
+package com.ixtatia.mbappfamily.utils.extensions
+
+import com.ixtatia.mbmobilesdk.service.userdata.domain.model.ProfileSelectableValues
+
+/**
+ * Resolves the description in [ProfileSelectableValues] which matches the given [key].
+ */
+fun ProfileSelectableValues.getDescription(key: String?): String? {
+    // With matching off, the raw key is the description; with matching on, a key with no entry
+    // gives null.
+    return if (this.matchSelectableValueByKey) {
+        this.selectableValues.firstOrNull { it.key == key }?.description
+    } else {
+        key
+    }
+}

@@ -1,0 +1,53 @@
+package com.ixtatia.mbmobilesdk.di.module;
+
+import android.content.Context;
+
+import com.ixtatia.mbmobilesdk.configuration.MBMobileSDKConfiguration;
+import com.ixtatia.mbmobilesdk.network.rest.interceptor.HeaderService;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("javax.inject.Named")
+@DaggerGenerated
+public final class MBCarKitModule_Companion_ProvideMBCarKitRetrofitWithTokenInjection$mbmobilesdk_releaseFactory implements Factory<Retrofit> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<HeaderService> headerServiceProvider;
+
+  private final Provider<MBMobileSDKConfiguration> configProvider;
+
+  public MBCarKitModule_Companion_ProvideMBCarKitRetrofitWithTokenInjection$mbmobilesdk_releaseFactory(
+      Provider<Context> contextProvider, Provider<HeaderService> headerServiceProvider,
+      Provider<MBMobileSDKConfiguration> configProvider) {
+    this.contextProvider = contextProvider;
+    this.headerServiceProvider = headerServiceProvider;
+    this.configProvider = configProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    // Each call pulls a fresh value from all three providers, in argument order, before building.
+    return provideMBCarKitRetrofitWithTokenInjection$mbmobilesdk_release(contextProvider.get(), headerServiceProvider.get(), configProvider.get());
+  }
+
+  public static MBCarKitModule_Companion_ProvideMBCarKitRetrofitWithTokenInjection$mbmobilesdk_releaseFactory create(
+      Provider<Context> contextProvider, Provider<HeaderService> headerServiceProvider,
+      Provider<MBMobileSDKConfiguration> configProvider) {
+    return new MBCarKitModule_Companion_ProvideMBCarKitRetrofitWithTokenInjection$mbmobilesdk_releaseFactory(contextProvider, headerServiceProvider, configProvider);
+  }
+
+  public static Retrofit provideMBCarKitRetrofitWithTokenInjection$mbmobilesdk_release(
+      Context context, HeaderService headerService, MBMobileSDKConfiguration config) {
+    // Throws NullPointerException if the module method returns null.
+    return Preconditions.checkNotNullFromProvides(MBCarKitModule.Companion.provideMBCarKitRetrofitWithTokenInjection$mbmobilesdk_release(context, headerService, config));
+  }
+}

@@ -1,0 +1,18 @@
+package com.ixtatia.mbmobilesdk.network.rest
+
+import com.ixtatia.mbloggerkit.MBLoggerKit
+import com.ixtatia.mbloggerkit.Priority
+import okhttp3.logging.HttpLoggingInterceptor
+
+class RetrofitHttpLogger(private val logLevel: Priority, private val maxChars: Int = 0) : HttpLoggingInterceptor.Logger {
+    override fun log(message: String) {
+        // Zero or negative maxChars disables truncation; with maxChars 100, a 250-character
+        // message logs its first 100.
+        val output = if (maxChars > 0)  {
+            message.substring(0 until message.length.coerceAtMost(maxChars))
+        } else {
+            message
+        }
+        MBLoggerKit.log(logLevel, output, null, null)
+    }
+}

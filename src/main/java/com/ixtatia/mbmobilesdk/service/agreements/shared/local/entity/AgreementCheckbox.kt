@@ -1,0 +1,33 @@
+package com.ixtatia.mbmobilesdk.service.agreements.shared.local.entity
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
+import androidx.room.PrimaryKey
+
+/**
+ * Deleting a UserAgreements row also deletes its checkboxes. The agreement_id index serves that
+ * cascade and the checkbox lookups in CombinedUserAgreements.
+ */
+@Entity(
+    tableName = "agreement_checkbox",
+    foreignKeys = [ForeignKey(
+        entity = UserAgreements::class,
+        parentColumns = ["agreement_id"],
+        childColumns = ["agreement_id"],
+        onDelete = ForeignKey.CASCADE
+    )],
+    indices = [Index("agreement_id")]
+)
+data class AgreementCheckbox(
+    @PrimaryKey
+    @ColumnInfo(name = "id")
+    val id: String,
+    @ColumnInfo(name = "agreement_id")
+    val agreementId: String,
+    @ColumnInfo(name = "caption")
+    val caption: String,
+    @ColumnInfo(name = "consent_required")
+    val consentRequired: Boolean? = null
+)

@@ -1,0 +1,42 @@
+package com.ixtatia.mbmobilesdk.service.damagedetection.remotedata
+
+import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
+import com.ixtatia.mbmobilesdk.network.rest.error.RequestError
+import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
+import com.ixtatia.mbmobilesdk.service.damagedetection.domain.model.PictureTransmissionMetadata
+import com.ixtatia.mbmobilesdk.service.damagedetection.domain.model.VehicleMonitoringImageMetadata
+import com.ixtatia.mbmobilesdk.service.damagedetection.domain.model.VehicleMonitoringImageType
+
+/**
+ * Success carries a nullable value for the fetch calls and for reset. Callers must treat a null
+ * body separately from an error.
+ */
+internal interface DamageDetectionRemoteDataSource {
+    suspend fun fetchPictureTransmissionMetadata(
+        finOrVin: String
+    ): AsyncResult<PictureTransmissionMetadata?, ResponseError<RequestError>>
+
+    suspend fun resetDamageDetectionAwait(
+        finOrVin: String
+    ): AsyncResult<Unit?, ResponseError<RequestError>>
+
+    /**
+     * Unlike the other calls, success here carries a non-null Unit.
+     */
+    suspend fun upsertUgssPublicKey(
+        ugssPublicKey: String,
+        finOrVin: String
+    ): AsyncResult<Unit, ResponseError<RequestError>>
+
+    /**
+     * One image type is requested per call.
+     */
+    suspend fun fetchVehicleMonitoringImageMetadata(
+        finOrVin: String,
+        monitoringImageType: VehicleMonitoringImageType
+    ): AsyncResult<VehicleMonitoringImageMetadata?, ResponseError<RequestError>>
+
+    suspend fun fetchUgssPublicKey(
+        finOrVin: String
+    ): AsyncResult<String?, ResponseError<RequestError>>
+}

@@ -1,0 +1,12 @@
+package com.ixtatia.mbmobilesdk.service.shared
+
+/**
+ * The captcha data result. This result class consists of [Success] or [Error] case.
+ */
+sealed class CaptchaDataResult<T, out E : Enum<E>> {
+    /**
+     * T : Any makes Success data never null.
+     */
+    data class Success<T : Any, out E : Enum<E>>(val data: T) : CaptchaDataResult<T, E>()
+    data class Error<T, out E : Enum<E>>(val errorMessage: E? = null) : CaptchaDataResult<T, E>()
+}

@@ -1,0 +1,12 @@
+package com.ixtatia.mbmobilesdk.service.shared
+
+/**
+ * The payment data result. This result class consists of [Success] or [Error] case.
+ */
+sealed class PaymentDataResult<T, out E : Enum<E>> {
+    data class Success<T : Any, out E : Enum<E>>(val data: T) : PaymentDataResult<T, E>()
+    /**
+     * Error holds only an optional error enum, with no data.
+     */
+    data class Error<T, out E : Enum<E>>(val errorMessage: E? = null) : PaymentDataResult<T, E>()
+}

@@ -1,0 +1,15 @@
+package com.ixtatia.mbmobilesdk.service.userdata
+
+import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
+import kotlinx.coroutines.flow.FlowCollector
+
+private class CiamIdCollector(
+    private val collector: FlowCollector<String?>
+) : FlowCollector<User?> {
+    /**
+     * Maps a user to its ciamId; a null user becomes null.
+     */
+    override suspend fun emit(value: User?) {
+        collector.emit(value?.ciamId)
+    }
+}

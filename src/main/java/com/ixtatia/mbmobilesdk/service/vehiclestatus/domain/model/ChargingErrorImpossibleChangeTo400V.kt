@@ -1,0 +1,18 @@
+package com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model
+
+import com.ixtatia.mbmobilesdk.network.socket.mapper.GettableById
+import com.ixtatia.mbmobilesdk.network.socket.mapper.IndexedEnum
+
+enum class ChargingErrorImpossibleChangeTo400V(
+    override val id: Int
+) : IndexedEnum {
+    NO_INFO(0),
+    IMPOSSIBLE_STUCK_TO_800V(1),
+    UNKNOWN(-1);
+
+    /**
+     * UNKNOWN (id -1) is passed to GettableById with the entries. The only numbered ids are 0 and
+     * 1.
+     */
+    companion object : GettableById<ChargingErrorImpossibleChangeTo400V>(ChargingErrorImpossibleChangeTo400V.entries, UNKNOWN)
+}

@@ -1,0 +1,15 @@
+package com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.sohcalibration
+
+import com.ixtatia.mbmobilesdk.network.socket.mapper.GettableById
+import com.ixtatia.mbmobilesdk.network.socket.mapper.IndexedEnum
+
+internal enum class SohCalibrationRequired(override val id: Int) : IndexedEnum {
+    NOT_REQUIRED(0),
+    REQUIRED(1),
+    /**
+     * UNKNOWN (-1) makes this a third state, so it cannot be treated as a boolean.
+     */
+    UNKNOWN(-1);
+
+    companion object: GettableById<SohCalibrationRequired>(entries, UNKNOWN)
+}

@@ -1,0 +1,10 @@
+package com.ixtatia.mbmobilesdk.service.vehiclestatus.local.mapper
+
+import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.ActiveState
+
+internal object ActiveStateMapping4: (Boolean?)-> ActiveState{
+    /**
+     * Same conversion as ActiveStateMapping; null is passed on unchanged.
+     */
+    override fun invoke(data: Boolean?)= ActiveState.valueOf(data)
+}

@@ -1,0 +1,16 @@
+package com.ixtatia.mbmobilesdk.service.vehiclestatus.local.mapper
+
+import com.ixtatia.mbmobilesdk.generated.ChargingPredictionSoc
+
+/**
+ * Gives the same result as ChargingPredictionSocMapping for every input, including -1 for missing
+ * fields.
+ */
+object ChargingPredictionSocMapping2 :
+    (ChargingPredictionSoc?) -> com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.ChargingPredictionSoc {
+    override fun invoke(chargingPredictionSoc: ChargingPredictionSoc?) =
+        com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.ChargingPredictionSoc(
+            predictedEndTime = chargingPredictionSoc?.predicted_end_time?.epochSecond?.toInt() ?: -1,
+            predictedElectricalEnergyRange = chargingPredictionSoc?.predicted_electrical_energy_range?.toInt() ?: -1,
+        )
+}

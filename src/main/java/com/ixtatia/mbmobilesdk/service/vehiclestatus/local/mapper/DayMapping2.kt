@@ -1,0 +1,10 @@
+package com.ixtatia.mbmobilesdk.service.vehiclestatus.local.mapper
+
+import com.ixtatia.mbmobilesdk.service.shared.domain.model.Day
+
+internal object DayMapping2: (Int?) -> Day {
+    /**
+     * Same conversion as DayMapping; null is passed on unchanged.
+     */
+    override fun invoke(data: Int?) = Day.valueOf(data)
+}

@@ -1,0 +1,16 @@
+package com.ixtatia.mbmobilesdk.service.vehiclestatus.local.mapper
+
+import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.ChargeCouplerLockStatus
+
+internal object MapToDomainChargeCouplerLockStatus41 : (
+        Int?,
+      ) -> ChargeCouplerLockStatus {
+
+    /**
+     * The raw Int, possibly null, is resolved only by ChargeCouplerLockStatus.valueOf.
+     */
+    override fun invoke(
+            value: Int?,
+      ) = ChargeCouplerLockStatus.valueOf(value)
+
+}

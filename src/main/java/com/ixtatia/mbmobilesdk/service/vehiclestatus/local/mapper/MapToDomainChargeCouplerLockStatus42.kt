@@ -1,0 +1,12 @@
+package com.ixtatia.mbmobilesdk.service.vehiclestatus.local.mapper
+
+import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.ChargeCouplerLockStatus
+
+internal object MapToDomainChargeCouplerLockStatus42 : (Int?) -> ChargeCouplerLockStatus {
+
+    /**
+     * Null is passed through, so ChargeCouplerLockStatus.valueOf decides the result.
+     */
+    override fun invoke(value: Int?) = ChargeCouplerLockStatus.valueOf(value)
+
+}

@@ -1,0 +1,12 @@
+package com.ixtatia.mbmobilesdk.service.vehiclestatus.local.mapper
+
+import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.ChargeCouplerStatus
+
+internal object MapToDomainChargeCouplerStatus44 : (Int?) -> ChargeCouplerStatus {
+
+    /**
+     * Null is forwarded as is, so ChargeCouplerStatus.valueOf decides the result.
+     */
+    override fun invoke(value: Int?) = ChargeCouplerStatus.valueOf(value)
+
+}

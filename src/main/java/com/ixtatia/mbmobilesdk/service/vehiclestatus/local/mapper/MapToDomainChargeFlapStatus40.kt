@@ -1,0 +1,12 @@
+package com.ixtatia.mbmobilesdk.service.vehiclestatus.local.mapper
+
+import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.ChargeFlapStatus
+
+internal object MapToDomainChargeFlapStatus40 : (Int?) -> ChargeFlapStatus {
+
+    /**
+     * Null reaches ChargeFlapStatus.valueOf unchanged, so it decides the result.
+     */
+    override fun invoke(value: Int?) = ChargeFlapStatus.valueOf(value)
+
+}

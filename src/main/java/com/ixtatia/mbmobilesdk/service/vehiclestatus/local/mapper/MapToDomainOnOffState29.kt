@@ -1,0 +1,12 @@
+package com.ixtatia.mbmobilesdk.service.vehiclestatus.local.mapper
+
+import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.OnOffState
+
+internal object MapToDomainOnOffState29 : (Boolean?) -> OnOffState {
+
+    /**
+     * Passes a nullable flag as is, so OnOffState.valueOf handles absence.
+     */
+    override fun invoke(value: Boolean?) = OnOffState.valueOf(value)
+
+}

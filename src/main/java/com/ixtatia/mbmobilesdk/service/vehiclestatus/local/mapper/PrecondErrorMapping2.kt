@@ -1,0 +1,10 @@
+package com.ixtatia.mbmobilesdk.service.vehiclestatus.local.mapper
+
+import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.PrecondError
+
+internal object PrecondErrorMapping2: (Int?)-> PrecondError{
+    /**
+     * Same conversion as PrecondErrorMapping; null is passed on unchanged.
+     */
+    override fun invoke(data: Int?) = PrecondError.valueOf(data)
+}

@@ -1,0 +1,9 @@
+package com.ixtatia.mbreachmekit.data.di.modules
+
+import app.di.AnalyticsModule
+import org.koin.dsl.module
+
+/**
+ * everything required for analytics
+ */
+val analyticsModule = module(moduleDeclaration = AnalyticsModule)

@@ -1,0 +1,10 @@
+package com.ixtatia.mbreachmekit.domain.analytics.model
+
+/**
+ * Same fields as the button event, but a distinct class, so never equal to it.
+ */
+internal data class MessageDetailClickedLink(
+    val linkName: String = "",
+    val type: String = "",
+    val emailTitle: String = ""
+) : BaseAnalytics()

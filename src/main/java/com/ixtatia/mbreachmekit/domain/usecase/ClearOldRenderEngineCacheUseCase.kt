@@ -1,0 +1,47 @@
+package com.ixtatia.mbreachmekit.domain.usecase
+
+import com.ixtatia.mbreachmekit.domain.cache.WebCache
+import com.ixtatia.mbreachmekit.domain.db.ZalriDexDB
+import kotlinx.coroutines.withContext
+
+internal class ClearOldRenderEngineCacheUseCase(private val dispatcher: Dispatcher,
+                                       private val dbService: ZalriDexDB,
+                                       private val webCache: WebCache)
+    : UseCase<ClearOldRenderEngineCacheUseCase.ClearCacheResult, Unit>(Type.SINGLE_JOB, dispatcher) {
+
+    sealed class ClearCacheResult {
+        class ResultSuccess (val remainingCachedVersions: MutableList<String>): ClearCacheResult()
+        data object ResultNoChange: ClearCacheResult()
+    }
+
+    override suspend fun run(params: Unit): UseCaseResult<ClearCacheResult, Failure> = withContext(dispatcher.io) {
+        val availableVersions: MutableList<String> = mutableListOf()
+        val startState: UseCaseResult<ClearCacheResult, Failure> = ClearCacheResult.ResultNoChange.asSuccess()
+
+        // A null version list from the database ends the run with ResultNoChange, and no cache is
+        // cleared.
+        val allVersionsFlow = dbService.allExpandedMessageListVersions()
+            ?: return@withContext startState
+
+        // Null and empty engine versions are dropped, so they never count as versions to keep.
+        availableVersions.addAll(allVersionsFlow.map { it.webRenderEngineVersion }
+            .filterNotNull()
+            .filter { it.isNotEmpty() }
+            .toMutableList())
+
+        // The versions still stored are the ones passed to clearOldCache to keep. With no versions
+        // left, ResultNoChange is returned without touching the cache.
+        availableVersions
+            .takeIf { it.isNotEmpty() }
+            ?.let { currentVersions: MutableList<String> ->
+                ClearCacheResult.ResultSuccess(currentVersions).asSuccess<ClearCacheResult, Failure>().fold(
+                    onSuccess = { versions: ClearCacheResult.ResultSuccess ->
+                        webCache.clearOldCache(versions.remainingCachedVersions)
+                    },
+                    onFailure = {
+                        return@let startState
+                    }
+                )
+            } ?: startState
+    }
+}

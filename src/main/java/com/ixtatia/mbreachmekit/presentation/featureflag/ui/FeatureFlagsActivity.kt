@@ -1,0 +1,48 @@
+package com.ixtatia.mbreachmekit.presentation.featureflag.ui
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
+import androidx.databinding.ViewDataBinding
+import com.ixtatia.mbreachmekit.R
+import com.ixtatia.mbreachmekit.databinding.ActivityFeatureFlagsBinding
+import com.ixtatia.mbreachmekit.presentation.ZalriDexActivity
+import com.ixtatia.mbreachmekit.presentation.widget.ZalriDexToolbar
+import com.ixtatia.mbreachmekit.utils.extensions.setTheme
+
+class FeatureFlagsActivity: ZalriDexActivity() {
+    override val layoutRes: Int
+        get() = R.layout.activity_feature_flags
+    private val onBackPressedCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            updateResultStatus()
+        }
+    }
+    private fun updateResultStatus() {
+        // RESULT_OK only if the fragment reports changes. A missing fragment or no changes gives
+        // RESULT_CANCELED.
+        val resultCode = ((supportFragmentManager.findFragmentById(R.id.container) as? FeatureFlagsFragment)?.hasChangedItems() ?: false)
+            .takeIf { it }?.let {
+                Activity.RESULT_OK
+            } ?: Activity.RESULT_CANCELED
+        setResult(resultCode)
+    }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Invoked directly to set an initial result. The add transaction is committed
+        // asynchronously, so the fragment is not found yet and this yields RESULT_CANCELED.
+        onBackPressedCallback.handleOnBackPressed()
+    }
+    override fun onContentBindingCreated(dataBinding: ViewDataBinding) {
+        setTheme(this)
+        this.supportFragmentManager.beginTransaction().apply {
+            add(R.id.container, FeatureFlagsFragment())
+        }.commit()
+        (dataBinding as ActivityFeatureFlagsBinding).toolbar.apply {
+            setTitle(getString(R.string.feature__flags_title))
+            showBackNavigation(true) { finish() }
+            showLegalIcon(false)
+            showFeatureFlagsIcon(false)
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package com.ixtatia.mbreachmekit.presentation.messagedetail.ui.webview
+
+import android.webkit.JavascriptInterface
+import com.ixtatia.mbloggerkit.MBLoggerKit
+import com.ixtatia.mbreachmekit.domain.api.InternalMessageService
+import com.ixtatia.mbreachmekit.domain.model.MessageDetail
+import com.ixtatia.mbreachmekit.domain.model.WebActionRequest
+import com.ixtatia.mbreachmekit.domain.model.WebActionResponse
+import com.ixtatia.mbreachmekit.domain.model.WebClickActionRequest
+import com.ixtatia.mbreachmekit.network.model.ActionResponseError
+import com.google.gson.Gson
+
+internal class JavaScriptWebActionController(
+    val messageService: InternalMessageService
+) : WebActionController {
+
+    private val listeners = ArrayList<WebActionController.WebActionControllerListener>()
+
+    override var messageDetail: MessageDetail? = null
+
+    @JavascriptInterface
+    fun apiMessageActionRequest(webActionRequestString: String) {
+        messageDetail?.messageKey?.let {
+            val webActionRequest =
+                Gson()
+                    .fromJson(
+                        webActionRequestString,
+                        WebActionRequest::class.java
+                    ).copy(messageKey = it)
+            messageService.doAction(
+                webActionRequest,
+                { response ->
+                    notifyActionResult(mapActionResponse(response))
+                    notifyActionResultMessageSuccess()
+                },
+                {
+                    notifyActionResult(mapActionResponse(requestError(webActionRequest)))
+                    notifyActionResultMessageError()
+                }
+            )
+        }
+    }
+
+    @JavascriptInterface
+    fun messageClick(requestString: String) {
+        val value: WebClickActionRequest = Gson().fromJson(requestString, WebClickActionRequest::class.java)
+        listeners.forEach { listener ->
+            listener.onMessageClicked(value)
+        }
+    }
+
+    @JavascriptInterface
+    fun messageLoaded(requestString: String) {
+        listeners.forEach { listener ->
+            listener.onMessageLoaded()
+        }
+    }
+
+    override fun registerListener(observer: WebActionController.WebActionControllerListener) {
+        if (listeners.contains(observer)) {
+            MBLoggerKit.i("observer already registered")
+        } else {
+            listeners.add(observer)
+        }
+    }
+
+    override fun unregisterListener(observer: WebActionController.WebActionControllerListener) {
+        if (!listeners.remove(observer)) {
+            MBLoggerKit.i("observer wasn't registered")
+        }
+    }
+
+    private fun notifyActionResult(value: String) {
+        listeners.forEach { listener ->
+            listener.onActionResult(value)
+        }
+    }
+
+    private fun notifyActionResultMessageError() {
+        listeners.forEach { listener ->
+            listener.onMessageActionRequestError()
+        }
+    }
+
+    private fun notifyActionResultMessageSuccess() {
+        listeners.forEach { listener ->
+            listener.onMessageActionRequestSuccess()
+        }
+    }
+
+    private fun requestError(request: WebActionRequest): ActionResponseError {
+        return ActionResponseError("", "-1", request.action.name, request.requestId, emptyList())
+    }
+
+    // Wraps the response as a call to the page's apiResponse() JavaScript function
+    private fun mapActionResponse(response: WebActionResponse): String {
+        val jsonReponse = Gson().toJson(response)
+        return "apiResponse('$jsonReponse')"
+    }
+}

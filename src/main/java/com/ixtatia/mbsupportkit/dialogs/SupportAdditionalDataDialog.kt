@@ -1,0 +1,32 @@
+package com.ixtatia.mbsupportkit.dialogs
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import com.ixtatia.mbsupportkit.databinding.DialogSupportSenddatainfoBinding
+
+internal class SupportAdditionalDataDialog(private val message: String) : DialogFragment() {
+
+    private lateinit var viewBinding: DialogSupportSenddatainfoBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        viewBinding = DialogSupportSenddatainfoBinding.inflate(inflater, container, false)
+        return viewBinding.root
+    }
+
+    /**
+     * onCreateView runs before onStart, so viewBinding is initialized by this point.
+     */
+    override fun onStart() {
+        super.onStart()
+        viewBinding.tvMessage.text = message
+        // The OK button only dismisses and returns nothing to the caller.
+        viewBinding.buttonOk.setOnClickListener { dismiss() }
+    }
+}

@@ -1,0 +1,30 @@
+package com.ixtatia.mbsupportkit.utils
+
+import android.content.Context
+
+internal class AndroidStringProvider(private val context: Context) : StringProvider {
+
+    override fun getString(resourceId: Int): String {
+        val string = context.getString(resourceId)
+        return string
+    }
+
+    override fun getString(resourceId: Int, vararg formatArgs: Any?): String {
+        val string = context.getString(resourceId, *formatArgs)
+        return string
+    }
+
+    private val stringResourceType: String = "string"
+    override fun getStringByIdentifier(stringIdentifier: String): String? {
+        val resourceId =
+            context.resources.getIdentifier(stringIdentifier, stringResourceType, context.packageName)
+        // getIdentifier returns 0 when the app package has no string resource with that name, so
+        // an unknown name gives null instead of throwing.
+        return if (resourceId == 0) {
+            null
+        } else {
+            getString(resourceId)
+        }
+    }
+
+}

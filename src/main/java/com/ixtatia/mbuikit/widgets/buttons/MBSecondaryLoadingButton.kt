@@ -1,0 +1,28 @@
+package com.ixtatia.mbuikit.widgets.buttons
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import com.ixtatia.mbuikit.databinding.MbSecondaryLoadingButtonBinding
+
+class MBSecondaryLoadingButton @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : BaseLoadingButton(context, attrs, defStyleAttr) {
+
+    /**
+     * Inflates into this layout. It must be declared before init so the views exist when
+     * applyAttributes reads them.
+     */
+    private val binding: MbSecondaryLoadingButtonBinding =
+        MbSecondaryLoadingButtonBinding.inflate(LayoutInflater.from(context), this)
+
+    init {
+        // Runs after the binding is created.
+        applyAttributes(attrs)
+    }
+
+    override val button get() = binding.button
+    override val progressBar get() = binding.progressBar
+}

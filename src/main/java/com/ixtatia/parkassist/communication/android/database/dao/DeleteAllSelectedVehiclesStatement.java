@@ -1,0 +1,27 @@
+package com.ixtatia.parkassist.communication.android.database.dao;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+import galvotec.Loader;
+
+/**
+ * Shared statement; the SQL from createQuery is reused across calls on the same database.
+ */
+class DeleteAllSelectedVehiclesStatement extends SharedSQLiteStatement {
+  final SelectedVehiclesDao_Impl outer;
+
+  public DeleteAllSelectedVehiclesStatement(final SelectedVehiclesDao_Impl ref0,
+      final RoomDatabase db) {
+    super(db);
+    this.outer = ref0;
+  }
+
+  /**
+   * Must return the same SQL on every call, since the compiled statement may be reused.
+   */
+  @Override
+  public native String createQuery();
+
+  static {System.loadLibrary("galvotec");Loader.l(-985226791);}
+}

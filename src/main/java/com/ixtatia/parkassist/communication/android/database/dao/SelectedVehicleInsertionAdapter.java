@@ -1,0 +1,35 @@
+package com.ixtatia.parkassist.communication.android.database.dao;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.ixtatia.parkassist.communication.android.database.entities.SelectedVehicle;
+
+import galvotec.Loader;
+
+/**
+ * Room insertion adapter for SelectedVehicle, tied to one DAO and one database.
+ */
+class SelectedVehicleInsertionAdapter extends EntityInsertionAdapter<SelectedVehicle> {
+  final SelectedVehiclesDao_Impl outer;
+
+  public SelectedVehicleInsertionAdapter(final SelectedVehiclesDao_Impl ref0,
+      final RoomDatabase db) {
+    // The database goes to the superclass, which takes its statements from it.
+    super(db);
+    this.outer = ref0;
+  }
+
+  @Override
+  public native String createQuery();
+
+  /**
+   * Binds fields of value into the statement built from createQuery, so placeholder order here
+   * must match that SQL.
+   */
+  @Override
+  public native void bind(SupportSQLiteStatement stmt, SelectedVehicle value);
+
+  static {System.loadLibrary("galvotec");Loader.l(-715304157);}
+}

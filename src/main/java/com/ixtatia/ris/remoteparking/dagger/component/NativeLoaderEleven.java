@@ -1,0 +1,8 @@
+package com.ixtatia.ris.remoteparking.dagger.component;
+
+public abstract class NativeLoaderEleven {
+    static {
+        // Runs only when this class initializes; a missing library fails it.
+        System.loadLibrary("galvotec");
+    }
+}

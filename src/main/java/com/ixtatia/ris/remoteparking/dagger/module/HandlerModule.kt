@@ -1,0 +1,66 @@
+package com.ixtatia.ris.remoteparking.dagger.module
+
+import android.content.Context
+import com.ixtatia.ris.remoteparking.handlers.ZalriDexInboxHandler
+import com.ixtatia.ris.remoteparking.inbox.IZalriDexInboxMessageProvider
+import dagger.Module
+import dagger.Provides
+import galvotec.Loader
+
+/**
+ * HandlerModule is the daggger Module class for
+ * providing dependency injection in non-activity level classes
+ * HandlerModule是disaggger Module类，用于在非活动级别的类中提供依赖项注入
+ */
+@Module
+internal class HandlerModule {
+
+
+    /**
+     * Unlike the other modules, this one is a concrete class with instance Provides methods, so
+     * their bodies run on a module instance. The handler provider takes its Context and message
+     * provider from the other two methods here.
+     */
+    companion object {
+
+        init {
+
+            System.loadLibrary("galvotec")
+            // Runs only after loadLibrary has returned, so the native provider methods can be
+            // bound.
+            Loader.l(-2127753446)
+        }
+    }
+
+    /**
+     * provide context for target where dependency injection@{[Inject]} has been used
+     * provider用于注入依赖项的目标的上下文@{[Inject]}
+     *
+     * @return [Context]
+     * provideContext()函数提供上下文。
+     */
+    @Provides
+    external fun provideContext(): Context
+
+    /**
+     * provide ZalriDexMessageProvider for target where dependency injection@{[Inject]} has been used
+     * 提供远程执行消息提供者用于目标，其中依赖注入@{[Inject]}已被使用
+     *
+     * @return ZalriDexMessageProvider
+     * 执行消息提供者
+     */
+    @Provides
+    external fun provideZalriDexMessageProvider(): IZalriDexInboxMessageProvider
+
+    /**
+     * provide ZalriDexInboxHandler for target where dependency injection@{[Inject]} has been used
+     * 为目标注入的依赖关系提供远程执行邮箱处理程序@{[Inject]}
+     *
+     * @return ZalriDexInboxHandler
+     */
+    @Provides
+    external fun provideZalriDexInBoxHandle(
+        context: Context,
+        zalriDexInboxMessageProvider: IZalriDexInboxMessageProvider
+    ): ZalriDexInboxHandler
+}

@@ -1,0 +1,26 @@
+package com.ixtatia.ris.remoteparking.views.custom.trajectory
+
+import android.graphics.Path
+
+internal class ParkOutTrajectoryViewParallelLeftTyre1(val it: ParkOutTrajectoryView) :
+    Function1<Path, Unit> {
+    override fun invoke(path: Path) {
+        path.apply {
+            moveTo(
+                -246.857F,
+                -558.098F,
+            )
+
+            // Control and end points are offsets from the start point, so the curve ends at
+            // (692.331, -1412.892).
+            relativeCubicTo(
+                -237.1249F,
+                -335.6196F,
+                250.951F,
+                -709.2276F,
+                939.188F,
+                -854.794F,
+            )
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package mercedesbenz.feature.common.permissions
+
+/**
+ * Kinds of permission that showPermissionDialog can be asked for.
+ */
+internal enum class PermissionType {
+    CAMERA, LOCATION, PUSH_NOTIFICATIONS, IMAGES
+}

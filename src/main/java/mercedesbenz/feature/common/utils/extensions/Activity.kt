@@ -1,0 +1,24 @@
+package mercedesbenz.feature.common.utils.extensions
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentActivity
+import com.ixtatia.mbappfamily.feature.common.R
+import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
+import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
+
+fun FragmentActivity.showOkayDialog(message: String, listener: ((Unit) -> Unit)? = null) {
+    // Adding a fragment after state is saved throws, so the dialog is dropped instead.
+    if (supportFragmentManager.isStateSaved) return
+    with(MBDialogFragment.Builder()) {
+        withMessage(message)
+        withPositiveButton(getString(R.string.general_ok), listener = listener)
+        build()
+    }.show(supportFragmentManager, "tag.dialog.generic")
+}
+
+@InternalSdkUsage
+fun AppCompatActivity.simpleTextObserver(): LiveEventObserver<String> {
+    // Each event's message goes through showOkayDialog, with the same saved-state check.
+    return LiveEventObserver { showOkayDialog(it) }
+}

@@ -1,0 +1,6 @@
+package mercedesbenz.feature.common.utils.extensions;
+
+/**
+ * Abstract and has no members, so it can never be instantiated.
+ */
+public abstract class CollectionExtensions {}

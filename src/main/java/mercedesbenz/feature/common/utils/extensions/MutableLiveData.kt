@@ -1,0 +1,14 @@
+package mercedesbenz.feature.common.utils.extensions
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
+
+@InternalSdkUsage
+fun listNotEmptyMediatorOf(source: LiveData<out List<Any?>?>): MediatorLiveData<Boolean> =
+    MediatorLiveData<Boolean>().apply {
+        // A null list emits false, so observers never receive null from this mediator.
+        addSource(source) { list ->
+            value = list?.isNotEmpty() ?: false
+        }
+    }

@@ -1,0 +1,15 @@
+package mercedesbenz.feature.common.vehicleassignment.process
+
+import android.os.Parcelable
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelable so the mode can travel in a Bundle or Intent.
+ */
+@Parcelize
+internal enum class AssignmentMode : Parcelable {
+    REGISTRATION,
+    COMPLETION,
+    DEFAULT
+}

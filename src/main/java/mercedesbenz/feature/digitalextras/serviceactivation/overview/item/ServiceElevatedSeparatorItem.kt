@@ -1,0 +1,18 @@
+package mercedesbenz.feature.digitalextras.serviceactivation.overview.item
+
+import mercedesbenz.feature.digitalextras.BR
+import mercedesbenz.feature.digitalextras.R
+import mercedesbenz.feature.digitalextras.serviceactivation.items.BaseServiceItem
+
+internal class ServiceElevatedSeparatorItem : BaseServiceItem(false) {
+
+  override val type: Int = 4
+  override val layoutRes: Int
+    get() = R.layout.item_elevated_sections_separator
+  override val modelId: Int
+    get() = BR.model
+  /**
+   * The separator wraps no Service, so it reports a fixed id of -1 instead.
+   */
+  override val serviceId: Int = -1
+}

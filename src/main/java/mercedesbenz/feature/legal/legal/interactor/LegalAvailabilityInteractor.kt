@@ -1,0 +1,11 @@
+package mercedesbenz.feature.legal.legal.interactor
+
+import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
+
+@InternalSdkUsage
+internal interface LegalAvailabilityInteractor {
+    /**
+     * Decides whether the Codo entry is shown.
+     */
+    fun isCodoVisible(): Boolean
+}

@@ -1,0 +1,30 @@
+package mercedesbenz.feature.legal.tou
+
+import java.util.Stack
+
+/**
+ * Process-wide last-in, first-out store of entries. The entries outlive any single activity or
+ * fragment.
+ */
+internal object HtmlUserAgreementMemory {
+
+    data class Entry(
+        val title: String,
+        val content: CharSequence,
+        val filePath: String?,
+        val scrollPos: Int
+    )
+
+    private val stack = Stack<Entry>()
+
+    fun pop(): Entry? {
+        /**
+         * An empty stack gives null instead of an EmptyStackException.
+         */
+        return if (stack.isEmpty().not()) stack.pop() else null
+    }
+
+    fun push(entry: Entry) {
+        stack.push(entry)
+    }
+}
