@@ -1,0 +1,6 @@
+// Stand-in for the whitecryption code-protection annotations (not served): a marker only, the
+// protection tool that read it is not part of this build.
+package com.whitecryption.annotation
+
+@Retention(AnnotationRetention.BINARY)
+annotation class FunctionGroup(val name: String)
