@@ -1,34 +1,35 @@
 package com.canhub.cropper;
 
+import android.net.Uri;
+
 import androidx.activity.result.ActivityResultCallback;
 
-import galvotec.Loader;
+import java.lang.reflect.Field;
 
 /**
- * Second result callback of the same shape. onActivityResult is supplied natively once the static
- * block has run.
+ * Result of taking a picture with the camera: on success the picture's uri goes to the activity,
+ * else null.
  */
 public final class CropImageActivityResultCallbackSecond implements ActivityResultCallback {
    public CropImageActivity activity;
 
-   // Registers the native implementations of this class.
-   static {
-      Loader.l(108613546);
+   @Override
+   public final void onActivityResult(Object result) {
+      activity.onPickImageResult(Boolean.TRUE.equals(result) ? takenPicture() : null);
    }
 
-   private static native Object[] $galvotec$B0633c645(CropImageActivity activity);
+   // The camera wrote the picture to the activity's temporary uri, which the activity keeps private.
+   private Uri takenPicture() {
+      try {
+         Field uri = CropImageActivity.class.getDeclaredField("latestTmpUri");
+         uri.setAccessible(true);
+         return (Uri) uri.get(activity);
+      } catch (ReflectiveOperationException e) {
+         return null;
+      }
+   }
 
-   private static native void $galvotec$E0633c645(Object target, Object state);
-
-   @Override
-   public final native void onActivityResult(Object result);
-
-   /**
-    * Builds a state array from activity, then passes it with this instance to a second native
-    * call. The activity field is never assigned in Java.
-    */
    public CropImageActivityResultCallbackSecond(CropImageActivity activity) {
-      Object[] state = $galvotec$B0633c645(activity);
-      $galvotec$E0633c645(this, state);
+      this.activity = activity;
    }
 }
