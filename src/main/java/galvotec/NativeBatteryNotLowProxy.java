@@ -3,9 +3,4 @@ package galvotec;
 import androidx.work.impl.background.systemalarm.ConstraintProxy;
 
 public final class NativeBatteryNotLowProxy extends ConstraintProxy.BatteryNotLowProxy {
-   static {
-      // Runs once on class initialization, loading the library before Loader.l is called.
-      System.loadLibrary("galvotec");
-      Loader.l(-1769464709);
-   }
 }

@@ -228,12 +228,12 @@ class DebugRcConfig @Inject constructor() : RcMessage() {
     }
 
     fun getHeight(): ByteArray {
-        val height = (getConnectionManager() as BaseConnection).height
+        val height = (connectionManager as BaseConnection).height
         return ByteBuffer.allocate(4).putInt(height).array()
     }
 
     fun getWidth(): ByteArray {
-        val width = (getConnectionManager() as BaseConnection).width
+        val width = (connectionManager as BaseConnection).width
         return ByteBuffer.allocate(4).putInt(width).array()
     }
 

@@ -8,10 +8,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-
-import galvotec.Loader;
 
 /**
  * 
@@ -19,67 +18,83 @@ import galvotec.Loader;
  * 
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP;
+  private static SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
   
-  static {
-    // Every mapping method is native, so the library must be loaded before any instance call.
-    System.loadLibrary("galvotec");
-    Loader.l(334254105);
-    $galvotec$COI();
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
   }
   
-  private static native void $galvotec$COI();
-  
   @Override
-  public native List<DataBinderMapper> collectDependencies();
-  
-  @Override
-  public native String convertBrIdToString(int paramInt);
+  public String convertBrIdToString(int paramInt) {
+    return InnerBrLookup.sKeys.get(paramInt);
+  }
   
   /**
-   * paramInt is a layout resource id. The binding returned depends on that id.
+   * paramInt is a layout resource id. This module has no data binding layouts of its own, so no
+   * id maps to a binding.
    */
   @Override
-  public native ViewDataBinding getDataBinder(DataBindingComponent paramDataBindingComponent, View paramView, int paramInt);
+  public ViewDataBinding getDataBinder(DataBindingComponent paramDataBindingComponent, View paramView, int paramInt) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(paramInt);
+    if(localizedLayoutId > 0) {
+      final Object tag = paramView.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
   
   /**
    * Overload for layouts whose root is a merge tag, which produces several root views.
    */
   @Override
-  public native ViewDataBinding getDataBinder(DataBindingComponent paramDataBindingComponent, View[] paramArrayOfView, int paramInt);
+  public ViewDataBinding getDataBinder(DataBindingComponent paramDataBindingComponent, View[] paramArrayOfView, int paramInt) {
+    if(paramArrayOfView == null || paramArrayOfView.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(paramInt);
+    if(localizedLayoutId > 0) {
+      final Object tag = paramArrayOfView[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
   
   /**
    * Maps a layout tag string back to its resource id.
    */
   @Override
-  public native int getLayoutId(String paramString);
+  public int getLayoutId(String paramString) {
+    if (paramString == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(paramString);
+    return tmpVal == null ? 0 : tmpVal;
+  }
   
   public static class InnerBrLookup {
-    static SparseArray<String> sKeys;
+    static SparseArray<String> sKeys = new SparseArray<String>(6);
     
     static {
-      // The nested holders load the library themselves because they can be initialized without the
-      // outer class.
-      System.loadLibrary("galvotec");
-      Loader.l(732894947);
-      $galvotec$COI();
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.baseModel, "baseModel");
+      sKeys.put(BR.garageCarouselItemsDataModel, "garageCarouselItemsDataModel");
+      sKeys.put(BR.item, "item");
+      sKeys.put(BR.model, "model");
+      sKeys.put(BR.viewModel, "viewModel");
     }
-    
-    private static native void $galvotec$COI();
     
     private InnerBrLookup() {}
   }
   
   public static class InnerLayoutIdLookup {
-    static HashMap<String, Integer> sKeys;
-    
-    static {
-      System.loadLibrary("galvotec");
-      Loader.l(821498078);
-      $galvotec$COI();
-    }
-    
-    private static native void $galvotec$COI();
+    static HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
     
     private InnerLayoutIdLookup() {}
   }

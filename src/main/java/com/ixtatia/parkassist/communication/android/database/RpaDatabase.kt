@@ -3,12 +3,13 @@ package com.ixtatia.parkassist.communication.android.database
 import android.annotation.SuppressLint
 import android.app.Application
 import androidx.room.Database
+import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.ixtatia.parkassist.communication.android.database.dao.SelectedVehiclesDao
 import com.ixtatia.parkassist.communication.android.database.dao.VehicleDao
+import com.ixtatia.parkassist.communication.android.database.dbmigration.Migration1To2
 import com.ixtatia.parkassist.communication.android.database.entities.SelectedVehicle
 import com.ixtatia.parkassist.communication.android.database.entities.Vehicle
-import galvotec.Loader
 
 /**
  * Version 2 is the version existing version 1 databases are migrated to. With exportSchema, Room
@@ -24,21 +25,25 @@ abstract class RpaDatabase : RoomDatabase() {
         private lateinit var TAG: String
         private lateinit var DB_NAME: String
 
-        /**
-         * TAG and DB_NAME are lateinit and set by the native call below. Reading them before it
-         * runs throws.
-         */
         init {
-            System.loadLibrary("galvotec")
-            Loader.l(658447332)
-            // Static fields are initialised by native code
-            `$galvotec$COI`()
+            TAG = RpaDatabase::class.java.simpleName
+            DB_NAME = "DB_NAME"
         }
 
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-
-        external fun getInstance(appContext: Application) : RpaDatabase
+        /**
+         * One database for the process. Version 1 files are migrated; the callback runs when the
+         * file is first created. The wrappers query it synchronously, also from the main thread.
+         */
+        fun getInstance(appContext: Application) : RpaDatabase {
+            return INSTANCE ?: synchronized(this) {
+                INSTANCE ?: Room.databaseBuilder(appContext, RpaDatabase::class.java, DB_NAME)
+                    .addMigrations(Migration1To2())
+                    .addCallback(RpaDatabaseCallback(appContext))
+                    .allowMainThreadQueries()
+                    .build()
+                    .also { INSTANCE = it }
+            }
+        }
     }
     abstract fun vehicleDao(): VehicleDao
     abstract fun selectedVehiclesDao(): SelectedVehiclesDao

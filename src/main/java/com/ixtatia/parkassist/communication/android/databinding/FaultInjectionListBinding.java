@@ -9,71 +9,115 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import galvotec.Loader;
+import com.ixtatia.parkassist.communication.android.R;
 
 /**
- * Layout binding rooted in a FrameLayout with six check boxes. Every method is native, so each one
- * needs the library loaded in the static block below.
+ * Layout binding rooted in a FrameLayout with six check boxes.
  */
 public final class FaultInjectionListBinding implements ViewBinding {
   @NonNull
-  private FrameLayout rootView;
+  private final FrameLayout rootView;
 
   @NonNull
-  public CheckBox challengeResponse;
+  public final CheckBox challengeResponse;
 
   @NonNull
-  public CheckBox crc;
+  public final CheckBox crc;
 
   @NonNull
-  public CheckBox delay;
+  public final CheckBox delay;
 
   @NonNull
-  public CheckBox freezeAcceleration;
+  public final CheckBox freezeAcceleration;
 
   @NonNull
-  public CheckBox freezeAppState;
+  public final CheckBox freezeAppState;
 
   @NonNull
-  public CheckBox sequenceCount;
-
-  static {
-    // Runs once, when the class initializes, before the constructor or any native call. Repeat
-    // loads of the same library name are ignored.
-    System.loadLibrary("galvotec");
-    Loader.l(-1454612961);
-  }
-
-  private static native Object[] $galvotec$Ba7a46c7d(FrameLayout rootView,
-      CheckBox challengeResponse, CheckBox crc, CheckBox delay, CheckBox freezeAcceleration,
-      CheckBox freezeAppState, CheckBox sequenceCount);
-
-  private static native void $galvotec$Ea7a46c7d(Object instance, Object packedFields);
+  public final CheckBox sequenceCount;
 
   private FaultInjectionListBinding(@NonNull FrameLayout rootView,
       @NonNull CheckBox challengeResponse, @NonNull CheckBox crc, @NonNull CheckBox delay,
       @NonNull CheckBox freezeAcceleration, @NonNull CheckBox freezeAppState,
       @NonNull CheckBox sequenceCount) {
-    // The native library assigns the fields from the packed values.
-    Object[] packedFields = $galvotec$Ba7a46c7d(rootView, challengeResponse, crc, delay,
-        freezeAcceleration, freezeAppState, sequenceCount);
-    // This call consumes the array built just above, so keep it second. The arguments above are
-    // all views of the same few types, so swapping two of them still compiles.
-    $galvotec$Ea7a46c7d(this, packedFields);
+    this.rootView = rootView;
+    this.challengeResponse = challengeResponse;
+    this.crc = crc;
+    this.delay = delay;
+    this.freezeAcceleration = freezeAcceleration;
+    this.freezeAppState = freezeAppState;
+    this.sequenceCount = sequenceCount;
   }
 
   @Override
   @NonNull
-  public native FrameLayout getRoot();
+  public FrameLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native FaultInjectionListBinding inflate(@NonNull LayoutInflater inflater);
+  public static FaultInjectionListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native FaultInjectionListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static FaultInjectionListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fault_injection_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native FaultInjectionListBinding bind(@NonNull View rootView);
+  public static FaultInjectionListBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.challenge_response;
+      CheckBox challengeResponse = ViewBindings.findChildViewById(rootView, id);
+      if (challengeResponse == null) {
+        break missingId;
+      }
+
+      id = R.id.crc;
+      CheckBox crc = ViewBindings.findChildViewById(rootView, id);
+      if (crc == null) {
+        break missingId;
+      }
+
+      id = R.id.delay;
+      CheckBox delay = ViewBindings.findChildViewById(rootView, id);
+      if (delay == null) {
+        break missingId;
+      }
+
+      id = R.id.freeze_acceleration;
+      CheckBox freezeAcceleration = ViewBindings.findChildViewById(rootView, id);
+      if (freezeAcceleration == null) {
+        break missingId;
+      }
+
+      id = R.id.freeze_app_state;
+      CheckBox freezeAppState = ViewBindings.findChildViewById(rootView, id);
+      if (freezeAppState == null) {
+        break missingId;
+      }
+
+      id = R.id.sequence_count;
+      CheckBox sequenceCount = ViewBindings.findChildViewById(rootView, id);
+      if (sequenceCount == null) {
+        break missingId;
+      }
+
+      return new FaultInjectionListBinding((FrameLayout) rootView, challengeResponse, crc, delay,
+          freezeAcceleration, freezeAppState, sequenceCount);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,56 +1,40 @@
 package com.ixtatia.parkassist.communication.android.state
 
-import galvotec.Loader
-
 /**
- * Every RpaState callback is overridden as external, so none of the interface's empty defaults
- * apply here.
+ * Every RpaState callback is overridden: the events listed here move to another state, the
+ * others do nothing.
  */
 class AuthorizeState ( var rpaStateMachine: RpaStateMachine) : RpaState {
     override var appState = RPA_STATE_AUTHORIZE
-    init {
-        // The constructor body runs in the native library.
-        val args = `$galvotec$B48e77dee`(rpaStateMachine)
-        `$galvotec$E48e77dee`(this, args)
+
+    override fun init() {}
+
+    override fun idle() {
+        rpaStateMachine.changeState(RpaStateMachine.RPAState.IDLE)
     }
 
-    override external fun init()
-
-    override external fun idle()
-
-    override external fun connect()
-
-    override external fun authorize()
-
-    override external fun waitForActive()
-
-    override external fun message()
-
-    override external fun interrupt()
-
-    override external fun confirm()
-
-    override external fun terminate()
-
-    override external fun exit()
-
-    override external fun park()
-
-    override external fun menu()
-
-    companion object
-    {
-        init {
-            // This runs before the first instance's init block, so the library is loaded before
-            // the constructor's native calls.
-            System.loadLibrary("galvotec")
-            Loader.l(-1210562705)
-        }
-
-        @JvmStatic
-        private external fun `$galvotec$B48e77dee`(rpaStateMachine: RpaStateMachine): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$E48e77dee`(target: Any?, args: Any?)
+    override fun connect() {
+        rpaStateMachine.changeState(RpaStateMachine.RPAState.CONNECT)
     }
+
+    override fun authorize() {}
+
+    override fun waitForActive() {}
+
+    override fun message() {}
+
+    override fun interrupt() {}
+
+    override fun confirm() {}
+
+    override fun terminate() {}
+
+    override fun exit() {
+        rpaStateMachine.changeState(RpaStateMachine.RPAState.EXIT)
+    }
+
+    override fun park() {}
+
+    override fun menu() {}
+
 }

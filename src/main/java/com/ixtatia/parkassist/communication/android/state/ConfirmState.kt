@@ -1,67 +1,72 @@
 package com.ixtatia.parkassist.communication.android.state
 
-import galvotec.Loader
-
 /**
- * Every RpaState callback is overridden as external, so none of the interface's empty defaults
- * apply here.
+ * Every RpaState callback is overridden: the events listed here move to another state, the
+ * others do nothing.
  */
 class ConfirmState ( var rpaStateMachine: RpaStateMachine ) : RpaState {
 
     override var appState = RPA_STATE_CONFIRM
 
-    init {
-        // The constructor body runs in the native library.
-        val args = `$galvotec$Bab772977`(rpaStateMachine)
-        `$galvotec$Eab772977`(this, args)
+    override fun init() {}
+
+    override fun idle() {
+        leave(RpaStateMachine.RPAState.IDLE)
     }
 
-    override external fun init()
+    override fun connect() {}
 
-    override external fun idle()
+    override fun authorize() {}
 
-    override external fun connect()
+    override fun waitForActive() {
+        leave(RpaStateMachine.RPAState.WAIT)
+    }
 
-    override external fun authorize()
+    override fun message() {
+        leave(RpaStateMachine.RPAState.MESSAGE)
+    }
 
-    override external fun waitForActive()
+    override fun interrupt() {
+        leave(RpaStateMachine.RPAState.INTERRUPT)
+    }
 
-    override external fun message()
+    override fun confirm() {}
 
-    override external fun interrupt()
+    override fun terminate() {
+        leave(RpaStateMachine.RPAState.TERMINATING)
+    }
 
-    override external fun confirm()
+    override fun exit() {
+        leave(RpaStateMachine.RPAState.EXIT)
+    }
 
-    override external fun terminate()
+    /**
+     * The car drives the confirmed maneuver: the state stays, and the app state sent becomes PARK.
+     */
+    override fun park() {
+        appState = RpaStateMachine.RPAState.PARK
+    }
 
-    override external fun exit()
+    override fun menu() {
+        leave(RpaStateMachine.RPAState.MENU)
+    }
 
-    override external fun park()
-
-    override external fun menu()
+    /**
+     * PARK lasts only while driving; the app state is CONFIRM again when the state is entered next.
+     */
+    private fun leave(newState: Byte) {
+        appState = RPA_STATE_CONFIRM
+        rpaStateMachine.changeState(newState)
+    }
 
     companion object
     {
-        // The setter is private and nothing in Kotlin assigns it, so reading it while unset
-        // throws.
         lateinit var TAG: String
             private set
 
-        // This loads the library before any instance init block calls native code.
         init {
-            System.loadLibrary("galvotec")
-            Loader.l(445933157)
-            `$galvotec$COI`()
+            TAG = ConfirmState::class.java.simpleName
         }
-
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-
-        @JvmStatic
-        private external fun `$galvotec$Bab772977`(rpaStateMachine: RpaStateMachine): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$Eab772977`(target: Any?, args: Any?)
     }
 
 }

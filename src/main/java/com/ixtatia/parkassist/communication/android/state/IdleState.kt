@@ -1,58 +1,41 @@
 package com.ixtatia.parkassist.communication.android.state
 
-import galvotec.Loader
-
 /**
- * Every RpaState callback is overridden as external, so none of the interface's empty defaults
- * apply here.
+ * Every RpaState callback is overridden: the events listed here move to another state, the
+ * others do nothing.
  */
 class IdleState ( var rpaStateMachine: RpaStateMachine) : RpaState {
 
     override var appState = RPA_STATE_IDLE
 
-    init {
-        // The constructor body runs in the native library.
-        val args = `$galvotec$Bf43bcf9f`(rpaStateMachine)
-        `$galvotec$Ef43bcf9f`(this, args)
+    override fun init() {}
+
+    override fun idle() {}
+
+    override fun connect() {
+        rpaStateMachine.changeState(RpaStateMachine.RPAState.CONNECT)
     }
 
-    override external fun init()
-
-    override external fun idle()
-
-    override external fun connect()
-
-    override external fun authorize()
-
-    override external fun waitForActive()
-
-    override external fun message()
-
-    override external fun interrupt()
-
-    override external fun confirm()
-
-    override external fun terminate()
-
-    override external fun exit()
-
-    override external fun park()
-
-    override external fun menu()
-
-    companion object
-    {
-        init {
-            // This runs before the first instance's init block, so the library is loaded before
-            // the constructor's native calls.
-            System.loadLibrary("galvotec")
-            Loader.l(911570075)
-        }
-
-        @JvmStatic
-        private external fun `$galvotec$Bf43bcf9f`(rpaStateMachine: RpaStateMachine): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$Ef43bcf9f`(target: Any?, args: Any?)
+    override fun authorize() {
+        rpaStateMachine.changeState(RpaStateMachine.RPAState.AUTHORIZE)
     }
+
+    override fun waitForActive() {}
+
+    override fun message() {}
+
+    override fun interrupt() {}
+
+    override fun confirm() {}
+
+    override fun terminate() {}
+
+    override fun exit() {
+        rpaStateMachine.changeState(RpaStateMachine.RPAState.EXIT)
+    }
+
+    override fun park() {}
+
+    override fun menu() {}
+
 }

@@ -1,58 +1,49 @@
 package com.ixtatia.parkassist.communication.android.state
 
-import galvotec.Loader
-
 /**
- * Every RpaState callback is overridden as external, so none of the interface's empty defaults
- * apply here.
+ * Every RpaState callback is overridden: the events listed here move to another state, the
+ * others do nothing.
  */
 class MenuState ( var rpaStateMachine: RpaStateMachine) : RpaState {
 
     override var appState = RPA_STATE_MENU
 
-    init {
-        // The constructor body runs in the native library.
-        val args = `$galvotec$B245a0674`(rpaStateMachine)
-        `$galvotec$E245a0674`(this, args)
+    override fun init() {
+        rpaStateMachine.changeState(RpaStateMachine.RPAState.INIT)
     }
 
-    override external fun init()
-
-    override external fun idle()
-
-    override external fun connect()
-
-    override external fun authorize()
-
-    override external fun waitForActive()
-
-    override external fun message()
-
-    override external fun interrupt()
-
-    override external fun confirm()
-
-    override external fun terminate()
-
-    override external fun exit()
-
-    override external fun park()
-
-    override external fun menu()
-
-    companion object
-    {
-        init {
-            // This runs before the first instance's init block, so the library is loaded before
-            // the constructor's native calls.
-            System.loadLibrary("galvotec")
-            Loader.l(487326342)
-        }
-
-        @JvmStatic
-        private external fun `$galvotec$B245a0674`(rpaStateMachine: RpaStateMachine): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$E245a0674`(target: Any?, args: Any?)
+    override fun idle() {
+        rpaStateMachine.changeState(RpaStateMachine.RPAState.IDLE)
     }
+
+    override fun connect() {}
+
+    override fun authorize() {}
+
+    override fun waitForActive() {}
+
+    override fun message() {
+        rpaStateMachine.changeState(RpaStateMachine.RPAState.MESSAGE)
+    }
+
+    override fun interrupt() {
+        rpaStateMachine.changeState(RpaStateMachine.RPAState.INTERRUPT)
+    }
+
+    override fun confirm() {
+        rpaStateMachine.changeState(RpaStateMachine.RPAState.CONFIRM)
+    }
+
+    override fun terminate() {
+        rpaStateMachine.changeState(RpaStateMachine.RPAState.TERMINATING)
+    }
+
+    override fun exit() {
+        rpaStateMachine.changeState(RpaStateMachine.RPAState.EXIT)
+    }
+
+    override fun park() {}
+
+    override fun menu() {}
+
 }

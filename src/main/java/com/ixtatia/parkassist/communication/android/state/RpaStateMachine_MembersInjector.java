@@ -6,37 +6,26 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
- * Dagger members injector for RpaStateMachine with native bodies. If the library load throws,
- * later uses of the class throw NoClassDefFoundError.
+ * Dagger members injector for RpaStateMachine.
  */
 public final class RpaStateMachine_MembersInjector implements MembersInjector<RpaStateMachine> {
-    private Provider<CommunicationLog> rppLogProvider;
+  private final Provider<CommunicationLog> rppLogProvider;
 
-    static {
-        // Loads the native library that holds the bodies of this class's native methods.
-        System.loadLibrary("galvotec");
-        Loader.l(1066216890);
-    }
+  public RpaStateMachine_MembersInjector(Provider<CommunicationLog> rppLogProvider) {
+    this.rppLogProvider = rppLogProvider;
+  }
 
-    private static native Object[] $galvotec$Ba7a72256(Provider provider);
+  public static MembersInjector<RpaStateMachine> create(Provider<CommunicationLog> rppLogProvider) {
+    return new RpaStateMachine_MembersInjector(rppLogProvider);
+  }
 
-    private static native void $galvotec$Ea7a72256(Object instance, Object values);
+  @Override
+  public void injectMembers(RpaStateMachine instance) {
+    RpaStateMachine_MembersInjector.injectRppLog(instance, rppLogProvider.get());
+  }
 
-    public RpaStateMachine_MembersInjector(Provider<CommunicationLog> rppLogProvider) {
-        // Field values are computed and assigned by native code.
-        Object[] os = $galvotec$Ba7a72256(rppLogProvider);
-        // This call consumes the array from the previous call, so the two calls must stay in this
-        // order.
-        $galvotec$Ea7a72256(this, os);
-    }
-
-    public static native MembersInjector<RpaStateMachine> create(Provider<CommunicationLog> rppLogProvider);
-
-    public static native void injectRppLog(RpaStateMachine instance, CommunicationLog rppLog);
-
-    @Override
-    public native void injectMembers(RpaStateMachine instance);
+  public static void injectRppLog(RpaStateMachine instance, CommunicationLog rppLog) {
+    instance.rppLog = rppLog;
+  }
 }

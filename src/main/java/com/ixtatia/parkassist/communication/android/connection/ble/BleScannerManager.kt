@@ -23,7 +23,6 @@ import com.whitecryption.annotation.FunctionGroup
 import javax.inject.Inject
 import javax.inject.Singleton
 
-import galvotec.Loader
 
 @FunctionGroup(name = "custom")
 @Singleton
@@ -59,12 +58,6 @@ class BleScannerManager @Inject constructor() : ScanCallback() {
         const val SCAN_FAILED_EXCEPTION_OCCURRED = 7
 
         val tag: String = BleScannerManager::class.java.simpleName
-
-        // Loads the protection library that registers the native members of this class
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(1215416288)
-        }
     }
 
     /**
@@ -164,7 +157,7 @@ class BleScannerManager @Inject constructor() : ScanCallback() {
                     0,
                     defaultByteArraySize
                 )
-                hexId = convertEcuIdToString(ecuIdBytes)
+                hexId = ecuIdBytes.convertEcuIdToString()
             }
         }
         return hexId

@@ -13,7 +13,27 @@ class AuthorizeConfigSocket @Inject constructor() : SocketConnection() {
         val TAG: String = AuthorizeConfigSocket::class.java.simpleName
     }
 
+    /**
+     * Pairing, second step: with the new client certificate the car and the app exchange their
+     * configuration. The car then ends the connection; WAPConnectionService counts that as
+     * success once two configurations came.
+     */
     override fun listenSocketData() {
-
+        val port = getPort(socket)
+        wapConnectionService.onSocketError(SocketError.SocketConfigExchange())
+        while (!Thread.currentThread().isInterrupted) {
+            val (readStatus, inMessage) = rpaMessage.readMessage(port)
+            if (readStatus < 0) {
+                closeApp(port)
+                wapConnectionService.onSocketError(SocketError.SocketReadError(port, pmConfigMessageCount))
+                return
+            }
+            pmConfigMessageCount++
+            if (rpaMessage.writeMessage(port, rpaMessage.createMessage(inMessage)) < 0) {
+                closeApp(port)
+                wapConnectionService.onSocketError(SocketError.SocketWriteError(port, pmConfigMessageCount))
+                return
+            }
+        }
     }
 }

@@ -9,56 +9,42 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
  * Dagger factory for AuthorizeConfigSocket. It holds the four providers whose values the socket is
  * built from.
  */
 public final class AuthorizeConfigSocket_Factory implements Factory<AuthorizeConfigSocket> {
-  private Provider<RpaMessage> rpaMessageProvider;
-  private Provider<CommunicationLog> rppLogProvider;
-  private Provider<RpaStateMachine> rpaStateMachineProvider;
-  private Provider<ConnectionFactory> connectionFactoryProvider;
+  private final Provider<RpaMessage> rpaMessageProvider;
+  private final Provider<CommunicationLog> rppLogProvider;
+  private final Provider<RpaStateMachine> rpaStateMachineProvider;
+  private final Provider<ConnectionFactory> connectionFactoryProvider;
 
-  // The methods of this class are implemented in native code.
-  static {
-    // The library must be loaded before any native method of this class runs. Otherwise the first
-    // call fails with UnsatisfiedLinkError.
-    System.loadLibrary("galvotec");
-    Loader.l(1522826464);
+  public AuthorizeConfigSocket_Factory(Provider<RpaMessage> rpaMessageProvider, Provider<CommunicationLog> rppLogProvider, Provider<RpaStateMachine> rpaStateMachineProvider, Provider<ConnectionFactory> connectionFactoryProvider) {
+    this.rpaMessageProvider = rpaMessageProvider;
+    this.rppLogProvider = rppLogProvider;
+    this.rpaStateMachineProvider = rpaStateMachineProvider;
+    this.connectionFactoryProvider = connectionFactoryProvider;
   }
 
-  private static native Object[] $galvotec$Bd7b02c7c(Provider p0, Provider p1, Provider p2, Provider p3);
-
-  private static native void $galvotec$Ed7b02c7c(Object p0, Object p1);
-
-  public AuthorizeConfigSocket_Factory(Provider<RpaMessage> rpaMessageProvider,
-      Provider<CommunicationLog> rppLogProvider, Provider<RpaStateMachine> rpaStateMachineProvider,
-      Provider<ConnectionFactory> connectionFactoryProvider) {
-    Object[] os = $galvotec$Bd7b02c7c(rpaMessageProvider, rppLogProvider, rpaStateMachineProvider,
-        connectionFactoryProvider);
-    // This call takes the array built on the line above, so the two calls must stay in this order.
-    $galvotec$Ed7b02c7c(this, os);
-  }
-
-  public static native AuthorizeConfigSocket_Factory create(Provider<RpaMessage> rpaMessageProvider,
-      Provider<CommunicationLog> rppLogProvider, Provider<RpaStateMachine> rpaStateMachineProvider,
-      Provider<ConnectionFactory> connectionFactoryProvider);
-
-  /**
-   * Dagger calls this whenever it needs an AuthorizeConfigSocket from this factory.
-   */
   @Override
-  public native AuthorizeConfigSocket get();
+  public AuthorizeConfigSocket get() {
+    return provideInstance(rpaMessageProvider, rppLogProvider, rpaStateMachineProvider, connectionFactoryProvider);
+  }
 
-  public static native AuthorizeConfigSocket provideInstance(
-      Provider<RpaMessage> rpaMessageProvider, Provider<CommunicationLog> rppLogProvider,
-      Provider<RpaStateMachine> rpaStateMachineProvider,
-      Provider<ConnectionFactory> connectionFactoryProvider);
+  public static AuthorizeConfigSocket provideInstance(Provider<RpaMessage> rpaMessageProvider, Provider<CommunicationLog> rppLogProvider, Provider<RpaStateMachine> rpaStateMachineProvider, Provider<ConnectionFactory> connectionFactoryProvider) {
+    AuthorizeConfigSocket instance = new AuthorizeConfigSocket();
+    SocketConnection_MembersInjector.injectRpaStateMachine(instance, rpaStateMachineProvider.get());
+    SocketConnection_MembersInjector.injectConnectionFactory(instance, connectionFactoryProvider.get());
+    SocketConnection_MembersInjector.injectRppLog(instance, rppLogProvider.get());
+    SocketConnection_MembersInjector.injectRpaMessage(instance, rpaMessageProvider.get());
+    return instance;
+  }
 
-  /**
-   * Takes no providers, so none of the four fields are passed in here.
-   */
-  public static native AuthorizeConfigSocket newAuthorizeConfigSocket();
+  public static AuthorizeConfigSocket_Factory create(Provider<RpaMessage> rpaMessageProvider, Provider<CommunicationLog> rppLogProvider, Provider<RpaStateMachine> rpaStateMachineProvider, Provider<ConnectionFactory> connectionFactoryProvider) {
+    return new AuthorizeConfigSocket_Factory(rpaMessageProvider, rppLogProvider, rpaStateMachineProvider, connectionFactoryProvider);
+  }
+
+  public static AuthorizeConfigSocket newAuthorizeConfigSocket() {
+    return new AuthorizeConfigSocket();
+  }
 }

@@ -9,48 +9,32 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
  * Dagger members injector for AuthorizeConfigSocket. It is built from the same four providers as
  * the matching factory.
  */
 public final class AuthorizeConfigSocket_MembersInjector implements MembersInjector<AuthorizeConfigSocket> {
-  private Provider<RpaMessage> rpaMessageProvider;
-  private Provider<CommunicationLog> rppLogProvider;
-  private Provider<RpaStateMachine> rpaStateMachineProvider;
-  private Provider<ConnectionFactory> connectionFactoryProvider;
+  private final Provider<RpaMessage> rpaMessageProvider;
+  private final Provider<CommunicationLog> rppLogProvider;
+  private final Provider<RpaStateMachine> rpaStateMachineProvider;
+  private final Provider<ConnectionFactory> connectionFactoryProvider;
 
-  // The methods of this class are implemented in native code.
-  static {
-    // Loading happens in the static initializer so that the native methods are bound before the
-    // constructor calls them.
-    System.loadLibrary("galvotec");
-    Loader.l(1726920931);
+  public AuthorizeConfigSocket_MembersInjector(Provider<RpaMessage> rpaMessageProvider, Provider<CommunicationLog> rppLogProvider, Provider<RpaStateMachine> rpaStateMachineProvider, Provider<ConnectionFactory> connectionFactoryProvider) {
+    this.rpaMessageProvider = rpaMessageProvider;
+    this.rppLogProvider = rppLogProvider;
+    this.rpaStateMachineProvider = rpaStateMachineProvider;
+    this.connectionFactoryProvider = connectionFactoryProvider;
   }
 
-  private static native Object[] $galvotec$B85b13d5f(Provider p0, Provider p1, Provider p2, Provider p3);
-
-  private static native void $galvotec$E85b13d5f(Object p0, Object p1);
-
-  public AuthorizeConfigSocket_MembersInjector(Provider<RpaMessage> rpaMessageProvider,
-      Provider<CommunicationLog> rppLogProvider, Provider<RpaStateMachine> rpaStateMachineProvider,
-      Provider<ConnectionFactory> connectionFactoryProvider) {
-    Object[] os = $galvotec$B85b13d5f(rpaMessageProvider, rppLogProvider, rpaStateMachineProvider,
-        connectionFactoryProvider);
-    // Depends on the array returned just before, so these two calls cannot be swapped.
-    $galvotec$E85b13d5f(this, os);
+  public static MembersInjector<AuthorizeConfigSocket> create(Provider<RpaMessage> rpaMessageProvider, Provider<CommunicationLog> rppLogProvider, Provider<RpaStateMachine> rpaStateMachineProvider, Provider<ConnectionFactory> connectionFactoryProvider) {
+    return new AuthorizeConfigSocket_MembersInjector(rpaMessageProvider, rppLogProvider, rpaStateMachineProvider, connectionFactoryProvider);
   }
 
-  public static native MembersInjector<AuthorizeConfigSocket> create(
-      Provider<RpaMessage> rpaMessageProvider, Provider<CommunicationLog> rppLogProvider,
-      Provider<RpaStateMachine> rpaStateMachineProvider,
-      Provider<ConnectionFactory> connectionFactoryProvider);
-
-  /**
-   * Fills the injected members of an instance that already exists. It does not create one.
-   */
   @Override
-  public native void injectMembers(
-      AuthorizeConfigSocket instance);
+  public void injectMembers(AuthorizeConfigSocket instance) {
+    SocketConnection_MembersInjector.injectRpaStateMachine(instance, rpaStateMachineProvider.get());
+    SocketConnection_MembersInjector.injectConnectionFactory(instance, connectionFactoryProvider.get());
+    SocketConnection_MembersInjector.injectRppLog(instance, rppLogProvider.get());
+    SocketConnection_MembersInjector.injectRpaMessage(instance, rpaMessageProvider.get());
+  }
 }

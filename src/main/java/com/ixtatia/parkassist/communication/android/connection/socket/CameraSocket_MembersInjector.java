@@ -9,46 +9,31 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
  * Dagger members injector for CameraSocket, built from the same providers as CameraSocket_Factory.
  */
 public final class CameraSocket_MembersInjector implements MembersInjector<CameraSocket> {
-  private Provider<RpaMessage> rpaMessageProvider;
-  private Provider<CommunicationLog> rppLogProvider;
-  private Provider<RpaStateMachine> rpaStateMachineProvider;
-  private Provider<ConnectionFactory> connectionFactoryProvider;
+  private final Provider<RpaMessage> rpaMessageProvider;
+  private final Provider<CommunicationLog> rppLogProvider;
+  private final Provider<RpaStateMachine> rpaStateMachineProvider;
+  private final Provider<ConnectionFactory> connectionFactoryProvider;
 
-  // The methods of this class are implemented in native code.
-  static {
-    // Runs at class initialization, so the native methods are bound before the constructor invokes
-    // them.
-    System.loadLibrary("galvotec");
-    Loader.l(-1455547194);
+  public CameraSocket_MembersInjector(Provider<RpaMessage> rpaMessageProvider, Provider<CommunicationLog> rppLogProvider, Provider<RpaStateMachine> rpaStateMachineProvider, Provider<ConnectionFactory> connectionFactoryProvider) {
+    this.rpaMessageProvider = rpaMessageProvider;
+    this.rppLogProvider = rppLogProvider;
+    this.rpaStateMachineProvider = rpaStateMachineProvider;
+    this.connectionFactoryProvider = connectionFactoryProvider;
   }
 
-  private static native Object[] $galvotec$Bae8d1377(Provider p0, Provider p1, Provider p2, Provider p3);
-
-  private static native void $galvotec$Eae8d1377(Object p0, Object p1);
-
-  public CameraSocket_MembersInjector(Provider<RpaMessage> rpaMessageProvider,
-      Provider<CommunicationLog> rppLogProvider, Provider<RpaStateMachine> rpaStateMachineProvider,
-      Provider<ConnectionFactory> connectionFactoryProvider) {
-    Object[] os = $galvotec$Bae8d1377(rpaMessageProvider, rppLogProvider, rpaStateMachineProvider,
-        connectionFactoryProvider);
-    // This needs the result of the call above, so the two steps keep this order.
-    $galvotec$Eae8d1377(this, os);
+  public static MembersInjector<CameraSocket> create(Provider<RpaMessage> rpaMessageProvider, Provider<CommunicationLog> rppLogProvider, Provider<RpaStateMachine> rpaStateMachineProvider, Provider<ConnectionFactory> connectionFactoryProvider) {
+    return new CameraSocket_MembersInjector(rpaMessageProvider, rppLogProvider, rpaStateMachineProvider, connectionFactoryProvider);
   }
 
-  public static native MembersInjector<CameraSocket> create(Provider<RpaMessage> rpaMessageProvider,
-      Provider<CommunicationLog> rppLogProvider, Provider<RpaStateMachine> rpaStateMachineProvider,
-      Provider<ConnectionFactory> connectionFactoryProvider);
-
-  /**
-   * Injects members into a CameraSocket that was created elsewhere. It does not construct one.
-   */
   @Override
-  public native void injectMembers(
-      CameraSocket instance);
+  public void injectMembers(CameraSocket instance) {
+    SocketConnection_MembersInjector.injectRpaStateMachine(instance, rpaStateMachineProvider.get());
+    SocketConnection_MembersInjector.injectConnectionFactory(instance, connectionFactoryProvider.get());
+    SocketConnection_MembersInjector.injectRppLog(instance, rppLogProvider.get());
+    SocketConnection_MembersInjector.injectRpaMessage(instance, rpaMessageProvider.get());
+  }
 }

@@ -9,56 +9,42 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
  * Dagger factory for SocketConnection, built from the same four providers as the socket factories
  * above.
  */
 public final class SocketConnection_Factory implements Factory<SocketConnection> {
-  private Provider<RpaMessage> rpaMessageProvider;
-  private Provider<CommunicationLog> rppLogProvider;
-  private Provider<RpaStateMachine> rpaStateMachineProvider;
-  private Provider<ConnectionFactory> connectionFactoryProvider;
+  private final Provider<RpaMessage> rpaMessageProvider;
+  private final Provider<CommunicationLog> rppLogProvider;
+  private final Provider<RpaStateMachine> rpaStateMachineProvider;
+  private final Provider<ConnectionFactory> connectionFactoryProvider;
 
-  // The methods of this class are implemented in native code.
-  static {
-    // The native methods are usable only once this load has finished, so it runs in the static
-    // initializer.
-    System.loadLibrary("galvotec");
-    Loader.l(1439374037);
+  public SocketConnection_Factory(Provider<RpaMessage> rpaMessageProvider, Provider<CommunicationLog> rppLogProvider, Provider<RpaStateMachine> rpaStateMachineProvider, Provider<ConnectionFactory> connectionFactoryProvider) {
+    this.rpaMessageProvider = rpaMessageProvider;
+    this.rppLogProvider = rppLogProvider;
+    this.rpaStateMachineProvider = rpaStateMachineProvider;
+    this.connectionFactoryProvider = connectionFactoryProvider;
   }
 
-  private static native Object[] $galvotec$Bb4d6654d(Provider p0, Provider p1, Provider p2, Provider p3);
-
-  private static native void $galvotec$Eb4d6654d(Object p0, Object p1);
-
-  public SocketConnection_Factory(Provider<RpaMessage> rpaMessageProvider,
-      Provider<CommunicationLog> rppLogProvider, Provider<RpaStateMachine> rpaStateMachineProvider,
-      Provider<ConnectionFactory> connectionFactoryProvider) {
-    Object[] os = $galvotec$Bb4d6654d(rpaMessageProvider, rppLogProvider, rpaStateMachineProvider,
-        connectionFactoryProvider);
-    // This takes this instance plus the array returned above, so the preceding call must come
-    // first.
-    $galvotec$Eb4d6654d(this, os);
-  }
-
-  public static native SocketConnection_Factory create(Provider<RpaMessage> rpaMessageProvider,
-      Provider<CommunicationLog> rppLogProvider, Provider<RpaStateMachine> rpaStateMachineProvider,
-      Provider<ConnectionFactory> connectionFactoryProvider);
-
-  /**
-   * Dagger calls this whenever it needs a SocketConnection from this factory.
-   */
   @Override
-  public native SocketConnection get();
+  public SocketConnection get() {
+    return provideInstance(rpaMessageProvider, rppLogProvider, rpaStateMachineProvider, connectionFactoryProvider);
+  }
 
-  public static native SocketConnection provideInstance(Provider<RpaMessage> rpaMessageProvider,
-      Provider<CommunicationLog> rppLogProvider, Provider<RpaStateMachine> rpaStateMachineProvider,
-      Provider<ConnectionFactory> connectionFactoryProvider);
+  public static SocketConnection provideInstance(Provider<RpaMessage> rpaMessageProvider, Provider<CommunicationLog> rppLogProvider, Provider<RpaStateMachine> rpaStateMachineProvider, Provider<ConnectionFactory> connectionFactoryProvider) {
+    SocketConnection instance = new SocketConnection();
+    SocketConnection_MembersInjector.injectRpaStateMachine(instance, rpaStateMachineProvider.get());
+    SocketConnection_MembersInjector.injectConnectionFactory(instance, connectionFactoryProvider.get());
+    SocketConnection_MembersInjector.injectRppLog(instance, rppLogProvider.get());
+    SocketConnection_MembersInjector.injectRpaMessage(instance, rpaMessageProvider.get());
+    return instance;
+  }
 
-  /**
-   * Creates a SocketConnection from no arguments, without any of the providers.
-   */
-  public static native SocketConnection newSocketConnection();
+  public static SocketConnection_Factory create(Provider<RpaMessage> rpaMessageProvider, Provider<CommunicationLog> rppLogProvider, Provider<RpaStateMachine> rpaStateMachineProvider, Provider<ConnectionFactory> connectionFactoryProvider) {
+    return new SocketConnection_Factory(rpaMessageProvider, rppLogProvider, rpaStateMachineProvider, connectionFactoryProvider);
+  }
+
+  public static SocketConnection newSocketConnection() {
+    return new SocketConnection();
+  }
 }

@@ -26,7 +26,6 @@ import com.whitecryption.annotation.Obfuscate
 import java.nio.charset.StandardCharsets
 import java.util.HashMap
 import javax.inject.Inject
-import galvotec.Loader
 
 /**
  * Implements [ConnectionManager] by delegating to the state machine, the park event manager
@@ -94,7 +93,7 @@ open class BaseConnection @Inject constructor() : ConnectionManager {
         parkEventManager.setEcuState(0.toByte())
         // Build connection data
         connectionData = ConnectionData(ssid, identity, password, wap2Cert,
-                rpaStateMachine.selectedFinOrVin())
+                rpaStateMachine.selectedFinOrVin(), "", "")
         // connectionData is assigned before use. Reading it before the first connect or pair
         // throws UninitializedPropertyAccessException.
         wifiConnectionManager.connect(connectionData)
@@ -124,7 +123,7 @@ open class BaseConnection @Inject constructor() : ConnectionManager {
         rpaStateMachine.authorize()
         // Build connection data
         connectionData = ConnectionData(ssid, identity, password,
-                wap2Cert, rpaStateMachine.selectedFinOrVin(), hashECUCert)
+                wap2Cert, rpaStateMachine.selectedFinOrVin(), hashECUCert, "")
         wifiConnectionManager.connect(connectionData)
     }
 
@@ -328,10 +327,9 @@ open class BaseConnection @Inject constructor() : ConnectionManager {
     /**
      * This API is used to get status if an init call is necessary
      */
-    override val isInitNecessary: Boolean
-        get() {
-            return rpaStateMachine.getIsInitNecessary()
-        }
+    override fun isInitNecessary(): Boolean {
+        return rpaStateMachine.getIsInitNecessary()
+    }
 
     /**
      * API to get the selected FIN or VIN.
@@ -432,9 +430,9 @@ open class BaseConnection @Inject constructor() : ConnectionManager {
         if (SecurityWrapper.forDevelopment) {
             retVal = securityWrapper.cleanupCorruptClientData(outClientSSIDs)
             if (retVal == 0) {
-                // If the connection service is not initialized, the native cleanup still returns 0
+                // If the connection service is not initialized, the cleanup still returns 0
                 // but the connection service is not told about the cleaned SSIDs.
-                if (wifiConnectionManager.isConnectionServiceInitialized) {
+                if (wifiConnectionManager.isConnectionServiceInitialized()) {
                     wifiConnectionManager.connectionService.cleaningCorruptedData(outClientSSIDs);
                 } else {
                     rppLog.d(TAG, "Communication", " FAILURE: cleanup Corrupt Client Data not completed due to isConnectionServiceInitialized not done")
@@ -564,21 +562,12 @@ open class BaseConnection @Inject constructor() : ConnectionManager {
     }
 
     companion object {
-        /**
-         * This runs once when the companion is initialized. The native library must be loaded
-         * before the external getTAG can be called.
-         */
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(283955730)
-        }
-
         const val CONNECTION_TIME_OUT = 25000L
         const val CONNECTION_TIME_OUT_Q_ABOVE = 120000L
         const val DRIVE_POS_TIME_OUT = 2000L
         const val DRIVE_POS_CAR_TIME_OUT = 400L
 
-        external fun getTAG(): String
+        fun getTAG(): String = TAG
 
         /**
          * This also names the HandlerThread created by exit().

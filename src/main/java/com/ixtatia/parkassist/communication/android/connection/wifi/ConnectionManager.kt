@@ -22,11 +22,7 @@ import com.whitecryption.annotation.Obfuscate
  */
 @Obfuscate(false)
 interface ConnectionManager {
-    /**
-     * Read-only here; replace it through setConnectionData.
-     */
-    val connectionData: ConnectionData
-    fun setConnectionData(connectionData: ConnectionData)
+    var connectionData: ConnectionData
     fun foreGround() {}
     fun interrupt() {}
     fun unsubscribeManeuverListEvent()
@@ -71,15 +67,6 @@ interface ConnectionManager {
     fun isUndoPossible(): Boolean = false
     fun isUndoActive(): Boolean = false
     /**
-     * wifiConnectionManager below is read-only, so this setter is the only way to change it
-     * through this interface.
-     */
-    fun setWifiConnectionManager(connectionManager: WifiConnectionManager)
-    /**
-     * Same pattern as wifiConnectionManager: parkEventManager below is read-only.
-     */
-    fun setParkEventManager(pem: ParkEventManager)
-    /**
      * Nullable like the other listener setters. If not overridden, the call does nothing, whatever
      * is passed.
      */
@@ -114,7 +101,7 @@ interface ConnectionManager {
     fun setOnInitGestureValidationUpdate(observer: ParkObserver<Int>) {}
     fun getECUConfirmedManeuver(): Maneuver
     fun closeConnection() {}
-    val parkEventManager: ParkEventManager
+    var parkEventManager: ParkEventManager
     fun terminate() {}
     /**
      * The one-argument form does not call the two-argument one. An implementation must override
@@ -124,7 +111,7 @@ interface ConnectionManager {
     fun maneuverSelected(maneuverSelected: Maneuver, drvPosition: Byte) {}
     fun slowConnectionActionUpdate(makeItFast: Boolean) {}
     fun setScreenSize(width: Int, height: Int) {}
-    val wifiConnectionManager: WifiConnectionManager
+    var wifiConnectionManager: WifiConnectionManager
     fun setOnConnectionProgressListener(progressListener: ConnectionProgress?) {}
     fun isCommunicationPortRequested(): Boolean
     fun unregisterCarDrivePosListener() {}

@@ -57,9 +57,9 @@ open class WifiConnectionManager @Inject constructor() :
                     "Communication",
                     "Service Connected : className: $className :: service: $service"
                 )
-                val binder: WAPConnectionService.WAPBinder =
-                    service as WAPConnectionService.WAPBinder
-                connectionService = binder.service
+                val binder: WAPConnectionService.LocalBinder =
+                    service as WAPConnectionService.LocalBinder
+                connectionService = binder.getService()
                 mBound = true
                 // The private connect() runs only from here, after binding, so connectionService
                 // is always set by the time it is used.
@@ -383,7 +383,7 @@ open class WifiConnectionManager @Inject constructor() :
             "Communication", "deleteWifiConfig()"
         )
         if (isConnectionServiceInitialized()) {
-            connectionService.wifiRpaManager.removeNetwork(
+            connectionService.getWifiRpaManager().removeNetwork(
                 connectionService.getExistingNetworkId(
                     ssid
                 )

@@ -15,19 +15,13 @@ import org.spongycastle.cert.jcajce.JcaX509CertificateConverter
 import org.spongycastle.jce.provider.BouncyCastleProvider
 import org.spongycastle.openssl.PEMParser
 import org.spongycastle.util.encoders.DecoderException
-import galvotec.Loader
 
 @Obfuscate(false)
 class WifiUtil @Inject constructor() {
     companion object {
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(422958471)
-        }
-
         private val TAG: String = WifiUtil::class.java.simpleName
 
-        external fun getTAG(): String
+        fun getTAG(): String = TAG
     }
 
     @Inject

@@ -3,8 +3,6 @@ package com.ixtatia.parkassist.communication.android.database.dao;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
-import galvotec.Loader;
-
 /**
  * Shared statement; the SQL from createQuery is reused across calls on the same database.
  */
@@ -21,7 +19,7 @@ class DeleteSelectedVehicleStatement extends SharedSQLiteStatement {
    * Must return the same SQL on every call, since the compiled statement may be reused.
    */
   @Override
-  public native String createQuery();
-
-  static {System.loadLibrary("galvotec");Loader.l(-293640630);}
+  public String createQuery() {
+    return "DELETE FROM SelectedVehiclesInfo WHERE vin = ?";
+  }
 }

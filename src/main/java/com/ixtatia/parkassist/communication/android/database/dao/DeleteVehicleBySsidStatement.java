@@ -3,8 +3,6 @@ package com.ixtatia.parkassist.communication.android.database.dao;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
-import galvotec.Loader;
-
 /**
  * Shared statement whose SQL from createQuery is reused on this database.
  */
@@ -17,7 +15,7 @@ class DeleteVehicleBySsidStatement extends SharedSQLiteStatement {
   }
 
   @Override
-  public native String createQuery();
-
-  static {System.loadLibrary("galvotec");Loader.l(1348443487);}
+  public String createQuery() {
+    return "DELETE FROM vehicle WHERE ssid = ?";
+  }
 }

@@ -6,8 +6,6 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.ixtatia.parkassist.communication.android.database.entities.SelectedVehicle;
 
-import galvotec.Loader;
-
 /**
  * Room insertion adapter for SelectedVehicle, tied to one DAO and one database.
  */
@@ -22,14 +20,17 @@ class SelectedVehicleInsertionAdapter extends EntityInsertionAdapter<SelectedVeh
   }
 
   @Override
-  public native String createQuery();
+  public String createQuery() {
+    return "INSERT OR REPLACE INTO `SelectedVehiclesInfo` (`vin`,`serviceStatus`) VALUES (?,?)";
+  }
 
   /**
    * Binds fields of value into the statement built from createQuery, so placeholder order here
    * must match that SQL.
    */
   @Override
-  public native void bind(SupportSQLiteStatement stmt, SelectedVehicle value);
-
-  static {System.loadLibrary("galvotec");Loader.l(-715304157);}
+  public void bind(SupportSQLiteStatement stmt, SelectedVehicle value) {
+    stmt.bindString(1, value.getVin());
+    stmt.bindString(2, value.getServiceStatus());
+  }
 }

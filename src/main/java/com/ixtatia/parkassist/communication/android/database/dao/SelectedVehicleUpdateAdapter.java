@@ -6,8 +6,6 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.ixtatia.parkassist.communication.android.database.entities.SelectedVehicle;
 
-import galvotec.Loader;
-
 /**
  * Room update adapter for SelectedVehicle, tied to one DAO and one database.
  */
@@ -21,14 +19,18 @@ class SelectedVehicleUpdateAdapter extends EntityDeletionOrUpdateAdapter<Selecte
   }
 
   @Override
-  public native String createQuery();
+  public String createQuery() {
+    return "UPDATE OR ABORT `SelectedVehiclesInfo` SET `vin` = ?,`serviceStatus` = ? WHERE `vin` = ?";
+  }
 
   /**
    * Binds fields of value into the statement built from createQuery, so placeholder order here
    * must match that SQL.
    */
   @Override
-  public native void bind(SupportSQLiteStatement stmt, SelectedVehicle value);
-
-  static {System.loadLibrary("galvotec");Loader.l(2013928444);}
+  public void bind(SupportSQLiteStatement stmt, SelectedVehicle value) {
+    stmt.bindString(1, value.getVin());
+    stmt.bindString(2, value.getServiceStatus());
+    stmt.bindString(3, value.getVin());
+  }
 }

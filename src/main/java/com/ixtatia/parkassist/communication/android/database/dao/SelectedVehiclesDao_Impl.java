@@ -1,80 +1,154 @@
 package com.ixtatia.parkassist.communication.android.database.dao;
 
+import android.database.Cursor;
+
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.ixtatia.parkassist.communication.android.database.entities.SelectedVehicle;
 
+import java.util.Collections;
 import java.util.List;
 
-import galvotec.Loader;
-
 /**
- * Room DAO for selected vehicles; every query method is native.
+ * Room DAO for selected vehicles.
  */
 @SuppressWarnings("unchecked")
 public final class SelectedVehiclesDao_Impl implements SelectedVehiclesDao {
-  /**
-   * None of these fields is assigned in Java; the constructor fills them.
-   */
-  private RoomDatabase __db;
+  private final RoomDatabase __db;
 
-  private EntityInsertionAdapter<SelectedVehicle> __insertionAdapterOfSelectedVehicle;
+  private final EntityInsertionAdapter<SelectedVehicle> __insertionAdapterOfSelectedVehicle;
 
-  private EntityDeletionOrUpdateAdapter<SelectedVehicle> __updateAdapterOfSelectedVehicle;
+  private final EntityDeletionOrUpdateAdapter<SelectedVehicle> __updateAdapterOfSelectedVehicle;
 
-  private SharedSQLiteStatement __preparedStmtOfDelete;
+  private final SharedSQLiteStatement __preparedStmtOfDelete;
 
-  private SharedSQLiteStatement __preparedStmtOfDelete_1;
+  private final SharedSQLiteStatement __preparedStmtOfDelete_1;
 
-  /**
-   * Returns the values that the paired method below stores into an instance.
-   */
-  private static native Object[] $galvotec$Be9f2bb47(RoomDatabase database);
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
 
-  private static native void $galvotec$Ee9f2bb47(Object target, Object values);
-
-  public native static List<Class<?>> getRequiredConverters();
-
-  /**
-   * Both native calls must finish before any DAO method runs, since those methods use the fields.
-   */
   public SelectedVehiclesDao_Impl(RoomDatabase __db) {
-    // The fields are set up in native code.
-    Object[] os = $galvotec$Be9f2bb47(__db);
-    // The array from the previous call is passed on whole; its element order must match what this
-    // method expects.
-    $galvotec$Ee9f2bb47(this, os);
+    this.__db = __db;
+    this.__insertionAdapterOfSelectedVehicle = new SelectedVehicleInsertionAdapter(this, __db);
+    this.__updateAdapterOfSelectedVehicle = new SelectedVehicleUpdateAdapter(this, __db);
+    this.__preparedStmtOfDelete = new DeleteSelectedVehicleStatement(this, __db);
+    this.__preparedStmtOfDelete_1 = new DeleteAllSelectedVehiclesStatement(this, __db);
   }
 
   @Override
-  public native long insert(SelectedVehicle selectedVehicle);
+  public long insert(SelectedVehicle selectedVehicle) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      final long _result = __insertionAdapterOfSelectedVehicle.insertAndReturnId(selectedVehicle);
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+    }
+  }
 
   @Override
-  public native int update(SelectedVehicle selectedVehicle);
+  public int update(SelectedVehicle selectedVehicle) {
+    __db.assertNotSuspendingTransaction();
+    int _total = 0;
+    __db.beginTransaction();
+    try {
+      _total += __updateAdapterOfSelectedVehicle.handle(selectedVehicle);
+      __db.setTransactionSuccessful();
+      return _total;
+    } finally {
+      __db.endTransaction();
+    }
+  }
 
   @Override
-  public native void delete(String vin);
-
-  /**
-   * Unlike delete(String), which returns nothing, this overload returns an int.
-   */
-  @Override
-  public native int delete();
+  public void delete(String vin) {
+    executeUpdateDelete(__preparedStmtOfDelete, vin);
+  }
 
   @Override
-  public native int getCount();
+  public int delete() {
+    return executeUpdateDelete(__preparedStmtOfDelete_1, null);
+  }
+
+  private int executeUpdateDelete(SharedSQLiteStatement statement, String arg) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = statement.acquire();
+    if (arg != null) {
+      _stmt.bindString(1, arg);
+    }
+    try {
+      __db.beginTransaction();
+      try {
+        final int _result = _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+        return _result;
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      statement.release(_stmt);
+    }
+  }
 
   @Override
-  public native SelectedVehicle getVehicleServiceStatusFor(String vin);
+  public int getCount() {
+    return queryInt(RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM SelectedVehiclesInfo", 0));
+  }
 
   @Override
-  public native SelectedVehicle getVehicle(String vin);
+  public SelectedVehicle getVehicleServiceStatusFor(String vin) {
+    return getVehicle(vin);
+  }
 
   @Override
-  public native int getVehicleCount(String vin);
+  public SelectedVehicle getVehicle(String vin) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM SelectedVehiclesInfo WHERE vin = ?", 1);
+    _statement.bindString(1, vin);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfVin = CursorUtil.getColumnIndexOrThrow(_cursor, "vin");
+      final int _cursorIndexOfServiceStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceStatus");
+      final SelectedVehicle _result;
+      if (_cursor.moveToFirst()) {
+        _result = new SelectedVehicle();
+        _result.setVin(_cursor.getString(_cursorIndexOfVin));
+        _result.setServiceStatus(_cursor.getString(_cursorIndexOfServiceStatus));
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
 
-  static {System.loadLibrary("galvotec");Loader.l(-2140135035);}
+  @Override
+  public int getVehicleCount(String vin) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM SelectedVehiclesInfo WHERE vin = ?", 1);
+    _statement.bindString(1, vin);
+    return queryInt(_statement);
+  }
+
+  private int queryInt(RoomSQLiteQuery _statement) {
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      return _cursor.moveToFirst() ? _cursor.getInt(0) : 0;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
 }

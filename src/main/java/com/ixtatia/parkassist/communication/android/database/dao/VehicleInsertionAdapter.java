@@ -6,8 +6,6 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.ixtatia.parkassist.communication.android.database.entities.Vehicle;
 
-import galvotec.Loader;
-
 /**
  * Room insertion adapter for Vehicle, tied to one DAO and one database.
  */
@@ -20,14 +18,29 @@ class VehicleInsertionAdapter extends EntityInsertionAdapter<Vehicle> {
   }
 
   @Override
-  public native String createQuery();
+  public String createQuery() {
+    return "INSERT OR REPLACE INTO `vehicle` (`ecuId`,`vin`,`ssid`,`wpa2Cert`,`password`,`userName`,`timeStamp`,`ecuCertHash`,`advertiseStatus`) VALUES (?,?,?,?,?,?,?,?,?)";
+  }
 
   /**
    * Binds fields of value into the statement built from createQuery, so placeholder order here
    * must match that SQL.
    */
   @Override
-  public native void bind(SupportSQLiteStatement stmt, Vehicle value);
-
-  static {System.loadLibrary("galvotec");Loader.l(1265627609);}
+  public void bind(SupportSQLiteStatement stmt, Vehicle value) {
+    stmt.bindString(1, value.getEcuId());
+    stmt.bindString(2, value.getVin());
+    stmt.bindString(3, value.getSsid());
+    stmt.bindString(4, value.getWpa2Cert());
+    stmt.bindString(5, value.getPassword());
+    stmt.bindString(6, value.getUserName());
+    stmt.bindLong(7, value.getTimeStamp());
+    if (value.getEcuCertHash() == null) {
+      stmt.bindNull(8);
+    } else {
+      stmt.bindString(8, value.getEcuCertHash());
+    }
+    final int _tmp = value.getAdvertiseStatus() ? 1 : 0;
+    stmt.bindLong(9, _tmp);
+  }
 }

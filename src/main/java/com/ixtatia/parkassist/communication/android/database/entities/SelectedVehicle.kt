@@ -4,7 +4,6 @@ import androidx.annotation.NonNull
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import galvotec.Loader
 
 @Entity(tableName = "SelectedVehiclesInfo")
 class SelectedVehicle {
@@ -22,19 +21,9 @@ class SelectedVehicle {
 
     companion object {
         lateinit var TABLE: String
-        init {
-            System.loadLibrary("galvotec")
-        }
-
-        @JvmStatic
-        private external fun `$galvotec$COI`()
 
         init {
-            // TABLE stays uninitialised until the native call below sets it. Reading it earlier
-            // throws.
-            System.loadLibrary("galvotec")
-            Loader.l(601602072)
-            `$galvotec$COI`()
+            TABLE = "SelectedVehiclesInfo"
         }
     }
 }

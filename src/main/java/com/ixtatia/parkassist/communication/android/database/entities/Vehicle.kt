@@ -2,7 +2,6 @@ package com.ixtatia.parkassist.communication.android.database.entities
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import galvotec.Loader
 
 @Entity(tableName = "vehicle")
 class Vehicle {
@@ -10,22 +9,7 @@ class Vehicle {
         lateinit var TABLE: String
 
         init {
-            System.loadLibrary("galvotec")
-        }
-
-        @JvmStatic
-        private external fun `$galvotec$Ba5dad830`(): Array<Any>
-
-        @JvmStatic
-        private external fun `$galvotec$Ea5dad830`(target: Any, selected: Array<Any>?)
-
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(55486819)
-            `$galvotec$COI`()
+            TABLE = "vehicle"
         }
     }
 
@@ -46,13 +30,5 @@ class Vehicle {
     var timeStamp: Long = 0
     var ecuCertHash: String? = null
     var advertiseStatus: Boolean = false
-
-    // Field values are set by native code
-    init {
-        // Property initializers above run first, so native code may overwrite the defaults.
-        val array = `$galvotec$Ba5dad830`()
-        `$galvotec$Ea5dad830`(this, array)
-    }
-
 
 }

@@ -38,13 +38,12 @@ import com.whitecryption.annotation.Obfuscate
 import dagger.android.AndroidInjection
 import java.io.IOException
 import javax.inject.Inject
-import galvotec.Loader
 
 /**
  * The type Wap connection service.
  */
 @Obfuscate(false)
-class WAPConnectionService : Service(), SocketErrorListener {
+open class WAPConnectionService : Service(), SocketErrorListener {
 
     @Inject
     lateinit var socketConnection: SocketConnection
@@ -91,15 +90,6 @@ class WAPConnectionService : Service(), SocketErrorListener {
     private var handler: Handler? = null
 
     companion object {
-        /**
-         * Runs once, when the class is first initialised, before any instance or LocalBinder
-         * exists.
-         */
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(52716400)
-        }
-
         val TAG: String = WAPConnectionService::class.java.simpleName
     }
 
@@ -108,22 +98,12 @@ class WAPConnectionService : Service(), SocketErrorListener {
     inner class LocalBinder : Binder() {
         private lateinit var wifiConnectionService: WAPConnectionService
 
-        /**
-         * Init blocks run in declaration order, so the library is loaded before the external calls
-         * in the later init block.
-         */
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-2111933627)
+        fun getService(): WAPConnectionService {
+            return wifiConnectionService
         }
 
-        private external fun `$galvotec$Baaf78b4c`(service: WAPConnectionService): Array<Any>
-        private external fun `$galvotec$Eaaf78b4c`(binder: Any, state: Any)
-
-        external fun getService(): WAPConnectionService
-
         init {
-            `$galvotec$Eaaf78b4c`(this, `$galvotec$Baaf78b4c`(this@WAPConnectionService))
+            wifiConnectionService = this@WAPConnectionService
         }
     }
 
@@ -265,7 +245,7 @@ class WAPConnectionService : Service(), SocketErrorListener {
     fun connect(connectionData: ConnectionData, networkId: Int): Boolean {
         this.connectionData = connectionData
         // Sets the start time that the pairing time calculations in onSocketError depend on.
-        LogTimer.CONNECTION_START_TIME = LogTimer().currentTime
+        LogTimer.CONNECTION_START_TIME = LogTimer().getCurrentTime()
         rppLog.i(
             TAG,
             "Communication",
@@ -292,7 +272,7 @@ class WAPConnectionService : Service(), SocketErrorListener {
     fun openCameraSocket(connectionData: ConnectionData) {
         // A new camera socket (id 102) is opened only when no download is in progress; otherwise
         // the request is only logged.
-        if (!cameraSocket.isDownloadInprogress) {
+        if (!cameraSocket.isDownloadInprogress()) {
             rppLog.i("TAG", "Communication", "--------- Start Camera Socket -----------")
             cameraSocket.socketConnect(
                 Socket.SocketCamera(
@@ -303,7 +283,7 @@ class WAPConnectionService : Service(), SocketErrorListener {
         } else rppLog.i(
             "TAG",
             "Communication",
-            "--------- Previous request of download is in progress download completed:${cameraSocket.downloadPercent} please wait-----------"
+            "--------- Previous request of download is in progress download completed:${cameraSocket.getDownloadPercent()} please wait-----------"
         )
 
     }
@@ -452,7 +432,7 @@ class WAPConnectionService : Service(), SocketErrorListener {
         // The buffer starts with a 4-byte count, followed by entries of a 4-byte length and that
         // many UTF-8 bytes. For example, count 2 with "ab" and "xyz" reads length at 4 and bytes
         // 8..10 (index becomes 10), then length at 10 and bytes 14..17 (index becomes 17).
-        val number = getIntAt(ssids, 0)
+        val number = ssids.getIntAt(0)
 
         var index = 4
 
@@ -461,7 +441,7 @@ class WAPConnectionService : Service(), SocketErrorListener {
             val wifiRpaManager = getWifiRpaManager()
             val vehicleDAO = RpaDatabase.getInstance(application).vehicleDao()
             repeat(number) {
-                val len: Int = getIntAt(ssids, index)
+                val len: Int = ssids.getIntAt(index)
                 // copyOfRange throws if a length runs past the end of the buffer or is negative.
                 // Entries before that one have already been removed by then.
                 val ssid = ssids.copyOfRange(index + 4, index + 4 + len).toString(charset = Charsets.UTF_8)
@@ -489,6 +469,7 @@ class WAPConnectionService : Service(), SocketErrorListener {
         // Injection must happen before any lateinit field is used. onBind already logs through
         // rppLog, and onCreate runs before onBind.
         AndroidInjection.inject(this)
+        parkEventManager = connectionFactory.getConnectionManager().parkEventManager
     }
 
     fun getRssiValue(): Int {
