@@ -10,6 +10,7 @@ import com.ixtatia.parkassist.communication.android.connection.wifi.BaseConnecti
 import com.ixtatia.parkassist.communication.android.connection.wifi.ConnectionManager;
 import com.ixtatia.parkassist.communication.android.message.constants.AppState;
 import com.ixtatia.parkassist.communication.android.message.constants.GarageDoor;
+import com.ixtatia.parkassist.communication.android.message.constants.ManeuverConfirmed;
 import com.ixtatia.parkassist.communication.android.message.constants.MessageId;
 import com.ixtatia.parkassist.communication.android.message.model.Maneuver;
 import com.ixtatia.parkassist.communication.android.util.CommunicationLog;
@@ -304,8 +305,14 @@ public class RpaStateMachine {
         return ecuConfirmedManeuver;
     }
 
+    /**
+     * A maneuver the car reports as confirmed moves the app on to confirm it.
+     */
     public void setEcuConfirmedManeuver(Maneuver maneuver) {
         ecuConfirmedManeuver = maneuver;
+        if (maneuver.getConfirmed() == ManeuverConfirmed.CONFIRMED) {
+            confirm();
+        }
     }
 
     /**

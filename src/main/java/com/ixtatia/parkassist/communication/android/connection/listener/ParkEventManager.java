@@ -19,6 +19,7 @@ import com.ixtatia.parkassist.communication.android.state.MessageChangeListener;
 import com.ixtatia.parkassist.communication.android.state.RpaState;
 import com.ixtatia.parkassist.communication.android.state.RpaStateChangeListener;
 import com.ixtatia.parkassist.communication.android.state.RpaStateMachine;
+import com.ixtatia.parkassist.communication.android.state.TerminatingState;
 import com.ixtatia.parkassist.communication.android.util.CommunicationLog;
 import com.ixtatia.parkassist.jni.SafetyWrapper;
 
@@ -102,7 +103,8 @@ public class ParkEventManager implements AuthoriseListener<Boolean>, ConnectionL
 
     /**
      * A new RPA state of the car is told to the ECU state listener. The car driving the maneuver
-     * lets the app park, the car terminating ends the session on the app side too.
+     * lets the app park, the car terminating ends the session on the app side too, and the car
+     * idle again ends the app's terminating.
      */
     public void setEcuState(byte newState) {
         byte oldState = ecuState;
@@ -118,6 +120,8 @@ public class ParkEventManager implements AuthoriseListener<Boolean>, ConnectionL
             rpaStateMachine.park();
         } else if (newState == RPAState.TERMINATE) {
             rpaStateMachine.terminate();
+        } else if (newState == RPAState.IDLE && rpaStateMachine.getState() instanceof TerminatingState) {
+            rpaStateMachine.idle();
         }
     }
 
