@@ -48,8 +48,14 @@ class RpaStateMachineTest {
         val stateMachine = RpaStateMachine_Factory.provideInstance(log)
         val safetyWrapper = SafetyWrapper().apply { this.rppLog = rppLog }
         val securityWrapper = SecurityWrapper().apply { this.rppLog = rppLog }
-        val parkEventManager = ParkEventManager_Factory.provideInstance(
-            { stateMachine }, log, { safetyWrapper }, { application })
+        // Injected without initDao: no vehicle is stored here, so the process-wide database is
+        // left for the tests that use it.
+        val parkEventManager = ParkEventManager_Factory.newParkEventManager().apply {
+            rpaStateMachine = stateMachine
+            this.rppLog = rppLog
+            this.safetyWrapper = safetyWrapper
+            this.application = application
+        }
         val wifiConnectionManager = WifiConnectionManager_Factory.provideInstance(
             { stateMachine }, { application }, WifiUtil_Factory.create(log), log)
         val baseConnection = BaseConnection_Factory.provideInstance({ wifiConnectionManager },
