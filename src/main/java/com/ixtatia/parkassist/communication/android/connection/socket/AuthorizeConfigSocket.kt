@@ -24,14 +24,18 @@ class AuthorizeConfigSocket @Inject constructor() : SocketConnection() {
         while (!Thread.currentThread().isInterrupted) {
             val (readStatus, inMessage) = rpaMessage.readMessage(port)
             if (readStatus < 0) {
-                closeApp(port)
-                wapConnectionService.onSocketError(SocketError.SocketReadError(port, pmConfigMessageCount))
+                if (!isClosing()) {
+                    closeApp(port)
+                    wapConnectionService.onSocketError(SocketError.SocketReadError(port, pmConfigMessageCount))
+                }
                 return
             }
             pmConfigMessageCount++
             if (rpaMessage.writeMessage(port, rpaMessage.createMessage(inMessage)) < 0) {
-                closeApp(port)
-                wapConnectionService.onSocketError(SocketError.SocketWriteError(port, pmConfigMessageCount))
+                if (!isClosing()) {
+                    closeApp(port)
+                    wapConnectionService.onSocketError(SocketError.SocketWriteError(port, pmConfigMessageCount))
+                }
                 return
             }
         }

@@ -88,8 +88,10 @@ open class SocketConnection : Runnable {
         while (!Thread.currentThread().isInterrupted) {
             val (readStatus, inMessage) = rpaMessage.readMessage(port)
             if (readStatus < 0) {
-                closeApp(port)
-                wapConnectionService.onSocketError(SocketError.SocketReadError(port, messageCount))
+                if (!isClosing()) {
+                    closeApp(port)
+                    wapConnectionService.onSocketError(SocketError.SocketReadError(port, messageCount))
+                }
                 return
             }
             rpaStateMachine.onMessageReceived(System.currentTimeMillis())
@@ -104,13 +106,20 @@ open class SocketConnection : Runnable {
             updateGestureResult(outMessageSafety[outMessageSafety.size - RpSafetyJNI.SAFETY_BLOCK_SIZE +
                     RpSafetyJNI.GESTURE_STATE_INDEX].toInt())
             if (rpaMessage.writeMessage(port, outMessageSafety) < 0) {
-                closeApp(port)
-                wapConnectionService.onSocketError(SocketError.SocketWriteError(port, messageCount))
+                if (!isClosing()) {
+                    closeApp(port)
+                    wapConnectionService.onSocketError(SocketError.SocketWriteError(port, messageCount))
+                }
                 return
             }
             messageCount++
         }
     }
+
+    /**
+     * A read or write that fails after closeSocket is the close itself, not an error.
+     */
+    protected fun isClosing(): Boolean = Thread.currentThread().isInterrupted
 
     /**
      * Starts the connection on its own thread; the caller returns at once.
