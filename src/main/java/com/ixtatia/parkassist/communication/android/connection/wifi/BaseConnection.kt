@@ -93,7 +93,7 @@ open class BaseConnection @Inject constructor() : ConnectionManager {
         parkEventManager.setEcuState(0.toByte())
         // Build connection data
         connectionData = ConnectionData(ssid, identity, password, wap2Cert,
-                rpaStateMachine.selectedFinOrVin(), "", "")
+                rpaStateMachine.selectedFinOrVin())
         // connectionData is assigned before use. Reading it before the first connect or pair
         // throws UninitializedPropertyAccessException.
         wifiConnectionManager.connect(connectionData)
@@ -123,7 +123,7 @@ open class BaseConnection @Inject constructor() : ConnectionManager {
         rpaStateMachine.authorize()
         // Build connection data
         connectionData = ConnectionData(ssid, identity, password,
-                wap2Cert, rpaStateMachine.selectedFinOrVin(), hashECUCert, "")
+                wap2Cert, rpaStateMachine.selectedFinOrVin(), hashECUCert)
         wifiConnectionManager.connect(connectionData)
     }
 
