@@ -13,17 +13,39 @@ import com.ixtatia.parkassist.communication.android.message.rc.RcAuthHash
 import com.ixtatia.parkassist.communication.android.message.rc.RcConfig
 import com.ixtatia.parkassist.communication.android.util.CommunicationLog
 import javax.inject.Inject
-import galvotec.Loader
 
 /**
- * Field injection happens only after this no-argument constructor returns, so no field below is
- * set while the object is built. Reading one earlier throws UninitializedPropertyAccessException.
+ * Hands out the message of a function id, joined to the connection: 1 config, 2 active,
+ * 3 choice (from the car only), 4 add-on, 5 auth (the login hash to the car), 6 the client
+ * certificate (to the car only).
  */
 class MessageFactory @Inject constructor() {
 
-    external fun getPmMessage(functionId:Int):Message
+    fun getPmMessage(functionId:Int):Message {
+        val message = when (functionId.toByte()) {
+            MessageFunction.FUNCTION_ID_2 -> pmActive
+            MessageFunction.FUNCTION_ID_3 -> pmChoice
+            MessageFunction.FUNCTION_ID_4 -> pmAddOn
+            MessageFunction.FUNCTION_ID_5 -> pmAuth
+            else -> pmConfig
+        }
+        rppLog.d(TAG, CommunicationLog.COMMUNICATION, "getPmMessage() $functionId -> ${message.javaClass.simpleName}")
+        message.init(connectionFactory.getConnectionManager())
+        return message
+    }
 
-    external fun getRcMessage(functionId:Int):Message
+    fun getRcMessage(functionId:Int):Message {
+        val message = when (functionId.toByte()) {
+            MessageFunction.FUNCTION_ID_2 -> rcActive
+            MessageFunction.FUNCTION_ID_4 -> rcAddOn
+            MessageFunction.FUNCTION_ID_5 -> rcAuthHash
+            MessageFunction.FUNCTION_ID_6 -> rcAuthCert
+            else -> rcConfig
+        }
+        rppLog.d(TAG, CommunicationLog.COMMUNICATION, "getRcMessage() $functionId -> ${message.javaClass.simpleName}")
+        message.init(connectionFactory.getConnectionManager())
+        return message
+    }
 
     @Inject
     lateinit var pmConfig: PmConfig
@@ -61,23 +83,7 @@ class MessageFactory @Inject constructor() {
     @Inject
     lateinit var rppLog: CommunicationLog
 
-    /**
-     * Init blocks run in source order. The library must load before the second block calls its
-     * native initializer, or that call fails with UnsatisfiedLinkError.
-     */
     companion object {
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-1905686240)
-        }
-
-        private lateinit var TAG: String
-
-        @JvmStatic
-        external private fun `$galvotec$COI`()
-
-        init {
-            this.`$galvotec$COI`()
-        }
+        private val TAG: String = MessageFactory::class.java.simpleName
     }
 }

@@ -3,41 +3,44 @@ package com.ixtatia.parkassist.communication.android.security
 import com.ixtatia.parkassist.communication.android.database.dao.SelectedVehiclesDao
 import com.ixtatia.parkassist.communication.android.database.entities.SelectedVehicle
 
-import galvotec.Loader
-
 /**
  * The object holds no state apart from TAG, and every call takes the DAO to act on as its first
- * argument.
+ * argument. The vin and service status are stored encrypted by [CipherHelper], as the vehicles
+ * are.
  */
 object SelectedVehiclesDAOWrapper {
 
-    private lateinit var TAG: String
+    private const val TAG: String = "SelectedVehiclesDAOWrapper"
 
-    init {
-        // Loads the native library backing this object; the static setup runs natively.
-        System.loadLibrary("galvotec")
-        // The library has to be loaded before the setup call below, or that call throws
-        // UnsatisfiedLinkError.
-        Loader.l(-1102698452)
-        `$galvotec$COI`()
+    private fun encrypt(value: String): String = CipherHelper.encryptData(value) ?: value
+
+    private fun SelectedVehicle.crypt(transform: (String) -> String): SelectedVehicle {
+        val vehicle = SelectedVehicle()
+        vehicle.vin = transform(vin)
+        vehicle.serviceStatus = transform(serviceStatus)
+        return vehicle
     }
 
-    @JvmStatic
-    private external fun `$galvotec$COI`()
+    private fun SelectedVehicle.decrypt(): SelectedVehicle = crypt { CipherHelper.decryptData(it) ?: it }
 
-    external fun insert(selectedVehiclesDao: SelectedVehiclesDao, vehicleIn: SelectedVehicle): Long
+    fun insert(selectedVehiclesDao: SelectedVehiclesDao, vehicleIn: SelectedVehicle): Long =
+        selectedVehiclesDao.insert(vehicleIn.crypt(::encrypt))
 
-    external fun getVehicle(selectedVehiclesDao: SelectedVehiclesDao, vinOrFin: String): SelectedVehicle?
+    fun getVehicle(selectedVehiclesDao: SelectedVehiclesDao, vinOrFin: String): SelectedVehicle? =
+        selectedVehiclesDao.getVehicle(encrypt(vinOrFin))?.decrypt()
 
-    external fun getVehicleServiceStatusFor(selectedVehiclesDao: SelectedVehiclesDao, vinOrFin: String): SelectedVehicle?
+    fun getVehicleServiceStatusFor(selectedVehiclesDao: SelectedVehiclesDao, vinOrFin: String): SelectedVehicle? =
+        selectedVehiclesDao.getVehicleServiceStatusFor(encrypt(vinOrFin))?.decrypt()
 
-    external fun delete(selectedVehiclesDao: SelectedVehiclesDao): Int
+    fun delete(selectedVehiclesDao: SelectedVehiclesDao): Int = selectedVehiclesDao.delete()
 
-    external fun getVehicleCount(selectedVehiclesDao: SelectedVehiclesDao, vin: String): Int
+    fun getVehicleCount(selectedVehiclesDao: SelectedVehiclesDao, vin: String): Int =
+        selectedVehiclesDao.getVehicleCount(encrypt(vin))
 
-    external fun getCount(selectedVehiclesDao: SelectedVehiclesDao): Int
+    fun getCount(selectedVehiclesDao: SelectedVehiclesDao): Int = selectedVehiclesDao.getCount()
 
-    external fun delete(selectedVehiclesDao: SelectedVehiclesDao, vin: String)
+    fun delete(selectedVehiclesDao: SelectedVehiclesDao, vin: String) = selectedVehiclesDao.delete(encrypt(vin))
 
-    external fun update(selectedVehiclesDao: SelectedVehiclesDao, vehicleIn: SelectedVehicle): Int
+    fun update(selectedVehiclesDao: SelectedVehiclesDao, vehicleIn: SelectedVehicle): Int =
+        selectedVehiclesDao.update(vehicleIn.crypt(::encrypt))
 }

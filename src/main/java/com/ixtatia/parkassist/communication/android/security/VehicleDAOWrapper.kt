@@ -1,53 +1,66 @@
 package com.ixtatia.parkassist.communication.android.security
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
 
 import com.ixtatia.parkassist.communication.android.database.dao.VehicleDao
 import com.ixtatia.parkassist.communication.android.database.entities.Vehicle
 
-import galvotec.Loader
-
 /**
  * The object holds no state apart from TAG, and every call takes the DAO to act on as its first
- * argument.
+ * argument. Every text of a vehicle is stored encrypted by [CipherHelper]; lookups encrypt their
+ * key the same way.
  */
 object VehicleDAOWrapper
 {
-    private lateinit var TAG: String
-    init {
-        // Loads the native library backing this object; the static setup runs natively.
-        System.loadLibrary("galvotec")
-        Loader.l(853145522)
-        `$galvotec$COI`()
+    private const val TAG: String = "VehicleDAOWrapper"
+
+    private fun encrypt(value: String): String = CipherHelper.encryptData(value) ?: value
+
+    private fun decrypt(value: String): String = CipherHelper.decryptData(value) ?: value
+
+    private fun Vehicle.crypt(transform: (String) -> String): Vehicle {
+        val vehicle = Vehicle()
+        vehicle.ecuId = transform(ecuId)
+        vehicle.vin = transform(vin)
+        vehicle.ssid = transform(ssid)
+        vehicle.wpa2Cert = transform(wpa2Cert)
+        vehicle.password = transform(password)
+        vehicle.userName = transform(userName)
+        vehicle.timeStamp = timeStamp
+        vehicle.ecuCertHash = ecuCertHash?.let(transform)
+        vehicle.advertiseStatus = advertiseStatus
+        return vehicle
     }
 
-    @JvmStatic
-    private external fun `$galvotec$COI`()
+    fun getCount(vehicleDao: VehicleDao): Int = vehicleDao.getCount()
 
-    external fun getCount(vehicleDao: VehicleDao): Int
+    fun getVehicle(vehicleDao: VehicleDao, vinOrFin: String): Vehicle? =
+        vehicleDao.getVehicle(encrypt(vinOrFin))?.crypt(::decrypt)
 
-    external fun getVehicle(vehicleDao: VehicleDao, vinOrFin: String): Vehicle?
-
-    external fun insert(vehiclesDao: VehicleDao, vehicleIn: Vehicle): Long
+    fun insert(vehiclesDao: VehicleDao, vehicleIn: Vehicle): Long = vehiclesDao.insert(vehicleIn.crypt(::encrypt))
 
     // Unlike getVehicleList, this returns a plain List rather than LiveData.
-    external fun getVehicleListWithoutLiveData(vehicleDao: VehicleDao): List<Vehicle>
+    fun getVehicleListWithoutLiveData(vehicleDao: VehicleDao): List<Vehicle> =
+        vehicleDao.getVehicleListWithoutLiveData().map { it.crypt(::decrypt) }
 
-    external fun getVehicleCount(vehicleDao: VehicleDao, vin: String): Int
+    fun getVehicleCount(vehicleDao: VehicleDao, vin: String): Int = vehicleDao.getVehicleCount(encrypt(vin))
 
     // This delete over all rows returns an Int, while the vin and ssids overloads return nothing.
-    external fun delete(vehicleDao: VehicleDao): Int
-    external fun delete(vehicleDao: VehicleDao, vin: String)
+    fun delete(vehicleDao: VehicleDao): Int = vehicleDao.delete()
+    fun delete(vehicleDao: VehicleDao, vin: String) = vehicleDao.delete(encrypt(vin))
 
-    external fun delete(vehicleDao: VehicleDao, ssids: List<String>)
+    fun delete(vehicleDao: VehicleDao, ssids: List<String>) = vehicleDao.delete(ssids.map(::encrypt))
 
-    external fun update(vehicleDao: VehicleDao, vehicleIn: Vehicle): Int
+    fun update(vehicleDao: VehicleDao, vehicleIn: Vehicle): Int = vehicleDao.update(vehicleIn.crypt(::encrypt))
 
-    external fun deleteBySSID(vehicleDao: VehicleDao, ssid: String)
+    fun deleteBySSID(vehicleDao: VehicleDao, ssid: String) = vehicleDao.deleteBySSID(encrypt(ssid))
 
-    external fun deleteByEcuId(vehicleDao: VehicleDao, ecuID: String): Int
+    fun deleteByEcuId(vehicleDao: VehicleDao, ecuID: String): Int = vehicleDao.deleteByEcuId(encrypt(ecuID))
 
-    external fun getVehicleByEcuId(vehicleDao: VehicleDao, ecuID: String): Vehicle?
+    fun getVehicleByEcuId(vehicleDao: VehicleDao, ecuID: String): Vehicle? =
+        vehicleDao.getVehicleByEcuId(encrypt(ecuID))?.crypt(::decrypt)
 
-    external fun getVehicleList(vehicleDao: VehicleDao): LiveData<List<Vehicle>>
+    fun getVehicleList(vehicleDao: VehicleDao): LiveData<List<Vehicle>> =
+        vehicleDao.getVehicleList().map { list -> list.map { it.crypt(::decrypt) } }
 }

@@ -1,16 +1,6 @@
 package com.ixtatia.parkassist.communication.android.message.constants
 
-import galvotec.Loader
-
 object GdRequest {
-    init {
-        System.loadLibrary("galvotec")
-        Loader.l(1473443465)
-    }
-
-    @JvmStatic
-    external private fun `$galvotec$COI`()
-
     /**
      * This is a public var, so any caller can reassign it, and every other user of the constant
      * sees the change.
@@ -19,21 +9,17 @@ object GdRequest {
     var GDO_RQ_IDLE:Byte = 0
 
     @JvmField
-    var GDO_RQ_UP:Byte = 0
+    var GDO_RQ_UP:Byte = 1
 
     @JvmField
-    var GDO_RQ_DWN:Byte = 0
+    var GDO_RQ_DWN:Byte = 2
 
     @JvmField
-    var GDO_RQ_ACTUATE_1WAY:Byte = 0
+    var GDO_RQ_ACTUATE_1WAY:Byte = 3
 
     @JvmField
-    var GDO_RQ_STOP:Byte = 0
+    var GDO_RQ_STOP:Byte = 4
 
     @JvmField
-    var GDO_RQ_STATE:Byte = 0
-
-    init {
-        this.`$galvotec$COI`()
-    }
+    var GDO_RQ_STATE:Byte = 5
 }

@@ -1,16 +1,6 @@
 package com.ixtatia.parkassist.communication.android.message.constants
 
-import galvotec.Loader
-
 object ManeuverId {
-    init {
-        System.loadLibrary("galvotec")
-        Loader.l(-494037148)
-    }
-
-    @JvmStatic
-    external private fun `$galvotec$COI`()
-
     /**
      * These are Byte typed, so assigning an Int needs toByte(), which keeps only the low 8 bits.
      * For example, 300 becomes 44.
@@ -19,12 +9,8 @@ object ManeuverId {
     var NOT_VALID:Byte = 0
 
     @JvmField
-    var QUERY_MANEUVERS:Byte = 0
+    var QUERY_MANEUVERS:Byte = 0xFF.toByte()
 
     @JvmField
-    var EXP_MANEUVER_ID:Byte = 0
-
-    init {
-        this.`$galvotec$COI`()
-    }
+    var EXP_MANEUVER_ID:Byte = 0xFE.toByte()
 }

@@ -1,63 +1,49 @@
 package com.ixtatia.parkassist.communication.android.message.constants
 
-import galvotec.Loader
-
 /**
  * This is separate from AppState despite shared names such as IDLE and ERROR. Both live in this
  * package, so import the intended one.
  */
 object RPAState {
-    init {
-        System.loadLibrary("galvotec")
-        Loader.l(-1734226433)
-    }
-
-    @JvmStatic
-    external private fun `$galvotec$COI`()
-
     @JvmField
     var INIT:Byte = 0
 
     @JvmField
-    var IDLE:Byte = 0
+    var IDLE:Byte = 1
 
     @JvmField
-    var WAIT:Byte = 0
+    var WAIT:Byte = 2
 
     @JvmField
-    var HOLD:Byte = 0
+    var HOLD:Byte = 3
 
     @JvmField
-    var BREAK:Byte = 0
+    var BREAK:Byte = 4
 
     @JvmField
-    var CANCEL:Byte = 0
+    var CANCEL:Byte = 5
 
     @JvmField
-    var TERMINATE:Byte = 0
+    var TERMINATE:Byte = 6
 
     @JvmField
-    var CONNECTING:Byte = 0
+    var CONNECTING:Byte = 7
 
     @JvmField
-    var AUTH_LISTEN:Byte = 0
+    var AUTH_LISTEN:Byte = 8
 
     @JvmField
-    var AUTHORIZE:Byte = 0
+    var AUTHORIZE:Byte = 9
 
     @JvmField
-    var LISTEN:Byte = 0
+    var LISTEN:Byte = 10
 
     @JvmField
-    var SRP:Byte = 0
+    var SRP:Byte = 11
 
     @JvmField
-    var DRIVE:Byte = 0
+    var DRIVE:Byte = 12
 
     @JvmField
-    var ERROR:Byte = 0
-
-    init {
-        this.`$galvotec$COI`()
-    }
+    var ERROR:Byte = 13
 }

@@ -1,45 +1,21 @@
 package com.ixtatia.parkassist.communication.android.message.constants
 
-import galvotec.Loader
-
-// The values of these fields are assigned by the native class initializers.
 class Signal {
-    /**
-     * Each nested object fills only its own fields, on first access, so using one group does not
-     * initialize the others.
-     */
     object LoadState {
         @JvmField
         var UNKNOWN: Int = 0
 
         @JvmField
-        var ON: Int = 0
+        var ON: Int = 1
 
         @JvmField
-        var OFF: Int = 0
+        var OFF: Int = 2
 
         @JvmField
-        var ERROR: Int = 0
+        var ERROR: Int = 3
 
         @JvmField
-        var BATTERY_FUL: Int = 0
-
-        /**
-         * This assigns the fields of this object and can only be called after the library is
-         * loaded.
-         */
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-
-        /**
-         * The order matters: load the library, then call Loader.l with this object's argument,
-         * then fill the fields. Every field reads 0 until this block finishes.
-         */
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-1619137467)
-            `$galvotec$COI`()
-        }
+        var BATTERY_FUL: Int = 4
     }
 
     object SpotPosition {
@@ -47,22 +23,13 @@ class Signal {
         var NONE: Int = 0
 
         @JvmField
-        var FIRST_FRONT: Int = 0
+        var FIRST_FRONT: Int = 1
 
         @JvmField
-        var FIRST_REAR: Int = 0
+        var FIRST_REAR: Int = 2
 
         @JvmField
-        var SECOND_REAR: Int = 0
-
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(1939589034)
-            `$galvotec$COI`()
-        }
+        var SECOND_REAR: Int = 3
     }
 
     object SpotTrajectory {
@@ -70,22 +37,13 @@ class Signal {
         var NONE: Int = 0
 
         @JvmField
-        var ANY: Int = 0
+        var ANY: Int = 1
 
         @JvmField
-        var FORWARD: Int = 0
+        var FORWARD: Int = 2
 
         @JvmField
-        var BACKWARD: Int = 0
-
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(347822346)
-            `$galvotec$COI`()
-        }
+        var BACKWARD: Int = 3
     }
 
     object SpotStyle {
@@ -93,22 +51,13 @@ class Signal {
         var NONE: Int = 0
 
         @JvmField
-        var PARALLEL: Int = 0
+        var PARALLEL: Int = 1
 
         @JvmField
-        var ANGULAR: Int = 0
+        var ANGULAR: Int = 2
 
         @JvmField
-        var PERPENDICULAR: Int = 0
-
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-1086524901)
-            `$galvotec$COI`()
-        }
+        var PERPENDICULAR: Int = 3
     }
 
     object Park {
@@ -116,19 +65,10 @@ class Signal {
         var NONE: Int = 0
 
         @JvmField
-        var IN: Int = 0
+        var IN: Int = 1
 
         @JvmField
-        var OUT: Int = 0
-
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(1354480591)
-            `$galvotec$COI`()
-        }
+        var OUT: Int = 2
     }
 
     object SpotSide {
@@ -136,19 +76,10 @@ class Signal {
         var NONE: Int = 0
 
         @JvmField
-        var LEFT: Int = 0
+        var LEFT: Int = 1
 
         @JvmField
-        var RIGHT: Int = 0
-
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-1577723934)
-            `$galvotec$COI`()
-        }
+        var RIGHT: Int = 2
     }
 
     object EcuSwVersion {
@@ -156,16 +87,7 @@ class Signal {
         var VER0: Int = 0
 
         @JvmField
-        var VER1: Int = 0
-
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(834181597)
-            `$galvotec$COI`()
-        }
+        var VER1: Int = 1
     }
 
     object WindowState {
@@ -173,22 +95,13 @@ class Signal {
         var NOT_DEFINED: Int = 0
 
         @JvmField
-        var CLOSED: Int = 0
+        var CLOSED: Int = 1
 
         @JvmField
-        var OPEN: Int = 0
+        var OPEN: Int = 2
 
         @JvmField
-        var NOT_AVAILABLE: Int = 0
-
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(724858889)
-            `$galvotec$COI`()
-        }
+        var NOT_AVAILABLE: Int = 3
     }
 
     object HeatState {
@@ -196,30 +109,12 @@ class Signal {
         var IDLE: Int = 0
 
         @JvmField
-        var ACT: Int = 0
+        var ACT: Int = 1
 
         @JvmField
-        var PROG: Int = 0
+        var PROG: Int = 2
 
         @JvmField
-        var NOT_AVAILABLE: Int = 0
-
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-1824871182)
-            `$galvotec$COI`()
-        }
-    }
-
-    /**
-     * The outer class only loads the library and assigns no field values itself.
-     */
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-        }
+        var NOT_AVAILABLE: Int = 3
     }
 }

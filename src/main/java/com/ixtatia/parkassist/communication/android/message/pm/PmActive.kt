@@ -1,11 +1,11 @@
 package com.ixtatia.parkassist.communication.android.message.pm
 
+import com.ixtatia.parkassist.communication.android.message.constants.GarageDoorState
+import com.ixtatia.parkassist.communication.android.message.constants.NextDriveState
 import com.ixtatia.parkassist.communication.android.state.RpaStateMachine
 import com.ixtatia.parkassist.communication.android.util.CommunicationLog
 
 import javax.inject.Inject
-
-import galvotec.Loader
 
 class PmActive @Inject constructor() : PmMessage() {
 
@@ -15,11 +15,7 @@ class PmActive @Inject constructor() : PmMessage() {
     @Inject
     override lateinit var rpaStateMachine: RpaStateMachine
 
-    /**
-     * This is neither injected nor set here, so reading it before it is assigned throws
-     * UninitializedPropertyAccessException.
-     */
-    override lateinit var pmMessage: PmMessage
+    override var pmMessage: PmMessage = this
 
     override var msgID: Byte = 0
     override var length: Byte = 0
@@ -48,41 +44,79 @@ class PmActive @Inject constructor() : PmMessage() {
     private var loadState: Byte = 0
     private var wndState: Byte = 0
     private var foldState: Byte = 0
-    private var gdState: ByteArray = byteArrayOf()
+    private var gdState: ByteArray = ByteArray(3)
     private var drvPosition: Byte = 0
 
-    // The native hooks carry out the constructor's work.
-    init {
-        // The property initializers above run first. Anything E writes from B's result replaces
-        // those defaults.
-        `$galvotec$Efff80c2b`(this, `$galvotec$Bfff80c2b`())
-    }
-
     /**
-     * This is implemented natively. The companion loads the library at class initialization,
-     * before any instance exists.
+     * Payload (5 blocks) after the message id: RPA state, current maneuver, drive position, then
+     * forward, backward and undo as [NextDriveState], two flag bytes, the obstacle distances
+     * (front in the high nibble), heat, load, window and mirror fold state, the three garage
+     * door states, one spare byte and the remaining distance in cm (16 bits).
      */
-    override external fun parsePmMessage(incomingBuffer: ByteArray)
+    override fun parsePmMessage(incomingBuffer: ByteArray) {
+        var i = PAYLOAD_INDEX + 1
+        rpaState = incomingBuffer[i++]
+        curManeuver = incomingBuffer[i++]
+        drvPosition = incomingBuffer[i++]
+        val forward = incomingBuffer[i++]
+        val backward = incomingBuffer[i++]
+        val undo = incomingBuffer[i++]
+        isForwardPossible = forward == NextDriveState.POSSIBLE
+        isBackwardPossible = backward == NextDriveState.POSSIBLE
+        isUndoPossible = undo == NextDriveState.POSSIBLE
+        val flags = incomingBuffer[i++].toInt()
+        isUndoActive = flags and 0x01 != 0
+        isForwardPreferred = flags and 0x02 != 0
+        isSimplePossible = flags and 0x04 != 0
+        isSimpleActive = flags and 0x08 != 0
+        isContPossible = flags and 0x10 != 0
+        isSteerSecurePossible = flags and 0x20 != 0
+        isSteerSecureActive = flags and 0x40 != 0
+        isTerminating = flags and 0x80 != 0
+        val flags2 = incomingBuffer[i++].toInt()
+        isLocked = flags2 and 0x01 != 0
+        isInitNecessary = flags2 and 0x02 != 0
+        obstacleDistFront = ((incomingBuffer[i].toInt() shr 4) and 0x0F).toByte()
+        obstacleDistBack = (incomingBuffer[i++].toInt() and 0x0F).toByte()
+        heatState = incomingBuffer[i++]
+        loadState = incomingBuffer[i++]
+        wndState = incomingBuffer[i++]
+        foldState = incomingBuffer[i++]
+        gdState = incomingBuffer.copyOfRange(i, i + 3)
+        i += 4
+        remainDist = ((incomingBuffer[i].toInt() and 0xFF) shl 8) or (incomingBuffer[i + 1].toInt() and 0xFF)
+        rppLog.d(TAG, CommunicationLog.COMMUNICATION, "rpaState -> $rpaState : curManeuver -> $curManeuver : " +
+                "drvPosition -> $drvPosition : remainDist -> $remainDist")
+
+        rpaStateMachine.setEcuState(rpaState)
+        rpaStateMachine.setUndoActive(isUndoActive)
+        rpaStateMachine.setDrivePosCar(drvPosition)
+        rpaStateMachine.connectionManager?.parkEventManager?.let { events ->
+            events.isLocked(isLocked)
+            events.isForwardPreferred(isForwardPreferred)
+            events.isSimplePossible(isSimplePossible)
+            events.isBackwardPossible(backward)
+            events.isForwardPossible(forward)
+            events.isUndoPossible(undo)
+            events.windowState(wndState.toInt())
+            events.onMirrorFold(foldState)
+            events.obstDistFront(obstacleDistFront)
+            events.obstDistBack(obstacleDistBack)
+            events.loadState(loadState.toInt())
+            events.heatState(heatState.toInt())
+            events.isSteerSecureActive(isSteerSecureActive)
+            events.isTerminating(isTerminating)
+            events.isSimpleActive(isSimpleActive)
+            events.isSteerSecurePossible(isSteerSecurePossible)
+            events.isContPossible(isContPossible)
+            events.gdState(gdState[0] != GarageDoorState.NA.toByte(), gdState[1] != GarageDoorState.NA.toByte(),
+                    gdState[2] != GarageDoorState.NA.toByte())
+            events.setCurrentCarManeuver(curManeuver)
+            events.isInitNecessary(isInitNecessary)
+        }
+    }
 
     companion object {
         val TAG: String = PmActive::class.java.simpleName
-
-        // The class-level initializer runs between the two Loader.l calls, so this order must stay
-        // as it is.
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-1948650372)
-            `$galvotec$COI`()
-            Loader.l(596423586)
-        }
-
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-
-        @JvmStatic
-        private external fun `$galvotec$Bfff80c2b`(): Array<Any>
-
-        @JvmStatic
-        private external fun `$galvotec$Efff80c2b`(param0: Any, param1: Any)
     }
 }

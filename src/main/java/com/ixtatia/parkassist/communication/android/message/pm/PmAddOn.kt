@@ -5,8 +5,6 @@ import com.ixtatia.parkassist.communication.android.util.CommunicationLog
 
 import javax.inject.Inject
 
-import galvotec.Loader
-
 class PmAddOn @Inject constructor() : PmMessage() {
 
     @Inject
@@ -15,11 +13,7 @@ class PmAddOn @Inject constructor() : PmMessage() {
     @Inject
     override lateinit var rpaStateMachine: RpaStateMachine
 
-    /**
-     * This is lateinit and not injected, so reading it before it is assigned throws
-     * UninitializedPropertyAccessException.
-     */
-    override lateinit var pmMessage: PmMessage
+    override var pmMessage: PmMessage = this
 
     override var msgID: Byte = 0
     override var length: Byte = 0
@@ -29,34 +23,17 @@ class PmAddOn @Inject constructor() : PmMessage() {
     override var msc: Byte = 0
     private var statSrc: Int = 0
 
-    // The native hooks carry out the constructor's work.
-    init {
-        // This runs after the property initializers, so values set by E override the defaults
-        // above.
-        `$galvotec$E1e407a5f`(this, `$galvotec$B1e407a5f`())
+    /**
+     * Payload (1 block) after the message id: the state of the source and the resource id
+     * (16 bits) the car answers an add-on request with.
+     */
+    override fun parsePmMessage(incomingBuffer: ByteArray) {
+        statSrc = incomingBuffer[PAYLOAD_INDEX + 1].toInt() and 0xFF
+        resourceID = incomingBuffer.copyOfRange(PAYLOAD_INDEX + 2, PAYLOAD_INDEX + 4).toInt()
+        rppLog.d(TAG, CommunicationLog.COMMUNICATION, "resourceID -> $resourceID : statSrc -> $statSrc")
     }
-
-    override external fun parsePmMessage(incomingBuffer: ByteArray)
 
     companion object {
         val TAG: String = PmAddOn::class.java.simpleName
-
-        // The class-level initializer runs between the two Loader.l calls, so this order must be
-        // kept.
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-1275650598)
-            `$galvotec$COI`()
-            Loader.l(53739801)
-        }
-
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-
-        @JvmStatic
-        private external fun `$galvotec$B1e407a5f`(): Array<Any>
-
-        @JvmStatic
-        private external fun `$galvotec$E1e407a5f`(param0: Any, param1: Any)
     }
 }

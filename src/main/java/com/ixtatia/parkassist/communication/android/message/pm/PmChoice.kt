@@ -1,13 +1,12 @@
 package com.ixtatia.parkassist.communication.android.message.pm
 
+import com.ixtatia.parkassist.communication.android.message.constants.ManeuverConfirmed
 import com.ixtatia.parkassist.communication.android.message.model.Maneuver
 import com.ixtatia.parkassist.communication.android.state.RpaStateMachine
 import com.ixtatia.parkassist.communication.android.util.CommunicationLog
 import com.ixtatia.parkassist.communication.android.util.LogTimer
 
 import javax.inject.Inject
-
-import galvotec.Loader
 
 class PmChoice @Inject constructor() : PmMessage() {
 
@@ -18,13 +17,10 @@ class PmChoice @Inject constructor() : PmMessage() {
     override lateinit var rpaStateMachine: RpaStateMachine
 
 
-    /**
-     * This is injected after construction, so it is not yet set while the init block below runs.
-     */
     @Inject
     lateinit var logTimer: LogTimer
 
-    override lateinit var pmMessage: PmMessage
+    override var pmMessage: PmMessage = this
 
     override var msgID: Byte = 0
     override var length: Byte = 0
@@ -36,31 +32,43 @@ class PmChoice @Inject constructor() : PmMessage() {
      */
     private var listManeuver: ArrayList<Maneuver>? = null
 
-    // The native hooks carry out the constructor's work.
-    init {
-        // This runs after the property initializers, so E may replace the null list and zero
-        // defaults.
-        `$galvotec$Ea60f2546`(this, `$galvotec$Ba60f2546`())
-    }
+    /**
+     * Payload after the message id: the number of maneuvers and two spare bytes, then one block
+     * per maneuver: its id; available (bit 7), maneuver type (bits 6-4), park in (bits 3-2) and
+     * confirmed (bits 1-0); spot style, side, trajectory and position (2 bits each); a spare byte.
+     */
+    override fun parsePmMessage(incomingBuffer: ByteArray) {
+        val count = incomingBuffer[PAYLOAD_INDEX + 1].toInt() and 0xFF
+        val maneuvers = ArrayList<Maneuver>(count)
+        for (n in 0 until count) {
+            val i = PAYLOAD_INDEX + 4 + n * 4
+            val flags = incomingBuffer[i + 1].toInt()
+            val spot = incomingBuffer[i + 2].toInt()
+            maneuvers.add(Maneuver().apply {
+                maneuverId = incomingBuffer[i]
+                maneuverAvailable = flags and 0x80 != 0
+                maneuverType = ((flags shr 4) and 0x07).toByte()
+                isParkIn = ((flags shr 2) and 0x03).toByte()
+                confirmed = (flags and 0x03).toByte()
+                spotStyle = ((spot shr 6) and 0x03).toByte()
+                spotSide = ((spot shr 4) and 0x03).toByte()
+                spotTraj = ((spot shr 2) and 0x03).toByte()
+                spotPosition = (spot and 0x03).toByte()
+            })
+        }
+        listManeuver = maneuvers
+        rppLog.d(TAG, CommunicationLog.COMMUNICATION, "maneuvers -> ${maneuvers.map { it.maneuverId }}")
+        if (LogTimer.isFirstChoiceReceived) {
+            logTimer.calculateFirstChoiceTime()
+        }
 
-    override external fun parsePmMessage(incomingBuffer: ByteArray)
+        maneuvers.firstOrNull { it.confirmed == ManeuverConfirmed.CONFIRMED }?.let {
+            rpaStateMachine.setEcuConfirmedManeuver(it)
+        }
+        rpaStateMachine.setManeuverList(maneuvers)
+    }
 
     companion object {
         private val TAG = PmChoice::class.java.simpleName
-
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(1266486652)
-            `$galvotec$COI`()
-        }
-
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-
-        @JvmStatic
-        private external fun `$galvotec$Ba60f2546`(): Array<Any>
-
-        @JvmStatic
-        private external fun `$galvotec$Ea60f2546`(param0: Any, param1: Any)
     }
 }

@@ -3,11 +3,11 @@ package com.ixtatia.parkassist.communication.android.message.pm
 import com.ixtatia.parkassist.communication.android.state.RpaStateMachine
 import com.ixtatia.parkassist.communication.android.util.CommunicationLog
 
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 
 import javax.inject.Inject
-
-import galvotec.Loader
 
 class PmConfig @Inject constructor() : PmMessage() {
 
@@ -17,7 +17,7 @@ class PmConfig @Inject constructor() : PmMessage() {
     @Inject
     override lateinit var rpaStateMachine: RpaStateMachine
 
-    override lateinit var pmMessage: PmMessage
+    override var pmMessage: PmMessage = this
 
     override var msgID: Byte = 0
     override var length: Byte = 0
@@ -43,41 +43,45 @@ class PmConfig @Inject constructor() : PmMessage() {
     private lateinit var calendar: Calendar
     private lateinit var v: String
 
-    /**
-     * This is a native instance method, so it can only be called after the companion has loaded
-     * the library.
-     */
-    private external fun printECUtime(time: Long)
-
-    // The native hooks carry out the constructor's work.
-    init {
-        // This runs after the property initializers, so E may replace the defaults and may assign
-        // calendar.
-        `$galvotec$Eb7b39267`(this, `$galvotec$Bb7b39267`())
+    private fun printECUtime(time: Long) {
+        calendar = Calendar.getInstance().apply { timeInMillis = time }
+        v = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(calendar.time)
+        rppLog.i(TAG, CommunicationLog.COMMUNICATION, "ECU time -> $v")
     }
 
     fun getCalendar(): Calendar {
         return calendar
     }
 
-    override external fun parsePmMessage(incomingBuffer: ByteArray)
+    /**
+     * Payload (10 blocks) after the message id: RPA state, ECU software version, body style,
+     * model year, country code and vehicle line (16 bits each), two spare bytes, the ECU time in
+     * milliseconds since 1970 (64 bits) and the 17 characters of the VIN.
+     */
+    override fun parsePmMessage(incomingBuffer: ByteArray) {
+        var i = PAYLOAD_INDEX + 1
+        rpaState = incomingBuffer[i++]
+        verEcuSw = incomingBuffer[i++]
+        bodyStyle = incomingBuffer[i++].toInt() and 0xFF
+        modelYear = incomingBuffer.copyOfRange(i, i + 2).toInt()
+        countryCode = incomingBuffer.copyOfRange(i + 2, i + 4).toInt()
+        vehicleLine = incomingBuffer.copyOfRange(i + 4, i + 6).toInt()
+        i += 8
+        timeArray = incomingBuffer.copyOfRange(i, i + 8)
+        time = timeArray.toLong()
+        i += 8
+        vin = String(incomingBuffer, i, VIN_LENGTH, Charsets.US_ASCII)
+        rppLog.i(TAG, CommunicationLog.COMMUNICATION, "rpaState -> $rpaState : verEcuSw -> $verEcuSw : " +
+                "bodyStyle -> $bodyStyle : modelYear -> $modelYear : countryCode -> $countryCode : " +
+                "vehicleLine -> $vehicleLine : vin -> $vin")
+        printECUtime(time)
+
+        rpaStateMachine.setEcuVersion(verEcuSw)
+        rpaStateMachine.setEcuState(rpaState)
+    }
 
     companion object {
         private val TAG = PmConfig::class.java.simpleName
-
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(378686159)
-            `$galvotec$COI`()
-        }
-
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-
-        @JvmStatic
-        private external fun `$galvotec$Bb7b39267`(): Array<Any>
-
-        @JvmStatic
-        private external fun `$galvotec$Eb7b39267`(param0: Any, param1: Any)
+        private const val VIN_LENGTH = 17
     }
 }

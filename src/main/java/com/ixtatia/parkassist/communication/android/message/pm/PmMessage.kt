@@ -3,7 +3,6 @@ package com.ixtatia.parkassist.communication.android.message.pm
 import com.ixtatia.parkassist.communication.android.message.Message
 import com.ixtatia.parkassist.communication.android.state.RpaStateMachine
 import com.ixtatia.parkassist.communication.android.util.CommunicationLog
-import galvotec.Loader
 
 /**
  *
@@ -42,30 +41,14 @@ abstract class PmMessage : Message() {
      */
     abstract var challenge: Int
 
-    /**
-     * Runs once, when the class is first initialized, so the library is loaded before any external
-     * method here is called.
-     */
     companion object {
+        private val TAG: String = PmMessage::class.java.simpleName
+
         /**
-         * Private and never assigned in this file; reading it before it is set throws
-         * UninitializedPropertyAccessException.
+         * Byte index of the first byte after the header; every message from the car starts its
+         * payload with the id of the message the car shows ([msgID]).
          */
-        private lateinit var TAG: String
-
-        // Loads the native library, which also sets up the static state
-        init {
-            // Loading the same library again in the same class loader has no further effect, so
-            // each message class can load it on its own.
-            System.loadLibrary("galvotec")
-            // Must follow loadLibrary and come before the COI call; the number is passed through
-            // unchanged.
-            Loader.l(-2073767603)
-            `$galvotec$COI`()
-        }
-
-        @JvmStatic
-        private external fun `$galvotec$COI`()
+        const val PAYLOAD_INDEX = 4
     }
 
     /**
@@ -79,16 +62,29 @@ abstract class PmMessage : Message() {
     abstract var rpaStateMachine: RpaStateMachine
 
     /**
-     * Processes a message received from the remote.
+     * Processes a message received from the remote: the header, the message's own data, then the
+     * car's message id goes to the park event manager.
      * [ByteArray] data block as [incomingBuffer]
      */
-    external override fun processPmMessage(incomingBuffer: ByteArray)
+    override fun processPmMessage(incomingBuffer: ByteArray) {
+        initParse(incomingBuffer)
+        parsePmMessage(incomingBuffer)
+        rpaStateMachine.connectionManager?.parkEventManager?.onMessageChange(msgID)
+    }
 
     /**
      * Initializes parsing of the received message.
      * [ByteArray] data block as [incomingBuffer]
      */
-    external fun initParse(incomingBuffer: ByteArray)
+    fun initParse(incomingBuffer: ByteArray) {
+        functionId = ((incomingBuffer[0].toInt() shr 4) and 0x0F).toByte()
+        challenge = ((incomingBuffer[0].toInt() and 0x0F) shl 8) or (incomingBuffer[1].toInt() and 0xFF)
+        msc = incomingBuffer[2]
+        length = incomingBuffer[3]
+        msgID = incomingBuffer[PAYLOAD_INDEX]
+        rppLog.d(TAG, CommunicationLog.COMMUNICATION, "PM <- ${incomingBuffer.toHex()} functionId -> $functionId " +
+                ": challenge -> $challenge : msc -> $msc : length -> $length : msgID -> $msgID")
+    }
 
     /**
      * Decodes the data blocks of the received message.

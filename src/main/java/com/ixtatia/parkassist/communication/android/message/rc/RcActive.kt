@@ -1,24 +1,28 @@
 package com.ixtatia.parkassist.communication.android.message.rc
 
+import com.ixtatia.parkassist.communication.android.message.MessageFunction
+import com.ixtatia.parkassist.communication.android.message.constants.AppState
+import com.ixtatia.parkassist.communication.android.message.constants.GdRequest
+import com.ixtatia.parkassist.communication.android.message.constants.ManeuverConfirmed
+import com.ixtatia.parkassist.communication.android.message.constants.ManeuverId
 import com.ixtatia.parkassist.communication.android.state.RpaStateMachine
 import com.ixtatia.parkassist.communication.android.util.CommunicationLog
 import javax.inject.Inject
-import galvotec.Loader
 
 /**
  * Provides PKW-specific RPAActive message
  */
-class RcActive private constructor(state: Array<Any?>?) : RcMessage() {
+class RcActive @Inject constructor() : RcMessage() {
 
     /**
      * Log tag of the RC message
      **/
-    private lateinit var TAG: String
+    private val TAG: String = RcActive::class.java.simpleName
 
     /**
-     * Buffer length of the RC message
+     * Buffer length of the RC message: 3 blocks after the header
      **/
-    private var length: Int = 0
+    private var length: Int = 3
 
     /**
      * [CommunicationLog] value to keep the [CommunicationLog] object injected by dagger.
@@ -31,7 +35,7 @@ class RcActive private constructor(state: Array<Any?>?) : RcMessage() {
      * [RcMessage] value to keep the [RcMessage] object.
      *
      */
-    override lateinit var rcMessage: RcMessage
+    override var rcMessage: RcMessage = this
 
     /**
      * [RpaStateMachine] value to keep the [RpaStateMachine] object injected by dagger.
@@ -40,84 +44,84 @@ class RcActive private constructor(state: Array<Any?>?) : RcMessage() {
     @Inject
     override lateinit var rpaStateMachine: RpaStateMachine
 
-    // The constructor body runs in the native library
-    init {
-        // Kotlin runs initializers in declaration order, so length is already 0 when this runs.
-        // The injected fields are still unset, because Dagger fills them only after the
-        // constructor returns.
-        `$galvotec$E1f794fab`(this, state)
-    }
-
     /**
-     * Dagger entry point: the companion builds the state array, and the private constructor passes
-     * it to the native body.
-     */
-    @Inject
-    constructor() : this(`$galvotec$B1f794fab`())
-
-    /**
-     * Runs at class initialization, so the library is loaded before any constructor can call into
-     * it.
-     */
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-            // Must follow loadLibrary; the number is passed through unchanged.
-            Loader.l(-1537078608)
+     * Creates output buffer with specified message counter: the app state, the selected maneuver
+     * and whether it is selected or confirmed, the app's drive position and direction, the
+     * requests (lock bit 0, undo bit 1, start gesture touched bit 2), steer, mirror fold, the
+     * message id shown and the three garage door requests.
+     **/
+    override fun composeRcMessage(messageCounter: Int): ByteArray {
+        val outputBuffer = ByteArray(4 + length * 4)
+        initRcMsg(messageCounter, outputBuffer, length, MessageFunction.FUNCTION_ID_2)
+        val appState = rpaStateMachine.state.appState
+        val maneuver = rpaStateMachine.selectedManeuver
+        outputBuffer[4] = appState
+        outputBuffer[5] = when {
+            maneuver.maneuverId != ManeuverId.NOT_VALID -> maneuver.maneuverId
+            rpaStateMachine.isQueryManeuvers -> ManeuverId.QUERY_MANEUVERS
+            else -> ManeuverId.NOT_VALID
         }
-
-        // @JvmStatic makes this a static native method of RcActive.
-        @JvmStatic
-        private external fun `$galvotec$B1f794fab`(): Array<Any?>?
-
-        @JvmStatic
-        private external fun `$galvotec$E1f794fab`(target: Any?, state: Any?)
+        outputBuffer[6] = when {
+            maneuver.maneuverId == ManeuverId.NOT_VALID -> ManeuverConfirmed.NONE
+            appState == AppState.CONFIRMED || appState == AppState.PARK -> ManeuverConfirmed.CONFIRMED
+            else -> ManeuverConfirmed.SELECTED
+        }
+        outputBuffer[7] = rpaStateMachine.drvPosApp
+        outputBuffer[8] = rpaStateMachine.direction
+        outputBuffer[9] = (isLockRequest().toInt() or (if (rpaStateMachine.isUndoRequested) 0x02 else 0) or
+                (if (rpaStateMachine.startGestureTouched) 0x04 else 0)).toByte()
+        outputBuffer[10] = getSteerReq().toByte()
+        outputBuffer[11] = getMirrorFoldReq().toByte()
+        outputBuffer[12] = getMsgIdShown()
+        outputBuffer[13] = getgdReq1()
+        outputBuffer[14] = getgdReq2()
+        outputBuffer[15] = getgdReq3()
+        rppLog.d(TAG, CommunicationLog.COMMUNICATION, "appState -> $appState : maneuver -> ${outputBuffer[5]}")
+        return outputBuffer
     }
 
-    /**
-     * Creates output buffer with specified message counter.
-     **/
-    override external fun composeRcMessage(messageCounter: Int): ByteArray
+    private fun getgdReq(door: Int): Byte =
+        rpaStateMachine.garageDoorRequest?.takeIf { it.door == door }?.request ?: GdRequest.GDO_RQ_IDLE
 
     /**
-     *  External function to get the third gd request
+     *  Gets the third gd request
      *
      **/
-    private external fun getgdReq3(): Byte
+    private fun getgdReq3(): Byte = getgdReq(3)
 
     /**
-     *  External function to get the second gd request
+     *  Gets the second gd request
      *
      **/
-    private external fun getgdReq2(): Byte
+    private fun getgdReq2(): Byte = getgdReq(2)
 
     /**
-     *  External function to get the first gd request
+     *  Gets the first gd request
      *
      **/
-    private external fun getgdReq1(): Byte
+    private fun getgdReq1(): Byte = getgdReq(1)
 
     /**
-     *  External function to get mirror fold request
+     *  Gets mirror fold request
      *
      **/
-    private external fun getMirrorFoldReq(): Int
+    private fun getMirrorFoldReq(): Int = rpaStateMachine.mirrorFoldReq.toInt()
 
     /**
-     *  External function to get message id shown
+     *  Gets message id shown
      *
      **/
-    private external fun getMsgIdShown(): Byte
+    private fun getMsgIdShown(): Byte = rpaStateMachine.appMsgIdShown
 
     /**
-     *  External function to get steer request
+     *  Gets steer request
      *
      **/
-    private external fun getSteerReq(): Int
+    private fun getSteerReq(): Int = rpaStateMachine.steerSecureReq.toInt()
 
     /**
-     *  External function to get lock request
+     *  Gets lock request
      *
      **/
-    private external fun isLockRequest(): Byte
+    private fun isLockRequest(): Byte = if (rpaStateMachine.isLockRequested) 1 else 0
 }

@@ -1,19 +1,19 @@
 package com.ixtatia.parkassist.communication.android.message.rc
 
+import com.ixtatia.parkassist.communication.android.message.MessageFunction
 import com.ixtatia.parkassist.communication.android.state.RpaStateMachine
 import com.ixtatia.parkassist.communication.android.util.CommunicationLog
 import javax.inject.Inject
-import galvotec.Loader
 
 /**
  * Provides the add-on RC message
  */
-class RcAddOn private constructor(state: Array<Any?>?) : RcMessage() {
+class RcAddOn @Inject constructor() : RcMessage() {
 
     /**
      * Log tag of the RC message
      **/
-    private lateinit var tag: String
+    private val tag: String = RcAddOn::class.java.simpleName
 
     /**
      * [CommunicationLog] value to keep the [CommunicationLog] object injected by dagger.
@@ -26,7 +26,7 @@ class RcAddOn private constructor(state: Array<Any?>?) : RcMessage() {
      * [RcMessage] value to keep the [RcMessage] object.
      *
      */
-    override lateinit var rcMessage: RcMessage
+    override var rcMessage: RcMessage = this
 
     /**
      * [RpaStateMachine] value to keep the [RpaStateMachine] object injected by dagger.
@@ -46,36 +46,16 @@ class RcAddOn private constructor(state: Array<Any?>?) : RcMessage() {
      */
     private var resourceId: Byte = 0
 
-
-    // The constructor body runs in the native library
-    init {
-        // requiredSource and resourceId are already 0 here because they are declared above. The
-        // injected fields stay unset until Dagger injects members after construction.
-        `$galvotec$E2fc8c6df`(this, state)
-    }
-
     /**
-     * Dagger entry point; the state array is built before the private constructor runs.
-     */
-    @Inject
-    constructor() : this(`$galvotec$B2fc8c6df`())
-
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-            // Must follow loadLibrary; the number is passed through unchanged.
-            Loader.l(-160708216)
-        }
-
-        @JvmStatic
-        private external fun `$galvotec$B2fc8c6df`(): Array<Any?>?
-
-        @JvmStatic
-        private external fun `$galvotec$E2fc8c6df`(target: Any?, state: Any?)
-    }
-
-    /**
-     * Creates output buffer with specified message counter.
+     * Creates output buffer with specified message counter: one block with the required source
+     * and the resource id.
      **/
-    override external fun composeRcMessage(messageCounter: Int): ByteArray
+    override fun composeRcMessage(messageCounter: Int): ByteArray {
+        val outputBuffer = ByteArray(8)
+        initRcMsg(messageCounter, outputBuffer, 1, MessageFunction.FUNCTION_ID_4)
+        outputBuffer[4] = requiredSource
+        outputBuffer[5] = resourceId
+        rppLog.d(tag, CommunicationLog.COMMUNICATION, "requiredSource -> $requiredSource : resourceId -> $resourceId")
+        return outputBuffer
+    }
 }

@@ -1,18 +1,24 @@
 package com.ixtatia.parkassist.communication.android.message.rc
 
 import android.app.Application
+import com.ixtatia.parkassist.communication.android.message.MessageFunction
 import com.ixtatia.parkassist.communication.android.state.RpaStateMachine
 import com.ixtatia.parkassist.communication.android.util.CommunicationLog
+import com.ixtatia.parkassist.communication.android.util.ConfigDebug
 import com.ixtatia.parkassist.jni.SecurityWrapper
+import java.io.InputStreamReader
+import java.security.Security
 import java.security.cert.X509Certificate
 import javax.inject.Inject
+import org.spongycastle.cert.X509CertificateHolder
 import org.spongycastle.cert.jcajce.JcaX509CertificateConverter
-import galvotec.Loader
+import org.spongycastle.jce.provider.BouncyCastleProvider
+import org.spongycastle.openssl.PEMParser
 
 /**
  * Provides the certificate authentication RC message
  */
-class RcAuthCert private constructor(state: Array<Any?>?) : RcMessage() {
+class RcAuthCert @Inject constructor() : RcMessage() {
 
     /**
      * [CommunicationLog] value to keep the [CommunicationLog] object injected by dagger.
@@ -23,7 +29,7 @@ class RcAuthCert private constructor(state: Array<Any?>?) : RcMessage() {
     /**
      * [RcMessage] value to keep the [RcMessage] object.
      */
-    override lateinit var rcMessage: RcMessage
+    override var rcMessage: RcMessage = this
 
     /**
      * [RpaStateMachine] value to keep the [RpaStateMachine] object injected by dagger.
@@ -48,53 +54,43 @@ class RcAuthCert private constructor(state: Array<Any?>?) : RcMessage() {
      */
     private var certificateConverter: JcaX509CertificateConverter? = null
 
-    /**
-     * Although it is placed above the instance init block, this runs once at class initialization,
-     * before any instance is built.
-     */
     companion object {
-        private lateinit var TAG: String
-
-        // Loads the native library, which also sets up the static state
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(1752154232)
-            // Runs only after Loader.l. Unlike RcActive, this class also runs the COI setup.
-            `$galvotec$COI`()
-        }
-
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-
-        @JvmStatic
-        private external fun `$galvotec$B599ce8d1`(): Array<Any?>?
-
-        @JvmStatic
-        private external fun `$galvotec$E599ce8d1`(target: Any?, state: Any?)
-    }
-
-    // The constructor body runs in the native library
-    init {
-        // certificateConverter is already null here. security and application are injected only
-        // after construction returns, so they are not yet set during the native body.
-        `$galvotec$E599ce8d1`(this, state)
+        private val TAG: String = RcAuthCert::class.java.simpleName
     }
 
     /**
-     * Dagger entry point; the state array is built before the private constructor runs.
-     */
-    @Inject
-    constructor() : this(`$galvotec$B599ce8d1`())
-
-    /**
-     * Creates output buffer with specified message counter.
+     * Creates output buffer with specified message counter: the 6-byte auth header (payload
+     * length in bytes 4 and 5) and the client certificate (DER) the car trusts from now on for
+     * this phone. With security switched off in the config debug screen it is the static one.
      **/
-    override external fun composeRcMessage(messageCounter: Int): ByteArray
+    override fun composeRcMessage(messageCounter: Int): ByteArray {
+        val certificate = if (ConfigDebug.SECURITY == ConfigDebug.Security.ENABLE) {
+            val size = security.getClientCertificate(connectionData.ssid, null)
+            ByteArray(maxOf(size, 0)).also { security.getClientCertificate(connectionData.ssid, it) }
+        } else {
+            getStaticClientCert().encoded
+        }
+        val data = ByteArray(6 + certificate.size)
+        initRcMsg(messageCounter, data, 0, MessageFunction.FUNCTION_ID_6)
+        data[4] = (certificate.size shr 8 and 0x0FF).toByte()
+        data[5] = (certificate.size and 0x0FF).toByte()
+        System.arraycopy(certificate, 0, data, 6, certificate.size)
+        rppLog.d(TAG, CommunicationLog.COMMUNICATION, "certificate Size --> ${certificate.size}")
+        return data
+    }
 
     /**
-     * Method returns X509 certificate
+     * Method returns X509 certificate: the static client certificate of the app's assets
      *
      * @return X509Certificate [X509Certificate]
      */
-    private external fun getStaticClientCert(): X509Certificate
+    private fun getStaticClientCert(): X509Certificate {
+        val converter = certificateConverter ?: JcaX509CertificateConverter().also {
+            Security.addProvider(BouncyCastleProvider())
+            certificateConverter = it
+        }
+        PEMParser(InputStreamReader(application.assets.open("static_cert.pem"))).use {
+            return converter.getCertificate(it.readObject() as X509CertificateHolder)
+        }
+    }
 }

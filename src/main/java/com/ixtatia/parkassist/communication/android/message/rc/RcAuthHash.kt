@@ -1,19 +1,20 @@
 package com.ixtatia.parkassist.communication.android.message.rc
 
+import com.ixtatia.parkassist.communication.android.message.MessageFunction
 import com.ixtatia.parkassist.communication.android.state.RpaStateMachine
 import com.ixtatia.parkassist.communication.android.util.CommunicationLog
+import java.security.MessageDigest
 import javax.inject.Inject
-import galvotec.Loader
 
 /**
  * Provides the hash authentication RC message
  */
-class RcAuthHash private constructor(state: Array<Any?>?) : RcMessage() {
+class RcAuthHash @Inject constructor() : RcMessage() {
 
     /**
      * Tag for message
      **/
-    private lateinit var tag: String
+    private val tag: String = RcAuthHash::class.java.simpleName
 
     /**
      * lateinit object of [CommunicationLog]
@@ -23,9 +24,9 @@ class RcAuthHash private constructor(state: Array<Any?>?) : RcMessage() {
     override lateinit var rppLog: CommunicationLog
 
     /**
-     * lateinit object of [RcMessage]
+     * object of [RcMessage]
      */
-    override lateinit var rcMessage: RcMessage
+    override var rcMessage: RcMessage = this
 
     /**
      * lateinit object of [RpaStateMachine]
@@ -36,49 +37,36 @@ class RcAuthHash private constructor(state: Array<Any?>?) : RcMessage() {
     /**
      * [String] value of the hash algorithm
      */
-    private lateinit var hashAlgorithm: String
-    
-    // The constructor body runs in the native library
-    init {
-        // tag and hashAlgorithm are lateinit, so nothing is assigned before this call. Reading
-        // either of them before it is set throws UninitializedPropertyAccessException.
-        `$galvotec$E8e759abb`(this, state)
+    private val hashAlgorithm: String = "SHA-256"
+
+    /**
+     * Creates output buffer with specified message counter: the 6-byte auth header (payload
+     * length in bytes 4 and 5) and the hash of user name and password.
+     **/
+    override fun composeRcMessage(messageCounter: Int): ByteArray {
+        val loginHash = getLoginHash(connectionData.username + connectionData.password)!!
+        val data = ByteArray(6 + loginHash.size)
+        initRcMsg(messageCounter, data, 0, MessageFunction.FUNCTION_ID_5)
+        data[4] = (loginHash.size shr 8 and 0x0FF).toByte()
+        data[5] = (loginHash.size and 0x0FF).toByte()
+        System.arraycopy(loginHash, 0, data, 6, loginHash.size)
+        rppLog.d(tag, CommunicationLog.COMMUNICATION, "loginHash Size --> ${loginHash.size}")
+        return data
     }
 
     /**
-     * Dagger entry point; the state array is built before the private constructor runs.
-     */
-    @Inject
-    constructor() : this(`$galvotec$B8e759abb`())
+     *  Gets the login hash of the ASCII bytes of [hash]
+     *
+     **/
+    private fun getLoginHash(hash: String): ByteArray? =
+        MessageDigest.getInstance(hashAlgorithm).digest(hash.toByteArray(Charsets.US_ASCII))
 
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-            // Must follow loadLibrary; the number is passed through unchanged.
-            Loader.l(789682521)
-        }
-
-        @JvmStatic
-        private external fun `$galvotec$B8e759abb`(): Array<Any?>?
-
-        @JvmStatic
-        private external fun `$galvotec$E8e759abb`(target: Any?, state: Any?)
+    /**
+     *  Initializes the RC message: auth messages carry no message counter, their length is in
+     *  bytes 4 and 5
+     *
+     **/
+    override fun initRcMsg(messageCounter: Int, outputBuffer: ByteArray?, length: Int, functionId: Byte) {
+        super.initRcMsg(0, outputBuffer, length, functionId)
     }
-
-    /**
-     * Creates output buffer with specified message counter.
-     **/
-    override external fun composeRcMessage(messageCounter: Int): ByteArray
-
-    /**
-     *  External function to get login hash
-     *
-     **/
-    private external fun getLoginHash(hash: String): ByteArray?
-
-    /**
-     *  External function to initialize the RC message
-     *
-     **/
-    override external fun initRcMsg(messageCounter: Int, outputBuffer: ByteArray?, length: Int, functionId: Byte)
 }

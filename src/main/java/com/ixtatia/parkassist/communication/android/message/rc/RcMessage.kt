@@ -5,7 +5,6 @@ import com.ixtatia.parkassist.communication.android.message.Message
 import com.ixtatia.parkassist.communication.android.state.RpaStateMachine
 import com.ixtatia.parkassist.communication.android.util.CommunicationLog
 import java.security.cert.CertificateEncodingException
-import galvotec.Loader
 
 /**
  *
@@ -35,7 +34,11 @@ abstract class RcMessage:Message() {
     /**
      * Creates output buffer with specified message counter.
      **/
-    external override fun createRcMessage(messageCounter: Int): ByteArray
+    override fun createRcMessage(messageCounter: Int): ByteArray {
+        val outputBuffer = composeRcMessage(messageCounter)
+        rppLog.d(TAG, CommunicationLog.COMMUNICATION, "RC -> ${outputBuffer.toHex()}")
+        return outputBuffer
+    }
 
     /**
      * Creates the output buffer for respective message
@@ -44,29 +47,22 @@ abstract class RcMessage:Message() {
     abstract fun composeRcMessage(messageCounter: Int): ByteArray
 
     /**
-     *  External function to initialize the RC message
+     *  Writes the header: function id, message counter and [length] in 4-byte blocks. The
+     *  challenge bits stay 0 until the safety layer answers the car's challenge.
      *
      **/
-    open external fun initRcMsg(messageCounter: Int, outputBuffer: ByteArray?, length: Int, functionId: Byte)
-
-    /**
-     * The JVM initializes a superclass before its subclasses, so this runs before any RcMessage
-     * subclass's companion init or native call.
-     */
-    companion object {
-        private lateinit var TAG: String
-
-        // Loads the native library, which also sets up the static state
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(1177935885)
-            // Runs only after Loader.l. It is called once per class initialization.
-            `$galvotec$COI`()
+    open fun initRcMsg(messageCounter: Int, outputBuffer: ByteArray?, length: Int, functionId: Byte) {
+        outputBuffer?.let {
+            it[0] = ((functionId.toInt() shl 4) and 0xF0).toByte()
+            it[1] = 0
+            it[2] = messageCounter.toByte()
+            it[3] = length.toByte()
         }
-
-        @JvmStatic
-        private external fun `$galvotec$COI`()
+        rppLog.d(TAG, CommunicationLog.COMMUNICATION,
+                "Header Send:: functionId -> $functionId : msc -> $messageCounter : length -> $length")
     }
 
-
+    companion object {
+        private val TAG: String = RcMessage::class.java.simpleName
+    }
 }
