@@ -29,7 +29,7 @@ class SafetyWrapper @Inject constructor() {
 
         // 12-bit challenge taken from the first two bytes of the received message
         var challenge:Int = 3246
-        // When inMessage is null, the preset value goes to the native call unchanged.
+        // When inMessage is null, the preset value goes to the safety check unchanged.
         inMessage?.let {
             // Takes the low nibble of byte 0 and all of byte 1 as a 12-bit value in 0..4095. For
             // example, bytes 0x3A, 0x7F give 0xA7F = 2687. A non-null message needs at least two
@@ -39,14 +39,14 @@ class SafetyWrapper @Inject constructor() {
 
         rppLog.d(tag, "Communication", "challenge-> $challenge")
 
-        // One-byte buffer that the native call fills with the lock state.
+        // One-byte buffer that the safety check fills with the lock state.
         val safetyState:ByteArray = ByteArray(1)
         val result:Int = rpSafetyJNI.processRcvMessage(outMessage, challenge, safetyState)
         rppLog.d(tag, "Communication", "safetyResponse-> $result")
 
         // Masking reads the byte as unsigned 0..255, so byte -2 becomes 254.
         val safetyLockState = safetyState[0].toInt() and 0xff
-        // outMessage is the same array the caller passed in, filled in place by the native call.
+        // outMessage is the same array the caller passed in, filled in place by the safety check.
         return Triple(result, safetyLockState, outMessage)
     }
 
