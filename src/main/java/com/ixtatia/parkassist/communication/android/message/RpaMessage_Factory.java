@@ -10,70 +10,67 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
- * Dagger factory for RpaMessage, holding six providers. Every method is native and relies on the
- * library loaded in the static block.
+ * Dagger factory for RpaMessage, holding six providers.
  */
 public final class RpaMessage_Factory implements Factory<RpaMessage> {
-  private Provider<MessageFactory> messageFactoryProvider;
+  private final Provider<MessageFactory> messageFactoryProvider;
 
-  private Provider<DebugMessageFactory> debugMessageFactoryProvider;
+  private final Provider<DebugMessageFactory> debugMessageFactoryProvider;
 
-  private Provider<CommunicationLog> rppLogProvider;
+  private final Provider<CommunicationLog> rppLogProvider;
 
-  private Provider<SecurityWrapper> securityWrapperProvider;
+  private final Provider<SecurityWrapper> securityWrapperProvider;
 
-  private Provider<SafetyWrapper> safetyWrapperProvider;
+  private final Provider<SafetyWrapper> safetyWrapperProvider;
 
-  private Provider<RpaStateMachine> rpaStateMachineProvider;
-
-  static {
-    // Runs once at class initialization, before any constructor or native call. Repeat loads of
-    // the same library name are ignored.
-    System.loadLibrary("galvotec");
-    Loader.l(1952202500);
-  }
-
-  /**
-   * The raw Provider parameters let a swapped argument compile, so keep the constructor's order.
-   */
-  private static native Object[] $galvotec$Bab0d613d(Provider messageFactoryProvider,
-      Provider debugMessageFactoryProvider, Provider rppLogProvider,
-      Provider securityWrapperProvider, Provider safetyWrapperProvider,
-      Provider rpaStateMachineProvider);
-
-  private static native void $galvotec$Eab0d613d(Object instance, Object packedProviders);
+  private final Provider<RpaStateMachine> rpaStateMachineProvider;
 
   public RpaMessage_Factory(Provider<MessageFactory> messageFactoryProvider,
       Provider<DebugMessageFactory> debugMessageFactoryProvider,
       Provider<CommunicationLog> rppLogProvider, Provider<SecurityWrapper> securityWrapperProvider,
       Provider<SafetyWrapper> safetyWrapperProvider,
       Provider<RpaStateMachine> rpaStateMachineProvider) {
-    // The native library assigns the provider fields from the packed values.
-    Object[] packedProviders = $galvotec$Bab0d613d(messageFactoryProvider,
-        debugMessageFactoryProvider, rppLogProvider, securityWrapperProvider,
-        safetyWrapperProvider, rpaStateMachineProvider);
-    // This call consumes the packed array, so it must come second. It receives `this` before
-    // construction ends, and the non-final fields need their own cross-thread synchronization.
-    $galvotec$Eab0d613d(this, packedProviders);
+    this.messageFactoryProvider = messageFactoryProvider;
+    this.debugMessageFactoryProvider = debugMessageFactoryProvider;
+    this.rppLogProvider = rppLogProvider;
+    this.securityWrapperProvider = securityWrapperProvider;
+    this.safetyWrapperProvider = safetyWrapperProvider;
+    this.rpaStateMachineProvider = rpaStateMachineProvider;
   }
 
   @Override
-  public native RpaMessage get();
+  public RpaMessage get() {
+    return provideInstance(messageFactoryProvider, debugMessageFactoryProvider, rppLogProvider,
+        securityWrapperProvider, safetyWrapperProvider, rpaStateMachineProvider);
+  }
 
-  public static native RpaMessage_Factory create(Provider<MessageFactory> messageFactoryProvider,
+  public static RpaMessage provideInstance(Provider<MessageFactory> messageFactoryProvider,
       Provider<DebugMessageFactory> debugMessageFactoryProvider,
       Provider<CommunicationLog> rppLogProvider, Provider<SecurityWrapper> securityWrapperProvider,
       Provider<SafetyWrapper> safetyWrapperProvider,
-      Provider<RpaStateMachine> rpaStateMachineProvider);
+      Provider<RpaStateMachine> rpaStateMachineProvider) {
+    RpaMessage instance = new RpaMessage();
+    RpaMessage_MembersInjector.injectMessageFactory(instance, messageFactoryProvider.get());
+    RpaMessage_MembersInjector.injectDebugMessageFactory(instance,
+        debugMessageFactoryProvider.get());
+    RpaMessage_MembersInjector.injectRppLog(instance, rppLogProvider.get());
+    RpaMessage_MembersInjector.injectSecurityWrapper(instance, securityWrapperProvider.get());
+    RpaMessage_MembersInjector.injectSafetyWrapper(instance, safetyWrapperProvider.get());
+    RpaMessage_MembersInjector.injectRpaStateMachine(instance, rpaStateMachineProvider.get());
+    return instance;
+  }
 
-  public static native RpaMessage newRpaMessage();
-
-  public static native RpaMessage provideInstance(Provider<MessageFactory> messageFactoryProvider,
+  public static RpaMessage_Factory create(Provider<MessageFactory> messageFactoryProvider,
       Provider<DebugMessageFactory> debugMessageFactoryProvider,
       Provider<CommunicationLog> rppLogProvider, Provider<SecurityWrapper> securityWrapperProvider,
       Provider<SafetyWrapper> safetyWrapperProvider,
-      Provider<RpaStateMachine> rpaStateMachineProvider);
+      Provider<RpaStateMachine> rpaStateMachineProvider) {
+    return new RpaMessage_Factory(messageFactoryProvider, debugMessageFactoryProvider,
+        rppLogProvider, securityWrapperProvider, safetyWrapperProvider, rpaStateMachineProvider);
+  }
+
+  public static RpaMessage newRpaMessage() {
+    return new RpaMessage();
+  }
 }

@@ -2,32 +2,24 @@ package com.ixtatia.parkassist.communication.android.util;
 
 import dagger.internal.Factory;
 
-import galvotec.Loader;
-
 public final class CommunicationLog_Factory
         implements Factory<CommunicationLog> {
-        /**
-         * This field is never assigned in Java.
-         */
-        private static CommunicationLog_Factory INSTANCE;
+        private static final CommunicationLog_Factory INSTANCE = new CommunicationLog_Factory();
 
-        static {
-                // Loads the native library; native code then sets INSTANCE.
-                System.loadLibrary("galvotec");
-                Loader.l(1474199303);
-                // This call must come after the library load above, because this method's own body
-                // lives in that library.
-                $galvotec$COI();
+        public static CommunicationLog_Factory create() {
+                return INSTANCE;
         }
 
-        private static native void $galvotec$COI();
+        public static CommunicationLog newCommunicationLog() {
+                return new CommunicationLog();
+        }
 
-        public static native CommunicationLog_Factory create();
-
-        public static native CommunicationLog newCommunicationLog();
-
-        public static native CommunicationLog provideInstance();
+        public static CommunicationLog provideInstance() {
+                return new CommunicationLog();
+        }
 
         @Override
-        public native CommunicationLog get();
+        public CommunicationLog get() {
+                return provideInstance();
+        }
 }

@@ -2,31 +2,23 @@ package com.ixtatia.parkassist.communication.android.util;
 
 import dagger.internal.Factory;
 
-import galvotec.Loader;
-
 public final class ConfigDebug_Factory implements Factory<ConfigDebug> {
-        /**
-         * This field is never assigned in Java.
-         */
-        private static ConfigDebug_Factory INSTANCE;
+        private static final ConfigDebug_Factory INSTANCE = new ConfigDebug_Factory();
 
-        static {
-                // Loads the native library; native code then sets INSTANCE.
-                System.loadLibrary("galvotec");
-                Loader.l(603817741);
-                // This call must come after the library load, because its body lives in that
-                // library.
-                $galvotec$COI();
+        public static ConfigDebug_Factory create() {
+                return INSTANCE;
         }
 
-        private static native void $galvotec$COI();
+        public static ConfigDebug newConfigDebug() {
+                return new ConfigDebug();
+        }
 
-        public static native ConfigDebug_Factory create();
-
-        public static native ConfigDebug newConfigDebug();
-
-        public static native ConfigDebug provideInstance();
+        public static ConfigDebug provideInstance() {
+                return new ConfigDebug();
+        }
 
         @Override
-        public native ConfigDebug get();
+        public ConfigDebug get() {
+                return provideInstance();
+        }
 }

@@ -2,31 +2,23 @@ package com.ixtatia.parkassist.communication.android.util;
 
 import dagger.internal.Factory;
 
-import galvotec.Loader;
-
 public final class LogTimer_Factory implements Factory<LogTimer> {
-        /**
-         * This field is never assigned in Java.
-         */
-        private static LogTimer_Factory INSTANCE;
+        private static final LogTimer_Factory INSTANCE = new LogTimer_Factory();
 
-        static {
-                // Loads the native library; native code then sets INSTANCE.
-                System.loadLibrary("galvotec");
-                Loader.l(145423301);
-                // This call must come after the library load, because its body lives in that
-                // library.
-                $galvotec$COI();
+        public static LogTimer_Factory create() {
+                return INSTANCE;
         }
 
-        private static native void $galvotec$COI();
+        public static LogTimer newLogTimer() {
+                return new LogTimer();
+        }
 
-        public static native LogTimer_Factory create();
-
-        public static native LogTimer newLogTimer();
-
-        public static native LogTimer provideInstance();
+        public static LogTimer provideInstance() {
+                return new LogTimer();
+        }
 
         @Override
-        public native LogTimer get();
+        public LogTimer get() {
+                return provideInstance();
+        }
 }

@@ -6,39 +6,32 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
- * Dagger factory for Utils that takes an Application provider. All bodies are native, so a failed
- * library load leaves the class unusable.
+ * Dagger factory for Utils that takes an Application provider.
  */
 public final class Utils_Factory implements Factory<Utils> {
-        private Provider<Application> applicationProvider;
-
-        static {
-                // Loads the native library that holds the bodies of this class's native methods.
-                System.loadLibrary("galvotec");
-                Loader.l(-1154548384);
-        }
-
-        private static native Object[] $galvotec$B5c310f24(Provider provider);
-
-        private static native void $galvotec$E5c310f24(Object instance, Object values);
+        private final Provider<Application> applicationProvider;
 
         public Utils_Factory(Provider<Application> applicationProvider) {
-                // Field values are computed and assigned by native code.
-                Object[] os = $galvotec$B5c310f24(applicationProvider);
-                // This call takes the array from the call above, so the order of the two calls
-                // must stay as it is.
-                $galvotec$E5c310f24(this, os);
+                this.applicationProvider = applicationProvider;
         }
 
-        public static native Utils_Factory create(Provider<Application> applicationProvider);
+        public static Utils_Factory create(Provider<Application> applicationProvider) {
+                return new Utils_Factory(applicationProvider);
+        }
 
-        public static native Utils newUtils();
+        public static Utils newUtils() {
+                return new Utils();
+        }
 
-        public static native Utils provideInstance(Provider<Application> applicationProvider);
+        public static Utils provideInstance(Provider<Application> applicationProvider) {
+                Utils instance = new Utils();
+                Utils_MembersInjector.injectApplication(instance, applicationProvider.get());
+                return instance;
+        }
 
         @Override
-        public native Utils get();
+        public Utils get() {
+                return provideInstance(applicationProvider);
+        }
 }

@@ -38,6 +38,7 @@ import com.ixtatia.parkassist.jni.SecurityWrapper
 import java.nio.ByteBuffer
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -207,5 +208,8 @@ class RpaMessageTest {
         assertTrue(stateMachine.isLocked)
         assertEquals(5.toByte(), stateMachine.currentCarManeuver)
         assertEquals(RPAState.HOLD, events.ecuState)
+        // The car reports undo as not possible, so the app asks for none
+        connection.undoRequest()
+        assertFalse(stateMachine.isUndoRequested)
     }
 }

@@ -9,6 +9,7 @@ import com.ixtatia.parkassist.communication.android.connection.wifi.ConnectionMa
 import com.ixtatia.parkassist.communication.android.database.RpaDatabase;
 import com.ixtatia.parkassist.communication.android.database.dao.VehicleDao;
 import com.ixtatia.parkassist.communication.android.database.entities.Vehicle;
+import com.ixtatia.parkassist.communication.android.message.constants.NextDriveState;
 import com.ixtatia.parkassist.communication.android.message.constants.RPAState;
 import com.ixtatia.parkassist.communication.android.message.model.ConnectionData;
 import com.ixtatia.parkassist.communication.android.message.model.Maneuver;
@@ -375,7 +376,7 @@ public class ParkEventManager implements AuthoriseListener<Boolean>, ConnectionL
 
     @Override
     public void isUndoPossible(byte undoPossibleData) {
-        rpaStateMachine.setUndoPossible(undoPossibleData != 0);
+        rpaStateMachine.setUndoPossible(undoPossibleData == NextDriveState.POSSIBLE);
         if (pmActiveListener != null) pmActiveListener.isUndoPossible(undoPossibleData);
     }
 

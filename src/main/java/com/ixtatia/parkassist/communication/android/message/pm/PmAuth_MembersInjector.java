@@ -7,41 +7,36 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
  * Dagger members injector for PmAuth. The providers are ordered state machine first, then log.
- * Apart from the constructor, all members are native.
  */
 public final class PmAuth_MembersInjector implements MembersInjector<PmAuth> {
-  private Provider<RpaStateMachine> rpaStateMachineProvider;
+  private final Provider<RpaStateMachine> rpaStateMachineProvider;
 
-  private Provider<CommunicationLog> rppLogProvider;
+  private final Provider<CommunicationLog> rppLogProvider;
 
-  static {
-    // Loaded before any native method of this class runs. Otherwise that call throws
-    // UnsatisfiedLinkError.
-    System.loadLibrary("galvotec");
-    Loader.l(777351630);
+  public PmAuth_MembersInjector(Provider<RpaStateMachine> rpaStateMachineProvider,
+      Provider<CommunicationLog> rppLogProvider) {
+    this.rpaStateMachineProvider = rpaStateMachineProvider;
+    this.rppLogProvider = rppLogProvider;
   }
 
-  private static native Object[] $galvotec$B7862447b(Provider rpaStateMachineProvider, Provider rppLogProvider);
-
-  private static native void $galvotec$E7862447b(Object obj, Object bindings);
-
-  /**
-   * The two native calls run in this order: build the bindings from both providers, then apply
-   * them to this. No Java code writes the provider fields.
-   */
-  public PmAuth_MembersInjector(Provider<RpaStateMachine> rpaStateMachineProvider  , Provider<CommunicationLog> rppLogProvider  ) { Object[] bindings = $galvotec$B7862447b(rpaStateMachineProvider, rppLogProvider); $galvotec$E7862447b(this, bindings); }
-
-  public static native MembersInjector<PmAuth> create(Provider<RpaStateMachine> rpaStateMachineProvider  , Provider<CommunicationLog> rppLogProvider  );
-
+  public static MembersInjector<PmAuth> create(Provider<RpaStateMachine> rpaStateMachineProvider,
+      Provider<CommunicationLog> rppLogProvider) {
+    return new PmAuth_MembersInjector(rpaStateMachineProvider, rppLogProvider);
+  }
 
   @Override
-  public native void injectMembers(PmAuth instance);
+  public void injectMembers(PmAuth instance) {
+    injectRpaStateMachine(instance, rpaStateMachineProvider.get());
+    injectRppLog(instance, rppLogProvider.get());
+  }
 
-  public static native void injectRpaStateMachine(PmAuth instance, RpaStateMachine rpaStateMachine);
+  public static void injectRpaStateMachine(PmAuth instance, RpaStateMachine rpaStateMachine) {
+    instance.setRpaStateMachine(rpaStateMachine);
+  }
 
-  public static native void injectRppLog(PmAuth instance, CommunicationLog rppLog);
+  public static void injectRppLog(PmAuth instance, CommunicationLog rppLog) {
+    instance.setRppLog(rppLog);
+  }
 }

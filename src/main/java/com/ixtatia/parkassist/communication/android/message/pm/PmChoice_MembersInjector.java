@@ -8,44 +8,45 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
  * Dagger members injector for PmChoice. It takes three providers in this order: log, log timer,
  * state machine. Each one has a matching static inject method below.
  */
 public final class PmChoice_MembersInjector implements MembersInjector<PmChoice> {
-  private Provider<CommunicationLog> rppLogProvider;
+  private final Provider<CommunicationLog> rppLogProvider;
 
-  private Provider<LogTimer> logTimerProvider;
+  private final Provider<LogTimer> logTimerProvider;
 
-  private Provider<RpaStateMachine> rpaStateMachineProvider;
+  private final Provider<RpaStateMachine> rpaStateMachineProvider;
 
-  static {
-    // Loaded before any native method here runs. Otherwise that call throws UnsatisfiedLinkError.
-    System.loadLibrary("galvotec");
-    Loader.l(1267487773);
+  public PmChoice_MembersInjector(Provider<CommunicationLog> rppLogProvider,
+      Provider<LogTimer> logTimerProvider, Provider<RpaStateMachine> rpaStateMachineProvider) {
+    this.rppLogProvider = rppLogProvider;
+    this.logTimerProvider = logTimerProvider;
+    this.rpaStateMachineProvider = rpaStateMachineProvider;
   }
 
-  private static native Object[] $galvotec$Bba649483(Provider rppLogProvider, Provider logTimerProvider, Provider rpaStateMachineProvider);
-
-  private static native void $galvotec$Eba649483(Object obj, Object bindings);
-
-  /**
-   * The bindings are built from the three providers in declared order, then applied to this
-   * instance. No Java code writes the provider fields.
-   */
-  public PmChoice_MembersInjector(Provider<CommunicationLog> rppLogProvider  , Provider<LogTimer> logTimerProvider  , Provider<RpaStateMachine> rpaStateMachineProvider  ) { Object[] bindings = $galvotec$Bba649483(rppLogProvider, logTimerProvider, rpaStateMachineProvider); $galvotec$Eba649483(this, bindings); }
-
-  public static native MembersInjector<PmChoice> create(Provider<CommunicationLog> rppLogProvider  , Provider<LogTimer> logTimerProvider  , Provider<RpaStateMachine> rpaStateMachineProvider  );
-
+  public static MembersInjector<PmChoice> create(Provider<CommunicationLog> rppLogProvider,
+      Provider<LogTimer> logTimerProvider, Provider<RpaStateMachine> rpaStateMachineProvider) {
+    return new PmChoice_MembersInjector(rppLogProvider, logTimerProvider, rpaStateMachineProvider);
+  }
 
   @Override
-  public native void injectMembers(PmChoice instance);
+  public void injectMembers(PmChoice instance) {
+    injectRppLog(instance, rppLogProvider.get());
+    injectLogTimer(instance, logTimerProvider.get());
+    injectRpaStateMachine(instance, rpaStateMachineProvider.get());
+  }
 
-  public static native void injectRppLog(PmChoice instance, CommunicationLog rppLog);
+  public static void injectRppLog(PmChoice instance, CommunicationLog rppLog) {
+    instance.setRppLog(rppLog);
+  }
 
-  public static native void injectLogTimer(PmChoice instance, LogTimer logTimer);
+  public static void injectLogTimer(PmChoice instance, LogTimer logTimer) {
+    instance.setLogTimer(logTimer);
+  }
 
-  public static native void injectRpaStateMachine(PmChoice instance, RpaStateMachine rpaStateMachine);
+  public static void injectRpaStateMachine(PmChoice instance, RpaStateMachine rpaStateMachine) {
+    instance.setRpaStateMachine(rpaStateMachine);
+  }
 }

@@ -7,41 +7,36 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
  * Dagger members injector for PmConfig. The providers are ordered log first, then state machine.
- * Apart from the constructor, all members are native.
  */
 public final class PmConfig_MembersInjector implements MembersInjector<PmConfig> {
-  private Provider<CommunicationLog> rppLogProvider;
+  private final Provider<CommunicationLog> rppLogProvider;
 
-  private Provider<RpaStateMachine> rpaStateMachineProvider;
+  private final Provider<RpaStateMachine> rpaStateMachineProvider;
 
-  static {
-    // Loaded before any native method of this class runs. Otherwise that call throws
-    // UnsatisfiedLinkError.
-    System.loadLibrary("galvotec");
-    Loader.l(1762581960);
+  public PmConfig_MembersInjector(Provider<CommunicationLog> rppLogProvider,
+      Provider<RpaStateMachine> rpaStateMachineProvider) {
+    this.rppLogProvider = rppLogProvider;
+    this.rpaStateMachineProvider = rpaStateMachineProvider;
   }
 
-  private static native Object[] $galvotec$B14ea7c55(Provider rppLogProvider, Provider rpaStateMachineProvider);
-
-  private static native void $galvotec$E14ea7c55(Object obj, Object bindings);
-
-  /**
-   * The two native calls run in this order: build the bindings from both providers, then apply
-   * them to this. No Java code writes the provider fields.
-   */
-  public PmConfig_MembersInjector(Provider<CommunicationLog> rppLogProvider  , Provider<RpaStateMachine> rpaStateMachineProvider  ) { Object[] bindings = $galvotec$B14ea7c55(rppLogProvider, rpaStateMachineProvider); $galvotec$E14ea7c55(this, bindings); }
-
-  public static native MembersInjector<PmConfig> create(Provider<CommunicationLog> rppLogProvider  , Provider<RpaStateMachine> rpaStateMachineProvider  );
-
+  public static MembersInjector<PmConfig> create(Provider<CommunicationLog> rppLogProvider,
+      Provider<RpaStateMachine> rpaStateMachineProvider) {
+    return new PmConfig_MembersInjector(rppLogProvider, rpaStateMachineProvider);
+  }
 
   @Override
-  public native void injectMembers(PmConfig instance);
+  public void injectMembers(PmConfig instance) {
+    injectRppLog(instance, rppLogProvider.get());
+    injectRpaStateMachine(instance, rpaStateMachineProvider.get());
+  }
 
-  public static native void injectRppLog(PmConfig instance, CommunicationLog rppLog);
+  public static void injectRppLog(PmConfig instance, CommunicationLog rppLog) {
+    instance.setRppLog(rppLog);
+  }
 
-  public static native void injectRpaStateMachine(PmConfig instance, RpaStateMachine rpaStateMachine);
+  public static void injectRpaStateMachine(PmConfig instance, RpaStateMachine rpaStateMachine) {
+    instance.setRpaStateMachine(rpaStateMachine);
+  }
 }

@@ -7,51 +7,39 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
- * Dagger Factory for RcActive. Every method below is native, so the Java side only fixes the
- * signatures Dagger calls.
+ * Dagger Factory for RcActive.
  */
 public final class RcActive_Factory implements Factory<RcActive> {
-  private Provider<CommunicationLog> rppLogProvider;
+  private final Provider<CommunicationLog> rppLogProvider;
 
-  private Provider<RpaStateMachine> rpaStateMachineProvider;
+  private final Provider<RpaStateMachine> rpaStateMachineProvider;
 
-  static {
-    // Runs once on first use of the class, before the constructor or any static method. Without it
-    // the native methods throw UnsatisfiedLinkError.
-    System.loadLibrary("galvotec");
-    // Runs after the library is loaded. Each class passes its own constant here.
-    Loader.l(-2489656);
-  }
-
-  private static native Object[] $galvotec$B3e58dab6(Provider rppLogProvider, Provider rpaStateMachineProvider);
-
-  private static native void $galvotec$E3e58dab6(Object target, Object values);
-
-  // The native library fills in the provider fields.
-  public RcActive_Factory(
-      Provider<CommunicationLog> rppLogProvider,
+  public RcActive_Factory(Provider<CommunicationLog> rppLogProvider,
       Provider<RpaStateMachine> rpaStateMachineProvider) {
-    // The fields have no Java initializer and stay null unless the second native call sets them.
-    Object[] values = $galvotec$B3e58dab6(rppLogProvider, rpaStateMachineProvider);
-    $galvotec$E3e58dab6(this, values);
+    this.rppLogProvider = rppLogProvider;
+    this.rpaStateMachineProvider = rpaStateMachineProvider;
   }
 
   @Override
-  public native RcActive get();
+  public RcActive get() {
+    return provideInstance(rppLogProvider, rpaStateMachineProvider);
+  }
 
-  /**
-   * Takes the same two providers, in the same order, as the constructor.
-   */
-  public static native RcActive_Factory create(
-      Provider<CommunicationLog> rppLogProvider,
-      Provider<RpaStateMachine> rpaStateMachineProvider);
+  public static RcActive provideInstance(Provider<CommunicationLog> rppLogProvider,
+      Provider<RpaStateMachine> rpaStateMachineProvider) {
+    RcActive instance = new RcActive();
+    RcActive_MembersInjector.injectRppLog(instance, rppLogProvider.get());
+    RcActive_MembersInjector.injectRpaStateMachine(instance, rpaStateMachineProvider.get());
+    return instance;
+  }
 
-  public static native RcActive provideInstance(
-      Provider<CommunicationLog> rppLogProvider,
-      Provider<RpaStateMachine> rpaStateMachineProvider);
+  public static RcActive_Factory create(Provider<CommunicationLog> rppLogProvider,
+      Provider<RpaStateMachine> rpaStateMachineProvider) {
+    return new RcActive_Factory(rppLogProvider, rpaStateMachineProvider);
+  }
 
-  public static native RcActive newRcActive();
+  public static RcActive newRcActive() {
+    return new RcActive();
+  }
 }

@@ -7,48 +7,36 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
- * Dagger MembersInjector for RcActive. All members are implemented natively.
+ * Dagger MembersInjector for RcActive.
  */
 public final class RcActive_MembersInjector implements MembersInjector<RcActive> {
-  private Provider<CommunicationLog> rppLogProvider;
+  private final Provider<CommunicationLog> rppLogProvider;
 
-  private Provider<RpaStateMachine> rpaStateMachineProvider;
+  private final Provider<RpaStateMachine> rpaStateMachineProvider;
 
-  static {
-    // Loads the library once per class, ahead of any native call. Without it those calls throw
-    // UnsatisfiedLinkError.
-    System.loadLibrary("galvotec");
-    Loader.l(1487516426);
+  public RcActive_MembersInjector(Provider<CommunicationLog> rppLogProvider,
+      Provider<RpaStateMachine> rpaStateMachineProvider) {
+    this.rppLogProvider = rppLogProvider;
+    this.rpaStateMachineProvider = rpaStateMachineProvider;
   }
 
-  private static native Object[] $galvotec$B28b53199(Provider rppLogProvider, Provider rpaStateMachineProvider);
-
-  private static native void $galvotec$E28b53199(Object target, Object values);
-
-  // The native library fills in the provider fields.
-  public RcActive_MembersInjector(
-      Provider<CommunicationLog> rppLogProvider,
+  public static MembersInjector<RcActive> create(Provider<CommunicationLog> rppLogProvider,
       Provider<RpaStateMachine> rpaStateMachineProvider) {
-    // The array from the first call goes unchanged into the second, together with this instance.
-    Object[] values = $galvotec$B28b53199(rppLogProvider, rpaStateMachineProvider);
-    $galvotec$E28b53199(this, values);
+    return new RcActive_MembersInjector(rppLogProvider, rpaStateMachineProvider);
   }
 
   @Override
-  public native void injectMembers(RcActive instance);
+  public void injectMembers(RcActive instance) {
+    injectRppLog(instance, rppLogProvider.get());
+    injectRpaStateMachine(instance, rpaStateMachineProvider.get());
+  }
 
-  public static native MembersInjector<RcActive> create(
-      Provider<CommunicationLog> rppLogProvider,
-      Provider<RpaStateMachine> rpaStateMachineProvider);
+  public static void injectRppLog(RcActive instance, CommunicationLog rppLog) {
+    instance.setRppLog(rppLog);
+  }
 
-  /**
-   * The static setters take the value itself, not a Provider.
-   */
-  public static native void injectRppLog(RcActive instance, CommunicationLog rppLog);
-
-  public static native void injectRpaStateMachine(RcActive instance,
-      RpaStateMachine rpaStateMachine);
+  public static void injectRpaStateMachine(RcActive instance, RpaStateMachine rpaStateMachine) {
+    instance.setRpaStateMachine(rpaStateMachine);
+  }
 }

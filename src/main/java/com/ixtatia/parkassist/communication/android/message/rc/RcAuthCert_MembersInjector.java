@@ -10,64 +10,55 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
- * Dagger MembersInjector for RcAuthCert, with four injectable members. All bodies are native.
+ * Dagger MembersInjector for RcAuthCert, with four injectable members.
  */
 public final class RcAuthCert_MembersInjector implements MembersInjector<RcAuthCert> {
-  private Provider<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private Provider<SecurityWrapper> securityProvider;
+  private final Provider<SecurityWrapper> securityProvider;
 
-  private Provider<CommunicationLog> rppLogProvider;
+  private final Provider<CommunicationLog> rppLogProvider;
 
-  private Provider<RpaStateMachine> rpaStateMachineProvider;
+  private final Provider<RpaStateMachine> rpaStateMachineProvider;
 
-  static {
-    // Loads the library before any native member of this class runs. Without it, calls throw
-    // UnsatisfiedLinkError.
-    System.loadLibrary("galvotec");
-    Loader.l(366724591);
+  public RcAuthCert_MembersInjector(Provider<Application> applicationProvider,
+      Provider<SecurityWrapper> securityProvider, Provider<CommunicationLog> rppLogProvider,
+      Provider<RpaStateMachine> rpaStateMachineProvider) {
+    this.applicationProvider = applicationProvider;
+    this.securityProvider = securityProvider;
+    this.rppLogProvider = rppLogProvider;
+    this.rpaStateMachineProvider = rpaStateMachineProvider;
   }
 
-  private static native Object[] $galvotec$B4d02289f(Provider applicationProvider, Provider securityProvider,
-      Provider rppLogProvider, Provider rpaStateMachineProvider);
-
-  private static native void $galvotec$E4d02289f(Object target, Object values);
-
-  // The native library fills in the provider fields.
-  public RcAuthCert_MembersInjector(
-      Provider<Application> applicationProvider,
-      Provider<SecurityWrapper> securityProvider,
-      Provider<CommunicationLog> rppLogProvider,
+  public static MembersInjector<RcAuthCert> create(Provider<Application> applicationProvider,
+      Provider<SecurityWrapper> securityProvider, Provider<CommunicationLog> rppLogProvider,
       Provider<RpaStateMachine> rpaStateMachineProvider) {
-    // The fields have no Java initializer and remain null unless the second native call fills
-    // them.
-    Object[] values = $galvotec$B4d02289f(applicationProvider, securityProvider, rppLogProvider, rpaStateMachineProvider);
-    $galvotec$E4d02289f(this, values);
+    return new RcAuthCert_MembersInjector(applicationProvider, securityProvider, rppLogProvider,
+        rpaStateMachineProvider);
   }
 
   @Override
-  public native void injectMembers(RcAuthCert instance);
+  public void injectMembers(RcAuthCert instance) {
+    injectApplication(instance, applicationProvider.get());
+    injectSecurity(instance, securityProvider.get());
+    injectRppLog(instance, rppLogProvider.get());
+    injectRpaStateMachine(instance, rpaStateMachineProvider.get());
+  }
 
-  public static native MembersInjector<RcAuthCert> create(
-      Provider<Application> applicationProvider,
-      Provider<SecurityWrapper> securityProvider,
-      Provider<CommunicationLog> rppLogProvider,
-      Provider<RpaStateMachine> rpaStateMachineProvider);
+  public static void injectApplication(RcAuthCert instance, Application application) {
+    instance.setApplication(application);
+  }
 
-  /**
-   * Each static setter takes the value directly, not a Provider. There is one setter per member.
-   */
-  public static native void injectApplication(RcAuthCert instance,
-      Application application);
+  public static void injectSecurity(RcAuthCert instance, SecurityWrapper security) {
+    instance.setSecurity(security);
+  }
 
-  public static native void injectSecurity(RcAuthCert instance,
-      SecurityWrapper security);
+  public static void injectRppLog(RcAuthCert instance, CommunicationLog rppLog) {
+    instance.setRppLog(rppLog);
+  }
 
-  public static native void injectRppLog(RcAuthCert instance, CommunicationLog rppLog);
-
-  public static native void injectRpaStateMachine(RcAuthCert instance,
-      RpaStateMachine rpaStateMachine);
+  public static void injectRpaStateMachine(RcAuthCert instance, RpaStateMachine rpaStateMachine) {
+    instance.setRpaStateMachine(rpaStateMachine);
+  }
 }

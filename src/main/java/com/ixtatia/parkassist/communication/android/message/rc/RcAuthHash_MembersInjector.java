@@ -7,48 +7,36 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
- * Dagger MembersInjector for RcAuthHash. All members are native.
+ * Dagger MembersInjector for RcAuthHash.
  */
 public final class RcAuthHash_MembersInjector implements MembersInjector<RcAuthHash> {
-  private Provider<CommunicationLog> rppLogProvider;
+  private final Provider<CommunicationLog> rppLogProvider;
 
-  private Provider<RpaStateMachine> rpaStateMachineProvider;
+  private final Provider<RpaStateMachine> rpaStateMachineProvider;
 
-  static {
-    // Loads the library ahead of the constructor and the static setters. Without it they throw
-    // UnsatisfiedLinkError.
-    System.loadLibrary("galvotec");
-    Loader.l(1939447965);
+  public RcAuthHash_MembersInjector(Provider<CommunicationLog> rppLogProvider,
+      Provider<RpaStateMachine> rpaStateMachineProvider) {
+    this.rppLogProvider = rppLogProvider;
+    this.rpaStateMachineProvider = rpaStateMachineProvider;
   }
 
-  private static native Object[] $galvotec$Bee595ca9(Provider rppLogProvider, Provider rpaStateMachineProvider);
-
-  private static native void $galvotec$Eee595ca9(Object target, Object values);
-
-  // The native library fills in the provider fields.
-  public RcAuthHash_MembersInjector(
-      Provider<CommunicationLog> rppLogProvider,
+  public static MembersInjector<RcAuthHash> create(Provider<CommunicationLog> rppLogProvider,
       Provider<RpaStateMachine> rpaStateMachineProvider) {
-    // The fields have no Java initializer, so they stay null unless the second call sets them.
-    Object[] values = $galvotec$Bee595ca9(rppLogProvider, rpaStateMachineProvider);
-    $galvotec$Eee595ca9(this, values);
+    return new RcAuthHash_MembersInjector(rppLogProvider, rpaStateMachineProvider);
   }
 
   @Override
-  public native void injectMembers(RcAuthHash instance);
+  public void injectMembers(RcAuthHash instance) {
+    injectRppLog(instance, rppLogProvider.get());
+    injectRpaStateMachine(instance, rpaStateMachineProvider.get());
+  }
 
-  public static native MembersInjector<RcAuthHash> create(
-      Provider<CommunicationLog> rppLogProvider,
-      Provider<RpaStateMachine> rpaStateMachineProvider);
+  public static void injectRppLog(RcAuthHash instance, CommunicationLog rppLog) {
+    instance.setRppLog(rppLog);
+  }
 
-  /**
-   * Sets a single member from a value rather than a Provider.
-   */
-  public static native void injectRppLog(RcAuthHash instance, CommunicationLog rppLog);
-
-  public static native void injectRpaStateMachine(RcAuthHash instance,
-      RpaStateMachine rpaStateMachine);
+  public static void injectRpaStateMachine(RcAuthHash instance, RpaStateMachine rpaStateMachine) {
+    instance.setRpaStateMachine(rpaStateMachine);
+  }
 }

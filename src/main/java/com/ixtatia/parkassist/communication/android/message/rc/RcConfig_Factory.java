@@ -8,56 +8,43 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
  * Dagger Factory for RcConfig. It needs a Utils provider in addition to the log and state machine.
- * All bodies are native.
  */
 public final class RcConfig_Factory implements Factory<RcConfig> {
-  private Provider<CommunicationLog> rppLogProvider;
+  private final Provider<CommunicationLog> rppLogProvider;
 
-  private Provider<RpaStateMachine> rpaStateMachineProvider;
+  private final Provider<RpaStateMachine> rpaStateMachineProvider;
 
-  private Provider<Utils> utilsProvider;
+  private final Provider<Utils> utilsProvider;
 
-  static {
-    // Runs once on class load. Native methods called without it throw UnsatisfiedLinkError.
-    System.loadLibrary("galvotec");
-    Loader.l(1617968196);
-  }
-
-  private static native Object[] $galvotec$B45c28841(Provider rppLogProvider, Provider rpaStateMachineProvider,
-      Provider utilsProvider);
-
-  private static native void $galvotec$E45c28841(Object target, Object values);
-
-  // The native library fills in the provider fields.
-  public RcConfig_Factory(
-      Provider<CommunicationLog> rppLogProvider,
-      Provider<RpaStateMachine> rpaStateMachineProvider,
-      Provider<Utils> utilsProvider) {
-    // Providers go in parameter order: log, state machine, utils. create and provideInstance take
-    // them in the same order.
-    Object[] values = $galvotec$B45c28841(rppLogProvider, rpaStateMachineProvider, utilsProvider);
-    $galvotec$E45c28841(this, values);
+  public RcConfig_Factory(Provider<CommunicationLog> rppLogProvider,
+      Provider<RpaStateMachine> rpaStateMachineProvider, Provider<Utils> utilsProvider) {
+    this.rppLogProvider = rppLogProvider;
+    this.rpaStateMachineProvider = rpaStateMachineProvider;
+    this.utilsProvider = utilsProvider;
   }
 
   @Override
-  public native RcConfig get();
+  public RcConfig get() {
+    return provideInstance(rppLogProvider, rpaStateMachineProvider, utilsProvider);
+  }
 
-  public static native RcConfig_Factory create(
-      Provider<CommunicationLog> rppLogProvider,
-      Provider<RpaStateMachine> rpaStateMachineProvider,
-      Provider<Utils> utilsProvider);
+  public static RcConfig provideInstance(Provider<CommunicationLog> rppLogProvider,
+      Provider<RpaStateMachine> rpaStateMachineProvider, Provider<Utils> utilsProvider) {
+    RcConfig instance = new RcConfig();
+    RcConfig_MembersInjector.injectRppLog(instance, rppLogProvider.get());
+    RcConfig_MembersInjector.injectRpaStateMachine(instance, rpaStateMachineProvider.get());
+    RcConfig_MembersInjector.injectUtils(instance, utilsProvider.get());
+    return instance;
+  }
 
-  public static native RcConfig provideInstance(
-      Provider<CommunicationLog> rppLogProvider,
-      Provider<RpaStateMachine> rpaStateMachineProvider,
-      Provider<Utils> utilsProvider);
+  public static RcConfig_Factory create(Provider<CommunicationLog> rppLogProvider,
+      Provider<RpaStateMachine> rpaStateMachineProvider, Provider<Utils> utilsProvider) {
+    return new RcConfig_Factory(rppLogProvider, rpaStateMachineProvider, utilsProvider);
+  }
 
-  /**
-   * Takes no providers, so none of the three dependencies reach it.
-   */
-  public static native RcConfig newRcConfig();
+  public static RcConfig newRcConfig() {
+    return new RcConfig();
+  }
 }

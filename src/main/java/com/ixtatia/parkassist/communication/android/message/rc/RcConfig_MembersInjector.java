@@ -8,55 +8,44 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
- * Dagger MembersInjector for RcConfig, with three injectable members. All bodies are native.
+ * Dagger MembersInjector for RcConfig, with three injectable members.
  */
 public final class RcConfig_MembersInjector implements MembersInjector<RcConfig> {
-  private Provider<CommunicationLog> rppLogProvider;
+  private final Provider<CommunicationLog> rppLogProvider;
 
-  private Provider<RpaStateMachine> rpaStateMachineProvider;
+  private final Provider<RpaStateMachine> rpaStateMachineProvider;
 
-  private Provider<Utils> utilsProvider;
+  private final Provider<Utils> utilsProvider;
 
-  static {
-    // Loads the library before any native member of this class runs.
-    System.loadLibrary("galvotec");
-    Loader.l(-390152659);
+  public RcConfig_MembersInjector(Provider<CommunicationLog> rppLogProvider,
+      Provider<RpaStateMachine> rpaStateMachineProvider, Provider<Utils> utilsProvider) {
+    this.rppLogProvider = rppLogProvider;
+    this.rpaStateMachineProvider = rpaStateMachineProvider;
+    this.utilsProvider = utilsProvider;
   }
 
-  private static native Object[] $galvotec$B84fee324(Provider rppLogProvider, Provider rpaStateMachineProvider,
-      Provider utilsProvider);
-
-  private static native void $galvotec$E84fee324(Object target, Object values);
-
-  // The native library fills in the provider fields.
-  public RcConfig_MembersInjector(
-      Provider<CommunicationLog> rppLogProvider,
-      Provider<RpaStateMachine> rpaStateMachineProvider,
-      Provider<Utils> utilsProvider) {
-    // The array from the first call is passed unchanged to the second, together with this
-    // instance. The fields stay null unless that call sets them.
-    Object[] values = $galvotec$B84fee324(rppLogProvider, rpaStateMachineProvider, utilsProvider);
-    $galvotec$E84fee324(this, values);
+  public static MembersInjector<RcConfig> create(Provider<CommunicationLog> rppLogProvider,
+      Provider<RpaStateMachine> rpaStateMachineProvider, Provider<Utils> utilsProvider) {
+    return new RcConfig_MembersInjector(rppLogProvider, rpaStateMachineProvider, utilsProvider);
   }
 
   @Override
-  public native void injectMembers(RcConfig instance);
+  public void injectMembers(RcConfig instance) {
+    injectRppLog(instance, rppLogProvider.get());
+    injectRpaStateMachine(instance, rpaStateMachineProvider.get());
+    injectUtils(instance, utilsProvider.get());
+  }
 
-  public static native MembersInjector<RcConfig> create(
-      Provider<CommunicationLog> rppLogProvider,
-      Provider<RpaStateMachine> rpaStateMachineProvider,
-      Provider<Utils> utilsProvider);
+  public static void injectRppLog(RcConfig instance, CommunicationLog rppLog) {
+    instance.setRppLog(rppLog);
+  }
 
-  public static native void injectRppLog(RcConfig instance, CommunicationLog rppLog);
+  public static void injectRpaStateMachine(RcConfig instance, RpaStateMachine rpaStateMachine) {
+    instance.setRpaStateMachine(rpaStateMachine);
+  }
 
-  public static native void injectRpaStateMachine(RcConfig instance,
-      RpaStateMachine rpaStateMachine);
-
-  /**
-   * Like the other setters, it takes the Utils value itself, not its Provider.
-   */
-  public static native void injectUtils(RcConfig instance, Utils utils);
+  public static void injectUtils(RcConfig instance, Utils utils) {
+    instance.setUtils(utils);
+  }
 }
