@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatImageButton
 import com.ixtatia.mbreachmekit.R
 import com.ixtatia.mbreachmekit.presentation.inbox.ui.InboxActivity
 import com.ixtatia.mbreachmekit.utils.listeners.AttachmentOpener
-import com.ixtatia.mbuikit.widgets.bottomsheet.MBBottomSheetDialog
+import com.branovex.mbuidesignkit.interoperability.components.bottomsheet.MBBottomSheetDialog
 
 class StoreButtonBinder(private val activity: InboxActivity) :
     (View, MBBottomSheetDialog) -> Unit {

@@ -8,8 +8,8 @@ import android.view.inputmethod.EditorInfo
 
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.DealerRole
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
-import com.ixtatia.mbuikit.components.dialogfragments.DialogRestorer
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.DialogRestorer
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import com.ixtatia.mbuikit.widgets.decorators.LineDividerDecorator
 
 import kotlin.properties.Delegates

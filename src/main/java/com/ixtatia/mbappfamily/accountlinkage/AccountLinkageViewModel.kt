@@ -7,7 +7,7 @@ import com.ixtatia.mbappfamily.accountlinkage.interactor.ConnectAccountInteracto
 import com.ixtatia.mbloggerkit.MBLoggerKit
 import com.ixtatia.mbmobilesdk.service.accountlinkage.domain.model.AccountLinkage
 import com.ixtatia.mbmobilesdk.service.accountlinkage.domain.model.AccountType
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 
 class AccountLinkageViewModel(
         val finOrVin: String,

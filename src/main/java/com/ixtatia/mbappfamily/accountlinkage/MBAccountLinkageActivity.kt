@@ -14,7 +14,7 @@ import com.ixtatia.mbmobilesdk.service.accountlinkage.domain.model.AccountLinkag
 import com.ixtatia.mbmobilesdk.service.accountlinkage.domain.model.AccountType
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.Prerequisite
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import mercedesbenz.feature.common.utils.LinkOut
 
 /**

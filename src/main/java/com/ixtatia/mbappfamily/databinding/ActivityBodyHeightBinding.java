@@ -17,7 +17,7 @@ import com.ixtatia.mbappfamily.R;
 import com.ixtatia.mbappfamily.profile.bodyheight.BodyHeightViewModel;
 import com.ixtatia.mbuikit.widgets.buttons.MBPrimaryButton;
 import com.ixtatia.mbuikit.widgets.buttons.MBSecondaryButton;
-import com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout;
+import com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout;
 import com.ixtatia.mbuikit.widgets.sliders.MBSlider;
 import com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView;
 import com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView;

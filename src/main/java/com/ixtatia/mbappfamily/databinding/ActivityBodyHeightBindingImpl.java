@@ -40,7 +40,7 @@ public class ActivityBodyHeightBindingImpl extends ActivityBodyHeightBinding imp
     @NonNull
     private final android.widget.ScrollView mboundView0;
     @NonNull
-    private final com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner mboundView6;
+    private final com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner mboundView6;
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
     @Nullable
@@ -71,8 +71,8 @@ public class ActivityBodyHeightBindingImpl extends ActivityBodyHeightBinding imp
             , (androidx.constraintlayout.widget.Guideline) bindings[9]
             , (android.widget.ImageView) bindings[10]
             , (android.widget.ImageView) bindings[22]
-            , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[23]
-            , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[13]
+            , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[23]
+            , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[13]
             , (com.ixtatia.mbuikit.widgets.sliders.MBSlider) bindings[1]
             , (android.view.View) bindings[19]
             , (android.view.View) bindings[18]
@@ -93,7 +93,7 @@ public class ActivityBodyHeightBindingImpl extends ActivityBodyHeightBinding imp
         this.btnSave.setTag(null);
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView6 = (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[6];
+        this.mboundView6 = (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[6];
         this.mboundView6.setTag(null);
         this.slider.setTag(null);
         this.tvMax.setTag(null);

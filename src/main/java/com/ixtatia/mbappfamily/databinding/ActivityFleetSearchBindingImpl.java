@@ -31,7 +31,7 @@ public class ActivityFleetSearchBindingImpl extends ActivityFleetSearchBinding i
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner mboundView3;
+    private final com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner mboundView3;
     // listeners
     @Nullable
     private final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged mCallback66;
@@ -56,7 +56,7 @@ public class ActivityFleetSearchBindingImpl extends ActivityFleetSearchBinding i
         this.editVehiclesInFleetSearch.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView3 = (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[3];
+        this.mboundView3 = (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[3];
         this.mboundView3.setTag(null);
         this.searchBackground.setTag(null);
         this.vehiclesInFleetListView.setTag(null);

@@ -54,7 +54,7 @@ public class ActivityIdentityCheckHintBindingImpl extends ActivityIdentityCheckH
         // 5 is the number of observed LiveData fields. Their local ids 0 to 4 must match the cases
         // in onFieldChange and the updateLiveDataRegistration indexes.
         super(bindingComponent, root, 5
-            , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[2]
+            , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[2]
             , (com.ixtatia.mbuikit.widgets.checkboxes.MBCheckBox) bindings[3]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView) bindings[8]
             , (com.ixtatia.mbuikit.widgets.buttons.MBSecondaryButton) bindings[5]

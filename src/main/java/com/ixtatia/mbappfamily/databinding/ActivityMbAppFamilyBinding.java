@@ -18,7 +18,7 @@ import com.ixtatia.mbappfamily.menu.MBAppFamilyViewModel;
 import com.ixtatia.mbappfamily.views.MBProfileMenuHeader;
 import com.ixtatia.mbuikit.menu.MBMenuView;
 import com.ixtatia.mbuikit.menu.toolbar.AppFamilyToolbarView;
-import com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner;
+import com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner;
 
 /**
  * Holds one final reference per view of R.layout.activity_mb_app_family. Each reference is

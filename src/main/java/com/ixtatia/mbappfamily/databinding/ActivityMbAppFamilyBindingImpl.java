@@ -45,7 +45,7 @@ public class ActivityMbAppFamilyBindingImpl extends ActivityMbAppFamilyBinding  
         super(bindingComponent, root, 17
             , (android.widget.FrameLayout) bindings[5]
             , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[1]
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[1]
             , (com.ixtatia.mbuikit.menu.MBMenuView) bindings[2]
             , (com.ixtatia.mbappfamily.views.MBProfileMenuHeader) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtatia.mbappfamily.R;
 import com.ixtatia.mbappfamily.login.MBLoginViewModel;
-import com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner;
+import com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner;
 import com.ixtatia.mbuikit.widgets.textviews.MBSubtitle1TextView;
 
 public abstract class ActivityMbLoginBinding extends ViewDataBinding {

@@ -15,7 +15,7 @@ import com.canhub.cropper.CropImageView;
 import com.ixtatia.mbappfamily.R;
 import com.ixtatia.mbappfamily.profile.picture.ProfilePictureEditorViewModel;
 import com.ixtatia.mbuikit.widgets.buttons.MBPrimaryTextButton;
-import com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner;
+import com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner;
 
 /**
  * Base binding for activity_profile_picture_editor. It exposes the five views as final fields and

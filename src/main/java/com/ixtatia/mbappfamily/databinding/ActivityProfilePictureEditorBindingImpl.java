@@ -55,7 +55,7 @@ public class ActivityProfilePictureEditorBindingImpl extends ActivityProfilePict
             , (com.canhub.cropper.CropImageView) bindings[5]
             , (com.ixtatia.mbuikit.widgets.buttons.MBPrimaryTextButton) bindings[3]
             , (android.widget.ImageButton) bindings[2]
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[4]);
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[4]);
         this.cancelEditor.setTag(null);
         this.doneEditor.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

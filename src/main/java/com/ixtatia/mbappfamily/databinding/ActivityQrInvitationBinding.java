@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtatia.mbappfamily.R;
 import com.ixtatia.mbappfamily.vehicleprofilelist.qrinvitation.QrInvitationViewModel;
 import com.ixtatia.mbuikit.widgets.buttons.MBPrimaryButton;
-import com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner;
+import com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner;
 import com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView;
 import com.ixtatia.mbuikit.widgets.textviews.MBHeadline5SerifTextView;
 

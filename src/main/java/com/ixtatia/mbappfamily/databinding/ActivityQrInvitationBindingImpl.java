@@ -50,7 +50,7 @@ public class ActivityQrInvitationBindingImpl extends ActivityQrInvitationBinding
         super(bindingComponent, root, 1
             , (com.ixtatia.mbuikit.widgets.buttons.MBPrimaryButton) bindings[3]
             , (android.widget.ImageView) bindings[5]
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[1]
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[1]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView) bindings[6]
             , (com.ixtatia.mbuikit.widgets.textviews.MBHeadline5SerifTextView) bindings[4]
             );

@@ -43,7 +43,7 @@ public class ActivityRequiredAgreementsBindingImpl extends ActivityRequiredAgree
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner mboundView3;
+    private final com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner mboundView3;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback108;
@@ -73,7 +73,7 @@ public class ActivityRequiredAgreementsBindingImpl extends ActivityRequiredAgree
         this.btnReject.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView3 = (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[3];
+        this.mboundView3 = (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[3];
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners

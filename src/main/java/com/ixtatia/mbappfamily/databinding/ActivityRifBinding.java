@@ -33,7 +33,7 @@ public abstract class ActivityRifBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivHeader;
     @NonNull
-    public final com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner progress;
+    public final com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner progress;
     @NonNull
     public final com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView tvDescription;
     @NonNull
@@ -45,7 +45,7 @@ public abstract class ActivityRifBinding extends ViewDataBinding {
      * _localFieldCount tells the base class how many observable fields the subclass tracks; the
      * views arrive already looked up from the inflated layout.
      */
-    public ActivityRifBinding(Object _bindingComponent, View _root, int _localFieldCount, com.ixtatia.mbuikit.widgets.buttons.MBPrimaryButton btnCheckActivation, View divider, ImageView ivHeader, com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner progress, com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView tvDescription, com.ixtatia.mbuikit.widgets.textviews.MBHeadline4SerifTextView tvHeader) {
+    public ActivityRifBinding(Object _bindingComponent, View _root, int _localFieldCount, com.ixtatia.mbuikit.widgets.buttons.MBPrimaryButton btnCheckActivation, View divider, ImageView ivHeader, com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner progress, com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView tvDescription, com.ixtatia.mbuikit.widgets.textviews.MBHeadline4SerifTextView tvHeader) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnCheckActivation = btnCheckActivation;
         this.divider = divider;

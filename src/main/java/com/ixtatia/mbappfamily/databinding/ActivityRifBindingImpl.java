@@ -48,7 +48,7 @@ public class ActivityRifBindingImpl extends ActivityRifBinding implements com.ix
             , (com.ixtatia.mbuikit.widgets.buttons.MBPrimaryButton) bindings[2]
             , (android.view.View) bindings[5]
             , (android.widget.ImageView) bindings[3]
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[1]
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[1]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView) bindings[6]
             , (com.ixtatia.mbuikit.widgets.textviews.MBHeadline4SerifTextView) bindings[4]
             );

@@ -14,7 +14,7 @@ import com.ixtatia.mbappfamily.R;
 import com.ixtatia.mbappfamily.splash.SplashViewModel;
 import com.ixtatia.mbuikit.widgets.buttons.MBPrimaryButton;
 import com.ixtatia.mbuikit.widgets.buttons.MBPrimaryTextButton;
-import com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner;
+import com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner;
 import com.ixtatia.mbuikit.widgets.textviews.MBHeadline5SerifTextView;
 
 /**

@@ -46,7 +46,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
             , (com.ixtatia.mbuikit.widgets.buttons.MBPrimaryTextButton) bindings[3]
             , (com.ixtatia.mbuikit.widgets.textviews.MBHeadline5SerifTextView) bindings[5]
             , (com.ixtatia.mbuikit.widgets.buttons.MBPrimaryButton) bindings[4]
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[1]
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[1]
             );
         this.foss.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -56,15 +56,15 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
         // onFieldChange and updateLiveDataRegistration.
         super(bindingComponent, root, 10
             , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedFrameLayout) bindings[19]
-            , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[7]
+            , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[7]
             , (android.view.View) bindings[16]
             , (android.view.View) bindings[11]
             , (androidx.constraintlayout.widget.Group) bindings[8]
             , (androidx.constraintlayout.widget.Group) bindings[9]
-            , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[14]
+            , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[14]
             , (android.widget.ImageView) bindings[5]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[2]
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[1]
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[1]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView) bindings[6]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView) bindings[15]
             , (com.ixtatia.mbuikit.widgets.textviews.MBCaptionTextView) bindings[10]

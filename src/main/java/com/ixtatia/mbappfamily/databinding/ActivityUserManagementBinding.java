@@ -16,7 +16,7 @@ import com.ixtatia.mbappfamily.R;
 import com.ixtatia.mbappfamily.vehicleprofilelist.VehicleUserManagementViewModel;
 import com.ixtatia.mbuikit.widgets.buttons.MBPrimaryButton;
 import com.ixtatia.mbuikit.widgets.layouts.MBElevatedFrameLayout;
-import com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner;
+import com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner;
 import com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView;
 import com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView;
 import com.google.android.material.imageview.ShapeableImageView;

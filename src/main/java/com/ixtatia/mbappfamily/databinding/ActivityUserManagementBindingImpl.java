@@ -54,7 +54,7 @@ public class ActivityUserManagementBindingImpl extends ActivityUserManagementBin
             , (com.google.android.material.imageview.ShapeableImageView) bindings[5]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView) bindings[6]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView) bindings[10]
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[1]
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[1]
             , (android.view.View) bindings[9]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]

@@ -32,7 +32,7 @@ public class ActivityVehicleInfoBindingImpl extends ActivityVehicleInfoBinding i
     @NonNull
     private final com.ixtatia.mbuikit.widgets.edittexts.MBEditText licensePlateInput;
     @NonNull
-    private final com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner progressSpinner;
+    private final com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner progressSpinner;
     @Nullable
     private final mercedesbenz.feature.common.utils.bindings.OnKeyboardClosedListener keyboardClosedCallback;
 
@@ -90,7 +90,7 @@ public class ActivityVehicleInfoBindingImpl extends ActivityVehicleInfoBinding i
         this.scrollContainer.setTag(null);
         this.licensePlateInput = (com.ixtatia.mbuikit.widgets.edittexts.MBEditText) bindings[5];
         this.licensePlateInput.setTag(null);
-        this.progressSpinner = (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[6];
+        this.progressSpinner = (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[6];
         this.progressSpinner.setTag(null);
         this.tvCarTitle.setTag(null);
         this.tvVinContent.setTag(null);

@@ -36,7 +36,7 @@ public class DialogUnlinkVehicleBindingImpl extends DialogUnlinkVehicleBinding  
         // Local field count 0 means no observer slots, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[4]
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[4]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView) bindings[2]
             , (com.ixtatia.mbuikit.widgets.textviews.MBHeadline5SerifTextView) bindings[1]
             , (android.view.View) bindings[3]

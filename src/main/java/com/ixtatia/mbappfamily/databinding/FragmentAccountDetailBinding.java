@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtatia.mbappfamily.R;
 import com.ixtatia.mbappfamily.accountlinkage.detail.AccountDetailViewModel;
-import com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout;
+import com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout;
 import com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView;
 
 /**

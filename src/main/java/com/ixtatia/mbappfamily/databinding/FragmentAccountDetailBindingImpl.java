@@ -30,7 +30,7 @@ public class FragmentAccountDetailBindingImpl extends FragmentAccountDetailBindi
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView5;
     @NonNull
-    private final com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner mboundView6;
+    private final com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner mboundView6;
 
     public FragmentAccountDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -39,9 +39,9 @@ public class FragmentAccountDetailBindingImpl extends FragmentAccountDetailBindi
         // The 6 observer slots, ids 0..5, must match the onFieldChange cases and the
         // updateLiveDataRegistration calls below.
         super(bindingComponent, root, 6
-            , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[7]
+            , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[7]
             , (android.widget.ImageView) bindings[2]
-            , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[1]
+            , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[1]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView) bindings[3]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView) bindings[4]
             );
@@ -50,7 +50,7 @@ public class FragmentAccountDetailBindingImpl extends FragmentAccountDetailBindi
         this.mboundView0.setTag(null);
         this.mboundView5 = (androidx.recyclerview.widget.RecyclerView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[6];
+        this.mboundView6 = (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[6];
         this.mboundView6.setTag(null);
         this.rootHeader.setTag(null);
         this.tvDescription.setTag(null);

@@ -26,7 +26,7 @@ public class FragmentAccountLinkageConsentBindingImpl extends FragmentAccountLin
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner mboundView5;
+    private final com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner mboundView5;
     // click callbacks
     @Nullable
     private final android.view.View.OnClickListener mCallback106;
@@ -51,7 +51,7 @@ public class FragmentAccountLinkageConsentBindingImpl extends FragmentAccountLin
         this.btnConfirm.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView5 = (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[5];
+        this.mboundView5 = (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[5];
         this.mboundView5.setTag(null);
         this.rootContent.setTag(null);
         this.tvConsent.setTag(null);

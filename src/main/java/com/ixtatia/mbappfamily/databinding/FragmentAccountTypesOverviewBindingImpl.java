@@ -33,7 +33,7 @@ public class FragmentAccountTypesOverviewBindingImpl extends FragmentAccountType
     @NonNull
     private final android.widget.ScrollView mboundView0;
     @NonNull
-    private final com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner mboundView3;
+    private final com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner mboundView3;
 
     public FragmentAccountTypesOverviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills 4 slots from the tagged views under root. The private constructor
@@ -51,7 +51,7 @@ public class FragmentAccountTypesOverviewBindingImpl extends FragmentAccountType
         // The tags were only needed to locate views during mapBindings; once the references are
         // held, the tags are reset to null.
         this.mboundView0.setTag(null);
-        this.mboundView3 = (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[3];
+        this.mboundView3 = (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[3];
         this.mboundView3.setTag(null);
         this.recyclerItems.setTag(null);
         this.viewHeader.setTag(null);

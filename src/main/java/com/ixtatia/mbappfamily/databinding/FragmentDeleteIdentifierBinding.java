@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtatia.mbappfamily.R;
 import com.ixtatia.mbappfamily.profile.edit.DeleteIdentifierViewModel;
-import com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner;
+import com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner;
 import com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView;
 import com.ixtatia.mbuikit.widgets.textviews.MBHeadline4SerifTextView;
 

@@ -37,7 +37,7 @@ public class FragmentDeleteIdentifierBindingImpl extends FragmentDeleteIdentifie
     }
     private FragmentDeleteIdentifierBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[4]
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[4]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView) bindings[2]
             , (com.ixtatia.mbuikit.widgets.textviews.MBHeadline4SerifTextView) bindings[1]
             );

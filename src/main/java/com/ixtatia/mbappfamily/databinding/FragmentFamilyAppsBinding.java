@@ -15,7 +15,7 @@ import com.ixtatia.mbappfamily.R;
 import com.ixtatia.mbappfamily.familyapps.FamilyAppsViewModel;
 import com.ixtatia.mbuikit.image.background.MBBrandBackgroundView;
 import com.ixtatia.mbuikit.widgets.empty.MBEmptyScreenView;
-import com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner;
+import com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner;
 import com.ixtatia.mbuikit.widgets.textviews.MBHeadline4SerifTextView;
 import com.ixtatia.mbuikit.widgets.textviews.MBHeadline5SerifTextView;
 

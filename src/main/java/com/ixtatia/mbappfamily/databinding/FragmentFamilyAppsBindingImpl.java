@@ -34,7 +34,7 @@ public class FragmentFamilyAppsBindingImpl extends FragmentFamilyAppsBinding  {
         // matching onFieldChange.
         super(bindingComponent, root, 4
             , (com.ixtatia.mbuikit.image.background.MBBrandBackgroundView) bindings[1]
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[5]
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.ixtatia.mbuikit.widgets.textviews.MBHeadline5SerifTextView) bindings[2]
             , (com.ixtatia.mbuikit.widgets.textviews.MBHeadline4SerifTextView) bindings[6]

@@ -30,7 +30,7 @@ public class FragmentFuelAndPayTransactionsBindingImpl extends FragmentFuelAndPa
     @NonNull
     private final android.view.View mboundView7;
     @NonNull
-    private final com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner mboundView9;
+    private final com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner mboundView9;
 
     /**
      * Starts with every bit set; the constructor's invalidateAll then narrows it to 0x400.
@@ -60,7 +60,7 @@ public class FragmentFuelAndPayTransactionsBindingImpl extends FragmentFuelAndPa
         this.mboundView1.setTag(null);
         this.mboundView7 = (android.view.View) bindings[7];
         this.mboundView7.setTag(null);
-        this.mboundView9 = (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[9];
+        this.mboundView9 = (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[9];
         this.mboundView9.setTag(null);
         this.recycler.setTag(null);
         this.transactionsDiagram.setTag(null);

@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.ixtatia.mbappfamily.R;
 import com.ixtatia.mbappfamily.vehicleselection.garage.GarageViewModel;
 import com.ixtatia.mbappfamily.vehicleselection.garage.carousel.GarageCarouselItemsViewModel;
-import com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner;
+import com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner;
 import com.ixtatia.mbuikit.widgets.pageindicator.PageIndicatorView;
 
 /**

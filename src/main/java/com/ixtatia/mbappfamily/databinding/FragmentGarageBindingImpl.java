@@ -48,7 +48,7 @@ public class FragmentGarageBindingImpl extends FragmentGarageBinding implements 
         super(bindingComponent, root, 4
             , (android.widget.FrameLayout) bindings[5]
             , (android.widget.FrameLayout) bindings[4]
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[3]
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[3]
             , (com.ixtatia.mbuikit.widgets.pageindicator.PageIndicatorView) bindings[2]
             , (androidx.viewpager2.widget.ViewPager2) bindings[1]
             );

@@ -25,7 +25,7 @@ public class FragmentParkingTransactionsBindingImpl extends FragmentParkingTrans
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
     @NonNull
-    private final com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner mboundView3;
+    private final com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner mboundView3;
 
     public FragmentParkingTransactionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the number of bound views, indexes 0 to 3 of the bindings array.
@@ -41,7 +41,7 @@ public class FragmentParkingTransactionsBindingImpl extends FragmentParkingTrans
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         // Tags are cleared once mapBindings has located the views.
         this.mboundView0.setTag(null);
-        this.mboundView3 = (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[3];
+        this.mboundView3 = (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[3];
         this.mboundView3.setTag(null);
         this.recycler.setTag(null);
         this.transactionsDiagram.setTag(null);

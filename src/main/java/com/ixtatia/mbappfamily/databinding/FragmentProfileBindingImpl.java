@@ -37,7 +37,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner mboundView7;
+    private final com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner mboundView7;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback45;
@@ -74,7 +74,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         this.ivEdit.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView7 = (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[7];
+        this.mboundView7 = (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[7];
         this.mboundView7.setTag(null);
         this.profileImageLocalProfile.setTag(null);
         this.tvIdentifier.setTag(null);

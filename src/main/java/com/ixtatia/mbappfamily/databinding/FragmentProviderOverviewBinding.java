@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixtatia.mbappfamily.R;
 import com.ixtatia.mbappfamily.accountlinkage.overview.ProviderOverviewViewModel;
 import com.ixtatia.mbuikit.widgets.buttons.MBPrimaryLoadingButton;
-import com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout;
+import com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout;
 import com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView;
 
 import mercedesbenz.feature.common.views.AccountLinkageHeaderView;

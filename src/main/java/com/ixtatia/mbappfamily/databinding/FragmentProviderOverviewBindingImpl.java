@@ -26,7 +26,7 @@ public class FragmentProviderOverviewBindingImpl extends FragmentProviderOvervie
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner mboundView8;
+    private final com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner mboundView8;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback90;
@@ -39,11 +39,11 @@ public class FragmentProviderOverviewBindingImpl extends FragmentProviderOvervie
         // This 10 is the number of LiveData local field ids, 0-9, as handled in onFieldChange.
         super(bindingComponent, root, 10
             , (com.ixtatia.mbuikit.widgets.buttons.MBPrimaryLoadingButton) bindings[7]
-            , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[6]
-            , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[9]
+            , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[6]
+            , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[9]
             , (android.widget.ImageView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[2]
+            , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[2]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView) bindings[4]
             , (mercedesbenz.feature.common.views.AccountLinkageHeaderView) bindings[1]
             );
@@ -53,7 +53,7 @@ public class FragmentProviderOverviewBindingImpl extends FragmentProviderOvervie
         this.ivSyncStatus.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView8 = (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[8];
+        this.mboundView8 = (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[8];
         this.mboundView8.setTag(null);
         this.recyclerItems.setTag(null);
         this.syncStatusContainer.setTag(null);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtatia.mbappfamily.R;
 import com.ixtatia.mbappfamily.qrcode.MBQrCodeReaderViewModel;
 import com.ixtatia.mbappfamily.qrcode.QRPointsOverlayView;
-import com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner;
+import com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner;
 import com.dlazaro66.qrcodereaderview.QRCodeReaderView;
 
 /**

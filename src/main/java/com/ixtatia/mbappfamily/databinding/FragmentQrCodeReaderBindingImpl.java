@@ -33,7 +33,7 @@ public class FragmentQrCodeReaderBindingImpl extends FragmentQrCodeReaderBinding
         // 1 is the count of LiveData ids, only progressVisible. mapBindings above gets 4, the size
         // of bindings[0..3].
         super(bindingComponent, root, 1
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[1]
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[1]
             , (com.ixtatia.mbappfamily.qrcode.QRPointsOverlayView) bindings[3]
             , (com.dlazaro66.qrcodereaderview.QRCodeReaderView) bindings[2]
             );

@@ -52,16 +52,16 @@ public class FragmentRegistrationBindingImpl extends FragmentRegistrationBinding
         // updateLiveDataRegistration and onFieldChange.
         super(bindingComponent, root, 5
             , (com.ixtatia.mbuikit.widgets.buttons.MBPrimaryButton) bindings[7]
-            , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[11]
+            , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[11]
             , (androidx.constraintlayout.widget.Guideline) bindings[13]
             , (androidx.constraintlayout.widget.Guideline) bindings[12]
             , (android.widget.FrameLayout) bindings[10]
             , (android.widget.ImageView) bindings[4]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView) bindings[14]
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[6]
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[8]
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[6]
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[9]
+            , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[9]
             , (com.ixtatia.mbuikit.widgets.textviews.MBHeadline4SerifTextView) bindings[3]
             , (mercedesbenz.feature.common.views.MBStageIndicatorView) bindings[2]
             );

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixtatia.mbappfamily.R;
 import com.ixtatia.mbappfamily.settings.SettingsViewModel;
-import com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner;
+import com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner;
 
 /**
  * Exposes the views of fragment_settings and the bound SettingsViewModel. Rebinding is left to

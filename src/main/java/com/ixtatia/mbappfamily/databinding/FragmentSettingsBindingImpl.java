@@ -51,7 +51,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
       Object[] bindings) {
     // 2 observed LiveData slots: 0 is model.items and 1 is model.progressVisible.
     super(bindingComponent, root, 2
-        , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[3]
+        , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[3]
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         );
     this.mboxLayoutSettings = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -18,7 +18,7 @@ import com.ixtatia.mbappfamily.R;
 import com.ixtatia.mbappfamily.vehicleassignment.summary.SummaryScreenViewModel;
 import com.ixtatia.mbappfamily.views.MBDetailedLinkoutListItemView;
 import com.ixtatia.mbuikit.widgets.buttons.MBPrimaryButton;
-import com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout;
+import com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout;
 import com.ixtatia.mbuikit.widgets.textviews.MBHeadline4SerifTextView;
 import com.ixtatia.mbuikit.widgets.textviews.MBSubtitle2TextView;
 

@@ -16,7 +16,7 @@ import com.ixtatia.mbappfamily.pin.UserPinViewModel;
 import com.ixtatia.mbuikit.widgets.buttons.MBPrimaryButton;
 import com.ixtatia.mbuikit.widgets.buttons.MBSecondaryButton;
 import com.ixtatia.mbuikit.widgets.edittexts.MBPinTextInput;
-import com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner;
+import com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner;
 import com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView;
 import com.ixtatia.mbuikit.widgets.textviews.MBHeadline4SerifTextView;
 import com.ixtatia.mbuikit.widgets.textviews.MBSubtitle2TextView;

@@ -72,7 +72,7 @@ public class FragmentUserPinBindingImpl extends FragmentUserPinBinding implement
             , (androidx.constraintlayout.widget.Group) bindings[3]
             , (androidx.constraintlayout.widget.Group) bindings[1]
             , (androidx.constraintlayout.widget.Group) bindings[2]
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[13]
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[13]
             , (com.ixtatia.mbuikit.widgets.textviews.MBSubtitle2TextView) bindings[18]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView) bindings[5]
             , (com.ixtatia.mbuikit.widgets.textviews.MBHeadline4SerifTextView) bindings[4]

@@ -35,7 +35,7 @@ public class FragmentVehicleDetectedBindingImpl extends FragmentVehicleDetectedB
     @NonNull
     private final android.widget.ScrollView mboundView0;
     @NonNull
-    private final com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner mboundView4;
+    private final com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner mboundView4;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
     @Nullable
@@ -61,7 +61,7 @@ public class FragmentVehicleDetectedBindingImpl extends FragmentVehicleDetectedB
         this.btnContinue.setTag(null);
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView4 = (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[4];
+        this.mboundView4 = (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[4];
         this.mboundView4.setTag(null);
         this.vehicleModel.setTag(null);
         setRootTag(root);

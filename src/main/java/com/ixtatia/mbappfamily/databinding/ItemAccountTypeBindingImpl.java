@@ -16,7 +16,7 @@ import com.ixtatia.mbappfamily.BR;
 import com.ixtatia.mbappfamily.R;
 import com.ixtatia.mbappfamily.accountlinkage.types.items.AccountTypeItem;
 import com.ixtatia.mbappfamily.generated.callback.OnClickListener;
-import com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout;
+import com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout;
 import com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView;
 import com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView;
 

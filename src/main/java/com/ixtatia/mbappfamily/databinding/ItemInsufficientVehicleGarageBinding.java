@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtatia.mbappfamily.R;
 import com.ixtatia.mbappfamily.vehicleselection.garage.items.InsufficientVehicleGarageItem;
-import com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner;
+import com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner;
 import com.ixtatia.mbuikit.widgets.textviews.MBHeadline5SerifTextView;
 import com.ixtatia.mbuikit.widgets.textviews.MBHeadline6TextView;
 

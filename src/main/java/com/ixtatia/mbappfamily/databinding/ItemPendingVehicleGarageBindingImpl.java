@@ -40,7 +40,7 @@ public class ItemPendingVehicleGarageBindingImpl extends ItemPendingVehicleGarag
         // updateRegistration calls.
         super(bindingComponent, root, 2
             , (com.ixtatia.mbuikit.widgets.textviews.MBHeadline5SerifTextView) bindings[1]
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[2]
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[2]
             );
         this.garageItemLayout = (com.ixtatia.mbappfamily.views.GarageItemLayout) bindings[0];
         this.garageItemLayout.setTag(null);

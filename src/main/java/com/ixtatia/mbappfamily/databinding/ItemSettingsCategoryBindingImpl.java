@@ -25,7 +25,7 @@ public class ItemSettingsCategoryBindingImpl extends ItemSettingsCategoryBinding
     }
     // views
     @NonNull
-    private final com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout mboundView0;
+    private final com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout mboundView0;
 
     public ItemSettingsCategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: the root, two bound views and three views found only by id.
@@ -40,7 +40,7 @@ public class ItemSettingsCategoryBindingImpl extends ItemSettingsCategoryBinding
             , (com.ixtatia.mbuikit.widgets.textviews.MBOverlineTextView) bindings[1]
             , (android.view.View) bindings[5]
             );
-        this.mboundView0 = (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[0];
+        this.mboundView0 = (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Binding tags are cleared once the views have been mapped.
         this.recyclerItems.setTag(null);

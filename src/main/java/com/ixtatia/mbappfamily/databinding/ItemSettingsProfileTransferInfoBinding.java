@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtatia.mbappfamily.R;
 import com.ixtatia.mbappfamily.settings.items.ProfileTransferSwitchSettingsItem;
-import com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner;
+import com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner;
 import com.ixtatia.mbuikit.widgets.switches.MBSwitch;
 import com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView;
 import com.ixtatia.mbuikit.widgets.textviews.MBCaptionTextView;

@@ -49,7 +49,7 @@ public class ItemSettingsProfileTransferInfoBindingImpl extends ItemSettingsProf
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView) bindings[6]
             , (com.ixtatia.mbuikit.widgets.textviews.MBCaptionTextView) bindings[5]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView) bindings[1]
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[3]
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[3]
             , (com.ixtatia.mbuikit.widgets.switches.MBSwitch) bindings[2]
             );
         this.extendedContentGroup.setTag(null);

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ixtatia.mbappfamily.R;
-import com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout;
+import com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout;
 import com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView;
 import com.ixtatia.mbuikit.widgets.textviews.MBSubtitle2TextView;
 import com.google.android.material.imageview.ShapeableImageView;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.FragmentFinishWebLoginBinding
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import mercedesbenz.feature.common.login.BaseLoginFragment
 import mercedesbenz.feature.common.login.LoginMediaPlayer
 import mercedesbenz.feature.common.registration.model.LoginUser

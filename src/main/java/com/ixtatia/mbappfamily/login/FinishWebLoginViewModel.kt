@@ -3,7 +3,7 @@ package com.ixtatia.mbappfamily.login
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ixtatia.mbmobilesdk.interactor.login.OAuth2Interactor
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 import java.util.Locale
 import kotlinx.coroutines.launch
 import mercedesbenz.feature.common.registration.model.LoginUser

@@ -9,7 +9,7 @@ import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.FragmentSearchAndPickBinding
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import com.ixtatia.mbuikit.widgets.decorators.LineDividerDecorator
 import mercedesbenz.feature.common.utils.extensions.hideKeyboard
 import android.content.Context

@@ -15,11 +15,11 @@ import com.ixtatia.mbappfamily.databinding.FragmentQrCodeReaderBinding
 import com.ixtatia.mbappfamily.menu.MBAppFamilyViewModel
 import com.ixtatia.mbappfamily.menu.navigation.UniversalDeepLinkNavigatorImpl
 import com.ixtatia.mbloggerkit.MBLoggerKit
-import com.ixtatia.mbuikit.components.dialogfragments.DialogRestorer
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.DialogRestorer
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
-import com.ixtatia.mbuikit.components.dialogfragments.MBErrorDialogFragment
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.MBErrorDialogFragment
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import mercedesbenz.feature.common.vehicleassignment.process.AssignmentMode

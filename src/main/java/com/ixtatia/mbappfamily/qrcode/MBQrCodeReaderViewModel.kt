@@ -17,8 +17,8 @@ import com.ixtatia.mbmobilesdk.interactor.vehicleinfo.VehicleInfoInteractor
 import com.ixtatia.mbmobilesdk.service.shared.getData
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.Vehicles
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveUnitEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
 import com.dlazaro66.qrcodereaderview.QRCodeReaderView.OnQRCodeReadListener
 import kotlinx.coroutines.flow.firstOrNull
 import mercedesbenz.feature.common.business.provider.StringProvider

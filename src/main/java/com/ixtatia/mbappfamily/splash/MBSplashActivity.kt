@@ -10,8 +10,8 @@ import androidx.core.app.TaskStackBuilder
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbuikit.R
 import com.ixtatia.mbappfamily.databinding.ActivitySplashBinding
-import com.ixtatia.mbuikit.components.activities.MBBaseViewModelActivity
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.interoperability.components.activities.MBBaseViewModelActivity
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 
 /**
  * Splash activity shown on app start.

@@ -9,8 +9,8 @@ import com.ixtatia.mbappfamily.app.foreground.ForegroundListener
 import com.ixtatia.mbappfamily.splash.interactor.SplashInteractor
 import com.ixtatia.mbmobilesdk.interactor.forceupdate.ForceUpdateInteractor
 import com.ixtatia.mbmobilesdk.interactor.forceupdate.model.ForceUpdateResult
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveUnitEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
 import kotlinx.coroutines.launch
 import mercedesbenz.feature.misc.MBFeatureMisc
 

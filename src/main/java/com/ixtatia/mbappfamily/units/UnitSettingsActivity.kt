@@ -9,7 +9,7 @@ import com.ixtatia.mbappfamily.databinding.ActivityUnitSettingsBinding
 import com.ixtatia.mbmobilesdk.service.tracking.MBTrackingScreen
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UnitPreferences
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import com.ixtatia.mbuikit.widgets.radiobuttons.MBSegment
 import com.ixtatia.mbuikit.widgets.radiobuttons.MBSegmentGroup
 import galvotec.Loader

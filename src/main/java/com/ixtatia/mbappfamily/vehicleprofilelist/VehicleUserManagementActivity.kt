@@ -10,8 +10,8 @@ import com.ixtatia.mbappfamily.databinding.ActivityUserManagementBinding
 import com.ixtatia.mbmobilesdk.service.tracking.MBTrackingScreen
 import com.ixtatia.mbmobilesdk.service.usermanagement.domain.model.VehicleAssignedUser
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
-import com.ixtatia.mbuikit.components.dialogfragments.DialogRestorer
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.DialogRestorer
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 
 import galvotec.Loader
 

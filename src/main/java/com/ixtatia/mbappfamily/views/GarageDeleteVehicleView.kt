@@ -9,7 +9,7 @@ import com.ixtatia.mbappfamily.vehicleselection.model.GarageFleet
 import com.ixtatia.mbappfamily.vehicleselection.model.GarageVehicle
 import com.ixtatia.mbappfamily.vehicleselection.model.isDeletable
 import com.ixtatia.mbmobilesdk.utils.ifNotNull
-import com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout
+import com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout
 
 class GarageDeleteVehicleView @JvmOverloads constructor(
         context: Context,

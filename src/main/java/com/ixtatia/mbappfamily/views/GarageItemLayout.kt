@@ -2,7 +2,7 @@ package com.ixtatia.mbappfamily.views
 
 import android.content.Context
 import android.util.AttributeSet
-import com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout
+import com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout
 
 /**
  * Adds no behaviour to MBElevatedConstraintLayout. It only gives garage items their own class

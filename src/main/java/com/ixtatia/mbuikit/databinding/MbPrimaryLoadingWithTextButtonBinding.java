@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.ixtatia.mbuikit.R;
 import com.ixtatia.mbuikit.widgets.buttons.MBPrimaryButton;
-import com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner;
+import com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner;
 
 /**
  * Holds the views of mb_primary_loading_with_text_button; button, buttonText and progressBar are

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.ixtatia.mbuikit.R;
 import com.ixtatia.mbuikit.widgets.buttons.MBSecondaryButton;
-import com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner;
+import com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner;
 
 /**
  * Holds the views of mb_secondary_loading_button; button and progressBar are non-null once built

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.ixtatia.mbuikit.R;
 import com.ixtatia.mbuikit.widgets.buttons.MBSecondaryButton;
-import com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner;
+import com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner;
 
 /**
  * Same shape as the primary variant, but button is an MBSecondaryButton; all three child fields

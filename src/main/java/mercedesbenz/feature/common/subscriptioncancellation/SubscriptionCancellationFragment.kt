@@ -13,7 +13,7 @@ import com.ixtatia.mbappfamily.feature.common.R
 import com.ixtatia.mbappfamily.feature.common.databinding.FragmentSubscriptionCancellationBinding
 import com.ixtatia.mbloggerkit.MBLoggerKit
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import mercedesbenz.feature.common.subscriptioncancellation.model.SubscriptionCancellationType
 
 /**

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.ixtatia.mbuikit.widgets.buttons.MBPrimaryButton;
 import com.ixtatia.mbuikit.widgets.buttons.MBSecondaryButton;
-import com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout;
+import com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout;
 
 import mercedesbenz.feature.digitalextras.R;
 import mercedesbenz.feature.digitalextras.serviceactivation.wizard.ServiceActivationWizardViewModel;

@@ -45,7 +45,7 @@ public class ActivityServiceActivationWizardBindingImpl extends ActivityServiceA
         super(bindingComponent, root, 3
             , (com.ixtatia.mbuikit.widgets.buttons.MBSecondaryButton) bindings[1]
             , (com.ixtatia.mbuikit.widgets.buttons.MBPrimaryButton) bindings[2]
-            , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[4]
+            , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[4]
             , (androidx.fragment.app.FragmentContainerView) bindings[3]
             );
         // Clears the tag that mapBindings used to find each view, so the view's tag is left empty.

@@ -28,7 +28,7 @@ public class FragmentAccountLinkageServiceDetailBindingImpl extends FragmentAcco
     }
     // views
     @NonNull
-    private final com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout mboundView0;
+    private final com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout mboundView0;
     @Nullable
     private final android.view.View.OnClickListener mCallback27;
 
@@ -44,7 +44,7 @@ public class FragmentAccountLinkageServiceDetailBindingImpl extends FragmentAcco
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView) bindings[2]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView) bindings[1]
             );
-        this.mboundView0 = (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[0];
+        this.mboundView0 = (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvSubtitle.setTag(null);
         this.tvTitle.setTag(null);

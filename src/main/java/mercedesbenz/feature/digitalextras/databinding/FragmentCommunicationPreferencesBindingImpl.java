@@ -46,7 +46,7 @@ public class FragmentCommunicationPreferencesBindingImpl extends FragmentCommuni
             , (android.view.View) bindings[5]
             , (android.view.View) bindings[6]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[4]
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView) bindings[1]
             );

@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.ixtatia.mbuikit.utils.bindings.BindingConversionsKt;
 import com.ixtatia.mbuikit.widgets.buttons.MBPrimaryTextButton;
-import com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner;
+import com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner;
 import com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView;
 import com.ixtatia.mbuikit.widgets.textviews.MBHeadline5SerifTextView;
 

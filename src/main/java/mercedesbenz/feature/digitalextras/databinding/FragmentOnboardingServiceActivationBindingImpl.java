@@ -52,11 +52,11 @@ public class FragmentOnboardingServiceActivationBindingImpl extends FragmentOnbo
             , (com.ixtatia.mbuikit.widgets.buttons.MBSecondaryButton) bindings[5]
             , (com.ixtatia.mbuikit.widgets.buttons.MBPrimaryButton) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[6]
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[6]
             , (com.ixtatia.mbuikit.widgets.textviews.MBHeadline5SerifTextView) bindings[8]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView) bindings[11]
             , (com.ixtatia.mbuikit.widgets.textviews.MBHeadline5SerifTextView) bindings[10]
-            , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[9]
+            , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[9]
             , (com.ixtatia.mbuikit.image.background.MBBrandBackgroundView) bindings[1]
             , (com.ixtatia.mbuikit.widgets.textviews.MBHeadline5SerifTextView) bindings[2]
             );

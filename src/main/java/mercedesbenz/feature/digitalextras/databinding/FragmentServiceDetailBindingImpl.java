@@ -31,7 +31,7 @@ public class FragmentServiceDetailBindingImpl extends FragmentServiceDetailBindi
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner mboundView13;
+    private final com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner mboundView13;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
@@ -55,7 +55,7 @@ public class FragmentServiceDetailBindingImpl extends FragmentServiceDetailBindi
         super(bindingComponent, root, 14
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
             , (com.ixtatia.mbuikit.widgets.buttons.MBPrimaryLoadingWithTextButton) bindings[12]
-            , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[15]
+            , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[15]
             , (androidx.constraintlayout.widget.Group) bindings[9]
             , (androidx.constraintlayout.widget.Group) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
@@ -77,7 +77,7 @@ public class FragmentServiceDetailBindingImpl extends FragmentServiceDetailBindi
         this.ivHeader.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView13 = (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[13];
+        this.mboundView13 = (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[13];
         this.mboundView13.setTag(null);
         this.tvDescriptionLong.setTag(null);
         this.tvDescriptionShort.setTag(null);

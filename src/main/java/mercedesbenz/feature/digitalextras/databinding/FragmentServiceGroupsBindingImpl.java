@@ -44,11 +44,11 @@ public class FragmentServiceGroupsBindingImpl extends FragmentServiceGroupsBindi
         super(bindingComponent, root, 5
             , (com.ixtatia.mbuikit.widgets.buttons.MBPrimaryButton) bindings[4]
             , (com.ixtatia.mbuikit.widgets.buttons.MBPrimaryButton) bindings[9]
-            , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[8]
+            , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[8]
             , (android.view.View) bindings[7]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[12]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[13]
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[6]
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (androidx.core.widget.NestedScrollView) bindings[10]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]

@@ -63,7 +63,7 @@ public class FragmentServicePrerequisiteBindingImpl extends FragmentServicePrere
             , (android.widget.FrameLayout) bindings[18]
             , (com.ixtatia.mbuikit.widgets.buttons.MBPrimaryButton) bindings[16]
             , (com.ixtatia.mbuikit.widgets.buttons.MBSecondaryButton) bindings[17]
-            , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[22]
+            , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[22]
             , (androidx.constraintlayout.widget.Group) bindings[11]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[14]
@@ -79,7 +79,7 @@ public class FragmentServicePrerequisiteBindingImpl extends FragmentServicePrere
             , (com.ixtatia.mbuikit.widgets.textviews.MBHeadline4SerifTextView) bindings[2]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView) bindings[6]
             , (com.ixtatia.mbuikit.widgets.textviews.MBSubtitle1TextView) bindings[5]
-            , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[4]
+            , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[4]
             );
         // Clears the tags used to find bound views during mapping, so the layout's marker strings
         // do not remain on the views.

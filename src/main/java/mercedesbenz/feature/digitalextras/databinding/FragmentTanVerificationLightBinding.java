@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtatia.mbuikit.widgets.buttons.MBPrimaryTextButton;
 import com.ixtatia.mbuikit.widgets.buttons.MBSecondaryLoadingButton;
 import com.ixtatia.mbuikit.widgets.edittexts.MBPinTextInput;
-import com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout;
+import com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout;
 import com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView;
 import com.ixtatia.mbuikit.widgets.textviews.MBHeadline4SerifTextView;
 

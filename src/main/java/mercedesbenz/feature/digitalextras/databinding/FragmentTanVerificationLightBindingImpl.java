@@ -57,7 +57,7 @@ public class FragmentTanVerificationLightBindingImpl extends FragmentTanVerifica
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView) bindings[2]
             , (com.ixtatia.mbuikit.widgets.textviews.MBHeadline4SerifTextView) bindings[1]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView) bindings[3]
-            , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[7]
+            , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[7]
             , (com.ixtatia.mbuikit.widgets.edittexts.MBPinTextInput) bindings[5]
             );
         // Clears the binding tags mapBindings used to find these views, so the views can hold

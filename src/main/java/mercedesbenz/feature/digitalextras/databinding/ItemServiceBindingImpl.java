@@ -45,7 +45,7 @@ public class ItemServiceBindingImpl extends ItemServiceBinding implements merced
             , (android.view.View) bindings[7]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[4]
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[4]
             , (com.ixtatia.mbuikit.widgets.switches.MBSwitch) bindings[5]
             , (com.ixtatia.mbuikit.widgets.textviews.MBCaptionTextView) bindings[3]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView) bindings[2]

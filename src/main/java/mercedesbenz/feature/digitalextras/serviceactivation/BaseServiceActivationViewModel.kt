@@ -26,9 +26,9 @@ import com.ixtatia.mbmobilesdk.utils.extensions.firstDataOrNull
 import com.ixtatia.mbmobilesdk.utils.extensions.replace
 import com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList
 import com.ixtatia.mbuikit.image.background.Brand
-import com.ixtatia.mbuikit.lifecycle.events.LiveEvent
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveUnitEvent
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
 
 import java.util.Locale
 

@@ -42,7 +42,7 @@ public class DialogBottomActionDealerBindingImpl extends DialogBottomActionDeale
         super(bindingComponent, root, 1
             , (android.view.View) bindings[7]
             , (android.view.View) bindings[8]
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[5]
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[5]
             , (com.ixtatia.mbuikit.widgets.textviews.MBHeadline6TextView) bindings[2]
             , (com.ixtatia.mbuikit.widgets.textviews.MBHeadline6TextView) bindings[6]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView) bindings[1]

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixtatia.mbuikit.widgets.empty.MBEmptyScreenView;
 import com.ixtatia.mbuikit.widgets.layouts.MBElevatedLinearLayout;
-import com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner;
+import com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner;
 
 import mercedesbenz.feature.dealer.SearchMerchantViewModel;
 import mercedesbenz.feature.garage.R;

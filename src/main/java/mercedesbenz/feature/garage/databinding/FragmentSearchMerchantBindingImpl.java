@@ -52,7 +52,7 @@ public class FragmentSearchMerchantBindingImpl extends FragmentSearchMerchantBin
             , (android.view.View) bindings[5]
             , (android.widget.EditText) bindings[1]
             , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedLinearLayout) bindings[6]
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[4]
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.FrameLayout) bindings[9]
             , (com.ixtatia.mbuikit.widgets.empty.MBEmptyScreenView) bindings[3]

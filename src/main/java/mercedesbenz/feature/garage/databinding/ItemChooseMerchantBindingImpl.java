@@ -26,7 +26,7 @@ public class ItemChooseMerchantBindingImpl extends ItemChooseMerchantBinding imp
     }
     // views
     @NonNull
-    private final com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout mboundView0;
+    private final com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout mboundView0;
     // callbacks
     @Nullable
     private final android.view.View.OnClickListener mCallback8;
@@ -43,7 +43,7 @@ public class ItemChooseMerchantBindingImpl extends ItemChooseMerchantBinding imp
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView) bindings[2]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView) bindings[4]
             );
-        this.mboundView0 = (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[0];
+        this.mboundView0 = (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.textCity.setTag(null);
         this.textMerchantName.setTag(null);

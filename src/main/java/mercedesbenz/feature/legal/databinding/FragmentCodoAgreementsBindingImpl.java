@@ -52,7 +52,7 @@ public class FragmentCodoAgreementsBindingImpl extends FragmentCodoAgreementsBin
             , (com.ixtatia.mbuikit.widgets.buttons.MBSecondaryButton) bindings[5]
             , (com.ixtatia.mbuikit.widgets.buttons.MBPrimaryButton) bindings[4]
             , (android.view.View) bindings[2]
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[6]
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (com.ixtatia.mbuikit.widgets.textviews.MBCaptionTextView) bindings[3]
             );

@@ -62,7 +62,7 @@ public class FragmentForceToasAgreementsBindingImpl extends FragmentForceToasAgr
             , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView) bindings[8]
             , (com.ixtatia.mbuikit.widgets.textviews.MBHeadline4SerifTextView) bindings[9]
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[2]
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (com.ixtatia.mbuikit.widgets.textviews.MBCaptionTextView) bindings[3]
             );

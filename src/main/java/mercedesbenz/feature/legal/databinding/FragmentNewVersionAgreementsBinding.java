@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout;
-import com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner;
+import com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout;
+import com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner;
 
 import mercedesbenz.feature.legal.R;
 import mercedesbenz.feature.legal.tou.newversion.NewVersionAgreementsPickViewModel;

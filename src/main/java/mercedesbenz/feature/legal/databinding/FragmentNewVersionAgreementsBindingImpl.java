@@ -42,8 +42,8 @@ public class FragmentNewVersionAgreementsBindingImpl extends FragmentNewVersionA
     private FragmentNewVersionAgreementsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 observer slots are 0 for model.loading and 1 for model.items.
         super(bindingComponent, root, 2
-            , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[4]
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[3]
+            , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[4]
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.loading.setTag(null);

@@ -44,7 +44,7 @@ public class ItemLdssoImprintBindingImpl extends ItemLdssoImprintBinding  {
         // This 4 is the count of local observable fields, matching the ids 0 to 3 handled in
         // onFieldChange.
         super(bindingComponent, root, 4
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[3]
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[3]
             , (com.ixtatia.mbuikit.widgets.textviews.MBHeadline6SerifTextView) bindings[1]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView) bindings[2]
             );

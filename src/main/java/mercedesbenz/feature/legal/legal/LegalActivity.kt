@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbmobilesdk.service.tracking.MBTrackingScreen
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UserLocale
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
-import com.ixtatia.mbuikit.components.dialogfragments.DialogRestorer
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.DialogRestorer
 
 import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
 import mercedesbenz.feature.common.menu.MBSupportMenuKit

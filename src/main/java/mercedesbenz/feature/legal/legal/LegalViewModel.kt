@@ -15,8 +15,8 @@ import com.ixtatia.mbmobilesdk.utils.ifNotNull
 import com.ixtatia.mbloggerkit.MBLoggerKit
 import com.ixtatia.mbuikit.components.recyclerview.MBBaseRecyclerItem
 import com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveUnitEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
 
 import kotlinx.coroutines.launch
 

@@ -7,7 +7,7 @@ import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.accountlinkage.BaseAccountLinkageFragment
 import com.ixtatia.mbappfamily.databinding.FragmentAccountLinkageConsentBinding
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.Prerequisite
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import mercedesbenz.feature.common.utils.extensions.getParcelableArrayListSafe
 
 /**

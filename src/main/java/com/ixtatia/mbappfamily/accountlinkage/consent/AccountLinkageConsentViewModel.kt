@@ -9,8 +9,8 @@ import com.ixtatia.mbmobilesdk.service.accountlinkage.domain.model.AccountAction
 import com.ixtatia.mbmobilesdk.service.accountlinkage.domain.model.AccountLinkage
 import com.ixtatia.mbmobilesdk.service.accountlinkage.domain.model.AccountLinkageAction
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.Prerequisite
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveUnitEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
 
 /**
  * Shows the legal text of the prerequisites and, on confirm, sends the consent approval and emits

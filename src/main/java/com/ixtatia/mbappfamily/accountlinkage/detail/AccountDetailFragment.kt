@@ -7,9 +7,9 @@ import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.accountlinkage.BaseAccountLinkageFragment
 import com.ixtatia.mbappfamily.databinding.FragmentAccountDetailBinding
 import com.ixtatia.mbmobilesdk.service.accountlinkage.domain.model.AccountLinkage
-import com.ixtatia.mbuikit.components.dialogfragments.DialogRestorer
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.DialogRestorer
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import mercedesbenz.feature.common.utils.LinkOut
 import mercedesbenz.feature.common.utils.extensions.getParcelableSafe
 import mercedesbenz.feature.common.utils.extensions.showInFragment

@@ -7,7 +7,7 @@ import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.accountlinkage.BaseAccountLinkageFragment
 import com.ixtatia.mbappfamily.databinding.FragmentAccountTypesOverviewBinding
 import com.ixtatia.mbmobilesdk.service.accountlinkage.domain.model.AccountLinkageGroup
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import com.ixtatia.mbuikit.widgets.decorators.LineDividerDecorator
 import mercedesbenz.feature.common.utils.extensions.simpleTextObserver
 

@@ -6,7 +6,7 @@ import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.accountlinkage.BaseAccountLinkageFragment
 import com.ixtatia.mbappfamily.databinding.FragmentVodafoneResultBinding
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 
 internal class VodafoneResultFragment : BaseAccountLinkageFragment<FragmentVodafoneResultBinding, VodafoneResultViewModel>() {
 

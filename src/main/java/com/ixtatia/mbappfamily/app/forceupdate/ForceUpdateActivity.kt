@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.ActivityForceUpdateBinding
-import com.ixtatia.mbuikit.components.activities.MBBaseViewModelActivity
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.interoperability.components.activities.MBBaseViewModelActivity
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import galvotec.Loader
 
 class ForceUpdateActivity : MBBaseViewModelActivity<ActivityForceUpdateBinding, ForceUpdateViewModel>() {

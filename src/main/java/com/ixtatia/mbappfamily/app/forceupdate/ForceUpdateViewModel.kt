@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbloggerkit.MBLoggerKit
 import com.ixtatia.mbmobilesdk.network.socket.SocketService
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 import mercedesbenz.feature.common.business.provider.StringProvider
 
 /**

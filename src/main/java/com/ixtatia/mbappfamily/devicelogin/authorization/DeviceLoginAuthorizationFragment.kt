@@ -13,7 +13,7 @@ import com.ixtatia.mbappfamily.databinding.FragmentDeviceLoginAuthorizeBinding
 import com.ixtatia.mbappfamily.devicelogin.DeviceLoginCallback
 import com.ixtatia.mbappfamily.devicelogin.model.DeviceLoginData
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 
 import mercedesbenz.feature.common.utils.extensions.simpleTextObserver
 

@@ -14,8 +14,8 @@ import com.ixtatia.mbmobilesdk.interactor.devicelogin.model.UserAuthVariation
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.onFailure
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.onSuccess
 import com.ixtatia.mbmobilesdk.utils.extensions.withBidiCompatibility
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveUnitEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
 
 import mercedesbenz.feature.common.business.provider.ErrorMessageProvider
 import mercedesbenz.feature.common.business.provider.StringProvider

@@ -14,7 +14,7 @@ import com.ixtatia.mbappfamily.databinding.FragmentDeviceLoginSuccessBinding
 import com.ixtatia.mbappfamily.devicelogin.DeviceLoginCallback
 import com.ixtatia.mbmobilesdk.interactor.devicelogin.model.UserAuthVariation
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 
 /**
  * Fragment where we show the success screen of the device login flow

@@ -9,7 +9,7 @@ import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.utils.provider.DrawableProvider
 import com.ixtatia.mbmobilesdk.interactor.devicelogin.model.UserAuthVariation
 import com.ixtatia.mbmobilesdk.utils.extensions.withBidiCompatibility
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveUnitEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
 
 import mercedesbenz.feature.common.business.provider.StringProvider
 

@@ -9,7 +9,7 @@ import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.DialogFleetVehicleAuthorizationBinding
 import com.ixtatia.mbuikit.components.dialogfragments.MBBaseDialogFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 
 /**
  * Callbacks stay in the fragment. Only title, message and request go into the view model.

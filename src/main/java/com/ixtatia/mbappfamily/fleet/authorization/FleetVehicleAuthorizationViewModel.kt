@@ -6,7 +6,7 @@ import com.ixtatia.mbmobilesdk.network.rest.coroutines.onFailure
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.onSuccessContinue
 import com.ixtatia.mbmobilesdk.network.rest.error.HttpError
 import com.ixtatia.mbuikit.components.viewmodels.MBGenericDialogViewModel
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 import kotlinx.coroutines.launch
 import mercedesbenz.feature.common.utils.extensions.re
 

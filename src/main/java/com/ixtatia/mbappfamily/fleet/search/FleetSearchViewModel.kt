@@ -13,7 +13,7 @@ import com.ixtatia.mbloggerkit.MBLoggerKit
 import com.ixtatia.mbmobilesdk.interactor.vehicleselection.VehicleSelectionInteractor
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UserPinStatus
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.CompanyRole
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview

@@ -8,8 +8,8 @@ import androidx.lifecycle.Observer
 import com.ixtatia.mbappfamily.databinding.ActivityIdentityCheckHintBinding
 import com.ixtatia.mbappfamily.identityprovider.api.MBIdentityProvider
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
-import com.ixtatia.mbuikit.components.dialogfragments.DialogRestorer
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.DialogRestorer
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import galvotec.Loader
 
 // The member bodies are implemented in the native library "galvotec".

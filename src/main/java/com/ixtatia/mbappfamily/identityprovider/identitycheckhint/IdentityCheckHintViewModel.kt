@@ -15,8 +15,8 @@ import com.ixtatia.mbmobilesdk.network.rest.error.RequestError
 import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
 import com.ixtatia.mbmobilesdk.service.agreements.custom.domain.model.CustomUserAgreement
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.format
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveUnitEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 import mercedesbenz.feature.common.logic.UserLocaleProvider

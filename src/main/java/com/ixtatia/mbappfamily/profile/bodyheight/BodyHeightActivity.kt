@@ -6,8 +6,8 @@ import android.content.Intent
 import com.ixtatia.mbappfamily.databinding.ActivityBodyHeightBinding
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
-import com.ixtatia.mbuikit.components.dialogfragments.DialogRestorer
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.DialogRestorer
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 
 import galvotec.Loader
 

@@ -11,7 +11,7 @@ import com.ixtatia.mbmobilesdk.network.rest.error.RequestError
 import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UnitPreferences
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 import kotlinx.coroutines.launch
 import mercedesbenz.feature.common.utils.extensions.launchStateful
 import mercedesbenz.feature.common.utils.extensions.toLocaleLiteral

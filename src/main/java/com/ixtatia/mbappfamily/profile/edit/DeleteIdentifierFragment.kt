@@ -9,10 +9,10 @@ import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.FragmentDeleteIdentifierBinding
 import com.ixtatia.mbloggerkit.MBLoggerKit
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
-import com.ixtatia.mbuikit.components.dialogfragments.DialogRestorer
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.DialogRestorer
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import mercedesbenz.feature.common.business.logic.LocaleOption
 import mercedesbenz.feature.common.utils.extensions.boldText
 import mercedesbenz.feature.common.utils.extensions.getParcelableSafe

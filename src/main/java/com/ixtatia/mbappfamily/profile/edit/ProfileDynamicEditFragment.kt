@@ -17,7 +17,7 @@ import com.ixtatia.mbappfamily.profile.layout.ProfileItemsLayoutCreator
 import com.ixtatia.mbappfamily.profile.verification.VerificationUser
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import mercedesbenz.feature.common.bridge.serviceactivation.wizard.ExternalServiceActivationWizardNavigator
 import mercedesbenz.feature.common.business.logic.LocaleOption
 import mercedesbenz.feature.common.utils.extensions.application

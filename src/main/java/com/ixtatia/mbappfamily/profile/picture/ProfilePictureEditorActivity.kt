@@ -12,9 +12,9 @@ import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.ActivityProfilePictureEditorBinding
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity.ButtonType
-import com.ixtatia.mbuikit.components.dialogfragments.DialogRestorer
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.DialogRestorer
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 
 /**
  * Shows the picture from the start intent for cropping to a square of at least 200 by 200. Only a

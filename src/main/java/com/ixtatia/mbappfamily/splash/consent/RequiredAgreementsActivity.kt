@@ -3,8 +3,8 @@ package com.ixtatia.mbappfamily.splash.consent
 import android.content.Context
 import android.content.Intent
 import com.ixtatia.mbappfamily.databinding.ActivityRequiredAgreementsBinding
-import com.ixtatia.mbuikit.components.activities.MBBaseViewModelActivity
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.interoperability.components.activities.MBBaseViewModelActivity
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import mercedesbenz.feature.legal.tou.custom.HtmlUserAgreementContent
 import galvotec.Loader
 

@@ -15,7 +15,7 @@ import com.ixtatia.mbappfamily.transactions.charginglegal.model.LegalInfo
 import com.ixtatia.mbappfamily.transactions.common.SelectedDate
 import com.ixtatia.mbappfamily.transactions.common.TransactionsAdapter
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import com.ixtatia.mbuikit.widgets.donutchart.DonutStrokeCap
 import com.ixtatia.mbuikit.widgets.donutchart.MBDonutChartView
 import mercedesbenz.feature.common.utils.extensions.simpleTextObserver

@@ -31,7 +31,7 @@ import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UnitPreferences
 import com.ixtatia.mbmobilesdk.utils.extensions.firstDataOrNull
 import com.ixtatia.mbmobilesdk.utils.extensions.withBidiCompatibility
 import com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 import kotlinx.coroutines.launch
 import mercedesbenz.feature.common.business.provider.StringProvider
 import java.util.Date

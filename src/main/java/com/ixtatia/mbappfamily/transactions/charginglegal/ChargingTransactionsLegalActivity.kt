@@ -9,7 +9,7 @@ import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.ActivityChargingTransactionsLegalBinding
 import com.ixtatia.mbappfamily.transactions.charginglegal.model.LegalInfo
-import com.ixtatia.mbuikit.components.activities.MBBaseViewModelActivity
+import com.branovex.mbuidesignkit.interoperability.components.activities.MBBaseViewModelActivity
 import mercedesbenz.feature.common.utils.extensions.getParcelableSafe
 
 class ChargingTransactionsLegalActivity : MBBaseViewModelActivity<ActivityChargingTransactionsLegalBinding,

@@ -9,7 +9,7 @@ import com.ixtatia.mbappfamily.databinding.FragmentChargingTransactionsLegalInfo
 import com.ixtatia.mbappfamily.transactions.charginglegal.items.ChargingLegalAdapter
 import com.ixtatia.mbappfamily.transactions.charginglegal.model.LegalInfo
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import mercedesbenz.feature.common.utils.extensions.getParcelableSafe
 
 class ChargingTransactionsLegalInfoFragment : MBBaseViewModelFragment<FragmentChargingTransactionsLegalInfoBinding,

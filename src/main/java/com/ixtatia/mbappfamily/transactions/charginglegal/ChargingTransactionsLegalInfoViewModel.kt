@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.transactions.charginglegal.items.ChargingLegalItem
 import com.ixtatia.mbappfamily.transactions.charginglegal.model.LegalInfo
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 import mercedesbenz.feature.common.business.provider.StringProvider
 
 class ChargingTransactionsLegalInfoViewModel(

@@ -6,7 +6,7 @@ import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.FragmentTransactionOptionsBinding
 import com.ixtatia.mbuikit.components.fragments.MBBaseMenuFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 
 class MBTransactionOptionsFragment : MBBaseMenuFragment<FragmentTransactionOptionsBinding, TransactionOptionsViewModel>() {
 

@@ -8,7 +8,7 @@ import com.ixtatia.mbappfamily.databinding.FragmentVehicleDetectedBinding
 import com.ixtatia.mbappfamily.vehicleassignment.model.VehicleDetection
 import com.ixtatia.mbmobilesdk.utils.extensions.withBidiCompatibility
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import mercedesbenz.feature.common.utils.extensions.createSimpleDialogObserver
 import mercedesbenz.feature.common.utils.extensions.getApplication
 import mercedesbenz.feature.common.vehicleassignment.process.AssignmentMode

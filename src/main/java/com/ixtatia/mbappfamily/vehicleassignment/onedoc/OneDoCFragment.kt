@@ -14,7 +14,7 @@ import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.FragmentOneDocBinding
 import com.ixtatia.mbloggerkit.MBLoggerKit
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 
 internal class OneDoCFragment : MBBaseViewModelFragment<FragmentOneDocBinding, OneDoCViewModel>() {
 

@@ -11,7 +11,7 @@ import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.FragmentAssignmentQrInfoBinding
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import mercedesbenz.feature.common.permissions.PermissionInteractor.PermissionResult
 import mercedesbenz.feature.common.permissions.PermissionInteractorImpl
 import mercedesbenz.feature.common.permissions.PermissionType

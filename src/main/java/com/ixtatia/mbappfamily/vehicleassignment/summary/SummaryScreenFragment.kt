@@ -13,7 +13,7 @@ import com.ixtatia.mbappfamily.databinding.FragmentSummaryScreenBinding
 import com.ixtatia.mbappfamily.vehicleassignment.summary.model.SummaryItem
 import com.ixtatia.mbappfamily.vehicleassignment.summary.model.SummaryItemState
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import mercedesbenz.feature.common.utils.TitleReceiver
 import mercedesbenz.feature.common.utils.extensions.application
 import mercedesbenz.feature.common.vehicleassignment.process.AssignmentMode

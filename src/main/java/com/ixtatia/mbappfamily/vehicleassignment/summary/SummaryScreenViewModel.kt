@@ -27,7 +27,7 @@ import com.ixtatia.mbmobilesdk.service.shared.getData
 import com.ixtatia.mbmobilesdk.service.userdata.domain.UserDataInteractor
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UserPinStatus
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveUnitEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import mercedesbenz.feature.common.business.provider.StringProvider

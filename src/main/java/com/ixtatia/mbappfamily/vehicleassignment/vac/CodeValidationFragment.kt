@@ -8,7 +8,7 @@ import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.FragmentCodeValidationBinding
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 
 import mercedesbenz.feature.common.utils.extensions.createSimpleDialogObserver
 import mercedesbenz.feature.common.utils.extensions.getApplication

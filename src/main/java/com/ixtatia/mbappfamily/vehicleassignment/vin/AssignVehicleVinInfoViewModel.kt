@@ -10,8 +10,8 @@ import com.ixtatia.mbmobilesdk.service.userdata.domain.UserConfigRepository
 import com.ixtatia.mbmobilesdk.service.userdata.domain.UserDataInteractor
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.format
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.userLocale
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveUnitEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch

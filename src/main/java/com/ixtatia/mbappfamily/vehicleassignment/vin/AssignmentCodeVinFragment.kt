@@ -9,11 +9,11 @@ import androidx.navigation.fragment.navArgs
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.FragmentCodeIdentificationBinding
-import com.ixtatia.mbuikit.components.dialogfragments.DialogRestorer
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.DialogRestorer
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
 import com.ixtatia.mbuikit.components.dialogfragments.buttons.DialogButtonOrientation
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 
 import mercedesbenz.feature.common.utils.extensions.getApplication
 import mercedesbenz.feature.common.utils.extensions.createSimpleDialogObserver

@@ -8,7 +8,7 @@ import com.ixtatia.mbappfamily.databinding.ActivityLocalProfilesBinding
 import com.ixtatia.mbappfamily.vehicleprofilelist.InvitationType
 import com.ixtatia.mbappfamily.vehicleprofilelist.qrinvitation.QrInvitationActivity
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 
 // Lists the local profiles of a vehicle so that one of them can be chosen for an invitation.
 class LocalProfilesActivity : MBToolbarActivity<ActivityLocalProfilesBinding, LocalProfilesViewModel>() {

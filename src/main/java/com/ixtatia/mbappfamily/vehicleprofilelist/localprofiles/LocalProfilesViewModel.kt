@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.ixtatia.mbappfamily.vehicleprofilelist.localprofiles.item.LocalProfileItem
 import com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 
 /**
  * ViewModel for LocalProfilesActivity.

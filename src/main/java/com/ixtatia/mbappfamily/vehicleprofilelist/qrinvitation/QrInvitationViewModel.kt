@@ -7,8 +7,8 @@ import com.ixtatia.mbappfamily.vehicleprofilelist.qrinvitation.interactor.QrInvi
 import com.ixtatia.mbappfamily.vehicleprofilelist.tracking.VehicleUserManagementTrackingEvent
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
 import com.ixtatia.mbmobilesdk.service.tracking.SDKInternalTrackingService
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveUnitEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
 import kotlinx.coroutines.launch
 
 class QrInvitationViewModel(

@@ -5,7 +5,7 @@ import android.content.Intent
 
 import com.ixtatia.mbappfamily.databinding.ActivityVehicleSynchronizationBinding
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 
 import galvotec.Loader
 

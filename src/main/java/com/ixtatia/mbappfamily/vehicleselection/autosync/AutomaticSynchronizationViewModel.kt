@@ -9,7 +9,7 @@ import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
 import com.ixtatia.mbmobilesdk.network.rest.error.RequestError
 import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
 import com.ixtatia.mbmobilesdk.service.usermanagement.domain.model.ProfileSyncStatus
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 
 import mercedesbenz.feature.common.business.provider.ErrorMessageProvider
 import mercedesbenz.feature.common.utils.extensions.launchStateful

@@ -9,9 +9,9 @@ import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.ActivityVehicleInfoBinding
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
-import com.ixtatia.mbuikit.components.dialogfragments.DialogRestorer
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.DialogRestorer
 import com.ixtatia.mbuikit.components.dialogfragments.SimpleInfoDialog
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 
 class VehicleDetailActivity : MBToolbarActivity<ActivityVehicleInfoBinding, VehicleDetailViewModel>(),
         DialogRestorer {

@@ -36,10 +36,10 @@ import com.ixtatia.mbmobilesdk.service.tracking.MBTrackingScreen
 import com.ixtatia.mbmobilesdk.service.tracking.MBTrackingService
 import com.ixtatia.mbmobilesdk.service.tracking.enums.MBTrackingScreenName
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
-import com.ixtatia.mbuikit.components.dialogfragments.DialogRestorer
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.DialogRestorer
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
 import com.ixtatia.mbuikit.components.fragments.MBBaseMenuFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import kotlin.math.abs
 import mercedesbenz.feature.common.subscriptioncancellation.SubscriptionCancellationActivity
 import mercedesbenz.feature.common.subscriptioncancellation.model.SubscriptionCancellationType

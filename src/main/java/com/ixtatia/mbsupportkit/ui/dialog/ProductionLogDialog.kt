@@ -8,7 +8,7 @@ import com.ixtatia.mbuikit.components.dialogfragments.buttons.ClickablePurpose
 import com.ixtatia.mbuikit.components.dialogfragments.buttons.DialogButtonOrientation
 import com.ixtatia.mbuikit.components.dialogfragments.buttons.DialogButtonStyle
 import com.ixtatia.mbuikit.components.dialogfragments.buttons.DialogClickable
-import com.ixtatia.mbuikit.components.dialogfragments.buttons.TypedDialogButton
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.buttons.TypedDialogButton
 import com.ixtatia.mbuikit.components.viewmodels.MBGenericDialogViewModel
 
 internal class ProductionLogDialog : MBGenericDialogFragment<MBGenericDialogViewModel>() {

@@ -21,7 +21,7 @@ import com.ixtatia.mbsupportkit.ui.viewmodel.SupportFaqViewModel
 import com.ixtatia.mbsupportkit.ui.viewmodel.SupportFaqViewModelFactory
 import com.ixtatia.mbsupportkit.utils.prod
 import com.ixtatia.mbuikit.components.fragments.MBBaseMenuFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 
 internal class SupportFaqFragment :
     MBBaseMenuFragment<SupportFaqFragmentBinding, SupportFaqViewModel>() {

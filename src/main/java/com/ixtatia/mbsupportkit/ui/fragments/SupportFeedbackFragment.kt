@@ -10,7 +10,7 @@ import com.ixtatia.mbsupportkit.extensions.showInFragment
 import com.ixtatia.mbsupportkit.ui.viewmodel.SupportFeedbackViewModel
 import com.ixtatia.mbsupportkit.ui.viewmodel.SupportFeedbackViewModelFactory
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 
 internal class SupportFeedbackFragment :
     MBBaseViewModelFragment<FragmentSupportMessageBinding, SupportFeedbackViewModel>() {

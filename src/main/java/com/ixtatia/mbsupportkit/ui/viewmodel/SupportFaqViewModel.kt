@@ -7,7 +7,7 @@ import com.ixtatia.mbsupportkit.logic.ui.AccordionMode
 import com.ixtatia.mbsupportkit.logic.ui.ExclusiveOpenedAccordion
 import com.ixtatia.mbsupportkit.ui.models.FaqItem
 import com.ixtatia.mbsupportkit.ui.models.FaqListProvider
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 
 internal class SupportFaqViewModel(faqListProvider: FaqListProvider, accordionMode: AccordionMode) :
     ViewModel(), AccordionListener<FaqItem> {

@@ -13,9 +13,9 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StyleableRes
 import androidx.core.content.ContextCompat
 import androidx.core.content.getSystemService
-import com.ixtatia.mbuikit.utils.AlphaElevationOutlineProvider
-import com.ixtatia.mbuikit.utils.dpToPx
-import com.ixtatia.mbuikit.utils.spToPx
+import com.branovex.mbuidesignkit.interoperability.utils.AlphaElevationOutlineProvider
+import com.branovex.mbuidesignkit.interoperability.utils.dpToPx
+import com.branovex.mbuidesignkit.interoperability.utils.spToPx
 import kotlin.math.roundToInt
 
 /**

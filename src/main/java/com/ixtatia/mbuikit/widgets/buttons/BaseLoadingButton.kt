@@ -7,7 +7,7 @@ import android.widget.Button
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import com.ixtatia.mbuikit.R
-import com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner
+import com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner
 
 abstract class BaseLoadingButton @JvmOverloads constructor(
     context: Context,

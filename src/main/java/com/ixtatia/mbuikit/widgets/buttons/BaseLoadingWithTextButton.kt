@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import com.ixtatia.mbuikit.R
-import com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner
+import com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner
 
 abstract class BaseLoadingWithTextButton @JvmOverloads constructor(
     context: Context,

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.TextView
 import com.ixtatia.mbuikit.databinding.MbSecondaryLoadingWithTextButtonBinding
-import com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner
+import com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner
 
 class MBSecondaryLoadingWithTextButton @JvmOverloads constructor(
     context: Context,

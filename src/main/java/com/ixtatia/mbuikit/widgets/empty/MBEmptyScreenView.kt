@@ -19,10 +19,10 @@ import androidx.annotation.LayoutRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.ixtatia.mbuikit.R
 import com.ixtatia.mbuikit.databinding.ViewMbEmptyScreenBinding
-import com.ixtatia.mbuikit.utils.extensions.getColor
-import com.ixtatia.mbuikit.utils.extensions.getDimensionPixelSize
-import com.ixtatia.mbuikit.utils.extensions.getResourceId
-import com.ixtatia.mbuikit.utils.extensions.getString
+import com.branovex.mbuidesignkit.interoperability.utils.extensions.getColor
+import com.branovex.mbuidesignkit.interoperability.utils.extensions.getDimensionPixelSize
+import com.branovex.mbuidesignkit.interoperability.utils.extensions.getResourceId
+import com.branovex.mbuidesignkit.interoperability.utils.extensions.getString
 import com.ixtatia.mbuikit.utils.extensions.obtainTypedArrayOrNull
 import kotlin.math.max
 

@@ -8,7 +8,7 @@ import android.view.View
 import com.ixtatia.mbuikit.R
 import com.ixtatia.mbuikit.utils.extensions.dpToPx
 import com.ixtatia.mbuikit.utils.extensions.findColor
-import com.ixtatia.mbuikit.utils.extensions.isRightToLeft
+import com.branovex.mbuidesignkit.interoperability.utils.extensions.isRightToLeft
 
 /**
  * Custom view drawing a variable number of indicators and knowing which to draw as active

@@ -20,13 +20,13 @@ import androidx.constraintlayout.widget.ConstraintSet
 
 import com.ixtatia.mbuikit.R
 import com.ixtatia.mbuikit.databinding.MbSnackbarViewBinding
-import com.ixtatia.mbuikit.utils.extensions.clearBottom
-import com.ixtatia.mbuikit.utils.extensions.connectToParentBottom
-import com.ixtatia.mbuikit.utils.extensions.connectToParentEnd
+import com.branovex.mbuidesignkit.interoperability.utils.extensions.clearBottom
+import com.branovex.mbuidesignkit.interoperability.utils.extensions.connectToParentBottom
+import com.branovex.mbuidesignkit.interoperability.utils.extensions.connectToParentEnd
 import com.ixtatia.mbuikit.utils.extensions.getDimenPx
-import com.ixtatia.mbuikit.utils.extensions.setMarginBottom
-import com.ixtatia.mbuikit.utils.extensions.setMarginTop
-import com.ixtatia.mbuikit.utils.extensions.setMarginVertical
+import com.branovex.mbuidesignkit.interoperability.utils.extensions.setMarginBottom
+import com.branovex.mbuidesignkit.interoperability.utils.extensions.setMarginTop
+import com.branovex.mbuidesignkit.interoperability.utils.extensions.setMarginVertical
 import com.ixtatia.mbuikit.widgets.snackbar.MBSnackbarLayoutType.*
 import com.google.android.material.snackbar.ContentViewCallback
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 
-import com.ixtatia.mbuikit.components.activities.MBBaseViewModelActivity
+import com.branovex.mbuidesignkit.interoperability.components.activities.MBBaseViewModelActivity
 import com.ixtatia.ris.remoteparking.databinding.ActivityOnboardingBinding
 import com.ixtatia.ris.remoteparking.fragment.model.OnBoardingViewModel
 

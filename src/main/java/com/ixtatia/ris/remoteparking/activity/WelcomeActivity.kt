@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
-import com.ixtatia.mbuikit.components.activities.MBBaseViewModelActivity
+import com.branovex.mbuidesignkit.interoperability.components.activities.MBBaseViewModelActivity
 import com.ixtatia.ris.remoteparking.databinding.ActivityWelcomeBinding
 import com.ixtatia.ris.remoteparking.fragment.model.WelcomeViewModel
 import javax.inject.Inject

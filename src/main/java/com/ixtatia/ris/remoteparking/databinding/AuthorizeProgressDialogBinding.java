@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner;
+import com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner;
 import com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView;
 import com.ixtatia.ris.remoteparking.cn.android.R;
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtatia.mbuikit.widgets.buttons.MBSecondaryButton;
-import com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner;
+import com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner;
 import com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView;
 import com.ixtatia.ris.remoteparking.cn.android.R;
 import com.ixtatia.ris.remoteparking.fragment.model.CameraViewModel;

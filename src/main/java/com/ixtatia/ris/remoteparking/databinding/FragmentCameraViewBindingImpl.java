@@ -50,7 +50,7 @@ public class FragmentCameraViewBindingImpl extends FragmentCameraViewBinding {
                 , (android.view.View) bindings[7]
                 , bindings[1] != null ? com.ixtatia.ris.remoteparking.databinding.CameraLeafTitleLayoutBinding.bind((android.view.View) bindings[1]) : null
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
-                , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[2]
+                , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[2]
                 , (MBBody1TextView) bindings[5]
                 , (MBBody1TextView) bindings[6]
         );

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtatia.mbuikit.image.background.MBBrandBackgroundView;
 import com.ixtatia.mbuikit.widgets.buttons.MBPrimaryButton;
-import com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner;
+import com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner;
 import com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView;
 import com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView;
 import com.ixtatia.ris.remoteparking.cn.android.R;

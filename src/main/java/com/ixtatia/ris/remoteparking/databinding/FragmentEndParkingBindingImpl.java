@@ -101,7 +101,7 @@ public class FragmentEndParkingBindingImpl extends FragmentEndParkingBinding {
             , (androidx.constraintlayout.widget.Guideline) bindings[5]
             , (com.ixtatia.ris.remoteparking.views.custom.CustomTextView) bindings[12]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[11]
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[11]
             , (android.widget.ScrollView) bindings[6]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView) bindings[34]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView) bindings[35]

@@ -73,7 +73,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         super(bindingComponent, root, 10
                 , (com.ixtatia.ris.remoteparking.views.custom.CustomTextView) bindings[4]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
-                , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[13]
+                , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[13]
                 , (com.ixtatia.mbuikit.widgets.textviews.MBSubtitle1TextView) bindings[6]
                 , (com.ixtatia.mbuikit.widgets.buttons.MBPrimaryButton) bindings[5]
                 , (androidx.constraintlayout.widget.Guideline) bindings[10]

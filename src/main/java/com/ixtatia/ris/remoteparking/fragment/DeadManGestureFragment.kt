@@ -25,8 +25,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbmobilesdk.service.tracking.MBTrackingService
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEvent
-import com.ixtatia.mbuikit.utils.dpToPx
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEvent
+import com.branovex.mbuidesignkit.interoperability.utils.dpToPx
 import com.ixtatia.parkassist.communication.android.util.Utils
 import com.ixtatia.parkassist.jni.SafetyWrapper
 import com.ixtatia.ris.remoteparking.activity.MainActivity

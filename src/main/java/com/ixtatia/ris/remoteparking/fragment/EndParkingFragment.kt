@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import com.ixtatia.mbuikit.lifecycle.events.LiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEvent
 import com.ixtatia.parkassist.communication.android.util.Utils
 import com.ixtatia.ris.remoteparking.databinding.FragmentEndParkingBinding
 import com.ixtatia.ris.remoteparking.databinding.VehicleModelLayoutBinding

@@ -2,7 +2,7 @@ package com.ixtatia.ris.remoteparking.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveUnitEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
 import galvotec.Loader
 
 /**

@@ -14,7 +14,7 @@ import com.ixtatia.mbmobilesdk.network.rest.error.RequestError
 import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
 import com.ixtatia.mbmobilesdk.service.login.domain.login.LoginFailure
 import com.ixtatia.mbmobilesdk.service.login.domain.login.UserCredentials
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 
 import kotlinx.coroutines.launch
 

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
 import com.ixtatia.mbappfamily.feature.common.R
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
 
 fun FragmentActivity.showOkayDialog(message: String, listener: ((Unit) -> Unit)? = null) {

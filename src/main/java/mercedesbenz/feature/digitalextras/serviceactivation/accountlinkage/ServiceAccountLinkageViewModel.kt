@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.ixtatia.mbmobilesdk.interactor.vehicleinfo.VehicleInfoInteractor
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.Prerequisite
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch

@@ -16,8 +16,8 @@ import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceStatus
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceStatusDesire
 import com.ixtatia.mbmobilesdk.utils.extensions.withBidiCompatibility
 import com.ixtatia.mbmobilesdk.utils.ifNotNull
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveUnitEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

@@ -7,7 +7,7 @@ import androidx.navigation.fragment.navArgs
 
 import com.ixtatia.mbmobilesdk.service.tracking.MBTrackingService
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 
 import mercedesbenz.feature.common.serviceactivation.detail.model.ServiceDetails
 import mercedesbenz.feature.common.utils.extensions.getApplication

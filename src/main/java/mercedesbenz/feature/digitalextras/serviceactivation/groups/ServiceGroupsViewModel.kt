@@ -14,7 +14,7 @@ import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceImageT
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceStatusDesire
 import com.ixtatia.mbmobilesdk.utils.extensions.withBidiCompatibility
 import com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch

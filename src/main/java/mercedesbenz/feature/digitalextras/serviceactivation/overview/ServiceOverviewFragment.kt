@@ -9,7 +9,7 @@ import com.ixtatia.mbmobilesdk.service.tracking.MBTrackingService
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.Service
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceGroup
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import mercedesbenz.feature.common.featuretoggling.MBFeatureToggling
 import mercedesbenz.feature.common.utils.extensions.application
 import mercedesbenz.feature.common.utils.extensions.isResolvable

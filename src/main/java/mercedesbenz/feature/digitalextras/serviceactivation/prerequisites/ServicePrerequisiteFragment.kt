@@ -17,11 +17,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.navArgs
 import com.ixtatia.mbloggerkit.MBLoggerKit
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
-import com.ixtatia.mbuikit.components.dialogfragments.DialogRestorer
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.DialogRestorer
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
 import com.ixtatia.mbuikit.components.dialogfragments.buttons.DialogButtonStyle
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import com.ixtatia.mbuikit.utils.extensions.hasPermission
 import com.ixtatia.mbuikit.widgets.decorators.LineDividerDecorator
 import mercedesbenz.data.common.utils.annotations.InternalSdkUsage

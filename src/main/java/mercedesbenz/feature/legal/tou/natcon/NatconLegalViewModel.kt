@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.onFailure
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.onSuccess
 import com.ixtatia.mbmobilesdk.service.agreements.shared.domain.model.UserAgreementUpdates
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveUnitEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
 
 import mercedesbenz.feature.common.business.TextLinkCreator
 import mercedesbenz.feature.common.business.provider.ErrorMessageProvider

@@ -1,7 +1,7 @@
 package mercedesbenz.feature.legal.tou.natcon
 
 import com.ixtatia.mbmobilesdk.service.agreements.shared.domain.model.UserAgreementUpdates
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 
 import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
 import mercedesbenz.feature.common.business.TextLinkCreator

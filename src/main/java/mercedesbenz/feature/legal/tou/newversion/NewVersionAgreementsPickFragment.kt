@@ -5,10 +5,10 @@ import android.content.Context
 import androidx.lifecycle.ViewModelProvider
 
 import com.ixtatia.mbmobilesdk.service.agreements.shared.domain.model.UserAgreementUpdates
-import com.ixtatia.mbuikit.components.dialogfragments.DialogRestorer
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.DialogRestorer
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 
 import mercedesbenz.feature.common.MBFeatureCommon
 import mercedesbenz.feature.common.utils.extensions.getApplication

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtatia.mbappfamily.feature.common.R;
 import com.ixtatia.mbuikit.widgets.buttons.MBPrimaryButton;
-import com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout;
+import com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout;
 import com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView;
 import com.ixtatia.mbuikit.widgets.textviews.MBHeadline6TextView;
 import com.ixtatia.mbuikit.widgets.textviews.MBSubtitle1TextView;

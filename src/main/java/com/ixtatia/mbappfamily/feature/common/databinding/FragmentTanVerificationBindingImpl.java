@@ -20,7 +20,7 @@ import com.ixtatia.mbappfamily.feature.common.generated.callback.PinListener;
 import com.ixtatia.mbuikit.widgets.buttons.MBPrimaryLoadingButton;
 import com.ixtatia.mbuikit.widgets.buttons.MBSecondaryLoadingButton;
 import com.ixtatia.mbuikit.widgets.edittexts.MBPinTextInput;
-import com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout;
+import com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout;
 import com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView;
 import com.ixtatia.mbuikit.widgets.textviews.MBHeadline4SerifTextView;
 

@@ -9,7 +9,7 @@ import com.ixtatia.mbappfamily.databinding.FragmentInvitationCompleteBinding
 import com.ixtatia.mbappfamily.vehicleprofilelist.linkinvitation.LinkInvitationCallback
 import com.ixtatia.mbloggerkit.MBLoggerKit
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 
 /**
  * Fragment showing completion step of the user invitation process.

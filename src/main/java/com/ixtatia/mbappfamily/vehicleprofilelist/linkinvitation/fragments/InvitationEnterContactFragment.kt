@@ -8,10 +8,10 @@ import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.FragmentInvitationEnterContactBinding
 import com.ixtatia.mbappfamily.vehicleprofilelist.linkinvitation.LinkInvitationCallback
 import com.ixtatia.mbloggerkit.MBLoggerKit
-import com.ixtatia.mbuikit.components.dialogfragments.DialogRestorer
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.DialogRestorer
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import mercedesbenz.feature.common.utils.extensions.showInFragment
 
 /**

@@ -7,7 +7,7 @@ import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.DialogUnlinkVehicleBinding
 import com.ixtatia.mbuikit.components.dialogfragments.MBBaseDialogFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 
 /**
  * Both callbacks live only in this instance, not in the arguments. An instance the framework

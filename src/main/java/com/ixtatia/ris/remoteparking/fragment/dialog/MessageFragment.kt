@@ -15,7 +15,7 @@ import com.ixtatia.mbuikit.components.dialogfragments.MBGenericDialogFragment
 import com.ixtatia.mbuikit.components.dialogfragments.buttons.DialogButtonOrientation
 import com.ixtatia.mbuikit.components.dialogfragments.buttons.DialogClickable
 import com.ixtatia.mbuikit.databinding.FragmentMbDialogBinding
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import com.ixtatia.ris.remoteparking.R
 import com.ixtatia.ris.remoteparking.databinding.MessageIdLayoutBinding
 import com.ixtatia.ris.remoteparking.fragment.dialog.command.MessageCommand

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.OnLifecycleEvent
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 import com.ixtatia.parkassist.communication.android.connection.ble.BleScannerManager
 import com.ixtatia.parkassist.communication.android.connection.listener.ConnectionProgress
 import com.ixtatia.parkassist.communication.android.connection.listener.OnSlowConnectionErrorCallback

@@ -2,7 +2,7 @@ package com.ixtatia.ris.remoteparking.fragment.model
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 import com.ixtatia.parkassist.communication.android.connection.listener.ParkObserver
 import com.ixtatia.parkassist.communication.android.message.pm.listener.PmActiveListener
 import com.ixtatia.ris.remoteparking.RemoteParkingApplication

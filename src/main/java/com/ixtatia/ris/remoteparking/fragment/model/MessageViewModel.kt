@@ -2,7 +2,7 @@ package com.ixtatia.ris.remoteparking.fragment.model
 
 import androidx.databinding.ObservableField
 import com.ixtatia.mbuikit.components.viewmodels.MBGenericDialogViewModel
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveUnitEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
 import galvotec.Loader
 
 /**

@@ -2,7 +2,7 @@ package com.ixtatia.ris.remoteparking.fragment.model
 
 import androidx.lifecycle.AndroidViewModel
 import androidx.viewpager2.widget.ViewPager2
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 import com.ixtatia.ris.remoteparking.RemoteParkingApplication
 import com.ixtatia.ris.remoteparking.storage.SharedPreferenceData
 import com.ixtatia.ris.remoteparking.utils.OnBoardingPage

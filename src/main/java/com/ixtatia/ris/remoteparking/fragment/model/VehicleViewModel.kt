@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.ixtatia.mbmobilesdk.network.socket.ConnectionState
 import com.ixtatia.mbmobilesdk.network.socket.SocketConnectionListener
 import com.ixtatia.mbmobilesdk.network.socket.message.Observables
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 import com.ixtatia.parkassist.communication.android.connection.listener.OnBleScanCallback
 import com.ixtatia.parkassist.communication.android.database.entities.Vehicle
 import com.ixtatia.ris.remoteparking.RemoteParkingApplication

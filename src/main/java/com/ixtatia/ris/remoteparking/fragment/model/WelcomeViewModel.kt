@@ -2,7 +2,7 @@ package com.ixtatia.ris.remoteparking.fragment.model
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 import com.ixtatia.ris.remoteparking.RemoteParkingApplication
 import com.ixtatia.ris.remoteparking.storage.SharedPreferenceData
 import javax.inject.Inject

@@ -13,8 +13,8 @@ import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveUnitEvent
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
 import com.ixtatia.ris.remoteparking.cn.android.R
 import com.ixtatia.ris.remoteparking.databinding.DeadManTutorialCustomViewBinding
 import com.ixtatia.ris.remoteparking.databinding.TutorialTitleLayoutBinding

@@ -22,7 +22,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import com.ixtatia.mbuikit.utils.dpToPx
+import com.branovex.mbuidesignkit.interoperability.utils.dpToPx
 import com.ixtatia.mbuikit.utils.extensions.dpToPx
 import com.ixtatia.ris.remoteparking.cn.android.R
 import com.ixtatia.ris.remoteparking.messageid.MessageIDManager

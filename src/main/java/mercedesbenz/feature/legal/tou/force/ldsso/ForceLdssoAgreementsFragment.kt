@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import mercedesbenz.feature.common.login.LoginMediaPlayer
 import mercedesbenz.feature.common.profile.locale.UserLocaleSettings
 import mercedesbenz.feature.common.utils.extensions.TaggedClickAction

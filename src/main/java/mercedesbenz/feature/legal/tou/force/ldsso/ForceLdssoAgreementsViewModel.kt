@@ -9,8 +9,8 @@ import com.ixtatia.mbmobilesdk.network.rest.coroutines.onFailure
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.onSuccess
 import com.ixtatia.mbmobilesdk.network.rest.error.RequestError
 import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveUnitEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
 
 import kotlinx.coroutines.launch
 

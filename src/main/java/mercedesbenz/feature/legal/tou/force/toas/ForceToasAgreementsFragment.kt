@@ -6,10 +6,10 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 
 import com.ixtatia.mbmobilesdk.kit.MBCarKit
-import com.ixtatia.mbuikit.components.dialogfragments.DialogRestorer
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.DialogRestorer
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 
 import mercedesbenz.feature.common.profile.locale.UserLocaleSettings
 import mercedesbenz.feature.common.utils.extensions.showOkayDialog

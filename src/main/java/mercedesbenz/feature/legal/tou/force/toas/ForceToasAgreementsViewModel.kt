@@ -10,8 +10,8 @@ import com.ixtatia.mbmobilesdk.network.rest.error.RequestError
 import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
 import com.ixtatia.mbuikit.components.recyclerview.MBBaseRecyclerItem
 import com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveUnitEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
 
 import mercedesbenz.feature.common.business.TextLinkCreator
 import mercedesbenz.feature.common.business.provider.ErrorMessageProvider

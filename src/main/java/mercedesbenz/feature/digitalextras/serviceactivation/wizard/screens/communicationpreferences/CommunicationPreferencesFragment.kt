@@ -3,10 +3,10 @@ package mercedesbenz.feature.digitalextras.serviceactivation.wizard.screens.comm
 import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.PrerequisiteOption
-import com.ixtatia.mbuikit.components.dialogfragments.DialogRestorer
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.DialogRestorer
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import com.ixtatia.mbuikit.widgets.decorators.LineDividerDecorator
 import mercedesbenz.feature.common.business.implementation.CpdStringProvider
 import mercedesbenz.feature.common.utils.extensions.getParcelableArraySafe

@@ -14,8 +14,8 @@ import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.Communication
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.PrerequisiteOption
 import com.ixtatia.mbmobilesdk.utils.extensions.withBidiCompatibility
 import com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveUnitEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
 
 import mercedesbenz.feature.common.business.provider.StringProvider
 import mercedesbenz.feature.common.utils.extensions.createFromSource

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.ixtatia.mbmobilesdk.interactor.vehicleservice.VehicleServiceInteractor
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.MissingDataType
 import com.ixtatia.mbmobilesdk.utils.extensions.withBidiCompatibility
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveUnitEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
 import kotlinx.coroutines.launch
 import mercedesbenz.feature.digitalextras.serviceactivation.wizard.coordinator.subcoordinator.ContractAssignmentCoordinator
 import mercedesbenz.feature.digitalextras.serviceactivation.wizard.screens.contractassignment.model.ContractAssignmentType

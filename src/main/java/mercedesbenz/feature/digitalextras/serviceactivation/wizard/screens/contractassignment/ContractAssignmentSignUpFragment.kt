@@ -4,10 +4,10 @@ import android.content.Intent
 import android.net.Uri
 import androidx.annotation.LayoutRes
 import androidx.lifecycle.ViewModelProvider
-import com.ixtatia.mbuikit.components.dialogfragments.DialogRestorer
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.DialogRestorer
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import mercedesbenz.feature.common.redirects.model.DeepLinkParsingResult
 import mercedesbenz.feature.common.utils.extensions.getParcelableSafe
 import mercedesbenz.feature.digitalextras.BR

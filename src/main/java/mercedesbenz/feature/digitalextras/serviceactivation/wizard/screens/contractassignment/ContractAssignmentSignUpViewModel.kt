@@ -9,7 +9,7 @@ import com.ixtatia.mbmobilesdk.interactor.vehicleservice.VehicleServiceInteracto
 import com.ixtatia.mbmobilesdk.service.shared.onFailure
 import com.ixtatia.mbmobilesdk.service.shared.onSuccess
 import com.ixtatia.mbmobilesdk.utils.ifNotNull
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 
 import java.net.URLDecoder
 

@@ -12,7 +12,7 @@ import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import com.ixtatia.mbmobilesdk.utils.ifNotNull
-import com.ixtatia.mbuikit.components.activities.MBBaseViewModelActivity
+import com.branovex.mbuidesignkit.interoperability.components.activities.MBBaseViewModelActivity
 import mercedesbenz.feature.common.utils.extensions.getParcelableSafe
 import mercedesbenz.feature.digitalextras.BR
 import mercedesbenz.feature.digitalextras.R

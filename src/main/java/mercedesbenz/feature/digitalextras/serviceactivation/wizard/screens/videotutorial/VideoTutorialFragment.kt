@@ -14,10 +14,10 @@ import androidx.media3.ui.AspectRatioFrameLayout
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.Prerequisite
 import com.ixtatia.mbmobilesdk.utils.ifNotNull
-import com.ixtatia.mbuikit.components.dialogfragments.DialogRestorer
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.DialogRestorer
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import mercedesbenz.feature.common.business.implementation.CpdStringProvider
 import mercedesbenz.feature.common.utils.extensions.getParcelableExtraSafe
 import mercedesbenz.feature.common.utils.extensions.getParcelableSafe

@@ -13,8 +13,8 @@ import com.ixtatia.mbmobilesdk.service.shared.onFailure
 import com.ixtatia.mbmobilesdk.service.shared.onSuccess
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.Prerequisite
 import com.ixtatia.mbmobilesdk.utils.extensions.withBidiCompatibility
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveUnitEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
