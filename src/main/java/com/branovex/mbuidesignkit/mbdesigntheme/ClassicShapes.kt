@@ -8,29 +8,29 @@ import com.branovex.mbuidesignkit.ui.theme.MBUnit_x1
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x1_5
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x2_5
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x3
-import com.branovex.mbuidesignkit.ui.theme.basicCardCornerRadius
-import com.branovex.mbuidesignkit.ui.theme.buttonBorderWidth
-import com.branovex.mbuidesignkit.ui.theme.checkboxCornerRadius
-import com.branovex.mbuidesignkit.ui.theme.classicButtonCornerRadius
+import com.branovex.mbuidesignkit.ui.theme.BasicCardCornerRadius
+import com.branovex.mbuidesignkit.ui.theme.ButtonBorderWidth
+import com.branovex.mbuidesignkit.ui.theme.CheckboxCornerRadius
+import com.branovex.mbuidesignkit.ui.theme.ClassicButtonCornerRadius
 
 /**
  * Same values as DefaultShapes. Only buttonCornerShape differs from AmgShapes, and editing one of
  * these objects does not change the others.
  */
 data object ClassicShapes : MBShape {
-    override val buttonCornerShape = RoundedCornerShape(classicButtonCornerRadius)
-    override val secondaryButtonBorderWidth = buttonBorderWidth
+    override val buttonCornerShape = RoundedCornerShape(ClassicButtonCornerRadius)
+    override val secondaryButtonBorderWidth = ButtonBorderWidth
     /**
      * The full package name keeps this from resolving to this object's own textFieldBorderWidth,
      * which would make it refer to itself.
      */
-    override val textFieldBorderWidth = com.branovex.mbuidesignkit.ui.theme.textFieldBorderWidth
-    override val textFieldCornerRadius = RoundedCornerShape(com.branovex.mbuidesignkit.ui.theme.textFieldCornerRadius)
-    override val checkBoxCornerRadius = RoundedCornerShape(checkboxCornerRadius)
-    override val radioButtonBorderWidth = com.branovex.mbuidesignkit.ui.theme.radioButtonBorderWidth
+    override val textFieldBorderWidth = com.branovex.mbuidesignkit.ui.theme.TextFieldBorderWidth
+    override val textFieldCornerRadius = RoundedCornerShape(com.branovex.mbuidesignkit.ui.theme.TextFieldCornerRadius)
+    override val checkBoxCornerRadius = RoundedCornerShape(CheckboxCornerRadius)
+    override val radioButtonBorderWidth = com.branovex.mbuidesignkit.ui.theme.RadioButtonBorderWidth
     override val dialogCornerRadius = RoundedCornerShape(MBUnit_x2_5)
-    override val toggleButtonBorderWidth = com.branovex.mbuidesignkit.ui.theme.toggleButtonBorderWidth
-    override val cardCornerRadius: RoundedCornerShape = RoundedCornerShape(basicCardCornerRadius)
+    override val toggleButtonBorderWidth = com.branovex.mbuidesignkit.ui.theme.ToggleButtonBorderWidth
+    override val cardCornerRadius: RoundedCornerShape = RoundedCornerShape(BasicCardCornerRadius)
     override val pageIndicatorShape: RoundedCornerShape = RoundedCornerShape(MBUnit_x0_5)
     override val dragHandleShape: RoundedCornerShape = RoundedCornerShape(MBUnit_x1)
     /**
@@ -46,6 +46,6 @@ data object ClassicShapes : MBShape {
     override val textButtonShape: RoundedCornerShape = RoundedCornerShape(MBUnit_x0)
     override val badgeShape = RoundedCornerShape(MBUnit_x1_5)
 
-    override val sliderThumbBorderWidth = com.branovex.mbuidesignkit.ui.theme.sliderThumbBorderWidth
+    override val sliderThumbBorderWidth = com.branovex.mbuidesignkit.ui.theme.SliderThumbBorderWidth
     override val thumbShape = CircleShape
 }

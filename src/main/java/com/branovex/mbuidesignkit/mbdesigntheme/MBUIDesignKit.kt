@@ -30,7 +30,6 @@ object MBUIDesignKit {
         applyTheme(theme)
     }
 
-    fun getCurrentTheme(): ThemeData {
-        return getThemeData()
-    }
+    val currentTheme: ThemeData
+        get() = getThemeData()
 }

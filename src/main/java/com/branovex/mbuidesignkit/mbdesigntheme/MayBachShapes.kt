@@ -9,29 +9,29 @@ import com.branovex.mbuidesignkit.ui.theme.MBUnit_x1
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x1_5
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x2_5
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x3
-import com.branovex.mbuidesignkit.ui.theme.basicCardCornerRadius
-import com.branovex.mbuidesignkit.ui.theme.buttonBorderWidth
-import com.branovex.mbuidesignkit.ui.theme.checkboxCornerRadius
-import com.branovex.mbuidesignkit.ui.theme.mayBachButtonCornerRadius
+import com.branovex.mbuidesignkit.ui.theme.BasicCardCornerRadius
+import com.branovex.mbuidesignkit.ui.theme.ButtonBorderWidth
+import com.branovex.mbuidesignkit.ui.theme.CheckboxCornerRadius
+import com.branovex.mbuidesignkit.ui.theme.MayBachButtonCornerRadius
 
 /**
  * A data object, so toString prints the name and equality is by type.
  */
 data object MayBachShapes: MBShape {
 
-    override val buttonCornerShape = RoundedCornerShape(mayBachButtonCornerRadius)
-    override val secondaryButtonBorderWidth: Dp = buttonBorderWidth
+    override val buttonCornerShape = RoundedCornerShape(MayBachButtonCornerRadius)
+    override val secondaryButtonBorderWidth: Dp = ButtonBorderWidth
     /**
      * Fully qualified because the top-level value shares this property's name. Unqualified, the
      * name would resolve to this object's own property.
      */
-    override val textFieldBorderWidth = com.branovex.mbuidesignkit.ui.theme.textFieldBorderWidth
-    override val textFieldCornerRadius = RoundedCornerShape(com.branovex.mbuidesignkit.ui.theme.textFieldCornerRadius)
-    override val checkBoxCornerRadius = RoundedCornerShape(checkboxCornerRadius)
-    override val radioButtonBorderWidth = com.branovex.mbuidesignkit.ui.theme.radioButtonBorderWidth
+    override val textFieldBorderWidth = com.branovex.mbuidesignkit.ui.theme.TextFieldBorderWidth
+    override val textFieldCornerRadius = RoundedCornerShape(com.branovex.mbuidesignkit.ui.theme.TextFieldCornerRadius)
+    override val checkBoxCornerRadius = RoundedCornerShape(CheckboxCornerRadius)
+    override val radioButtonBorderWidth = com.branovex.mbuidesignkit.ui.theme.RadioButtonBorderWidth
     override val dialogCornerRadius = RoundedCornerShape(MBUnit_x2_5)
-    override val toggleButtonBorderWidth = com.branovex.mbuidesignkit.ui.theme.toggleButtonBorderWidth
-    override val cardCornerRadius = RoundedCornerShape(basicCardCornerRadius)
+    override val toggleButtonBorderWidth = com.branovex.mbuidesignkit.ui.theme.ToggleButtonBorderWidth
+    override val cardCornerRadius = RoundedCornerShape(BasicCardCornerRadius)
     override val pageIndicatorShape = RoundedCornerShape(MBUnit_x0_5)
     override val dragHandleShape = RoundedCornerShape(MBUnit_x1)
     /**
@@ -48,5 +48,5 @@ data object MayBachShapes: MBShape {
      * circular for a square thumb and pill-shaped otherwise.
      */
     override val thumbShape = CircleShape
-    override val sliderThumbBorderWidth = com.branovex.mbuidesignkit.ui.theme.sliderThumbBorderWidth
+    override val sliderThumbBorderWidth = com.branovex.mbuidesignkit.ui.theme.SliderThumbBorderWidth
 }

@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 import com.branovex.mbuidesignkit.mbdesigntheme.MBThemeProvider
-import com.branovex.mbuidesignkit.ui.theme.commonDp_1
+import com.branovex.mbuidesignkit.ui.theme.CommonDp_1
 
-private val dividerThickness = commonDp_1
+private val dividerThickness = CommonDp_1
 
 /**
  * Color defaults to the theme's dividerColor and can be overridden, but thickness is always

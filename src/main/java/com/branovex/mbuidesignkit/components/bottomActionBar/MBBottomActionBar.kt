@@ -94,12 +94,12 @@ fun DisplayListOfButtons(
                 MBPrimaryButton(
                     modifier = it.modifier.then(modifier),
                     text = it.text,
-                    buttonType = it.buttonType,
+                    type = it.buttonType,
                     enabled = it.enabled,
-                    buttonStyle = it.buttonStyle ?: mbPrimaryButtonStyle(),
-                    isVisible = it.isVisible,
+                    style = it.buttonStyle ?: mbPrimaryButtonStyle(),
+                    visible = it.isVisible,
                     icon = it.icon,
-                    isProcessing = it.isProcessing,
+                    loading = it.isProcessing,
                     onClick = it.onClick,
                 )
             }
@@ -108,12 +108,12 @@ fun DisplayListOfButtons(
                 MBSecondaryButton(
                     modifier = it.modifier.then(modifier),
                     text = it.text,
-                    buttonType = it.buttonType,
+                    type = it.buttonType,
                     enabled = it.enabled,
-                    buttonStyle = it.buttonStyle ?: mbSecondaryButtonStyle(),
-                    isVisible = it.isVisible,
+                    style = it.buttonStyle ?: mbSecondaryButtonStyle(),
+                    visible = it.isVisible,
                     icon = it.icon,
-                    isProcessing = it.isProcessing,
+                    hideIcon = it.isProcessing,
                     onClick = it.onClick,
                 )
             }
@@ -188,11 +188,11 @@ private fun ShowInfoCaption(properties: MBButtonProperties) {
             modifier = properties.modifier.fillMaxWidth(),
             text = properties.text,
             enabled = properties.enabled,
-            buttonStyle = properties.buttonStyle ?: mbPrimaryTextButtonStyle(),
-            isVisible = properties.isVisible,
+            style = properties.buttonStyle ?: mbPrimaryTextButtonStyle(),
+            visible = properties.isVisible,
             icon = ImageResource.DrawableRes(
-                id = R.drawable.ic_info_filled,
-                contentDescription = stringResource(id = R.string.info_desc),
+                imageResID = R.drawable.ic_info_filled,
+                contentDesc = stringResource(id = R.string.info_desc),
                 modifier = Modifier.requiredSize(MBUnit_x5),
             ),
             onClick = properties.onClick,

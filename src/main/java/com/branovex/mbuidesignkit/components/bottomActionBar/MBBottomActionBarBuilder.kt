@@ -20,9 +20,9 @@ class MBBottomActionBarBuilder : BaseBottomActionBarBuilder() {
     @Composable
     fun Build() {
         MBBottomActionBar(
-            buttons = getVisibleButtons(),
-            infoCaption = infoCaption,
-            buttonOrientation = buttonOrientation
+            list = getVisibleButtons(),
+            properties = infoCaption,
+            orientation = buttonOrientation
         )
     }
 
@@ -62,14 +62,14 @@ class MBBottomActionBarBuilder : BaseBottomActionBarBuilder() {
         // always false here.
         infoCaption =
             MBButtonProperties(
-                identifierTag = ButtonIdentifierTag.PRIMARY_TEXT,
-                label = text,
+                tag = ButtonIdentifierTag.PRIMARY_TEXT,
+                text = text,
                 buttonType = ButtonType.ICON_BUTTON,
                 enabled = enabled,
-                style = style,
-                visible = visible,
+                buttonStyle = style,
+                isVisible = visible,
                 isProcessing = false,
-                clickEvent = onClick
+                onClick = onClick
             )
     }
 
@@ -100,15 +100,15 @@ class MBBottomActionBarBuilder : BaseBottomActionBarBuilder() {
         // to their defaults.
         primaryButton =
             MBButtonProperties(
-                identifierTag = ButtonIdentifierTag.PRIMARY,
-                label = text,
+                tag = ButtonIdentifierTag.PRIMARY,
+                text = text,
                 buttonType = buttonType,
                 enabled = enabled,
-                style = style,
-                visible = visible,
-                iconResource = buttonResource,
+                buttonStyle = style,
+                isVisible = visible,
+                icon = buttonResource,
                 isProcessing = isProcessing,
-                clickEvent = onClick
+                onClick = onClick
             )
     }
 
@@ -126,15 +126,15 @@ class MBBottomActionBarBuilder : BaseBottomActionBarBuilder() {
     ) = apply {
         secondaryButton =
             MBButtonProperties(
-                identifierTag = ButtonIdentifierTag.SECONDARY,
-                label = text,
+                tag = ButtonIdentifierTag.SECONDARY,
+                text = text,
                 buttonType = buttonType,
                 enabled = enabled,
-                style = style,
-                visible = visible,
-                iconResource = buttonResource,
+                buttonStyle = style,
+                isVisible = visible,
+                icon = buttonResource,
                 isProcessing = isProcessing,
-                clickEvent = onClick
+                onClick = onClick
             )
     }
 }

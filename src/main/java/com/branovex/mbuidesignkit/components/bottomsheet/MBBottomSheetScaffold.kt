@@ -40,7 +40,7 @@ fun MBBottomSheetScaffold(
     // sheetContent is always wrapped by SheetContentWithTitle, including when title is null.
     BottomSheetScaffold(
         sheetContent = {
-            SheetContentWithTitle(title = title, content = sheetContent)
+            SheetContentWithTitle(title = title, sheetContent = sheetContent)
         },
         modifier = modifier,
         scaffoldState = state,

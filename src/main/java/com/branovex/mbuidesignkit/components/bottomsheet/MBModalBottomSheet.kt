@@ -84,9 +84,9 @@ fun MBModalBottomSheet(
             shape = style.sheetShape,
             tonalElevation = style.sheetElevation,
             dragHandle = {},
-            windowInsets = windowInsets,
+            contentWindowInsets = { windowInsets },
             content = {
-                SheetContentWithTitle(title = title, content = sheetContent)
+                SheetContentWithTitle(title = title, sheetContent = sheetContent)
             }
         )
     }

@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.navigation.NavController
 
-import app.bottombar.BottomTapStyle
+import bottombar.MBBottomTapStyle
 
 import com.branovex.mbuidesignkit.mbdesigntheme.MBThemeProvider
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x6
@@ -118,8 +118,8 @@ fun TapLabel(label: String?): Unit? {
 
 
 @Composable
-fun mbBottomTapStyle(): BottomTapStyle {
-    val bottomTapStyle = BottomTapStyle(
+fun mbBottomTapStyle(): MBBottomTapStyle {
+    val bottomTapStyle = MBBottomTapStyle(
         containerColor = MBThemeProvider.colorScheme.bottomTabBarContainerColor,
         navigationBarItemColor = NavigationBarItemDefaults.colors(
             indicatorColor = Color.Transparent,

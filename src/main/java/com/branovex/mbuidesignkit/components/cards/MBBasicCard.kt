@@ -12,7 +12,7 @@ import com.branovex.mbuidesignkit.components.cards.styles.mbBasicCardStyle
 /**
  * Basic Card component.
  * Material3 card styled by [MBCardStyle]; [onClick] is invoked on click when set.
- * Nothing is drawn when [visible] is false.
+ * Nothing is drawn when [visible] is false; [enabled] is handed to the card.
  */
 @Suppress("unused")
 @Composable
@@ -21,6 +21,7 @@ fun MBBasicCard(
     style: MBCardStyle = mbBasicCardStyle(),
     onClick: (() -> Unit)? = null,
     visible: Boolean = true,
+    enabled: Boolean = true,
     content: @Composable ColumnScope.() -> Unit
 ) {
     // Returning early emits nothing, so a hidden card takes no layout space.
@@ -36,6 +37,7 @@ fun MBBasicCard(
     Card(
         onClick = remember(onClick) { { onClick?.invoke() } },
         modifier = modifier,
+        enabled = enabled,
         shape = shape,
         colors = colors,
         elevation = elevation,

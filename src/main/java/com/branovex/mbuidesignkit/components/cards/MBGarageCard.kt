@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.branovex.mbuidesignkit.components.cards
 
 import androidx.compose.foundation.Image
@@ -61,7 +63,7 @@ fun MBGarageCard(
         MBBasicCard(
             modifier = modifier,
             style = style,
-            isCardEnabled = isCardEnabled
+            enabled = isCardEnabled
         ) {
             GarageCardContent(
                 title = title,
@@ -90,7 +92,7 @@ fun GarageCardContent(
         // Declared first so the title, icon and button, placed later in the Box, draw over the
         // image. The title doubles as its content description.
         Image(
-            getPainterRes(image),
+            image.getPainterRes(),
             title,
             modifier = Modifier.align(Alignment.Center),
             alignment = Alignment.Center,
@@ -122,9 +124,9 @@ fun GarageCardContent(
             val iconSize = style.iconSize
             val iconColor = style.iconColor
             ShowIcon(
-                imageResource = ImageResource.DrawableRes(
-                    drawableId = iconId,
-                    contentDescription = iconDescription,
+                icon = ImageResource.DrawableRes(
+                    imageResID = iconId,
+                    contentDesc = iconDescription,
                     modifier = Modifier
                         .padding(start = MBUnit_x4, end = MBUnit_x4, top = MBUnit_x6)
                         .requiredSize(iconSize)
@@ -144,8 +146,8 @@ fun GarageCardContent(
             text = buttonProperties.text,
             enabled = buttonProperties.enabled,
             style = mbPrimaryTextButtonStyle(),
-            isVisible = buttonProperties.isVisible,
-            iconRes = buttonProperties.icon,
+            visible = buttonProperties.isVisible,
+            icon = buttonProperties.icon,
             onClick = buttonProperties.onClick
         )
 

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.branovex.mbuidesignkit.components.cards
 
 import androidx.compose.foundation.background
@@ -33,10 +35,10 @@ import com.branovex.mbuidesignkit.ui.theme.MBUnit_x0_5
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x2_5
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x3
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x4
-import com.branovex.mbuidesignkit.ui.theme.imageCardBottomSectionHeight
-import com.branovex.mbuidesignkit.ui.theme.imageCardDefaultHeight
-import com.branovex.mbuidesignkit.ui.theme.imageCardDefaultSize
-import com.branovex.mbuidesignkit.ui.theme.imageCardDefaultWidth
+import com.branovex.mbuidesignkit.ui.theme.ImageCardBottomSectionHeight
+import com.branovex.mbuidesignkit.ui.theme.ImageCardDefaultHeight
+import com.branovex.mbuidesignkit.ui.theme.ImageCardDefaultSize
+import com.branovex.mbuidesignkit.ui.theme.ImageCardDefaultWidth
 import com.branovex.mbuidesignkit.utils.ImageResource
 import com.branovex.mbuidesignkit.utils.ShowIcon
 import com.branovex.mbuidesignkit.utils.getPainterRes
@@ -122,12 +124,12 @@ fun showCardContent(
     style: MBCardStyle,
 ) {
     // The stacked column has a fixed width and height. The image box is weighted 1f, so it gets
-    // whatever height remains after the bottom row, which takes imageCardBottomSectionHeight.
+    // whatever height remains after the bottom row, which takes ImageCardBottomSectionHeight.
     if (stacked) {
         Column(
             modifier = modifier.size(
-                imageCardDefaultWidth,
-                imageCardDefaultHeight
+                ImageCardDefaultWidth,
+                ImageCardDefaultHeight
             ),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
@@ -146,7 +148,7 @@ fun showCardContent(
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .requiredHeight(imageCardBottomSectionHeight)
+                        .requiredHeight(ImageCardBottomSectionHeight)
                         .padding(MBUnit_x4),
                     verticalAlignment = Alignment.CenterVertically,
                     horizontalArrangement = Arrangement.spacedBy(MBUnit_x3, Alignment.Start),
@@ -161,9 +163,9 @@ fun showCardContent(
                             // image, accentSecondary is used instead.
                             ShowIcon(
                                 icon = ImageResource.DrawableRes(
-                                    imageResId = style.iconId,
+                                    imageResID = style.iconId,
                                     modifier = Modifier.requiredSize(style.iconSize),
-                                    colorFilter = style.iconColor
+                                    tint = style.iconColor
                                 )
                             )
                         }
@@ -173,7 +175,7 @@ fun showCardContent(
             }
         )
     } else {
-        // Every layer here is sized imageCardDefaultSize. The gradient box comes last, so it would
+        // Every layer here is sized ImageCardDefaultSize. The gradient box comes last, so it would
         // draw over the text and icon. Their zIndex(1f) keeps them above it, and the image stays
         // underneath.
         ConstraintLayout(
@@ -181,7 +183,7 @@ fun showCardContent(
                 val (imageContainer, textContainer, iconContainer, gradientContainer) = createRefs()
                 Box(
                     modifier = modifier
-                        .size(imageCardDefaultSize)
+                        .size(ImageCardDefaultSize)
                         .constrainAs(imageContainer, FillParentConstraint),
                     content = {
                         Image(
@@ -193,7 +195,7 @@ fun showCardContent(
                 )
                 Box(
                     modifier = modifier
-                        .size(imageCardDefaultSize)
+                        .size(ImageCardDefaultSize)
                         .constrainAs(textContainer, TopStartConstraint)
                         .zIndex(1f),
                     content = {
@@ -210,20 +212,20 @@ fun showCardContent(
                     // the icon by MBUnit_x2_5 from the bottom-end corner.
                     ShowIcon(
                         icon = ImageResource.DrawableRes(
-                            imageResId = style.iconId,
+                            imageResID = style.iconId,
                             modifier = Modifier
                                 .constrainAs(iconContainer, BottomEndConstraint)
                                 .padding(MBUnit_x2_5)
                                 .requiredSize(style.iconSize)
                                 .zIndex(1f),
-                            colorFilter = MBThemeProvider.colorScheme.accentSecondary
+                            tint = MBThemeProvider.colorScheme.accentSecondary
                         )
                     )
                 }
 
                 Box(
                     modifier = modifier
-                        .size(imageCardDefaultSize)
+                        .size(ImageCardDefaultSize)
                         .constrainAs(gradientContainer, FillParentGradientConstraint)
                         .background(brush = Brush.verticalGradient(gradientColors)),
                 )

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.branovex.mbuidesignkit.components.cards
 
 import androidx.compose.foundation.layout.Arrangement

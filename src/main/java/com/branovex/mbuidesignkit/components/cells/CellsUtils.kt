@@ -48,18 +48,18 @@ internal fun DisplayTextInThreeLineCell(
         MBTextView(
             modifier = Modifier.fillMaxWidth(),
             text = primaryText.orEmpty(),
-            textStyle = MBTextStyle.BODY1,
-            textColor = MBThemeProvider.colorScheme.textSecondary,
-            isVisible = primaryText.isNotNullOrBlank(),
+            style = MBTextStyle.BODY1,
+            color = MBThemeProvider.colorScheme.textSecondary,
+            visible = primaryText.isNotNullOrBlank(),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1
         )
         MBTextView(
             modifier = Modifier.fillMaxWidth(),
             text = secondaryText.orEmpty(),
-            textStyle = MBTextStyle.BODY1,
-            textColor = MBThemeProvider.colorScheme.textSecondary,
-            isVisible = secondaryText.isNotNullOrBlank(),
+            style = MBTextStyle.BODY1,
+            color = MBThemeProvider.colorScheme.textSecondary,
+            visible = secondaryText.isNotNullOrBlank(),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1
         )
@@ -71,10 +71,10 @@ internal fun DisplayTextInThreeLineCell(
 internal fun DisplayRadioButton(properties: MBToggleProperties){
     MBRadioButton(
         modifier = properties.modifier,
-        isEnabled = properties.enabled,
-        isChecked = properties.isChecked,
+        enabled = properties.enabled,
+        checked = properties.isChecked,
         onCheckedChange = properties.onCheckedChange,
-        isVisible = properties.isVisible
+        visible = properties.isVisible
     )
 }
 
@@ -82,10 +82,10 @@ internal fun DisplayRadioButton(properties: MBToggleProperties){
 internal fun DisplaySwitch(properties: MBToggleProperties){
     MBSwitch(
         modifier = properties.modifier,
-        isChecked = properties.isChecked,
-        isEnabled = properties.enabled,
+        checked = properties.isChecked,
+        enabled = properties.enabled,
         onCheckedChange = properties.onCheckedChange,
-        isVisible = properties.isVisible
+        visible = properties.isVisible
     )
 }
 
@@ -94,17 +94,17 @@ internal fun DisplayLeadingIcon(icon: ImageResource) {
     // requiredSize keeps the icon at MBUnit_x7 even if the parent offers less or more space.
     // Trailing icons use MBUnit_x6.
     ShowIcon(
-        imageResource = icon,
+        icon = icon,
         modifier = Modifier.requiredSize(MBUnit_x7),
-        tintColor = MBThemeProvider.colorScheme.contrast
+        colorOverride = MBThemeProvider.colorScheme.contrast
     )
 }
 
 @Composable
 internal fun DisplayTrailingIcon(icon: ImageResource) {
     ShowIcon(
-        imageResource = icon, modifier = Modifier.requiredSize(MBUnit_x6),
-        tintColor = MBThemeProvider.colorScheme.contrast
+        icon = icon, modifier = Modifier.requiredSize(MBUnit_x6),
+        colorOverride = MBThemeProvider.colorScheme.contrast
     )
 }
 
@@ -113,8 +113,8 @@ internal fun DisplayTrailingText(text: String, trailingTextOnClickAction: () -> 
     // Only the text itself is clickable, with the default clickable indication.
     MBTextView(
         text = text,
-        textStyle = MBTextStyle.SUBTITLE2,
-        textColor = MBThemeProvider.colorScheme.textAccentPrimary,
+        style = MBTextStyle.SUBTITLE2,
+        color = MBThemeProvider.colorScheme.textAccentPrimary,
         modifier = Modifier.clickable(onClick = trailingTextOnClickAction),
     )
 }
@@ -152,7 +152,7 @@ internal fun ShowActionIcons(actionIcons: List<MBIconButtonProperties>) {
         modifier = Modifier.fillMaxHeight()
     ) {
         for (icon in actionIcons) {
-            ShowIcon(imageResource = icon.imageResource,
+            ShowIcon(icon = icon.imageResource,
                 modifier = Modifier
                     .requiredSize(MBUnit_x6)
                     .clickable(
@@ -160,7 +160,7 @@ internal fun ShowActionIcons(actionIcons: List<MBIconButtonProperties>) {
                         interactionSource = interactionSource,
                         onClick = icon.onClick
                     ),
-                tintColor = MBThemeProvider.colorScheme.contrast
+                colorOverride = MBThemeProvider.colorScheme.contrast
             )
         }
     }

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.branovex.mbuidesignkit.components.cells
 
 import androidx.compose.animation.AnimatedVisibility
@@ -13,6 +15,8 @@ import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.ripple.LocalRippleTheme
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
@@ -124,7 +128,7 @@ fun AccordionCellHeader(
                     MBTextView(
                         it,
                         modifier = Modifier.padding(bottom = MBUnit_x0_5),
-                        textStyle = MBTextStyle.OVERLINE,
+                        style = MBTextStyle.OVERLINE,
                         color = MBThemeProvider.colorScheme.textSecondary
                     )
                 }
@@ -134,12 +138,12 @@ fun AccordionCellHeader(
                 model.expandedContentHeading?.let {
                     MBTextView(
                         text = if (isExpanded) it else model.heading,
-                        textStyle = MBTextStyle.BODY1,
+                        style = MBTextStyle.BODY1,
                         color = model.headingColor ?: MBThemeProvider.colorScheme.textPrimary
                     )
                 } ?: MBTextView(
                     text = model.heading,
-                    textStyle = MBTextStyle.BODY1,
+                    style = MBTextStyle.BODY1,
                     color = model.headingColor ?: MBThemeProvider.colorScheme.textPrimary
                 )
 

@@ -41,11 +41,11 @@ fun DisplayTextInTwoLineCell(modifier: Modifier = Modifier , title: String , sub
         // than two lines. A blank subtitle counts as none.
         MBTextView(
             modifier = Modifier.fillMaxWidth() ,
-            textStyle = MBTextStyle.BODY1 ,
+            style = MBTextStyle.BODY1 ,
             color = if (isSecondary) MBThemeProvider.colorScheme.textSecondary else MBThemeProvider.colorScheme.textPrimary ,
             text = title ,
             overflow = TextOverflow.Ellipsis ,
-            visibility = title.isNotNullOrBlank() , maxLines = if (subtitle.isNotNullOrBlank()) 1 else 2
+            visible = title.isNotNullOrBlank() , maxLines = if (subtitle.isNotNullOrBlank()) 1 else 2
         )
 
         // The colours swap with the title's, so isSecondary moves the emphasis from the title to
@@ -53,11 +53,11 @@ fun DisplayTextInTwoLineCell(modifier: Modifier = Modifier , title: String , sub
         // subtitle shows.
         MBTextView(
             modifier = Modifier.fillMaxWidth() ,
-            textStyle = MBTextStyle.BODY1 ,
+            style = MBTextStyle.BODY1 ,
             color = if (isSecondary) MBThemeProvider.colorScheme.textPrimary else MBThemeProvider.colorScheme.textSecondary ,
             text = subtitle ?: "" ,
             overflow = TextOverflow.Ellipsis ,
-            visibility = subtitle.isNotNullOrBlank() ,
+            visible = subtitle.isNotNullOrBlank() ,
             maxLines = 1
         )
     }

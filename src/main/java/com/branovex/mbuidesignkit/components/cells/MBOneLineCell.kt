@@ -60,7 +60,7 @@ fun MBOneLineCell(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         leadingIcon?.let {
-            DisplayLeadingIcon(leadingIcon = it)
+            DisplayLeadingIcon(icon = it)
         }
         // weight(1f) gives the text all leftover width and pushes trailing items to the end edge.
         MBTextView(
@@ -72,13 +72,13 @@ fun MBOneLineCell(
 
         trailingText?.let {
             DisplayTrailingText(
-                trailingText = it,
-                onTrailingTextClick = onTrailingTextClick
+                text = it,
+                trailingTextOnClickAction = onTrailingTextClick ?: {}
             )
         }
 
         trailingIcon?.let {
-            DisplayTrailingIcon(trailingIcon = it)
+            DisplayTrailingIcon(icon = it)
         }
     }
 

@@ -53,8 +53,8 @@ fun MBOneLineRadioButtonCell(
     ) {
         DisplayRadioButton(radioButton)
         MBTextView(
-            textString = text,
-            textStyle = MBTextStyle.BODY1,
+            text = text,
+            style = MBTextStyle.BODY1,
             textAlign = TextAlign.Start
         )
     }

@@ -55,22 +55,22 @@ fun MBOneLineSwitchCell(
     ) {
         // A null icon emits nothing, so spacedBy adds no gap for it.
         leadingIcon?.let {
-            DisplayLeadingIcon(leadingIcon = it)
+            DisplayLeadingIcon(icon = it)
         }
 
         // Weight gives the text all leftover width, pushing the switch and trailing icon to the
         // row's end.
         MBTextView(
             modifier = Modifier.weight(1f),
-            textString = text,
-            textStyle = MBTextStyle.BODY1,
+            text = text,
+            style = MBTextStyle.BODY1,
             textAlign = TextAlign.Start
         )
 
-        DisplaySwitch(switch = switch)
+        DisplaySwitch(properties = switch)
 
         trailingIcon?.let {
-            DisplayTrailingIcon(trailingIcon = it)
+            DisplayTrailingIcon(icon = it)
         }
     }
     // Drawn after the Row, outside its click and tint area; placement follows the caller's layout.

@@ -38,7 +38,7 @@ fun MBThreeLineDealerCell(
     modifier = modifier
       .height(MBUnit_x27)
       .fillMaxWidth()
-      .setCellSelectionAction(onClick)
+      .setCellSelectionAction(onClick ?: {})
       .padding(top = MBUnit_x1),
     verticalArrangement = Arrangement.Bottom,
     horizontalAlignment = Alignment.CenterHorizontally,

@@ -42,7 +42,7 @@ fun MBThreeLineFeatureCell(
     Column(
         modifier = modifier
             .wrapContentSize()
-            .setCellSelectionAction(onClick),
+            .setCellSelectionAction(onClick ?: {}),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
@@ -59,7 +59,7 @@ fun MBThreeLineFeatureCell(
             // With no resource the icon is skipped; spacedBy only inserts gaps between present
             // children, so no leading gap remains.
             resource?.let {
-                DisplayLeadingIcon(resource = resource)
+                DisplayLeadingIcon(icon = resource)
             }
             // weight(1f) gives the texts the width left after the icon, so long text ellipsizes
             // instead of pushing the row wider.
@@ -76,9 +76,9 @@ fun MBThreeLineFeatureCell(
                 MBTextView(
                     text = title,
                     modifier = Modifier.fillMaxWidth(),
-                    textStyle = MBTextStyle.BODY1,
+                    style = MBTextStyle.BODY1,
                     color = MBThemeProvider.colorScheme.textPrimary,
-                    visibility = title.isNotNullOrBlank(),
+                    visible = title.isNotNullOrBlank(),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1
                 )
@@ -87,9 +87,9 @@ fun MBThreeLineFeatureCell(
                 MBTextView(
                     text = subtitle ?: "",
                     modifier = Modifier.fillMaxWidth(),
-                    textStyle = MBTextStyle.BODY1,
+                    style = MBTextStyle.BODY1,
                     color = MBThemeProvider.colorScheme.textSecondary,
-                    visibility = subtitle.isNotNullOrBlank(),
+                    visible = subtitle.isNotNullOrBlank(),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
                 )

@@ -30,17 +30,17 @@ fun MBTwoLineCell(
     // MBBaseTwoLineCell unchanged.
     MBBaseTwoLineCell(
         modifier = modifier,
-        leadingImage = leadingImage,
-        trailingImage = trailingImage,
-        onClick = onClick
+        leadingIcon = leadingImage,
+        trailingIcon = trailingImage,
+        onCellClick = onClick ?: {}
     ) {
         // weight(1f) sizes the text after its unweighted siblings, filling only the space they
         // leave.
         DisplayTextInTwoLineCell(
             modifier = Modifier.weight(1f),
-            text = title,
+            title = title,
             subtitle = subtitle,
-            enabled = enabled
+            isSecondary = enabled
         )
     }
 }

@@ -17,17 +17,17 @@ fun MBTwoLineRadioButtonCell(
     // No leading image here; the radio button goes first inside the content.
     MBBaseTwoLineCell(
         modifier = modifier,
-        leadingImage = null,
-        trailingImage = trailingImage,
-        onClick = onClick
+        leadingIcon = null,
+        trailingIcon = trailingImage,
+        onCellClick = onClick ?: {}
     ) {
         // Emitted before the text, so the radio button comes ahead of the weighted text.
         DisplayRadioButton(radioButton)
         DisplayTextInTwoLineCell(
             modifier = Modifier.weight(1f),
-            text = title,
+            title = title,
             subtitle = subtitle,
-            enabled = enabled
+            isSecondary = enabled
         )
     }
 }

@@ -32,9 +32,9 @@ fun MBTwoLineSwitchCell(
     // switch as content.
     MBBaseTwoLineCell(
         modifier = modifier,
-        startIcon = startIcon,
-        endIcon = endIcon,
-        onClick = onClick
+        leadingIcon = startIcon,
+        trailingIcon = endIcon,
+        onCellClick = onClick
     ) {
         // Weight 1 gives the text all the width the switch leaves, so a long title does not push
         // the switch out of the cell.
@@ -42,7 +42,7 @@ fun MBTwoLineSwitchCell(
             modifier = Modifier.weight(1f),
             title = title,
             subtitle = subtitle,
-            subtitleEnabled = subtitleEnabled
+            isSecondary = subtitleEnabled
         )
         // The switch is drawn from its own properties and does not read the cell's onClick.
         DisplaySwitch(switch)

@@ -22,104 +22,101 @@ import com.branovex.mbuidesignkit.widgets.buttons.ButtonOrientation
 /**
  * Content of the dialog card: header, scrollable body and the button layout.
  */
-internal class DialogCardContent(
-    private val closeIconState: CloseIconState,
-    private val title: String,
-    private val onCloseClick: () -> Unit,
-    private val buttons: List<Any>,
-    private val buttonOrientation: ButtonOrientation,
-    private val text: String,
-    private val image: ImageResource,
-    private val topContent: @Composable () -> Unit,
-    private val bottomContent: @Composable () -> Unit
+@Composable
+internal fun ColumnScope.DialogCardContent(
+    closeIconState: CloseIconState,
+    title: String?,
+    onCloseClick: () -> Unit,
+    buttons: List<DialogButton>,
+    buttonOrientation: ButtonOrientation,
+    text: String?,
+    image: ImageResource?,
+    topContent: (@Composable () -> Unit)?,
+    bottomContent: (@Composable () -> Unit)?
 ) {
-
-    @Composable
-    fun ColumnScope.Content() {
-        Box(
-            modifier = Modifier.fillMaxWidth().wrapContentSize(),
-            contentAlignment = Alignment.Center
+    Box(
+        modifier = Modifier.fillMaxWidth().wrapContentSize(),
+        contentAlignment = Alignment.Center
+    ) {
+        // One scroll state is shared by the top divider, the content and the bottom-divider
+        // check, so all three follow the same scroll position.
+        val scrollState = rememberScrollState()
+        Column(
+            modifier = Modifier.fillMaxWidth().wrapContentHeight(),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            // One scroll state is shared by the top divider, the content and the bottom-divider
-            // check, so all three follow the same scroll position.
-            val scrollState = rememberScrollState()
-            Column(
-                modifier = Modifier.fillMaxWidth().wrapContentHeight(),
-                verticalArrangement = Arrangement.Top,
-                horizontalAlignment = Alignment.CenterHorizontally
-            ) {
-                // The HIDDEN state gets the plain header with explicit padding. Any other state
-                // goes to the header that renders the close icon.
-                if (closeIconState == CloseIconState.HIDDEN) {
-                    ShowDialogHeader(
-                        modifier = Modifier.padding(
-                            start = MBUnit_x4,
-                            top = MBUnit_x5,
-                            end = MBUnit_x4,
-                            bottom = MBUnit_x4
-                        ),
-                        title = title
-                    )
-                } else {
-                    DialogHeaderWithCloseIcon(
-                        closeIconState = closeIconState,
-                        headerText = title,
-                        onCloseClick = onCloseClick
-                    )
-                }
-
-                // Body takes the remaining height without forcing the card to fill it
-                Box(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .wrapContentHeight()
-                        .weight(1f, fill = false),
-                    contentAlignment = Alignment.TopCenter
-                ) {
-                    // Declared before the content, so within this Box the content draws over it.
-                    ShowTopDividerForDialog(
-                        scrollState = scrollState,
-                        title = title
-                    )
-
-                    // This receives the shared scrollState. The dividers around it react to how
-                    // far this content is scrolled.
-                    ShowDialogContent(
-                        text = text,
-                        image = image,
-                        topContent = topContent,
-                        bottomContent = bottomContent,
-                        scrollState = scrollState
-                    )
-
-                    // Either a divider or a bottom shadow separates the body from the buttons
-                    if (showBottomDivider(
-                            scrollState = scrollState,
-                            image = image,
-                            text = text,
-                            topContent = topContent,
-                            bottomContent = bottomContent
-                        )
-                    ) {
-                        // Declared after the content, so the divider or shadow draws on top of the
-                        // content's bottom edge.
-                        MBDivider(
-                            modifier = Modifier.padding(horizontal = MBUnit_x4).align(Alignment.BottomCenter)
-                        )
-                    } else {
-                        MBShadowBottom(
-                            modifier = Modifier.align(Alignment.BottomCenter)
-                        )
-                    }
-                }
-
-                // Unweighted, so the column measures the buttons before the weighted body. The
-                // buttons keep their full height and the body gets what remains.
-                ShowDialogButtonLayout(
-                    buttons = buttons,
-                    buttonOrientation = buttonOrientation
+            // The HIDDEN state gets the plain header with explicit padding. Any other state
+            // goes to the header that renders the close icon.
+            if (closeIconState == CloseIconState.HIDDEN) {
+                ShowDialogHeader(
+                    modifier = Modifier.padding(
+                        start = MBUnit_x4,
+                        top = MBUnit_x5,
+                        end = MBUnit_x4,
+                        bottom = MBUnit_x4
+                    ),
+                    text = title
+                )
+            } else {
+                DialogHeaderWithCloseIcon(
+                    state = closeIconState,
+                    header = title,
+                    onDismiss = onCloseClick
                 )
             }
+
+            // Body takes the remaining height without forcing the card to fill it
+            Box(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .wrapContentHeight()
+                    .weight(1f, fill = false),
+                contentAlignment = Alignment.TopCenter
+            ) {
+                // Declared before the content, so within this Box the content draws over it.
+                ShowTopDividerForDialog(
+                    scrollState = scrollState,
+                    text = title
+                )
+
+                // This receives the shared scrollState. The dividers around it react to how
+                // far this content is scrolled.
+                ShowDialogContent(
+                    text = text,
+                    icon = image,
+                    beforeContent = topContent,
+                    afterContent = bottomContent,
+                    scrollState = scrollState
+                )
+
+                // Either a divider or a bottom shadow separates the body from the buttons
+                if (showBottomDivider(
+                        scrollState = scrollState,
+                        contentIcon = image,
+                        message = text,
+                        inflateLayoutAbove = topContent,
+                        inflateLayoutBelow = bottomContent
+                    )
+                ) {
+                    // Declared after the content, so the divider or shadow draws on top of the
+                    // content's bottom edge.
+                    MBDivider(
+                        modifier = Modifier.padding(horizontal = MBUnit_x4).align(Alignment.BottomCenter)
+                    )
+                } else {
+                    MBShadowBottom(
+                        modifier = Modifier.align(Alignment.BottomCenter)
+                    )
+                }
+            }
+
+            // Unweighted, so the column measures the buttons before the weighted body. The
+            // buttons keep their full height and the body gets what remains.
+            ShowDialogButtonLayout(
+                buttons = buttons,
+                orientation = buttonOrientation
+            )
         }
     }
 }

@@ -114,15 +114,15 @@ fun MBBaseDialog(
             )
         ) {
             DialogCardContent(
-                state = state,
-                header = header,
-                onDismiss = onDismiss,
+                closeIconState = state,
+                title = header,
+                onCloseClick = onDismiss,
                 buttons = buttons,
-                orientation = orientation,
+                buttonOrientation = orientation,
                 text = text,
-                icon = icon,
-                beforeContent = beforeContent,
-                afterContent = afterContent,
+                image = icon,
+                topContent = beforeContent,
+                bottomContent = afterContent,
 
                 )
         }
@@ -326,7 +326,7 @@ fun ShowDialogContent(
         // of them scroll together.
         beforeContent?.invoke()
         icon?.let {
-            ShowIcon(imageResource = it)
+            ShowIcon(icon = it)
         }
         // A null text becomes an empty string only to satisfy the parameter; isVisible hides the
         // view for null or blank text.
@@ -335,9 +335,9 @@ fun ShowDialogContent(
                 .fillMaxWidth()
                 .padding(horizontal = MBUnit_x4, vertical = MBUnit_x5),
             text = text ?: "",
-            textStyle = MBTextStyle.BODY1,
+            style = MBTextStyle.BODY1,
             color = MBThemeProvider.colorScheme.textPrimary,
-            isVisible = text.isNotNullOrBlank(),
+            visible = text.isNotNullOrBlank(),
             textAlign = TextAlign.Center
         )
         afterContent?.invoke()
@@ -351,9 +351,9 @@ fun ShowDialogHeader(modifier: Modifier = Modifier, text: String?) {
     MBTextView(
         modifier = modifier.fillMaxWidth(),
         text = text ?: "",
-        textStyle = MBTextStyle.HEADLINE5SERIF,
+        style = MBTextStyle.HEADLINE5SERIF,
         color = MBThemeProvider.colorScheme.textPrimary,
-        isVisible = text.isNotNullOrBlank(),
+        visible = text.isNotNullOrBlank(),
         textAlign = TextAlign.Center
     )
 }

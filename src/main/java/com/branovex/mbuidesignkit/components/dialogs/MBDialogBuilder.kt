@@ -29,26 +29,26 @@ class MBDialogBuilder(private val onDismiss: () -> Unit) :
         // Buttons are rebuilt on each composition; with no button set, buildButtons throws here
         // rather than when the builder is configured.
         MBBaseDialog(
-            title = title,
-            message = message,
-            closeIcon = closeIcon,
-            contentIcon = getDialogContentIcon(),
-            buttonOrientation = buttonOrientation,
+            header = title,
+            text = message,
+            state = closeIcon,
+            icon = getDialogContentIcon(),
+            orientation = buttonOrientation,
             buttons = buildButtons(),
             onDismiss = onDismiss,
-            inflateLayoutAbove = inflateLayoutAbove,
-            inflateLayoutBelow = inflateLayoutBelow,
-            dialogProperties = dialogProperties
+            beforeContent = inflateLayoutAbove,
+            afterContent = inflateLayoutBelow,
+            properties = dialogProperties
         )
     }
 
     // In the error state a warning icon replaces the configured content icon.
     @Composable
-    private fun getDialogContentIcon(): ImageResource {
+    private fun getDialogContentIcon(): ImageResource? {
         return if (setError) {
             return ImageResource.DrawableRes(
-                drawableRes = R.drawable.ic_warning,
-                contentDescription = stringResource(R.string.error_occurred),
+                imageResID = R.drawable.ic_warning,
+                contentDesc = stringResource(R.string.error_occurred),
                 modifier = Modifier
                     .padding(top = MBUnit_x4)
                     .requiredSize(MBUnit_x6),

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.branovex.mbuidesignkit.components.inlinetabs
 
 import androidx.compose.foundation.background
@@ -87,11 +89,11 @@ fun ScrollableTabsRow(inlineTabs: List<InlineTab>, pagerState: PagerState) {
             modifier = Modifier.fillMaxWidth(),
         ) {
             ScrollableTabRow(
-                scrollState = scrollState,
+                state = scrollState,
                 selectedTabIndex = selectedIndex,
                 containerColor = MBThemeProvider.colorScheme.surface2,
                 contentColor = MBThemeProvider.colorScheme.textSecondary,
-                edgePadding = edgePadding,
+                edgeSpacing = edgePadding,
                 indicator = { tabPositions ->
                     TabRowDefaults.SecondaryIndicator(
                         modifier = MBTabRowDefaults

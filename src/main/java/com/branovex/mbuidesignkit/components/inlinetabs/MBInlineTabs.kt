@@ -27,7 +27,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.constraintlayout.compose.ConstraintLayout
 import com.branovex.mbuidesignkit.R
 import com.branovex.mbuidesignkit.mbdesigntheme.MBThemeProvider
-import com.branovex.mbuidesignkit.ui.theme.defaultIconSize
+import com.branovex.mbuidesignkit.ui.theme.DefaultIconSize
 import com.branovex.mbuidesignkit.utils.MBShadowTop
 import com.branovex.mbuidesignkit.utils.ShowIcon
 import com.branovex.mbuidesignkit.widgets.textView.MBTextStyle
@@ -65,8 +65,8 @@ fun AddInlineTabTitle(
             text = {
                 MBTextView(
                     text = inlineTab.title,
-                    textStyle = MBTextStyle.SUBTITLE2,
-                    textColor = if (pagerState.currentPage == index) MBThemeProvider.colorScheme.accentPrimary
+                    style = MBTextStyle.SUBTITLE2,
+                    color = if (pagerState.currentPage == index) MBThemeProvider.colorScheme.accentPrimary
                     else MBThemeProvider.colorScheme.textSecondary,
                     textAlign = TextAlign.Center
                 )
@@ -146,8 +146,8 @@ fun AnimateTabIcon(
             // display default icon.
             ShowIcon(
                 icon = inlineTab.defaultIcon,
-                modifier = Modifier.requiredSize(defaultIconSize),
-                tintColor =
+                modifier = Modifier.requiredSize(DefaultIconSize),
+                colorOverride =
                 if (pagerState.currentPage == index) MBThemeProvider.colorScheme.accentPrimary
                 else MBThemeProvider.colorScheme.textSecondary
             )
@@ -174,8 +174,8 @@ fun AnimateTabIcon(
             // color together.
             ShowIcon(
                 icon = imageToDisplay,
-                modifier = Modifier.requiredSize(defaultIconSize),
-                tintColor =
+                modifier = Modifier.requiredSize(DefaultIconSize),
+                colorOverride =
                 if (pagerState.currentPage == index) MBThemeProvider.colorScheme.accentPrimary
                 else MBThemeProvider.colorScheme.textSecondary
             )

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.branovex.mbuidesignkit.components.inlinetabs
 
 import androidx.compose.animation.animateColor
@@ -53,7 +55,7 @@ import app.tabrow.TabRowScrollController
 import kotlin.math.max
 
 private val IndicatorThickness: Dp = CommonDp_1
-private val TabAnimationSpec: AnimationSpec<Float> = tween(
+internal val TabAnimationSpec: AnimationSpec<Float> = tween(
     durationMillis = 250,
     easing = FastOutSlowInEasing,
 )

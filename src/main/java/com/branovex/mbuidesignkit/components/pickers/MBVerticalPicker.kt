@@ -26,7 +26,7 @@ import androidx.wear.compose.material.PickerState
 import androidx.wear.compose.material.rememberPickerState
 
 import com.branovex.mbuidesignkit.mbdesigntheme.MBThemeProvider
-import com.branovex.mbuidesignkit.mbdesigntheme.color.grey250
+import com.branovex.mbuidesignkit.mbdesigntheme.color.Grey250
 import com.branovex.mbuidesignkit.utils.MBDivider
 import com.branovex.mbuidesignkit.utils.pixelsToDp
 import com.branovex.mbuidesignkit.widgets.textView.MBTextStyle
@@ -68,12 +68,12 @@ fun MBVerticalPicker(
     // This stays 0 until a row is measured, so the list and dividers have zero height at first.
     // Every row writes this value, so rows are assumed to share one height.
     val pickerItemHeightPixels = remember { mutableIntStateOf(0) }
-    val pickerItemHeightDp = pixelsToDp(pickerItemHeightPixels.intValue)
+    val pickerItemHeightDp = pickerItemHeightPixels.intValue.pixelsToDp()
 
     val gradientBrush = remember {
         Brush.verticalGradient(
             0.0f to Color.Transparent,
-            0.5f to grey250,
+            0.5f to Grey250,
             1.0f to Color.Transparent
         )
     }
@@ -111,8 +111,8 @@ fun MBVerticalPicker(
                     modifier = Modifier
                         .onSizeChanged { pickerItemHeightPixels.intValue = it.height }
                         .then(scrollableStyle.textModifier),
-                    textStyle = MBTextStyle.HEADLINE6,
-                    overFlowMode = TextOverflow.Ellipsis,
+                    style = MBTextStyle.HEADLINE6,
+                    overflow = TextOverflow.Ellipsis,
                     maxLines = 1
                 )
             }

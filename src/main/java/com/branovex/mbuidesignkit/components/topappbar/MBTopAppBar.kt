@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.branovex.mbuidesignkit.components.topappbar
 
 import androidx.compose.foundation.clickable
@@ -131,8 +133,8 @@ fun ActionBoxContent(actions: List<MBIconButtonProperties>) {
             ) {
                 // The icon is always tinted fixWhite, whatever colour the theme uses.
                 ShowIcon(
-                    imageResource = buttonProperties.imageResource,
-                    iconColor = fixWhite
+                    icon = buttonProperties.imageResource,
+                    colorOverride = fixWhite
                 )
             }
         }
@@ -160,8 +162,8 @@ fun NavigationBoxContent(navIcon: ImageResource?, contentDesc: String?, onClick:
                 modifier = Modifier.requiredSize(MBUnit_x6)
             ) {
                 ShowIcon(
-                    imageResource = navIcon,
-                    iconColor = fixWhite
+                    icon = navIcon,
+                    colorOverride = fixWhite
                 )
             }
         }
@@ -208,8 +210,8 @@ fun TitleBoxContent(title: String?, titleIcon: ImageResource?) {
         // Render icon where the title should be image
         is ImageResource -> {
             ShowIcon(
-                imageResource = contentToRender,
-                iconColor = fixWhite
+                icon = contentToRender,
+                colorOverride = fixWhite
             )
         }
     }

@@ -66,7 +66,7 @@ object EventBus {
         for (method in annotatedMethods) {
             // Index 0 is valid here because findEventParameterMethods keeps only methods with
             // exactly one Event parameter.
-            val eventName = typeName(method.parameterTypes[0])
+            val eventName = typeName((method as Method).parameterTypes[0])
             unregisterObserver(eventName, observer)
         }
     }

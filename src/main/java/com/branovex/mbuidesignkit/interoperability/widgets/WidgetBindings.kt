@@ -45,7 +45,7 @@ fun accordionModel(view: MBAccordionCell, model: AccordionModel) {
 fun MBBaseAbstractComposeView.setTextValue(text: Any?) {
     // A null value arrives here as the string "null", because Kotlin's toString on a null
     // reference returns that text rather than throwing.
-    setText(text.toString())
+    this.text = text.toString()
 }
 
 /**
@@ -67,7 +67,7 @@ fun AbstractComposeView.setButtonClickListener(listener: View.OnClickListener?) 
     // Only views that accept listeners get a handler. A null listener still installs a handler,
     // which then does nothing on click.
     if (this is AbstractComposeViewListeners) {
-        this.setClickListener {
+        this.clickListener = {
             // The composed view itself is passed as the clicked view, so a shared listener can
             // tell its sources apart.
             listener?.onClick(this)
@@ -110,7 +110,7 @@ fun MBBaseAbstractCompoundButton.setOnCheckedChange(listener: MBBaseAbstractComp
  */
 @BindingAdapter("app:hint")
 fun MBBaseTextField.hint(hint: String?) {
-    this.setHint(hint)
+    this.hint = hint
 }
 
 /**
@@ -118,7 +118,7 @@ fun MBBaseTextField.hint(hint: String?) {
  */
 @BindingAdapter("hintVisibility")
 fun MBTextField.hintVisibility(visibility: MBHintVisibility) {
-    this.setHintVisibility(visibility)
+    this.hintVisibility = visibility
 }
 
 /**
@@ -126,7 +126,7 @@ fun MBTextField.hintVisibility(visibility: MBHintVisibility) {
  */
 @BindingAdapter("app:supportingText")
 fun MBBaseTextField.supportingText(supportingText: String?) {
-    this.setSupportingText(supportingText)
+    this.supportingText = supportingText
 }
 
 /**
@@ -166,7 +166,7 @@ fun AbstractComposeView.isCardActivated(isCardActivated: Boolean) {
  */
 @BindingAdapter("app:textInputType")
 fun MBBaseTextField.textInputType(textInputType: MBTextInputType) {
-    this.setTextInputType(textInputType)
+    this.textInputType = textInputType
 }
 
 /**
@@ -222,7 +222,7 @@ fun MBAutocompleteTextView.suggestionList(suggestions: List<String>) {
  */
 @BindingAdapter("app:checkboxIconType")
 fun MBCheckBox.checkboxIconType(checkboxIconType: CheckboxIconType) {
-    this.setCheckboxIconType(checkboxIconType)
+    this.checkboxIconType = checkboxIconType
 }
 
 /**
@@ -309,7 +309,7 @@ fun MBBaseAbstractComposeView.setTextFieldListener(listener: InverseBindingListe
     if (this is MBBaseTextField) {
         // Fires the data binding change event, which then reads the new value through
         // getTextValue.
-        this.setOnValueChange {
+        this.setOnValueChangeListener {
             listener?.onChange()
         }
     } else if (this is MBPinTextInput) {
@@ -337,7 +337,7 @@ fun MBBaseAbstractComposeView.getTextValue(): String {
 @BindingAdapter("textRes")
 fun MBBaseAbstractComposeView.setTextResValue(@StringRes resId: Int?) {
     // A null resource id leaves the current text unchanged instead of clearing it.
-    resId?.let { setText(context.getString(it)) }
+    resId?.let { text = context.getString(it) }
 }
 
 /**
@@ -353,7 +353,7 @@ fun MBBaseTextField.setOnValueChange(listener: MBBaseTextField.ValueChangedListe
  */
 @BindingAdapter(value = ["isError"])
 fun MBCheckBox.setError(isError: Boolean) {
-    this.setError(isError)
+    this.isError = isError
 }
 
 /**

@@ -7,24 +7,24 @@ import androidx.compose.ui.graphics.Color
  */
 val fixBlack = black
 val fixWhite = white
-val fixStatusSuccess = green300
-val fixStatusMedium = yellow300
-val fixStatusWarning = red300
+val fixStatusSuccess = Green300
+val fixStatusMedium = Yellow300
+val fixStatusWarning = Red300
 val fixTextBlack = black
 val fixTextWhite = white
-val fixTextSecondary = white_Alpha58
-val fixTextStatusSuccess = green300
-val fixTextStatusMedium = yellow300
-val fixTextStatusWarning = red300
-val fixHighlightLakeBase = blue500
-val fixHighlightLakeShade1 = blue300
-val fixHighlightLakeShade2 = blue700
-val fixHighlightLavenderBase = lavender500
-val fixHighlightLavenderShade1 = lavender300
-val fixHighlightLavenderShade2 = lavender700
-val fixHighlightLagoonBase = lagoon500
-val fixHighlightLagoonShade1 = lagoon300
-val fixHighlightLagoonShade2 = lagoon700
+val fixTextSecondary = White_Alpha58
+val fixTextStatusSuccess = Green300
+val fixTextStatusMedium = Yellow300
+val fixTextStatusWarning = Red300
+val fixHighlightLakeBase = Blue500
+val fixHighlightLakeShade1 = Blue300
+val fixHighlightLakeShade2 = Blue700
+val fixHighlightLavenderBase = Lavender500
+val fixHighlightLavenderShade1 = Lavender300
+val fixHighlightLavenderShade2 = Lavender700
+val fixHighlightLagoonBase = Lagoon500
+val fixHighlightLagoonShade1 = Lagoon300
+val fixHighlightLagoonShade2 = Lagoon700
 
 /**
  * Color(Long) reads 0xAARRGGBB, so the top byte is alpha: 0x33 is 51/255, about 0.20.

@@ -80,7 +80,7 @@ internal object MBAmgDarkColor : MBColorScheme {
 
     override val dividerColor: Color = grey3
 
-    override val shadowStartColor: Color = BlackAlpha20
+    override val shadowStartColor: Color = blackAlpha20
 
     /**
      * Follows accentPrimary, so changing the accent also changes the field background.

@@ -79,7 +79,7 @@ internal object MBAmgLightColor : MBColorScheme {
 
     override val dividerColor: Color = grey3
 
-    override val shadowStartColor: Color = BlackAlpha08
+    override val shadowStartColor: Color = blackAlpha08
 
     override val textFieldBackground = accentPrimary.adjustAlpha(0.2f)
 
@@ -94,7 +94,7 @@ internal object MBAmgLightColor : MBColorScheme {
     override val primaryButtonPressed = AMG300.adjustAlpha(0.9f)
     override val primaryFabFill = accentPrimary
     override val primaryFabPressed = Grey400
-    override val secondaryButtonFill = FixWhite
+    override val secondaryButtonFill = fixWhite
     override val secondaryTextBtn = black
 
     override val tertiaryButtonPressed = amg400

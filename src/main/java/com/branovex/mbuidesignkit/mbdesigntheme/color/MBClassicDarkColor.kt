@@ -24,46 +24,46 @@ object MBClassicDarkColor: MBColorScheme {
      * Here the plain and Accessible status colors share the 300 shade, and the Inverted ones use
      * the 500 shade. The light scheme reverses these roles.
      */
-    private val statusSuccessColor = green300
-    private val statusSuccessInvertedColor = green500
-    private val statusSuccessAccessibleColor = green300
-    private val statusMediumColor = yellow300
-    private val statusMediumInvertedColor = yellow500
-    private val statusMediumAccessibleColor = yellow300
-    private val statusWarningColor = red300
-    private val statusWarningInvertedColor = red500
+    private val statusSuccessColor = Green300
+    private val statusSuccessInvertedColor = Green500
+    private val statusSuccessAccessibleColor = Green300
+    private val statusMediumColor = Yellow300
+    private val statusMediumInvertedColor = Yellow500
+    private val statusMediumAccessibleColor = Yellow300
+    private val statusWarningColor = Red300
+    private val statusWarningInvertedColor = Red500
     private val fixAccentPrimaryColor = mb600Color
     private val fixAccentSecondaryColor = mbSecondaryDark400Color
 
-    private val surfaceBackgroundColor = grey950
-    private val surfaceVisualAreaColor = grey900
-    private val surface0Color = grey900
-    private val surface1Color = grey800
-    private val surface2Color = grey700
-    private val surface3Color = grey600
+    private val surfaceBackgroundColor = Grey950
+    private val surfaceVisualAreaColor = Grey900
+    private val surface0Color = Grey900
+    private val surface1Color = Grey800
+    private val surface2Color = Grey700
+    private val surface3Color = Grey600
     /**
      * The grey ramp is white at falling alpha, from 90 down to 04, so the color that shows depends
      * on the surface beneath it.
      */
-    private val grey0Color = white_Alpha90
-    private val grey1Color = white_Alpha73
-    private val grey2Color = white_Alpha58
-    private val grey2_5Color = white_Alpha40
-    private val grey2_75Color = white_Alpha24
-    private val grey3Color = white_Alpha20
-    private val grey4Color = white_Alpha16
-    private val grey5Color = white_Alpha12
-    private val grey6Color = white_Alpha04
+    private val grey0Color = White_Alpha90
+    private val grey1Color = White_Alpha73
+    private val grey2Color = White_Alpha58
+    private val grey2_5Color = White_Alpha40
+    private val grey2_75Color = White_Alpha24
+    private val grey3Color = White_Alpha20
+    private val grey4Color = White_Alpha16
+    private val grey5Color = White_Alpha12
+    private val grey6Color = White_Alpha04
 
-    private val textPrimaryColor = grey200
-    private val textSecondaryColor = white_Alpha58
-    private val textTertiaryColor = grey200
+    private val textPrimaryColor = Grey200
+    private val textSecondaryColor = White_Alpha58
+    private val textTertiaryColor = Grey200
     private val textAccentPrimaryColor = mb600Color
     private val textAccentSecondaryColor = mbSecondaryDark400Color
     private val textAccentAccessibleColor = mb600Color
-    private val textStatusSuccessColor = green300
-    private val textStatusMediumColor = yellow300
-    private val textStatusWarningColor = red300
+    private val textStatusSuccessColor = Green300
+    private val textStatusMediumColor = Yellow300
+    private val textStatusWarningColor = Red300
 
     /**
      * These are derived through adjustAlpha from the brand colors, so they follow any change to
@@ -78,13 +78,13 @@ object MBClassicDarkColor: MBColorScheme {
      */
     private val textAccentPrimaryInvertedColor = mbSecondaryDark400Color
     private val textAccentSecondaryInvertedColor = mb600Color
-    private val textStatusSuccessInvertedColor = green500
-    private val textStatusMediumInvertedColor = yellow500
-    private val textStatusWarningInvertedColor = red500
+    private val textStatusSuccessInvertedColor = Green500
+    private val textStatusMediumInvertedColor = Yellow500
+    private val textStatusWarningInvertedColor = Red500
 
     /**
      * grey3, grey5 and grey2_5 resolve to this object's overrides, which take precedence over any
-     * top-level name. These therefore read grey3Color (white_Alpha20), grey5Color and
+     * top-level name. These therefore read grey3Color (White_Alpha20), grey5Color and
      * grey2_5Color.
      */
     private val controlsBorder = grey3
@@ -113,10 +113,10 @@ object MBClassicDarkColor: MBColorScheme {
     private val primaryFabPressedColor = accentSecondary
 
     /**
-     * This reads the surface2 override, which is grey700 here.
+     * This reads the surface2 override, which is Grey700 here.
      */
     private val secondaryButtonFillColor = surface2
-    private val secondaryTextBtnColor = white_Alpha58
+    private val secondaryTextBtnColor = White_Alpha58
 
     private val tertiaryButtonPressedColor = mb600Color
     private val tertiaryButtonBorderColor = grey3
@@ -124,10 +124,10 @@ object MBClassicDarkColor: MBColorScheme {
     // Bars
     private val topAppBarContainer = accentPrimary
     /**
-     * grey400 is a palette color, not one of this scheme's grey slots, so it does not follow
+     * Grey400 is a palette color, not one of this scheme's grey slots, so it does not follow
      * changes to grey0Color through grey6Color.
      */
-    private val bottomTabBarContent = grey400
+    private val bottomTabBarContent = Grey400
     private val bottomTabBarContainer = accentPrimary
     private val bottomTabBarSelectedContent = white
 

@@ -19,19 +19,19 @@ object MBClassicLightColor: MBColorScheme {
      * Plain status colors use the 500 shade, Inverted ones the 300 shade, and Accessible ones the
      * 700 shade. In the dark scheme, by contrast, plain and Accessible share the 300 shade.
      */
-    private val statusSuccessColor = green500
-    private val statusSuccessInvertedColor = green300
-    private val statusSuccessAccessibleColor = green700
-    private val statusMediumColor = yellow500
-    private val statusMediumInvertedColor = yellow300
-    private val statusMediumAccessibleColor = yellow700
-    private val statusWarningColor = red500
-    private val statusWarningInvertedColor = red300
+    private val statusSuccessColor = Green500
+    private val statusSuccessInvertedColor = Green300
+    private val statusSuccessAccessibleColor = Green700
+    private val statusMediumColor = Yellow500
+    private val statusMediumInvertedColor = Yellow300
+    private val statusMediumAccessibleColor = Yellow700
+    private val statusWarningColor = Red500
+    private val statusWarningInvertedColor = Red300
     private val fixAccentPrimaryColor = mb700Color
     private val fixAccentSecondaryColor = mb400Color
 
-    private val surfaceBackgroundColor = grey100
-    private val surfaceVisualAreaColor = grey100
+    private val surfaceBackgroundColor = Grey100
+    private val surfaceVisualAreaColor = Grey100
     /**
      * All four surface levels are white, so unlike the dark scheme they do not step in shade.
      */
@@ -40,27 +40,27 @@ object MBClassicLightColor: MBColorScheme {
     private val surface2Color = white
     private val surface3Color = white
     /**
-     * The grey ramp uses palette greys from grey800 down to grey50 instead of white alpha steps.
+     * The grey ramp uses palette greys from Grey800 down to Grey50 instead of white alpha steps.
      */
-    private val grey0Color = grey800
-    private val grey1Color = grey500
-    private val grey2Color = grey400
-    private val grey2_5Color = grey350
-    private val grey2_75Color = grey300
-    private val grey3Color = grey250
-    private val grey4Color = grey150
-    private val grey5Color = grey100
-    private val grey6Color = grey50
+    private val grey0Color = Grey800
+    private val grey1Color = Grey500
+    private val grey2Color = Grey400
+    private val grey2_5Color = Grey350
+    private val grey2_75Color = Grey300
+    private val grey3Color = Grey250
+    private val grey4Color = Grey150
+    private val grey5Color = Grey100
+    private val grey6Color = Grey50
 
     private val textPrimaryColor = black
-    private val textSecondaryColor = black_Alpha60
+    private val textSecondaryColor = Black_Alpha60
     private val textTertiaryColor = black
     private val textAccentPrimaryColor = mb700Color
     private val textAccentSecondaryColor = mb400Color
     private val textAccentAccessibleColor = mb700Color
-    private val textStatusSuccessColor = green500
-    private val textStatusMediumColor = yellow500
-    private val textStatusWarningColor = red500
+    private val textStatusSuccessColor = Green500
+    private val textStatusMediumColor = Yellow500
+    private val textStatusWarningColor = Red500
 
     /**
      * These are derived through adjustAlpha from mb700Color and mb400Color, so they follow any
@@ -68,20 +68,20 @@ object MBClassicLightColor: MBColorScheme {
      */
     private val textPrimaryInvertedColor = mb700Color.adjustAlpha(0.5f)
     private val textSecondaryInvertedColor = mb400Color.adjustAlpha(0.5f)
-    private val textTertiaryInvertedColor = grey200
+    private val textTertiaryInvertedColor = Grey200
     /**
      * The inverted accent pair swaps primary and secondary: primary takes mb400Color and secondary
      * takes mb700Color.
      */
     private val textAccentPrimaryInvertedColor = mb400Color
     private val textAccentSecondaryInvertedColor = mb700Color
-    private val textStatusSuccessInvertedColor = green300
-    private val textStatusMediumInvertedColor = yellow300
-    private val textStatusWarningInvertedColor = red300
+    private val textStatusSuccessInvertedColor = Green300
+    private val textStatusMediumInvertedColor = Yellow300
+    private val textStatusWarningInvertedColor = Red300
 
     /**
-     * grey3, grey5 and grey2_5 are this object's overrides, so these read grey3Color (grey250),
-     * grey5Color (grey100) and grey2_5Color (grey350). Changing those slots changes these as well.
+     * grey3, grey5 and grey2_5 are this object's overrides, so these read grey3Color (Grey250),
+     * grey5Color (Grey100) and grey2_5Color (Grey350). Changing those slots changes these as well.
      */
     private val controlsBorder = grey3
     private val controlsBackground = grey5
@@ -114,7 +114,7 @@ object MBClassicLightColor: MBColorScheme {
      * This uses fixWhite rather than the surface2 override used by the dark scheme.
      */
     private val secondaryButtonFillColor = fixWhite
-    private val secondaryTextBtnColor = black_Alpha60
+    private val secondaryTextBtnColor = Black_Alpha60
 
     private val tertiaryButtonPressedColor = mb700Color
     private val tertiaryButtonBorderColor = grey3
@@ -122,8 +122,8 @@ object MBClassicLightColor: MBColorScheme {
     // Bars
     private val topAppBarContainer = accentPrimary
     /**
-     * This reads the grey2_5 override (grey350), whereas the dark scheme uses the palette color
-     * grey400.
+     * This reads the grey2_5 override (Grey350), whereas the dark scheme uses the palette color
+     * Grey400.
      */
     private val bottomTabBarContent = grey2_5
     private val bottomTabBarContainer = accentPrimary

@@ -10,73 +10,73 @@ import com.branovex.mbuidesignkit.mbdesigntheme.MBColorScheme
 internal object MBDefaultLightColor: MBColorScheme {
     override val contrast: Color = black
     override val contrastInverted: Color = white
-    override val accentPrimary: Color = blue500
-    override val accentSecondary: Color = blue300
+    override val accentPrimary: Color = Blue500
+    override val accentSecondary: Color = Blue300
     /**
      * Accessible variants use the darker 700 shade, while the dark scheme reuses its 300 shade.
      */
-    override val accentAccessible: Color = blue700
-    override val statusSuccess: Color = green500
-    override val statusSuccessInverted: Color = green300
-    override val statusSuccessAccessible: Color = green700
-    override val statusMedium: Color = yellow500
-    override val statusMediumInverted: Color = yellow300
-    override val statusMediumAccessible: Color = yellow700
-    override val statusWarning: Color = red500
-    override val statusWarningInverted: Color = red300
-    override val fixAccentPrimary: Color = blue500
-    override val fixAccentSecondary: Color = blue300
-    override val surfaceBackground: Color = grey100
-    override val surfaceVisualArea: Color = grey100
+    override val accentAccessible: Color = Blue700
+    override val statusSuccess: Color = Green500
+    override val statusSuccessInverted: Color = Green300
+    override val statusSuccessAccessible: Color = Green700
+    override val statusMedium: Color = Yellow500
+    override val statusMediumInverted: Color = Yellow300
+    override val statusMediumAccessible: Color = Yellow700
+    override val statusWarning: Color = Red500
+    override val statusWarningInverted: Color = Red300
+    override val fixAccentPrimary: Color = Blue500
+    override val fixAccentSecondary: Color = Blue300
+    override val surfaceBackground: Color = Grey100
+    override val surfaceVisualArea: Color = Grey100
     /**
-     * Every surface level is plain white. Only the background and visual area are grey100.
+     * Every surface level is plain white. Only the background and visual area are Grey100.
      */
     override val surface0: Color = white
     override val surface1: Color = white
     override val surface2: Color = white
     override val surface3: Color = white
-    override val grey0: Color = grey800
-    override val grey1: Color = grey500
-    override val grey2: Color = grey400
-    override val grey2_5: Color = grey350
-    override val grey2_75: Color = grey300
-    override val grey3: Color = grey250
-    override val grey4: Color = grey150
-    override val grey5: Color = grey100
-    override val grey6: Color = grey50
+    override val grey0: Color = Grey800
+    override val grey1: Color = Grey500
+    override val grey2: Color = Grey400
+    override val grey2_5: Color = Grey350
+    override val grey2_75: Color = Grey300
+    override val grey3: Color = Grey250
+    override val grey4: Color = Grey150
+    override val grey5: Color = Grey100
+    override val grey6: Color = Grey50
     override val textPrimary: Color = black
-    override val textSecondary: Color = black_Alpha60
+    override val textSecondary: Color = Black_Alpha60
     override val textTertiary: Color = black
-    override val textAccentPrimary: Color = blue500
-    override val textAccentSecondary: Color = blue300
-    override val textAccentAccessible: Color = blue700
-    override val textStatusSuccess: Color = green500
-    override val textStatusMedium: Color = yellow500
-    override val textStatusWarning: Color = red500
+    override val textAccentPrimary: Color = Blue500
+    override val textAccentSecondary: Color = Blue300
+    override val textAccentAccessible: Color = Blue700
+    override val textStatusSuccess: Color = Green500
+    override val textStatusMedium: Color = Yellow500
+    override val textStatusWarning: Color = Red500
     /**
-     * Inverted text reuses the dark scheme's normal text, for example grey200 and white_Alpha58.
+     * Inverted text reuses the dark scheme's normal text, for example Grey200 and White_Alpha58.
      */
-    override val textPrimaryInverted: Color = grey200
-    override val textSecondaryInverted: Color = white_Alpha58
-    override val textTertiaryInverted: Color = white_Alpha18
-    override val textAccentPrimaryInverted: Color = blue300
-    override val textAccentSecondaryInverted: Color = blue500
-    override val textStatusSuccessInverted: Color = green300
-    override val textStatusMediumInverted: Color = yellow300
-    override val textStatusWarningInverted: Color = red300
+    override val textPrimaryInverted: Color = Grey200
+    override val textSecondaryInverted: Color = White_Alpha58
+    override val textTertiaryInverted: Color = White_Alpha18
+    override val textAccentPrimaryInverted: Color = Blue300
+    override val textAccentSecondaryInverted: Color = Blue500
+    override val textStatusSuccessInverted: Color = Green300
+    override val textStatusMediumInverted: Color = Yellow300
+    override val textStatusWarningInverted: Color = Red300
     override val controlsBorderColor: Color = grey3
     /**
-     * grey5 resolves to this object's grey100, so textFieldBackground below is grey100 as well.
+     * grey5 resolves to this object's Grey100, so textFieldBackground below is Grey100 as well.
      */
     override val controlsBackgroundColor: Color = grey5
     override val inputFieldBorderColor: Color = grey2_5
     override val dividerColor: Color = grey3
     override val shadowStartColor: Color = blackAlpha08
     override val textFieldBackground: Color = controlsBackgroundColor
-    override val textTertiaryAccessible: Color = blue300
-    override val secondaryTextBtnAccessible: Color = blue300
+    override val textTertiaryAccessible: Color = Blue300
+    override val secondaryTextBtnAccessible: Color = Blue300
     /**
-     * These come from the fix accent pair, so the primary button is blue500, pressed blue300, in
+     * These come from the fix accent pair, so the primary button is Blue500, pressed Blue300, in
      * both modes. The FAB uses accentPrimary, which changes per mode.
      */
     override val primaryButtonFill: Color = fixAccentPrimary
@@ -85,7 +85,7 @@ internal object MBDefaultLightColor: MBColorScheme {
     override val primaryFabPressed: Color = accentSecondary
     override val secondaryButtonFill: Color = fixWhite
     override val secondaryTextBtn: Color = black
-    override val tertiaryButtonPressed: Color = blue300
+    override val tertiaryButtonPressed: Color = Blue300
     override val tertiaryButtonBorder: Color = grey3
     override val topAppBarContainerColor: Color = fixBlack
     override val bottomTabBarContentColor: Color = grey2_5

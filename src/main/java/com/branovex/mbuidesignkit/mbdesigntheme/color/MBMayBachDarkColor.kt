@@ -83,7 +83,7 @@ object MBMayBachDarkColor : MBColorScheme {
   override val controlsBackgroundColor: Color = grey5
   override val inputFieldBorderColor: Color = grey2_5
   override val dividerColor: Color = grey3
-  override val shadowStartColor: Color = BlackAlpha20
+  override val shadowStartColor: Color = blackAlpha20
   /**
    * Dark uses 0.1f on the accent here, where the light scheme uses 0.2f.
    */

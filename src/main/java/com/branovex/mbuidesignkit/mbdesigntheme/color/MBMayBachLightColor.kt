@@ -77,7 +77,7 @@ object MBMayBachLightColor : MBColorScheme {
   override val controlsBackgroundColor: Color = grey5
   override val inputFieldBorderColor: Color = grey2_5
   override val dividerColor: Color = grey3
-  override val shadowStartColor: Color = BlackAlpha08
+  override val shadowStartColor: Color = blackAlpha08
   /**
    * The accent is at 0.2f here, versus 0.1f in the dark scheme.
    */
@@ -93,7 +93,7 @@ object MBMayBachLightColor : MBColorScheme {
   override val primaryButtonPressed: Color = accentSecondary
   override val primaryFabFill: Color = accentPrimary
   override val primaryFabPressed: Color = accentSecondary
-  override val secondaryButtonFill: Color = FixWhite
+  override val secondaryButtonFill: Color = fixWhite
   override val secondaryTextBtn: Color = Black_Alpha60
   override val tertiaryButtonPressed: Color = lightMay500Color
   override val tertiaryButtonBorder: Color = grey3

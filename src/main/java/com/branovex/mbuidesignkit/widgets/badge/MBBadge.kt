@@ -71,17 +71,17 @@ fun MBBadge(
         // children, so text-only badges get no leading gap.
         resource?.let {
             ShowIcon(
-                resource = it,
+                icon = it,
                 modifier = Modifier
                     .size(style.iconSize)
                     .padding(style.iconPadding),
-                color = style.containerColor.content
+                colorOverride = style.containerColor.content
             )
         }
         // Text uses the same content color as the icon.
         MBTextView(
             text = text,
-            textStyle = style.textStyle,
+            style = style.textStyle,
             color = style.containerColor.content,
             textAlign = style.textAlign
         )

@@ -46,12 +46,12 @@ fun ApplyButtonPressEffect(
                 if (pressFirstColor != null) firstAnimatable?.animateTo(pressFirstColor)
                 if (pressSecondColor != null) secondAnimatable?.animateTo(pressSecondColor)
                 if (tweenOtherColor != null && tweenColor != null) {
-                  // initialValue makes the tween restart from tweenColor rather than the current
+                  // The snap makes the tween restart from tweenColor rather than the current
                   // colour, and it runs only when both tween colours are given.
+                  tweenAnimatable?.snapTo(tweenColor)
                   tweenAnimatable?.animateTo(
                     targetValue = tweenOtherColor,
                     animationSpec = tween(durationMillis = ShortAnimDuration),
-                    initialValue = tweenColor,
                   )
                 }
               } finally {
@@ -73,10 +73,10 @@ fun ApplyButtonPressEffect(
                 if (releaseFirstColor != null) firstAnimatable?.animateTo(releaseFirstColor)
                 if (releaseSecondColor != null) secondAnimatable?.animateTo(releaseSecondColor)
                 if (tweenColor != null && tweenOtherColor != null) {
+                  tweenAnimatable?.snapTo(tweenOtherColor)
                   tweenAnimatable?.animateTo(
                     targetValue = tweenColor,
                     animationSpec = tween(durationMillis = ShortAnimDuration),
-                    initialValue = tweenOtherColor,
                   )
                 }
               } finally {

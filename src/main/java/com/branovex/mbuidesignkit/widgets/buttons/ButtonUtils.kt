@@ -80,7 +80,7 @@ fun ShowButtonIcon(
             // A tint set on the icon takes precedence over the style's tint. The icon's own
             // modifier is chained after the required size.
             DrawIconWithArguments(
-                icon.painterResource,
+                icon.getPainterResource(),
                 icon.contentDesc,
                 Modifier
                     .requiredSize(buttonStyle.iconSize)
@@ -93,7 +93,7 @@ fun ShowButtonIcon(
             // A resource ID of 0 draws nothing, which leaves only the text beside it.
             if (icon.imageResID == 0) return
             DrawIconWithArguments(
-                icon.painterResource,
+                icon.getPainterResource(),
                 icon.contentDesc,
                 Modifier
                     .requiredSize(buttonStyle.iconSize)
@@ -104,7 +104,7 @@ fun ShowButtonIcon(
 
         is ImageResource.ImageBitmapRes -> {
             DrawIconWithArguments(
-                icon.painterResource,
+                icon.getPainterResource(),
                 icon.contentDesc,
                 Modifier
                     .requiredSize(buttonStyle.iconSize)
@@ -127,18 +127,18 @@ fun ShowButtonText(
     val textVisible = text.isNotEmpty()
     MBTextView(
         text = text,
-        textStyle = buttonStyle.textStyle,
+        style = buttonStyle.textStyle,
         color = Color.Unspecified,
         textAlign = buttonStyle.textAlign,
-        isVisible = textVisible,
+        visible = textVisible,
     )
 }
 
 @Composable
 internal fun ShowSmallLoader(color: Color) {
     MBLoadingSpinner(
-        loadingSpinnerSize = MBLoadingSpinnerSize.Small,
-        loaderColor = color,
+        size = MBLoadingSpinnerSize.Small,
+        color = color,
     )
 }
 

@@ -50,10 +50,9 @@ fun FloatingActionPrimaryButton(
 	MBPrimaryButton(
 		modifier = finalModifier,
 		text = "",
-		buttonType = ButtonType.ICON_BUTTON,
+		type = ButtonType.ICON_BUTTON,
 		enabled = enabled,
 		style = finalStyle,
-		selected = selected,
 		icon = icon,
 		onClick = onClick,
 	)

@@ -47,10 +47,9 @@ fun FloatingActionSecondaryButton(
 	MBSecondaryButton(
 		modifier = finalModifier,
 		text = "",
-		buttonType = ButtonType.ICON_BUTTON,
+		type = ButtonType.ICON_BUTTON,
 		enabled = enabled,
 		style = finalStyle,
-		selected = selected,
 		icon = icon,
 		onClick = onClick,
 	)

@@ -38,10 +38,10 @@ fun FloatingActionTertiaryButton(
             .height(style.minHeight)
             .width(style.minWidth),
         text = "",
-        buttonType = ButtonType.ICON_BUTTON,
+        type = ButtonType.ICON_BUTTON,
         enabled = enabled,
-        elements = style.copy(elevation = elevation),
-        visible = visible,
+        style = style.copy(elevation = elevation),
+        fullWidth = visible,
         icon = icon,
         onClick = onClick
     )

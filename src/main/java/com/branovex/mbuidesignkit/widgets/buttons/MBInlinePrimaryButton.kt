@@ -3,7 +3,7 @@ package com.branovex.mbuidesignkit.widgets.buttons
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import com.branovex.mbuidesignkit.ui.theme.inlineButtonHeight
+import com.branovex.mbuidesignkit.ui.theme.InlineButtonHeight
 import com.branovex.mbuidesignkit.utils.ImageResource
 import com.branovex.mbuidesignkit.widgets.buttons.styles.mbInlinePrimaryButtonStyle
 
@@ -14,7 +14,7 @@ fun MBInlinePrimaryButton(
     enabled: Boolean = true,
     visible: Boolean = true,
     resource: ImageResource? = null,
-    height: Dp = inlineButtonHeight,
+    height: Dp = InlineButtonHeight,
     onClick: () -> Unit,
 ) {
     // The caller's height replaces the style's minHeight. Everything else stays as the inline
@@ -26,9 +26,9 @@ fun MBInlinePrimaryButton(
     MBPrimaryButton(
         modifier = modifier,
         text = text,
-        buttonType = ButtonType.ICON_BUTTON,
+        type = ButtonType.ICON_BUTTON,
         enabled = enabled,
-        elements = elements,
+        style = elements,
         visible = visible,
         icon = resource,
         onClick = onClick

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-import com.branovex.mbuidesignkit.ui.theme.inlineButtonHeight
+import com.branovex.mbuidesignkit.ui.theme.InlineButtonHeight
 import com.branovex.mbuidesignkit.utils.ImageResource
 import com.branovex.mbuidesignkit.widgets.buttons.styles.mbInlineSecondaryButtonStyle
 
@@ -26,7 +26,7 @@ public fun MBInlineSecondaryButton(
     enabled: Boolean = true,
     selected: Boolean = true,
     resource: ImageResource? = null,
-    height: Dp = inlineButtonHeight,
+    height: Dp = InlineButtonHeight,
     onClick: () -> Unit
 ) {
     // Always delegates as ButtonType.ICON_BUTTON, even when resource is null. The height argument
@@ -35,11 +35,10 @@ public fun MBInlineSecondaryButton(
     MBSecondaryButton(
         modifier = modifier,
         text = text,
-        buttonType = ButtonType.ICON_BUTTON,
+        type = ButtonType.ICON_BUTTON,
         enabled = enabled,
         style = mbInlineSecondaryButtonStyle().copy(minHeight = height),
-        selected = selected,
-        resource = resource,
+        icon = resource,
         onClick = onClick
     )
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-import com.branovex.mbuidesignkit.ui.theme.inlineButtonHeight
+import com.branovex.mbuidesignkit.ui.theme.InlineButtonHeight
 import com.branovex.mbuidesignkit.utils.ImageResource
 import com.branovex.mbuidesignkit.widgets.buttons.styles.mbInlineTertiaryButtonStyle
 
@@ -26,7 +26,7 @@ public fun MBInlineTertiaryButton(
     enabled: Boolean = true,
     selected: Boolean = true,
     resource: ImageResource? = null,
-    height: Dp = inlineButtonHeight,
+    height: Dp = InlineButtonHeight,
     onClick: () -> Unit
 ) {
     // Same delegation as MBInlineSecondaryButton, but to MBTertiaryButton with the inline tertiary
@@ -35,11 +35,10 @@ public fun MBInlineTertiaryButton(
     MBTertiaryButton(
         modifier = modifier,
         text = text,
-        buttonType = ButtonType.ICON_BUTTON,
+        type = ButtonType.ICON_BUTTON,
         enabled = enabled,
         style = mbInlineTertiaryButtonStyle().copy(minHeight = height),
-        selected = selected,
-        resource = resource,
+        icon = resource,
         onClick = onClick
     )
 }

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.branovex.mbuidesignkit.widgets.buttons
 
 import androidx.compose.foundation.background
@@ -53,7 +55,7 @@ fun MBPrimaryButton(
         }
         // Takes the same source that is passed to Button below, so presses on the Button drive the
         // container colour state.
-        interactionSource.ApplyButtonPressEffect(style.containerColorState, default = style.containerColor.default, pressed = style.containerColor.pressed)
+        ApplyButtonPressEffect(interactionSource, style.containerColorState, tweenColor = style.containerColor.default, tweenOtherColor = style.containerColor.pressed)
         val buttonModifier = modifier.height(style.minHeight).verticalButtonSize(style).background(
             Color.Transparent
         ).alpha(
@@ -109,7 +111,7 @@ fun MBPrimaryButton(
             ) {
                 // A disabled button gets the disabled container colour so the overlay matches the
                 // Button beneath it.
-                PrimaryButtonGradient(gradientColor = if(isButtonEnabled) style.containerColor.default else style.containerColor.disabled, shape = style.shape)
+                PrimaryButtonGradient(color = if(isButtonEnabled) style.containerColor.default else style.containerColor.disabled, shape = style.shape)
             }
         }
     }

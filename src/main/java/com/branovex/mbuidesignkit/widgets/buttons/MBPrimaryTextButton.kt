@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.branovex.mbuidesignkit.widgets.buttons
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -33,10 +35,11 @@ fun MBPrimaryTextButton(
             MBThemeProvider.colorScheme.accentPrimary
         ) { MutableInteractionSource() }
 
-        interactionSource.ApplyButtonPressEffect(
-            currentColor = style.contentColorState,
-            defaultColor = style.contentColor.default,
-            pressedColor = style.contentColor.pressed
+        ApplyButtonPressEffect(
+            interactionSource,
+            tweenAnimatable = style.contentColorState,
+            tweenColor = style.contentColor.default,
+            tweenOtherColor = style.contentColor.pressed
         )
 
         // Press feedback comes from the content-colour change above, not a ripple.

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.branovex.mbuidesignkit.widgets.buttons
 
 import androidx.compose.animation.Animatable
@@ -60,12 +62,12 @@ fun MBSecondaryButton(
     // colours.
     ApplyButtonPressEffect(
         interactionSource = interactionSource,
-        targetContentColor = style.contentColorState,
-        borderColor = borderColor,
-        defaultContentColor = style.contentColor.default,
-        pressedContentColor = style.contentColor.pressed,
-        defaultBorderColor = style.borderColor.default,
-        pressedBorderColor = style.borderColor.pressed
+        tweenAnimatable = style.contentColorState,
+        firstAnimatable = borderColor,
+        tweenColor = style.contentColor.default,
+        tweenOtherColor = style.contentColor.pressed,
+        releaseFirstColor = style.borderColor.default,
+        pressFirstColor = style.borderColor.pressed
     )
 
     // Ripple is suppressed; press feedback comes only from the colour changes.
@@ -94,11 +96,11 @@ fun MBSecondaryButton(
             contentPadding = style.contentPadding
         ) {
             ShowButtonContent(
-                type = type,
-                style = style,
+                buttonType = type,
+                buttonStyle = style,
                 text = text,
                 icon = icon,
-                hideIcon = hideIcon
+                isLoading = hideIcon
             )
         }
     }

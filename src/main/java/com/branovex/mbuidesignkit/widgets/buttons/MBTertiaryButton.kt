@@ -21,18 +21,17 @@ fun MBTertiaryButton(
     loading: Boolean = false,
     onClick: () -> Unit,
 ) {
-    // Delegates everything to MBSecondaryButton unchanged, so the only difference is the default
-    // style. A caller who passes its own style loses the tertiary look, and nullable arguments
-    // reach MBSecondaryButton as given.
+    // Delegates everything to MBSecondaryButton, so the only difference is the default style. A
+    // caller who passes its own style loses the tertiary look; null arguments take the defaults.
     return MBSecondaryButton(
-        modifier = modifier,
+        modifier = modifier ?: Modifier,
         text = text,
-        type = type,
+        type = type ?: ButtonType.DEFAULT,
         enabled = enabled,
-        style = style,
-        fullWidth = fullWidth,
+        style = style ?: mbTertiaryButtonStyle(),
+        visible = fullWidth,
         icon = icon,
-        loading = loading,
+        hideIcon = loading,
         onClick = onClick
     )
 }

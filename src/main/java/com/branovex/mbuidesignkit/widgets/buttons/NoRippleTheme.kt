@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.branovex.mbuidesignkit.widgets.buttons
 
 import androidx.compose.material.ripple.RippleAlpha

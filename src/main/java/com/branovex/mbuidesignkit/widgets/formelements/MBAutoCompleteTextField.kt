@@ -18,9 +18,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -41,11 +43,11 @@ import com.branovex.mbuidesignkit.ui.theme.MBUnit_x2_5
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x4
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x48
 import com.branovex.mbuidesignkit.utils.MBDivider
-import com.branovex.mbuidesignkit.widgets.formelements.styles.autoCompleteTextFieldShapeBottom
-import com.branovex.mbuidesignkit.widgets.formelements.styles.autoCompleteTextFieldShapeTop
-import com.branovex.mbuidesignkit.widgets.formelements.styles.autocompleteDropdownShapeBottom
-import com.branovex.mbuidesignkit.widgets.formelements.styles.autocompleteDropdownShapeTop
-import com.branovex.mbuidesignkit.widgets.formelements.styles.textFieldShape
+import com.branovex.mbuidesignkit.widgets.formelements.styles.getAutoCompleteTextFieldShapeBottom
+import com.branovex.mbuidesignkit.widgets.formelements.styles.getAutoCompleteTextFieldShapeTop
+import com.branovex.mbuidesignkit.widgets.formelements.styles.getAutocompleteDropdownShapeBottom
+import com.branovex.mbuidesignkit.widgets.formelements.styles.getAutocompleteDropdownShapeTop
+import com.branovex.mbuidesignkit.widgets.formelements.styles.getTextFieldShape
 import com.branovex.mbuidesignkit.widgets.textView.MBTextStyle
 import com.branovex.mbuidesignkit.widgets.textView.MBTextView
 
@@ -150,29 +152,29 @@ fun MBBaseAutocompleteDropdownField(
 
     // Shape of the text field, depending on whether and where the dropdown is shown
     val shapeValue = if(expanded && dropdownOffset > anchorY){
-        autoCompleteTextFieldShapeBottom
+        getAutoCompleteTextFieldShapeBottom()
     } else if(expanded && !(dropdownOffset > anchorY)) {
-        autoCompleteTextFieldShapeTop
+        getAutoCompleteTextFieldShapeTop()
     } else {
-        textFieldShape
+        getTextFieldShape()
     }
 
     // The text field
     MBBaseAutoCompleteTextField(
-        fieldText = searchText,
+        text = searchText,
         onValueChange = onValueChangeLambda,
         modifier = fillOffset,
         properties = properties,
-        onClearLambda = onClearLambda,
+        iconClickAction = onClearLambda,
         shape = shapeValue
     )
 
     Box{
         // The dropdown menu
         val dropdownShape = if (dropdownOffset > anchorY)
-            autocompleteDropdownShapeBottom
+            getAutocompleteDropdownShapeBottom()
         else
-            autocompleteDropdownShapeTop
+            getAutocompleteDropdownShapeTop()
 
         // Custom shape for the dropdown menu
         val customShape = MaterialTheme.shapes.copy(
@@ -194,11 +196,11 @@ fun MBBaseAutocompleteDropdownField(
             val widthModifier = modifierValue.onGloballyPositioned { coordinates ->
                 fieldHeight = with(density) { coordinates.size.height.toDp() }
             }
-                .background(color = MBThemeProvider.colorScheme.Surface0)
-                .background(color = MBThemeProvider.colorScheme.TextFieldBackground)
+                .background(color = MBThemeProvider.colorScheme.surface0)
+                .background(color = MBThemeProvider.colorScheme.textFieldBackground)
                 .border(
-                    BorderStroke(CommonDp_1, MBThemeProvider.colorScheme.Grey2_5),
-                    if (dropdownOffset > anchorY) autocompleteDropdownShapeBottom else autocompleteDropdownShapeTop
+                    BorderStroke(CommonDp_1, MBThemeProvider.colorScheme.grey2_5),
+                    if (dropdownOffset > anchorY) getAutocompleteDropdownShapeBottom() else getAutocompleteDropdownShapeTop()
                 )
 
             // Below, only the fixed gap is added. Above, the negative offset lifts the menu.

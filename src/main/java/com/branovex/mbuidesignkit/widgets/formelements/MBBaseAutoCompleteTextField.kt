@@ -35,8 +35,8 @@ import com.branovex.mbuidesignkit.ui.theme.MBUnit_x3
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x4
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x6
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x9
-import com.branovex.mbuidesignkit.ui.theme.textFieldDividerWidth
-import com.branovex.mbuidesignkit.ui.theme.textFieldMinHeight
+import com.branovex.mbuidesignkit.ui.theme.TextFieldDividerWidth
+import com.branovex.mbuidesignkit.ui.theme.TextFieldMinHeight
 import com.branovex.mbuidesignkit.utils.ImageResource
 import com.branovex.mbuidesignkit.utils.ShowIcon
 import com.branovex.mbuidesignkit.utils.isNotNullOrBlank
@@ -46,7 +46,7 @@ import com.branovex.mbuidesignkit.widgets.formelements.styles.getTextFieldHeight
 import com.branovex.mbuidesignkit.widgets.formelements.styles.getTextFieldLabelColor
 import com.branovex.mbuidesignkit.widgets.formelements.styles.getTextFieldLabelStyle
 import com.branovex.mbuidesignkit.widgets.formelements.styles.getTextFieldSupportingTextColor
-import com.branovex.mbuidesignkit.widgets.formelements.styles.textFieldShape
+import com.branovex.mbuidesignkit.widgets.formelements.styles.getTextFieldShape
 import com.branovex.mbuidesignkit.widgets.textView.MBTextStyle
 
 @Composable
@@ -57,7 +57,7 @@ internal fun MBBaseAutoCompleteTextField(
     properties: TextProperties = MBTextFieldDefaults.textProperties(),
     iconClickAction: (() -> Unit),
     behavior: TextFieldBehavior = MBTextFieldDefaults.textFieldBehavior(),
-    shape: Shape = textFieldShape
+    shape: Shape = getTextFieldShape()
 ) {
     // Shared with the TextField and with the clear icon's clickable, so presses on the icon are
     // emitted into the same interaction source the text field observes.
@@ -91,7 +91,7 @@ internal fun MBBaseAutoCompleteTextField(
             value = text,
             onValueChange = onValueChange,
             modifier = Modifier
-                .requiredHeight(textFieldMinHeight)
+                .requiredHeight(TextFieldMinHeight)
                 .fillMaxWidth()
                 .clip(shape)
                 .border(
@@ -128,7 +128,7 @@ internal fun MBBaseAutoCompleteTextField(
             interactionSource = interactionSource,
             shape = shape,
             colors = getTextFieldColors(
-                colors = MBTextFieldDefaults.textColors(),
+                textColors = MBTextFieldDefaults.textColors(),
                 labelColor = labelColor
             )
         )
@@ -165,15 +165,15 @@ private fun TextFieldTrailingIcon(
         // Thin vertical divider between the input and the clear icon.
         Spacer(
             Modifier
-                .width(textFieldDividerWidth)
+                .width(TextFieldDividerWidth)
                 .height(MBUnit_x9)
                 .background(MBThemeProvider.colorScheme.dividerColor)
         )
         // Tapping only calls iconClickAction; the text is not cleared here, so the caller must
         // update text itself.
         ShowIcon(
-            imageResource = ImageResource.DrawableRes(
-                imageResId = R.drawable.ic_close_filled,
+            icon = ImageResource.DrawableRes(
+                imageResID = R.drawable.ic_close_filled,
                 contentDesc = stringResource(R.string.clear_text),
                 modifier = Modifier.padding(horizontal = MBUnit_x3).requiredSize(MBUnit_x6)
                     .clickable(

@@ -2,7 +2,7 @@ package com.branovex.mbuidesignkit.widgets.formelements
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.branovex.mbuidesignkit.ui.theme.expandedTextFieldMinHeight
+import com.branovex.mbuidesignkit.ui.theme.ExpandedTextFieldMinHeight
 
 @Composable
 fun MBExpandedTextField(
@@ -23,7 +23,7 @@ fun MBExpandedTextField(
         text,
         onValueChange,
         modifier,
-        expandedTextFieldMinHeight,
+        ExpandedTextFieldMinHeight,
         enabled,
         properties,
         colors,

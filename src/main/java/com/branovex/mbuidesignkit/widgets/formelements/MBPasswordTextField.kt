@@ -65,7 +65,7 @@ fun MBPasswordTextField(
     val passwordIcon = ImageResource.DrawableRes(
         passwordToggleIconRes(showPassword.value),
         passwordToggleDescription(LocalContext.current, showPassword.value),
-        tintColor = MBThemeProvider.colorScheme.grey2_75
+        tint = MBThemeProvider.colorScheme.grey2_75
     )
 
     // Only setError, keyboard type, IME action, platform IME options and keyboard actions come
@@ -77,9 +77,9 @@ fun MBPasswordTextField(
         onValueChange = onValueChange,
         enabled = enabled,
         visible = visible,
-        properties = properties,
-        colors = colors,
-        behavior = modBehavior,
+        textProperties = properties,
+        textColors = colors,
+        textFieldBehavior = modBehavior,
         iconProperties = MBTextFieldDefaults.iconProperties(
             iconType = IconType.CUSTOM,
             trailingIcon = passwordIcon,

@@ -110,18 +110,18 @@ fun MBBaseSelectBox(
     val density = LocalDensity.current
 
     MBTextField(
-        value = selectedValue,
+        text = selectedValue,
         modifier = modifier
             .fillMaxWidth()
             .focusRequester(focusRequester)
             .onGloballyPositioned { anchorWidth = it.size.width },
         textProperties = MBTextFieldDefaults.textProperties(
-            label = label
+            labelText = label
         ),
         iconProperties = MBTextFieldDefaults.iconProperties(
-            type = IconType.CUSTOM,
-            icon = if (expanded) getCloseIcon() else getDropDownIcon(),
-            onIconClick = {
+            iconType = IconType.CUSTOM,
+            trailingIcon = if (expanded) getCloseIcon() else getDropDownIcon(),
+            trailingIconClick = {
                 expanded = !expanded
                 if (expanded) {
                     // Focus moves only when opening. Closing through the icon leaves focus where
@@ -130,10 +130,10 @@ fun MBBaseSelectBox(
                 }
             }
         ),
-        fieldBehavior = MBTextFieldDefaults.textFieldBehavior(
+        textFieldBehavior = MBTextFieldDefaults.textFieldBehavior(
             readOnly = true
         ),
-        isEnabled = enabled,
+        enabled = enabled,
         onValueChange = onValueChange
     )
     // The menu is only composed while open, so closing it removes it from composition entirely.
@@ -218,8 +218,8 @@ fun MBBaseSelectBox(
 fun getCloseIcon(): ImageResource.DrawableRes {
     // Needs a composable context because the content description is read from string resources.
     return ImageResource.DrawableRes(
-        resId = R.drawable.ic_close_filled,
-        contentDescription = stringResource(R.string.close_icon)
+        imageResID = R.drawable.ic_close_filled,
+        contentDesc = stringResource(R.string.close_icon)
     )
 }
 
@@ -230,7 +230,7 @@ fun getCloseIcon(): ImageResource.DrawableRes {
 fun getDropDownIcon(): ImageResource.DrawableRes {
     // The content description comes from a string resource, so it follows the current locale.
     return ImageResource.DrawableRes(
-        resId = R.drawable.arrow_drop_down,
-        contentDescription = stringResource(R.string.arrow_drop_down)
+        imageResID = R.drawable.arrow_drop_down,
+        contentDesc = stringResource(R.string.arrow_drop_down)
     )
 }

@@ -243,8 +243,8 @@ private fun StepperCounterText(text: Int) {
                 .padding(
                     horizontal = MBUnit_x2, vertical = MBUnit_x1
                 ),
-            textStyle = MBTextStyle.SUBTITLE2,
-            textAlignment = TextAlign.Center
+            style = MBTextStyle.SUBTITLE2,
+            textAlign = TextAlign.Center
         )
     }
 }

@@ -38,8 +38,8 @@ import com.branovex.mbuidesignkit.ui.theme.MBUnit_x3
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x4
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x6
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x9
-import com.branovex.mbuidesignkit.ui.theme.textFieldDividerWidth
-import com.branovex.mbuidesignkit.ui.theme.textFieldMinHeight
+import com.branovex.mbuidesignkit.ui.theme.TextFieldDividerWidth
+import com.branovex.mbuidesignkit.ui.theme.TextFieldMinHeight
 import com.branovex.mbuidesignkit.utils.ImageResource
 import com.branovex.mbuidesignkit.utils.ShowIcon
 import com.branovex.mbuidesignkit.utils.isNotNullOrBlank
@@ -59,7 +59,7 @@ fun MBBaseTextField(
     text: String,
     onValueChange: (String) -> Unit,
     modifier: Modifier = Modifier,
-    minHeight: Dp = textFieldMinHeight,
+    minHeight: Dp = TextFieldMinHeight,
     enabled: Boolean = true,
     textProperties: TextProperties = MBTextFieldDefaults.textProperties(),
     textColors: TextColors = MBTextFieldDefaults.textColors(),
@@ -79,7 +79,7 @@ fun MBBaseTextField(
 
     // When the label text fails isNotNullOrBlank, label stays null and the TextField gets no label
     // slot.
-    val label: @Composable (() -> Unit)? = textProperties.labelText.takeIf { isNotNullOrBlank(it) }
+    val label: @Composable (() -> Unit)? = textProperties.labelText.takeIf { it.isNotNullOrBlank() }
         ?.let {
             {
                 ShowText(
@@ -125,7 +125,7 @@ fun MBBaseTextField(
                     isFocused = it.hasFocus
                     // The label style is refreshed on a focus change only when there is a label to
                     // style.
-                    if (isNotNullOrBlank(textProperties.labelText)) {
+                    if (textProperties.labelText.isNotNullOrBlank()) {
                         labelStyle =
                             getTextFieldLabelStyle(isFocused, text)
                     }
@@ -311,7 +311,7 @@ fun TextFieldTrailingIcon(
             // Vertical separator line before the trailing icon
             Spacer(
                 modifier = Modifier
-                    .width(textFieldDividerWidth)
+                    .width(TextFieldDividerWidth)
                     .height(MBUnit_x9)
                     .background(MBThemeProvider.colorScheme.dividerColor)
             )

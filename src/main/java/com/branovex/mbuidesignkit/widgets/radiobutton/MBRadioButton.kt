@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.branovex.mbuidesignkit.widgets.radiobutton
 
 import androidx.compose.foundation.BorderStroke
@@ -46,7 +48,7 @@ fun MBBaseRadioButton(
 
     // This runs even when the button is hidden, and onPressed sees presses from both the row and
     // the circle because they share one source.
-    bubbleInteractionSource.ApplyCompoundButtonPressEffect(onPressed)
+    ApplyCompoundButtonPressEffect(bubbleInteractionSource, onPressed ?: {})
 
     // When hidden, nothing is laid out, but the remembered interaction source survives so it is
     // reused once the button is shown again.
@@ -101,7 +103,7 @@ fun MBBaseRadioButton(
                     modifier = Modifier.padding(
                         horizontal = MBUnit_x3
                     ),
-                    textStyle = MBTextStyle.BODY1,
+                    style = MBTextStyle.BODY1,
                     color = MBThemeProvider.colorScheme.textPrimary
                 )
             }

@@ -70,9 +70,9 @@ fun MBRadioGroup(
 
                         MBRadioButton(
                             modifier = Modifier.padding(vertical = MBUnit_x2),
-                            label = it,
-                            isSelected = (it == selectedOption.getSelection()),
-                            onClick = onOptionChanged
+                            text = it,
+                            checked = (it == selectedOption.getSelection()),
+                            onCheckedChange = onOptionChanged
                         )
                         // Dividers go only between options, e.g. three options get two; the
                         // horizontal branch never draws them.
@@ -98,9 +98,9 @@ fun MBRadioGroup(
                         }
                         MBRadioButton(
                             modifier = Modifier.padding(vertical = MBUnit_x2),
-                            label = it,
-                            isSelected = (it == selectedOption.getSelection()),
-                            onClick = onOptionChanged
+                            text = it,
+                            checked = (it == selectedOption.getSelection()),
+                            onCheckedChange = onOptionChanged
                         )
                     }
                 }

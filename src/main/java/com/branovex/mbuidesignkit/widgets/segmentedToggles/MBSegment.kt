@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.branovex.mbuidesignkit.widgets.segmentedToggles
 
 import androidx.compose.foundation.BorderStroke
@@ -24,7 +26,7 @@ import com.branovex.mbuidesignkit.mbdesigntheme.MBThemeProvider
 import com.branovex.mbuidesignkit.mbdesigntheme.color.fixTextWhite
 import com.branovex.mbuidesignkit.mbdesigntheme.color.fixWhite
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x7
-import com.branovex.mbuidesignkit.ui.theme.buttonBorderWidth
+import com.branovex.mbuidesignkit.ui.theme.ButtonBorderWidth
 import com.branovex.mbuidesignkit.utils.ImageResource
 import com.branovex.mbuidesignkit.utils.ShowIcon
 import com.branovex.mbuidesignkit.widgets.buttons.NoRippleTheme
@@ -81,7 +83,7 @@ fun MBSegment(
                 colors = getSegmentButtonColor(isSelected, style),
                 elevation = style.elevation,
                 border = BorderStroke(
-                    buttonBorderWidth,
+                    ButtonBorderWidth,
                     MBThemeProvider.colorScheme.accentPrimary
                 ),
                 contentPadding = style.contentPadding
@@ -100,15 +102,13 @@ fun MBSegment(
                             if (isSelected) fixWhite else MBThemeProvider.colorScheme.accentPrimary
                         )
                     }
-                    // A null label becomes an empty string, and auto-sizing is turned on only when
-                    // there is real text to fit on the single line.
+                    // A null label becomes an empty string, which MBTextView leaves out.
                     MBTextView(
                         text = label ?: "",
                         modifier = Modifier,
-                        type = MBTextStyle.BUTTON1,
+                        style = MBTextStyle.BUTTON1,
                         color = if (isSelected) fixTextWhite
                         else MBThemeProvider.colorScheme.accentPrimary,
-                        isAutoSized = label.isNullOrEmpty().not(),
                         maxLines = 1
                     )
                 }

@@ -51,12 +51,12 @@ fun MBSegmentButtonGroup(
                 modifier = Modifier.weight(1f).zIndex(zIndex).setOffset(
                     index, getButtonPosition(button, buttonsList)
                 ),
-                text = button.text,
+                label = button.text,
                 icon = button.icon,
                 isSelected = buttonsList[defaultIndex] == button,
-                enabled = enabled,
+                isEnabled = enabled,
                 position = getButtonPosition(button, buttonsList),
-                buttonStyle = buttonStyle,
+                style = buttonStyle,
                 onClick = {
                     button.onClick()
                     defaultIndex = buttonsList.indexOf(button)

@@ -77,8 +77,8 @@ fun MBSlider(
 						top.linkTo(parent.top)
 						start.linkTo(parent.start)
 					},
-				iconData = iconData,
-				tint = MBThemeProvider.colorScheme.contrast
+				icon = iconData,
+				colorOverride = MBThemeProvider.colorScheme.contrast
 			)
 		}
 
@@ -156,8 +156,8 @@ fun MBSlider(
 			},
 				horizontalArrangement = Arrangement.SpaceBetween,
 				verticalAlignment = Alignment.Top) {
-					MBTextView(label = stepLabels.minLabel, textStyle = MBTextStyle.BODY2, color = MBThemeProvider.colorScheme.textSecondary)
-					MBTextView(label = stepLabels.maxLabel, textStyle = MBTextStyle.BODY2, color = MBThemeProvider.colorScheme.textSecondary)
+					MBTextView(text = stepLabels.minLabel, style = MBTextStyle.BODY2, color = MBThemeProvider.colorScheme.textSecondary)
+					MBTextView(text = stepLabels.maxLabel, style = MBTextStyle.BODY2, color = MBThemeProvider.colorScheme.textSecondary)
 			}
 		}
 	}

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.branovex.mbuidesignkit.widgets.slider
 
 import androidx.compose.material3.SliderState

@@ -1,5 +1,6 @@
 package com.branovex.mbuidesignkit.widgets.slidingToggles
 
+import androidx.compose.animation.core.exponentialDecay
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
@@ -38,7 +39,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import com.branovex.mbuidesignkit.mbdesigntheme.MBThemeProvider
 import com.branovex.mbuidesignkit.mbdesigntheme.color.blackAlpha20
-import com.branovex.mbuidesignkit.ui.theme.defaultButtonMinHeight
+import com.branovex.mbuidesignkit.ui.theme.DefaultButtonMinHeight
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x0
 import com.branovex.mbuidesignkit.utils.isNotNullOrBlank
 import com.branovex.mbuidesignkit.utils.ShowIcon
@@ -89,11 +90,12 @@ fun MBSlidingToggle(
         AnchoredDraggableState(
             initialValue = getAnchorFromIndex(
                 totalButtons,
-                initialButtonIndex = initialIndex,
+                selectedIndex = initialIndex,
             ),
             positionalThreshold = positionalThreshold,
             velocityThreshold = velocityThreshold,
-            animationSpec = positionAnimationSpec,
+            snapAnimationSpec = positionAnimationSpec,
+            decayAnimationSpec = exponentialDecay(),
         )
 
     // The saver must use the same spec and thresholds as the constructor so that a restored state
@@ -101,7 +103,8 @@ fun MBSlidingToggle(
     val draggablestate = rememberSaveable(
         draggableState,
         saver = AnchoredDraggableState.Saver(
-            animationSpec = positionAnimationSpec,
+            snapAnimationSpec = positionAnimationSpec,
+            decayAnimationSpec = exponentialDecay(),
             positionalThreshold = positionalThreshold,
             velocityThreshold = velocityThreshold,
         ),
@@ -114,8 +117,8 @@ fun MBSlidingToggle(
                 if (enabled) 1f else 0.5f,
             )
             .background(
-                color = MBThemeProvider.getColorScheme().controlsBackgroundColor,
-                shape = MBThemeProvider.getShape().buttonCornerShape,
+                color = MBThemeProvider.colorScheme.controlsBackgroundColor,
+                shape = MBThemeProvider.shape.buttonCornerShape,
             )
             .height(buttonStyle.minHeight)
             .onSizeChanged {
@@ -144,7 +147,7 @@ fun MBSlidingToggle(
         contentAlignment = Alignment.TopStart,
     ) {
         val currentSelectedButton = remember {
-            mutableIntStateOf(getSelectedIndex(currentValue = draggablestate.currentValue, totalButtons))
+            mutableIntStateOf(getSelectedIndex(currentAnchor = draggablestate.currentValue, totalButtons))
         }
 
         // Drawn first so the button row and the thumb sit on top of the shadow.
@@ -155,10 +158,10 @@ fun MBSlidingToggle(
                 .fillMaxSize()
                 .border(
                     border = BorderStroke(
-                        width = MBThemeProvider.getShape().toggleButtonBorderWidth,
-                        color = MBThemeProvider.getColorScheme().inputFieldBorderColor,
+                        width = MBThemeProvider.shape.toggleButtonBorderWidth,
+                        color = MBThemeProvider.colorScheme.inputFieldBorderColor,
                     ),
-                    shape = MBThemeProvider.getShape().buttonCornerShape,
+                    shape = MBThemeProvider.shape.buttonCornerShape,
                 ),
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically,
@@ -176,14 +179,15 @@ fun MBSlidingToggle(
                     MBTextView(
                         text = toggleButton.buttonText.orEmpty(),
                         style = MBTextStyle.BUTTON1,
-                        color = MBThemeProvider.getColorScheme().textSecondary,
-                        visible = isNotNullOrBlank(toggleButton.buttonText),
+                        color = MBThemeProvider.colorScheme.textSecondary,
+                        visible = toggleButton.buttonText.isNotNullOrBlank(),
                     )
 
                     // Button icon
                     if (toggleButton.buttonIcon != null) {
-                        toggleButton.buttonIcon.ShowIcon(
-                            tint = MBThemeProvider.getColorScheme().primaryButtonFill,
+                        ShowIcon(
+                            icon = toggleButton.buttonIcon,
+                            colorOverride = MBThemeProvider.colorScheme.primaryButtonFill,
                         )
                     }
                 }
@@ -204,13 +208,13 @@ fun MBSlidingToggle(
             )
 
         MBSlidingToggleButton(
-            selectedToggleButtonModifier = draggableBoxModifier2,
-            selectedToggleButtonName = buttonList[currentSelectedButton.readCurrentIndex()].buttonText.orEmpty(),
-            selectedToggleButtonIcon = buttonList[currentSelectedButton.readCurrentIndex()].buttonIcon,
+            modifier = draggableBoxModifier2,
+            text = buttonList[currentSelectedButton.readCurrentIndex()].buttonText.orEmpty(),
+            icon = buttonList[currentSelectedButton.readCurrentIndex()].buttonIcon,
         )
 
         // Keeps the thumb's label and icon in step with the anchor it last settled on.
-        currentSelectedButton.writeCurrentIndex(getSelectedIndex(currentValue = draggablestate.currentValue, totalButtons))
+        currentSelectedButton.writeCurrentIndex(getSelectedIndex(currentAnchor = draggablestate.currentValue, totalButtons))
 
         if (previousIndex.readPreviousIndex() != currentSelectedButton.readCurrentIndex()) {
             previousIndex.writePreviousIndex(currentSelectedButton.readCurrentIndex())
@@ -243,7 +247,7 @@ fun SlidingToggleTopShadow(
 ) {
     Box(
         modifier = modifier
-            .height(defaultButtonMinHeight)
+            .height(DefaultButtonMinHeight)
             .fillMaxWidth()
             .background(
                 brush = Brush.verticalGradient(
@@ -263,8 +267,8 @@ fun getTopShadowShape(): RoundedCornerShape {
     // Only the top corners follow the button shape; the bottom stays square because the shadow
     // covers just the top edge.
     return RoundedCornerShape(
-        topStart = MBThemeProvider.getShape().buttonCornerShape.topStart,
-        topEnd = MBThemeProvider.getShape().buttonCornerShape.topEnd,
+        topStart = MBThemeProvider.shape.buttonCornerShape.topStart,
+        topEnd = MBThemeProvider.shape.buttonCornerShape.topEnd,
         bottomStart = CornerSize(MBUnit_x0),
         bottomEnd = CornerSize(MBUnit_x0),
     )

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.branovex.mbuidesignkit.widgets.slidingToggles
 
 import androidx.compose.foundation.background

@@ -61,7 +61,7 @@ fun MBSnackBar(
                     MBPrimaryTextButton(
                         text = actionText,
                         style = mbSnackbarPrimaryTextButtonStyle(),
-                        clickListener = snackbarProperties.onActionClick
+                        onClick = snackbarProperties.onActionClick
                     )
                 }
             },
@@ -88,9 +88,9 @@ fun MBSnackBar(
                 // constraints are smaller or larger.
                 snackbarProperties.icon?.let {
                     ShowIcon(
-                        resource = it,
+                        icon = it,
                         modifier = Modifier.requiredSize(style.iconSize),
-                        contentTint = style.iconColor
+                        colorOverride = style.iconColor
                     )
                 }
                 Column(

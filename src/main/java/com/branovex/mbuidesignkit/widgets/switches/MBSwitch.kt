@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.branovex.mbuidesignkit.widgets.switches
 
 import androidx.compose.animation.animateColorAsState
@@ -37,9 +39,9 @@ import com.branovex.mbuidesignkit.mbdesigntheme.color.fixWhite
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x0_5
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x5
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x6_5
-import com.branovex.mbuidesignkit.ui.theme.switchThumbBorder
-import com.branovex.mbuidesignkit.ui.theme.switchThumbSize
-import com.branovex.mbuidesignkit.ui.theme.switchTrackWidth
+import com.branovex.mbuidesignkit.ui.theme.SwitchThumbBorder
+import com.branovex.mbuidesignkit.ui.theme.SwitchThumbSize
+import com.branovex.mbuidesignkit.ui.theme.SwitchTrackWidth
 import com.branovex.mbuidesignkit.utils.applyOpacity
 import com.branovex.mbuidesignkit.widgets.buttons.ApplyCompoundButtonPressEffect
 
@@ -102,7 +104,7 @@ val thumbOffsetUnchecked = 0.dp
 /**
  * The thumb slides by exactly its own size when checked.
  */
-val thumbOffsetChecked = switchThumbSize
+val thumbOffsetChecked = SwitchThumbSize
 /**
  * The ripple anchor travels 35 - 13 = 22 dp between states, using the same 300 ms tween as the
  * thumb.
@@ -200,7 +202,7 @@ fun CustomSwitch(
     // Size is set before toggleable so the touch target matches the track; a corner radius equal
     // to the track width gives a fully rounded pill.
     val switchModifier = modifier
-        .width(switchTrackWidth)
+        .width(SwitchTrackWidth)
         .height(MBUnit_x6_5)
         .toggleable(
             value = checked,
@@ -212,7 +214,7 @@ fun CustomSwitch(
         )
         .background(
             color = backgroundColorState.value,
-            shape = RoundedCornerShape(switchTrackWidth)
+            shape = RoundedCornerShape(SwitchTrackWidth)
         )
 
     // Children draw in order: base circle, then white thumb on top, then the ripple anchor.
@@ -224,7 +226,7 @@ fun CustomSwitch(
          Box(
              modifier = Modifier
                 .padding(MBUnit_x0_5)
-                .size(switchThumbSize)
+                .size(SwitchThumbSize)
                 .offset(x = thumbOffsetState.value)
                 .background(
                     color = MBThemeProvider.colorScheme.surface0,
@@ -237,7 +239,7 @@ fun CustomSwitch(
         Box(
             modifier = Modifier
                 .padding(MBUnit_x0_5)
-                .size(switchThumbSize)
+                .size(SwitchThumbSize)
                 .offset(x = thumbOffsetState.value)
                 .background(color = fixWhite, shape = CircleShape)
                 .background(
@@ -251,9 +253,9 @@ fun CustomSwitch(
                     shape = CircleShape
                 )
                 .border(
-                    width = switchThumbBorder,
+                    width = SwitchThumbBorder,
                     color = MBThemeProvider.colorScheme.grey2_75,
-                    shape = RoundedCornerShape(switchThumbSize)
+                    shape = RoundedCornerShape(SwitchThumbSize)
                 )
                 .align(Alignment.CenterStart)
         )

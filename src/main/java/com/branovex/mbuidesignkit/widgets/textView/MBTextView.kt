@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.text.ExperimentalTextApi::class)
+
 package com.branovex.mbuidesignkit.widgets.textView
 
 import androidx.compose.foundation.text.ClickableText
@@ -38,7 +40,7 @@ public fun MBTextView(
     val validText = getDisplayText(text, style)
     // The status type is resolved here. MBBaseTextView gets the resulting color but not the type,
     // so its own type stays at its default NONE.
-    val modifiedTextColor = applyTextColor(type, color)
+    val modifiedTextColor = applyTextColor(type ?: StatusType.NONE, color)
     val modifiedStyle = getMBTextViewStyle(style)
     MBBaseTextView(
         text = validText,
@@ -72,7 +74,7 @@ internal fun MBBaseTextView(
     maxLines: Int = Int.MAX_VALUE,
     onTextLayout: (TextLayoutResult) -> Unit = {},
 ) {
-    val modifiedTextColor = applyTextColor(type, color)
+    val modifiedTextColor = applyTextColor(type ?: StatusType.NONE, color)
     Text(
         text = text,
         modifier = modifier,

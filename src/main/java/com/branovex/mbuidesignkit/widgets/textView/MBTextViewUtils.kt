@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.text.ExperimentalTextApi::class)
+
 package com.branovex.mbuidesignkit.widgets.textView
 
 import androidx.compose.runtime.Composable

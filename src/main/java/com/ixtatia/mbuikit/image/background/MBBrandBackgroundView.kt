@@ -285,7 +285,7 @@ class MBBrandBackgroundView @JvmOverloads constructor(
                         binding.mbBrandBgAnimation.visibility = View.VISIBLE
                         binding.mbBrandBgAnimation.playAnimation()
                     } catch (exception: Exception) {
-                        MBLoggerKit.e("Failed to open animation json.", cause = exception)
+                        MBLoggerKit.e("Failed to open animation json.", throwable = exception)
                         // Any failure while loading leaves the animation stopped and hidden
                         // instead of half-shown.
                         cancelAnimationAndHide()

@@ -40,9 +40,9 @@ fun View.applyAlphaForState(isEnabled: Boolean, isAccentColor: Boolean = false) 
  */
 fun View.getDimenPx(@DimenRes resId: Int): Int = resources.getDimension(resId).roundToInt()
 
-fun View.dpToPx(dp: Int): Int = context.resources.dpToPx(dp)
+fun View.dpToPx(dp: Int): Int = dpToPx(context.resources, dp)
 
-fun View.spToPx(sp: Int): Int = context.resources.spToPx(sp)
+fun View.spToPx(sp: Int): Int = spToPx(context.resources, sp)
 
 /**
  * Hides the keyboard.

@@ -14,7 +14,7 @@ import com.branovex.mbuidesignkit.R
 abstract class MBBaseBottomSheetDialog(context: Context) :
     BottomSheetDialog(context, R.style.MBBottomSheetDialogTheme) {
     abstract val title: CharSequence?
-    @LayoutRes
+    @get:LayoutRes
     abstract val contentLayoutResId: Int
     abstract val content: View?
 

@@ -10,7 +10,7 @@ import com.branovex.mbuidesignkit.R
 
 abstract class MBBaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
     abstract val title: CharSequence?
-    @LayoutRes
+    @get:LayoutRes
     abstract val contentLayoutResId: Int
     abstract val content: View?
 

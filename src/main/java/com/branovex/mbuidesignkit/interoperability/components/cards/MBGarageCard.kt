@@ -67,7 +67,7 @@ class MBGarageCard @JvmOverloads constructor(
             com.branovex.mbuidesignkit.components.cards.MBGarageCard(
                 title = title,
                 image = image,
-                setToActive = setToActive,
+                showIcon = setToActive,
                 buttonProperties = buttonProperties
             )
         }

@@ -17,9 +17,9 @@ import com.branovex.mbuidesignkit.interoperability.widgets.AbstractCardView
 import com.branovex.mbuidesignkit.interoperability.widgets.MBBaseAbstractComposeView
 import com.branovex.mbuidesignkit.ui.theme.MBUiDesignTheme
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x0
-import com.branovex.mbuidesignkit.ui.theme.imageCardDefaultHeight
-import com.branovex.mbuidesignkit.ui.theme.imageCardDefaultSize
-import com.branovex.mbuidesignkit.ui.theme.imageCardDefaultWidth
+import com.branovex.mbuidesignkit.ui.theme.ImageCardDefaultHeight
+import com.branovex.mbuidesignkit.ui.theme.ImageCardDefaultSize
+import com.branovex.mbuidesignkit.ui.theme.ImageCardDefaultWidth
 import com.branovex.mbuidesignkit.utils.ImageResource
 import com.branovex.mbuidesignkit.utils.pixelsToDp
 
@@ -75,10 +75,10 @@ constructor(
                     cardHeightDp,
                     bottomTitle,
                 ),
-                title = title,
-                imageResource = imageResource,
-                activated = isCardActivated.value,
-                titleAtBottom = bottomTitle
+                text = title,
+                image = imageResource,
+                selected = isCardActivated.value,
+                stacked = bottomTitle
             ) {
                 // With no listener set, a click does nothing.
                 clickListener?.invoke()
@@ -101,9 +101,9 @@ private fun getSizeModifier(modifier: Modifier, cardWidth: Dp, cardHeight: Dp, t
         // Default size depends on title placement: a separate width and height with the title at
         // the bottom, one square size otherwise.
         if (textAtBottom) {
-            modifier.size(imageCardDefaultWidth, imageCardDefaultHeight)
+            modifier.size(ImageCardDefaultWidth, ImageCardDefaultHeight)
         } else {
-            modifier.size(imageCardDefaultSize)
+            modifier.size(ImageCardDefaultSize)
         }
     }
 }

@@ -56,8 +56,8 @@ public class MBAccordionCell @JvmOverloads constructor(
             accordionModel?.let {
                 MBAccordionCell(
                     modifier = Modifier.fillMaxSize(),
-                    contentPosition = contentPosition,
-                    accordionModel = it,
+                    position = contentPosition,
+                    model = it,
                 )
             }
         }

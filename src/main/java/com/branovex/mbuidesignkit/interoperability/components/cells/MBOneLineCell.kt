@@ -34,12 +34,12 @@ class MBOneLineCell @JvmOverloads constructor(
                     // A null text renders as an empty string, not as a missing label.
                     MBOneLineCell(
                         text = text ?: "",
-                        endIcon = endIconForCell,
+                        trailingIcon = endIconForCell,
                         leadingIcon = leadingIconForCell,
-                        actionText = actionText,
-                        onActionTextClick = onActionTextClick,
-                        cellHeight = cellHeight,
-                        onCellClick = onCellClick
+                        trailingText = actionText,
+                        onTrailingTextClick = onActionTextClick,
+                        height = cellHeight,
+                        onClick = onCellClick
                     )
                 }
 
@@ -55,14 +55,14 @@ class MBOneLineCell @JvmOverloads constructor(
                     }
                     MBOneLineSwitchCell(
                         text = text ?: "",
-                        endIcon = endIconForCell,
+                        trailingIcon = endIconForCell,
                         leadingIcon = leadingIconForCell,
-                        toggleProperties = MBToggleProperties(
-                            checked = checkedState,
+                        switch = MBToggleProperties(
+                            isChecked = checkedState,
                             onCheckedChange = onCheckedChangeBlock
                         ),
-                        cellHeight = cellHeight,
-                        onCellClick = onCellClick
+                        height = cellHeight,
+                        onClick = onCellClick
                     )
                 }
 
@@ -76,12 +76,12 @@ class MBOneLineCell @JvmOverloads constructor(
                     // they are set.
                     MBOneLineRadioButtonCell(
                         text = text ?: "",
-                        toggleProperties = MBToggleProperties(
-                            checked = checkedState,
+                        radioButton = MBToggleProperties(
+                            isChecked = checkedState,
                             onCheckedChange = onCheckedChangeBlock
                         ),
-                        cellHeight = cellHeight,
-                        onCellClick = onCellClick
+                        height = cellHeight,
+                        onClick = onCellClick
                     )
                 }
             }

@@ -26,17 +26,17 @@ class MBThreeLineCell @JvmOverloads constructor(
                     // title.
                     MBThreeLineDealerCell(
                         title = text?:"",
-                        subTitle1 = subtitle,
-                        subTitle2 = subtitle2,
-                        actionIcons = actionIcons,
+                        subtitle1 = subtitle,
+                        subtitle2 = subtitle2,
+                        actions = actionIcons,
                         onClick = onCellClick,
                     )
                 }
                 ThreeLineCellType.FEATURE -> {
                     MBThreeLineFeatureCell(
                         title = text?:"",
-                        subTitle1 = subtitle,
-                        leadingIconResource = leadingIconForCell,
+                        subtitle = subtitle,
+                        resource = leadingIconForCell,
                         onClick = onCellClick
                     )
                 }

@@ -28,23 +28,23 @@ class MBTwoLineCell @JvmOverloads constructor(
                 CellType.DEFAULT -> {
                     // A null text is shown as an empty string in every variant.
                     MBTwoLineCell(
-                        cellText = text ?: "",
-                        description = subtitle,
-                        swapEmphasisColors = swapEmphasisColors,
+                        title = text ?: "",
+                        subtitle = subtitle,
+                        enabled = swapEmphasisColors,
                         onClick = onCellClick,
-                        iconEnd = endIconForCell,
-                        iconStart = leadingIconForCell
+                        trailingImage = endIconForCell,
+                        leadingImage = leadingIconForCell
                     )
                 }
                 CellType.SWITCH -> {
                     // The change lambda is remembered per view instance, so recomposition passes
                     // the toggle the same callback object.
                     MBTwoLineSwitchCell(
-                        cellText = text ?: "",
-                        description = subtitle,
-                        swapEmphasisColors = swapEmphasisColors,
-                        toggleProperties = MBToggleProperties(
-                            checked = checked.value,
+                        title = text ?: "",
+                        subtitle = subtitle,
+                        subtitleEnabled = swapEmphasisColors,
+                        switch = MBToggleProperties(
+                            isChecked = checked.value,
                             onCheckedChange = remember(this) {
                                 {
                                     // Stored state is updated before the listener runs, so a
@@ -55,17 +55,17 @@ class MBTwoLineCell @JvmOverloads constructor(
                             }
                         ),
                         onClick = onCellClick,
-                        iconEnd = endIconForCell,
-                        iconStart = leadingIconForCell
+                        endIcon = endIconForCell,
+                        startIcon = leadingIconForCell
                     )
                 }
                 CellType.RADIO_BUTTON -> {
                     MBTwoLineRadioButtonCell(
-                        cellText = text ?: "",
-                        description = subtitle,
-                        swapEmphasisColors = swapEmphasisColors,
-                        toggleProperties = MBToggleProperties(
-                            checked = checked.value,
+                        title = text ?: "",
+                        subtitle = subtitle,
+                        enabled = swapEmphasisColors,
+                        radioButton = MBToggleProperties(
+                            isChecked = checked.value,
                             onCheckedChange = remember(this) {
                                 {
                                     // Same order as the switch: state first, then the listener.
@@ -75,7 +75,7 @@ class MBTwoLineCell @JvmOverloads constructor(
                             }
                         ),
                         onClick = onCellClick,
-                        iconEnd = endIconForCell
+                        trailingImage = endIconForCell
                     )
                 }
                 else -> {}

@@ -66,9 +66,9 @@ internal fun View.obtainTypedArrayOrNull(attrs: AttributeSet?, @StyleableRes res
  */
 internal fun View.getDimenPx(@DimenRes resId: Int): Int = resources.getDimension(resId).roundToInt()
 
-internal fun View.dpToPx(dp: Int): Int = context.resources.dpToPx(dp)
+internal fun View.dpToPx(dp: Int): Float = dpToPx(context.resources, dp).toFloat()
 
-internal fun View.spToPx(sp: Int): Int = context.resources.spToPx(sp)
+internal fun View.spToPx(sp: Int): Int = spToPx(context.resources, sp)
 
 internal fun View.findColor(@ColorRes colorRes: Int): Int = context.findColor(colorRes)
 

@@ -64,12 +64,12 @@ class MBBadge @JvmOverloads constructor(
     override fun Content() {
         MBUiDesignTheme {
             MBBadge(
-                modifier = Modifier.layoutParamModifier,
+                modifier = Modifier.getLayoutParamModifier(),
                 text = text ?: "",
                 state = badgeState,
                 size = badgeSize,
-                imageResource = iconResId?.let { icon ->
-                    ImageResource.DrawableRes(resId = icon, contentDesc)
+                resource = iconResId?.let { icon ->
+                    ImageResource.DrawableRes(imageResID = icon, contentDesc)
                 }
             )
         }

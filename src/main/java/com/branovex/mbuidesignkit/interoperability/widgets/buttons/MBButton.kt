@@ -157,7 +157,7 @@ abstract class MBButton @JvmOverloads constructor(
         get() {
             return if (imageResId != null)
                 ImageResource.DrawableRes(
-                    imageResId = imageResId!!,
+                    imageResID = imageResId!!,
                     contentDesc = contentDesc,
                     tint = iconTint
                 )
@@ -176,9 +176,9 @@ abstract class MBButton @JvmOverloads constructor(
     private fun getCustomColorBtnStyle(argb: Int, style: MBCommonButtonStyle): MBCommonButtonStyle {
         return style.copy(
             contentColor = ColorSet(
-                enabledColor = Color(argb),
-                disabledColor = Color(argb).copy(alpha = 0.5f),
-                pressedColor = Color(argb)
+                default = Color(argb),
+                disabled = Color(argb).copy(alpha = 0.5f),
+                pressed = Color(argb)
             ), contentColorState = getDynamicColor(Color(argb))
         )
     }

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.branovex.mbuidesignkit.ui.theme.MBUiDesignTheme
-import com.branovex.mbuidesignkit.interoperability.widgets.buttons.MBFloatingActionTertiaryButton as MBFloatingActionTertiaryButtonKt
+import com.branovex.mbuidesignkit.widgets.buttons.MBFloatingActionTertiaryButton as MBFloatingActionTertiaryButtonKt
 
 @SuppressLint("ResourceType")
 class MBFloatingActionTertiaryButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : MBButton(context, attrs, defStyle) {

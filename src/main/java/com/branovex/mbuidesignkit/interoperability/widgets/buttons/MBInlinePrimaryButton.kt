@@ -20,10 +20,10 @@ class MBInlinePrimaryButton @JvmOverloads constructor(context: Context, attrs: A
             com.branovex.mbuidesignkit.widgets.buttons.MBInlinePrimaryButton(
                 text = text.toString(),
                 enabled = enabled.value,
-                imageResource = if (imageResId != null) ImageResource.DrawableRes(
+                resource = if (imageResId != null) ImageResource.DrawableRes(
                     imageResId!!,
                     contentDesc,
-                    iconTint = iconTint
+                    tint = iconTint
                 ) else null,
                 onClick = { clickListener?.invoke() }
             )

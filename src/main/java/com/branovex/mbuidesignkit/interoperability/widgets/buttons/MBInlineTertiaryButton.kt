@@ -19,10 +19,10 @@ class MBInlineTertiaryButton @JvmOverloads constructor(context: Context, attrs: 
             com.branovex.mbuidesignkit.widgets.buttons.MBInlineTertiaryButton(
                 text = text.toString(),
                 enabled = enabled.value,
-                imageResource = if (imageResId != null) ImageResource.DrawableRes(
+                resource = if (imageResId != null) ImageResource.DrawableRes(
                     imageResId!!,
                     contentDesc,
-                    iconTint = iconTint
+                    tint = iconTint
                 ) else null,
                 onClick = { clickListener?.invoke() }
             )

@@ -29,7 +29,7 @@ class MBPrimaryButton(context: Context, attrs: AttributeSet?, defStyle: Int) : M
             MBPrimaryButton(
                 text = this.text.toString(),
                 enabled = this.enabled.value,
-                primaryButtonStyle = getPrimaryButtonStyle(),
+                style = primaryButtonStyle,
             ) {
                 // With no listener set, a tap does nothing.
                 clickListener?.invoke()

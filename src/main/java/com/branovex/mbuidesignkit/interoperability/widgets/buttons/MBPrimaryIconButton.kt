@@ -32,16 +32,16 @@ class MBPrimaryIconButton(context: Context, attrs: AttributeSet?, defStyle: Int)
             MBPrimaryButton(
                 text = this.text.toString(),
                 enabled = this.enabled.value,
-                buttonType = ButtonType.ICON_BUTTON,
-                imageRes = imageResId
+                type = ButtonType.ICON_BUTTON,
+                icon = imageResId
                     ?.let {
                         ImageResource.DrawableRes(
                             it,
-                            contentDescription = contentDesc,
-                            iconTint = iconTint
+                            contentDesc = contentDesc,
+                            tint = iconTint
                         )
                     },
-                primaryButtonStyle = getPrimaryButtonStyle()
+                style = primaryButtonStyle
             ) {
                 clickListener?.invoke()
             }

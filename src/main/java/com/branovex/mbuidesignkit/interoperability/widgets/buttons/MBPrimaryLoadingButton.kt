@@ -31,9 +31,9 @@ class MBPrimaryLoadingButton(context: Context, attrs: AttributeSet?, defStyle: I
             MBPrimaryButton(
                 text = this.text.toString(),
                 enabled = this.enabled.value,
-                buttonType = ButtonType.LOADING_BUTTON,
-                primaryButtonStyle = getPrimaryButtonStyle(),
-                isLoading = isProcessing.value
+                type = ButtonType.LOADING_BUTTON,
+                style = primaryButtonStyle,
+                loading = isProcessing.value
             ) {
                 // A tap is forwarded only when a listener is set.
                 clickListener?.invoke()

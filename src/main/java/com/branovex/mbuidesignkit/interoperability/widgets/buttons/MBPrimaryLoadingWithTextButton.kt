@@ -23,10 +23,10 @@ internal class MBPrimaryLoadingWithTextButton @JvmOverloads constructor(
             // clickListener is null.
             MBPrimaryButton(
                 text = text.toString(),
-                buttonType = ButtonType.LOADING_TEXT_BUTTON,
-                isEnabled = enabled.value,
-                isLoading = isProcessing.value,
-                style = getPrimaryButtonStyle(),
+                type = ButtonType.LOADING_TEXT_BUTTON,
+                enabled = enabled.value,
+                loading = isProcessing.value,
+                style = primaryButtonStyle,
                 onClick = { clickListener?.invoke() })
         }
     }

@@ -33,13 +33,13 @@ internal class MBPrimaryTextButton @JvmOverloads constructor(
             // view's iconPosition.
             MBPrimaryTextButton(
                 text = text.toString(),
-                isEnabled = this.enabled.value,
-                features = this.resolveButtonStyle().copy(iconPosition = this.iconPosition),
-                imageResource = imageResId?.let {
+                enabled = this.enabled.value,
+                style = this.resolveButtonStyle().copy(iconPosition = this.iconPosition),
+                icon = imageResId?.let {
                     // No icon is passed when imageResId is null.
                     ImageResource.DrawableRes(
-                        resId = it,
-                        contentDescription = contentDesc, tint = iconTint
+                        imageResID = it,
+                        contentDesc = contentDesc, tint = iconTint
                     )
                 },
                 onClick = { clickListener?.invoke() },
@@ -53,7 +53,7 @@ internal class MBPrimaryTextButton @JvmOverloads constructor(
         return if(this.hasError){
             mbPrimaryTextButtonStyleRed()
         }else{
-            getPrimaryTextButtonStyle()
+            primaryTextButtonStyle
         }
     }
 

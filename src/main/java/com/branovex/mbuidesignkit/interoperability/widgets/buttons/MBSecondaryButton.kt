@@ -24,8 +24,8 @@ internal class MBSecondaryButton @JvmOverloads constructor(
         MBUiDesignTheme () {
             MBSecondaryButton(
                 text = text.toString(),
-                isEnabled = enabled.value,
-                style = getSecondaryButtonStyle(),
+                enabled = enabled.value,
+                style = secondaryButtonStyle,
                 onClick = { clickListener?.invoke() })
         }
     }

@@ -30,17 +30,17 @@ class MBSecondaryIconButton @JvmOverloads constructor(
             MBSecondaryButton(
                 text  = text.toString(),
                 enabled = enabled.value,
-                buttonType = ButtonType.ICON_BUTTON,
-                imageResId = imageResId?.let {
+                type = ButtonType.ICON_BUTTON,
+                icon = imageResId?.let {
                     // With no imageResId set, null is passed and the button gets no icon.
                     // Otherwise the drawable carries contentDesc and iconTint.
                     ImageResource.DrawableRes(
-                        imageResId = it,
-                        contentDescription = contentDesc,
-                        iconTint = iconTint
+                        imageResID = it,
+                        contentDesc = contentDesc,
+                        tint = iconTint
                     )
                 },
-                buttonStyle = getSecondaryButtonStyle(),
+                style = secondaryButtonStyle,
                 onClick = { clickListener?.invoke() },
             )
         }

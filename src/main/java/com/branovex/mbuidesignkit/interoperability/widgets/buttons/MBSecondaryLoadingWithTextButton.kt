@@ -26,9 +26,9 @@ class MBSecondaryLoadingWithTextButton @JvmOverloads constructor(
             MBSecondaryButton(
                 text  = text.toString(),
                 enabled = enabled.value,
-                buttonType = ButtonType.LOADING_TEXT_BUTTON,
-                showLoading = isProcessing.value,
-                buttonStyle = getSecondaryButtonStyle(),
+                type = ButtonType.LOADING_TEXT_BUTTON,
+                hideIcon = isProcessing.value,
+                style = secondaryButtonStyle,
                 onClick = { clickListener?.invoke() },
             )
         }

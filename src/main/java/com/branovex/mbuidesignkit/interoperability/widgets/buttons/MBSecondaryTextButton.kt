@@ -33,8 +33,8 @@ class MBSecondaryTextButton @JvmOverloads constructor(
             MBSecondaryTextButton(
                 text = text.toString(),
                 enabled = enabled.value,
-                style = getSecondaryTextButtonStyle().copy(iconPosition = iconPosition),
-                res = imageResId?.let {
+                style = secondaryTextButtonStyle.copy(iconPosition = iconPosition),
+                icon = imageResId?.let {
                     ImageResource.DrawableRes(
                         it,
                         contentDesc,

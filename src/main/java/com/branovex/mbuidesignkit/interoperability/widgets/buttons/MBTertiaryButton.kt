@@ -30,7 +30,7 @@ class MBTertiaryButton @JvmOverloads constructor(
             MBTertiaryButton(
                 text = text.toString(),
                 enabled = enabled.value,
-                style = getTertiaryButtonStyle(),
+                style = tertiaryButtonStyle,
                 onClick = { clickListener?.invoke() }
             )
         }

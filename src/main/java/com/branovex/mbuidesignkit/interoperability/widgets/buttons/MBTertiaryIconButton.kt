@@ -34,8 +34,8 @@ class MBTertiaryIconButton @JvmOverloads constructor(
                 text = text.toString(),
                 type = ButtonType.ICON_BUTTON,
                 enabled = enabled.value,
-                style = getTertiaryButtonStyle(),
-                res = imageResId?.let {
+                style = tertiaryButtonStyle,
+                icon = imageResId?.let {
                     // Without imageResId, res is null and no drawable is supplied, so contentDesc
                     // and iconTint only apply once it is set.
                     ImageResource.DrawableRes(

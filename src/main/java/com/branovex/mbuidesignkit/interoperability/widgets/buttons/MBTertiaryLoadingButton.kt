@@ -23,12 +23,12 @@ class MBTertiaryLoadingButton @JvmOverloads constructor(
             // reads clickListener only when clicked, so a listener set later still fires, and a
             // null listener ignores the click.
             MBTertiaryButton(
-                label = this.text.toString(),
-                isEnabled = this.enabled.value,
+                text = this.text.toString(),
+                enabled = this.enabled.value,
                 type = ButtonType.LOADING_BUTTON,
-                isProcessing = this.isProcessing().value,
-                style = getTertiaryButtonStyle(),
-                action = remember(this) { { clickListener?.invoke() } }
+                loading = this.isProcessing.value,
+                style = tertiaryButtonStyle,
+                onClick = remember(this) { { clickListener?.invoke() } }
             )
         }
     }

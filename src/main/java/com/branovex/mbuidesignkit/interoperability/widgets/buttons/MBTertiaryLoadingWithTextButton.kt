@@ -23,12 +23,12 @@ class MBTertiaryLoadingWithTextButton @JvmOverloads constructor(
             // The remembered action reads clickListener at click time, so a null listener makes
             // the click do nothing.
             MBTertiaryButton(
-                label = this.text.toString(),
-                isEnabled = this.enabled.value,
+                text = this.text.toString(),
+                enabled = this.enabled.value,
                 type = ButtonType.LOADING_TEXT_BUTTON,
-                isProcessing = this.isProcessing().value,
-                style = getTertiaryButtonStyle(),
-                action = remember(this) { { clickListener?.invoke() } }
+                loading = this.isProcessing.value,
+                style = tertiaryButtonStyle,
+                onClick = remember(this) { { clickListener?.invoke() } }
             )
         }
     }

@@ -76,7 +76,7 @@ constructor(
             } else {
                 // Any other result falls back to the plain-text checkbox.
                 when (val annotatedString =
-                    spannable.getAnnotatedString(defaultTextStyle)
+                    getAnnotatedString(spannable, defaultTextStyle)
                 ) {
                     // Annotated text without images.
                     is AnnotatedString -> {

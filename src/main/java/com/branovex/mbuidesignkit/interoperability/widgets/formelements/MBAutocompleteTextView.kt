@@ -53,10 +53,10 @@ class MBAutocompleteTextView @JvmOverloads constructor(
     override fun Content() {
         MBUiDesignTheme {
             MBBaseAutocompleteDropdownField(
-                suggestionList = suggestionsList,
-                filterMode = filterMode,
+                suggestions = suggestionsList,
+                mode = filterMode,
                 onItemSelected = onItemSelected,
-                textProperties = MBTextFieldDefaults.textProperties(hint, supportingText),
+                properties = MBTextFieldDefaults.textProperties(hint, supportingText),
             )
         }
     }

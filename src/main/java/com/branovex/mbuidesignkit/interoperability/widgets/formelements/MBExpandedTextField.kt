@@ -29,24 +29,24 @@ class MBExpandedTextField @JvmOverloads constructor(
             // Resolves to the imported composable, not this view class, because explicit imports
             // outrank names from the same package.
             MBExpandedTextField(
-                value = handleNull(text),
+                text = text.handleNull(),
                 onValueChange = {
-                    setText(it)
+                    text = it
                     onValueChange.invoke(it)
                     valueChangeListener?.onValueChanged(it)
                 },
                 modifier = Modifier
                     .fillMaxSize(),
                 enabled = enabled.value,
-                textProperties = MBTextFieldDefaults.textProperties(
-                    hint = getHintVisibility(hintVisibility, hint),
+                properties = MBTextFieldDefaults.textProperties(
+                    labelText = getHintVisibility(hintVisibility, hint),
                     supportingText = supportingText
                 ),
-                textColors = MBTextFieldDefaults.textColors(
-                    textColor = Color(textColor)
+                colors = MBTextFieldDefaults.textColors(
+                    focusedTextColor = Color(textColorOrDefault)
                 ),
-                textFieldBehavior = MBTextFieldDefaults.textFieldBehavior(
-                    error = setError.value,
+                behavior = MBTextFieldDefaults.textFieldBehavior(
+                    setError = setError.value,
                     readOnly = readOnly,
                     visualTransformation = visualTransformation,
                     keyboardOptions = mapAttributesToKeyboardOptions(),

@@ -29,24 +29,24 @@ class MBPasswordTextField @JvmOverloads constructor(
             // Resolves to the imported composable, because explicit imports outrank this
             // same-named class. A null text is shown as empty.
             MBPasswordTextField(
-                value = text ?: "",
+                text = text ?: "",
                 onValueChange = {
-                    setText(it)
+                    text = it
                     onValueChange.invoke(it)
                     valueChangeListener?.onValueChanged(it)
                 },
                 modifier = Modifier
                     .fillMaxSize(),
                 enabled = enabled.value,
-                textProperties = MBTextFieldDefaults.textProperties(
-                    hint = hint,
+                properties = MBTextFieldDefaults.textProperties(
+                    labelText = hint,
                     supportingText = supportingText
                 ),
-                textColors = MBTextFieldDefaults.textColors(
-                    textColor = Color(textColor)
+                colors = MBTextFieldDefaults.textColors(
+                    focusedTextColor = Color(textColorOrDefault)
                 ),
-                textFieldBehavior = MBTextFieldDefaults.textFieldBehavior(
-                    error = setError.value,
+                behavior = MBTextFieldDefaults.textFieldBehavior(
+                    setError = setError.value,
                     keyboardOptions = mapAttributesToKeyboardOptions(),
                     keyboardActions = KeyboardActions.Default
                 )

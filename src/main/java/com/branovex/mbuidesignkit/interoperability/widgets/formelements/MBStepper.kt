@@ -50,7 +50,7 @@ class MBStepper @JvmOverloads constructor(
             // The lambda reads the listener only when invoked, so a listener set after composition
             // still gets updates.
             MBStepper(
-                showCounter = showCounter,
+                showCounterText = showCounter,
                 isEnabled = enabled.value,
                 maxValue = maxValue,
                 onCounterUpdated = {

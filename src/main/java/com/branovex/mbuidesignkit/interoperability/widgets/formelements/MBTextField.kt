@@ -32,17 +32,17 @@ class MBTextField @JvmOverloads constructor(
             // so IME actions are not handled here.
             MBTextField(
                 modifier = Modifier.fillMaxSize(),
-                text = handleNull(text),
+                text = text.handleNull(),
                 enabled = enabled.value,
-                textFieldProperties = MBTextFieldDefaults.textProperties(
-                    hintVisibility = getHintVisibility(hintVisibility, hint),
+                textProperties = MBTextFieldDefaults.textProperties(
+                    labelText = getHintVisibility(hintVisibility, hint),
                     supportingText = supportingText
                 ),
-                textFieldColors = MBTextFieldDefaults.textColors(
-                    textColor = Color(textColor)
+                textColors = MBTextFieldDefaults.textColors(
+                    focusedTextColor = Color(textColorOrDefault)
                 ),
                 textFieldBehavior = MBTextFieldDefaults.textFieldBehavior(
-                    isError = setError.value,
+                    setError = setError.value,
                     readOnly = readOnly,
                     visualTransformation = visualTransformation,
                     keyboardOptions = mapAttributesToKeyboardOptions(),

@@ -46,7 +46,7 @@ class MBLoadingBar @JvmOverloads constructor(
     @Composable
     override fun Content() {
         MBUiDesignTheme {
-            MBLinearProgressIndicator(indicatorColor = indicatorColor,
+            MBLinearProgressIndicator(color = indicatorColor,
                 progress = progress.value)
         }
     }

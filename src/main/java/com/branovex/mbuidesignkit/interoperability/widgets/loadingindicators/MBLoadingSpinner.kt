@@ -61,8 +61,8 @@ class MBLoadingSpinner @JvmOverloads constructor(
             }
 
             MBLoadingSpinnerIndicator(
-                spinnerSize = spinnerSize,
-                indeterminateColor = tint
+                size = spinnerSize,
+                color = tint
             )
 
         }

@@ -43,7 +43,7 @@ public class MBPageIndicatorView @JvmOverloads constructor(
   @Composable
     override fun Content() {
       MBUiDesignTheme {
-          MBPageIndicator(activeIndex = activeIndex.value, pageCount = pageCount)
+          MBPageIndicator(currentPage = activeIndex.value, count = pageCount)
       }
     }
 }

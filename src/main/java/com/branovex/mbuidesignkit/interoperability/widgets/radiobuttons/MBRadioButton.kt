@@ -19,16 +19,16 @@ public class MBRadioButton @JvmOverloads constructor(
             // checked see the new value. Press changes are mirrored into isPressedState.
             MBBaseRadioButton(
                 enabled = enabled.value,
-                selected = checked.value,
-                onClick = {
+                checked = checked.value,
+                onCheckedChange = {
                     checked.value = it
                     onCheckedChange(it)
                     onViewPressedListener?.invoke(this, it)
-                    checkedChangeListener?.onCheckedChanged(b = it)
+                    checkedChangeListener?.onCheckedChanged(checked = it)
                 },
-                description = text,
+                text = text,
                 clickable = clickable.value,
-                onPressChange = {
+                onPressed = {
                     isPressedState.value = it
                 }
             )

@@ -72,9 +72,9 @@ public class MBRadioGroup @JvmOverloads constructor(
         MBUiDesignTheme {
             MBRadioGroup(
                 orientation = orientation,
-                options = radioOptions,
-                preSelectedIndex = preSelectedIndex,
-                addDivider = addDivider,
+                radioOptions = radioOptions,
+                selectedIndex = preSelectedIndex,
+                showDividers = addDivider,
                 onOptionSelected = onOptionSelectedListener
             )
         }

@@ -23,10 +23,10 @@ class MBSegmentButtonGroup @JvmOverloads constructor(
         MBUiDesignTheme {
             // Qualified to reach the composable rather than this view's constructor
             com.branovex.mbuidesignkit.widgets.segmentedToggles.MBSegmentButtonGroup(
-                segmentButtons = segmentButtons,
-                preSelectedValue = preSelectedIndex,
+                buttonsList = segmentButtons,
+                selectedIndex = preSelectedIndex,
                 height = segmentButtonHeight,
-                enable = enabled.value,
+                enabled = enabled.value,
             )
         }
     }

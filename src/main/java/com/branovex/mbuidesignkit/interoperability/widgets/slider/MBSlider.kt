@@ -81,14 +81,14 @@ class MBSlider @JvmOverloads constructor(
         MBUiDesignTheme {
             // Qualified to reach the composable rather than this view's constructor
             com.branovex.mbuidesignkit.widgets.slider.MBSlider(
-                progress = progress,
+                value = progress,
                 onProgressChange = { progress = it; onProgressChange(it) },
-                modifier = Modifier.layoutParamModifier,
+                modifier = Modifier.getLayoutParamModifier(),
                 range = range,
-                enable = enabled.value,
-                imageRes = imageResId?.let { ImageResource.DrawableRes(it) },
-                partitions = partitions,
-                stepLabel = stepLabel,
+                enabled = enabled.value,
+                iconData = imageResId?.let { ImageResource.DrawableRes(it) },
+                totalSteps = partitions,
+                stepLabels = stepLabel,
 
                 )
         }

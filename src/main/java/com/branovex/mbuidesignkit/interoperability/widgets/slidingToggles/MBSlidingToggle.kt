@@ -28,9 +28,9 @@ class MBSlidingToggle @JvmOverloads constructor(
         MBUiDesignTheme {
             // Fully qualified, as the composable shares its name with this view class
             com.branovex.mbuidesignkit.widgets.slidingToggles.MBSlidingToggle(
-                toggleButtons = toggleButtons,
-                preselectedIndex = preSelectedIndex,
-                isEnabled = enabled.value
+                toggleOptionsList = toggleButtons,
+                initialIndex = preSelectedIndex,
+                enabled = enabled.value
             )
         }
     }

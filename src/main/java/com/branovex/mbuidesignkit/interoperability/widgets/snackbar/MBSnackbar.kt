@@ -1,5 +1,7 @@
 package com.branovex.mbuidesignkit.interoperability.widgets.snackbar
 
+import com.ixtatia.mbuikit.widgets.snackbar.MBSnackbarLayoutType
+import com.ixtatia.mbuikit.widgets.snackbar.MBSnackbarPosition
 import android.annotation.SuppressLint
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable

@@ -40,11 +40,11 @@ class MBSwitch @JvmOverloads constructor(
                 }
             }
             MBBaseSwitch(
-                label = label,
-                isChecked = isChecked,
-                isEnabled = isEnabled,
-                isOnCheckedChange = isOnCheckedChange,
-                onInteractionPressStateChange = changePressState
+                text = label,
+                checked = isChecked,
+                enabled = isEnabled,
+                onCheckedChange = isOnCheckedChange,
+                onClick = changePressState
             )
         }
     }

@@ -216,13 +216,13 @@ abstract class MBTextView @JvmOverloads constructor(
                                 }
                                 MBTextViewComposable(
                                     annotatedText = text,
-                                    modifier = getLayoutParamModifier(Modifier),
+                                    modifier = Modifier.getLayoutParamModifier(),
                                     style = style,
                                     color = Color(resolvedTextColor()),
-                                    textAlignment = textAlignment,
+                                    textAlign = textAlignment,
                                     textDecoration = textDecoration,
                                     softWrap = softWrap,
-                                    textOverflow = textOverflow,
+                                    overflow = textOverflow,
                                     maxLines = maxLines
                                 )
                             }
@@ -236,13 +236,13 @@ abstract class MBTextView @JvmOverloads constructor(
                                 }
                                 MBTextViewComposable(
                                     annotatedText = text,
-                                    modifier = getLayoutParamModifier(Modifier),
+                                    modifier = Modifier.getLayoutParamModifier(),
                                     style = style,
                                     color = Color(resolvedTextColor()),
-                                    textAlignment = textAlignment,
+                                    textAlign = textAlignment,
                                     textDecoration = textDecoration,
                                     softWrap = softWrap,
-                                    textOverflow = textOverflow,
+                                    overflow = textOverflow,
                                     maxLines = maxLines
                                 )
                             }
@@ -299,22 +299,22 @@ abstract class MBTextView @JvmOverloads constructor(
         style: MBTextStyle
     ) {
         // A null text renders nothing, but drawables around it still show.
-        getText()?.let { text ->
+        text?.let { text ->
             var transformedText = text
             if (textAllCaps) {
                 transformedText = text.uppercase(Locale.ROOT)
             }
             MBBaseTextViewComposable(
                 text = getDisplayText(transformedText, style),
-                modifier = getLayoutParamModifier(Modifier),
+                modifier = Modifier.getLayoutParamModifier(),
                 style = getMBTextViewStyle(style).copy(
                     fontWeight = mapFontStyle(textStyle).fontWeight,
                     fontStyle = mapFontStyle(textStyle).fontStyle
                 ),
                 color = Color(resolvedTextColor()),
-                textAlignment = textAlignment,
+                textAlign = textAlignment,
                 textDecoration = textDecoration,
-                textOverflow = textOverflow,
+                overflow = textOverflow,
                 softWrap = softWrap,
                 maxLines = maxLines,
             )

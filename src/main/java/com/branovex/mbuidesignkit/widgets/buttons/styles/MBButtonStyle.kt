@@ -28,10 +28,10 @@ import com.branovex.mbuidesignkit.ui.theme.MBUnit_x11_5
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x12
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x15
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x19
-import com.branovex.mbuidesignkit.ui.theme.buttonDefaultElevation
-import com.branovex.mbuidesignkit.ui.theme.inlineButtonHeight
-import com.branovex.mbuidesignkit.ui.theme.inlineButtonIconSize
-import com.branovex.mbuidesignkit.ui.theme.textButtonMinHeight
+import com.branovex.mbuidesignkit.ui.theme.ButtonDefaultElevation
+import com.branovex.mbuidesignkit.ui.theme.InlineButtonHeight
+import com.branovex.mbuidesignkit.ui.theme.InlineButtonIconSize
+import com.branovex.mbuidesignkit.ui.theme.TextButtonMinHeight
 import com.branovex.mbuidesignkit.widgets.buttons.ButtonOrientation
 import com.branovex.mbuidesignkit.widgets.buttons.FloatingActionButtonSize
 import com.branovex.mbuidesignkit.widgets.textView.MBTextStyle
@@ -43,25 +43,25 @@ import com.branovex.mbuidesignkit.widgets.textView.MBTextStyle
 @Composable
 internal fun mbPrimaryButtonStyle() =
     MBCommonButtonStyle(
-        fillColor = ColorSet(
-            normal =
+        containerColor = ColorSet(
+            default =
                 MBThemeProvider.colorScheme.primaryButtonFill,
             pressed = MBThemeProvider.colorScheme.primaryButtonPressed,
             disabled = MBThemeProvider.colorScheme.primaryButtonFill
         ),
-        dynamicFillColor = getDynamicColor(MBThemeProvider.colorScheme.primaryButtonFill),
-        labelColor = ColorSet(
-            normal = fixTextWhite,
+        containerColorState = getDynamicColor(MBThemeProvider.colorScheme.primaryButtonFill),
+        contentColor = ColorSet(
+            default = fixTextWhite,
             pressed = null,
             disabled = fixTextWhite
         ),
-        staticLabelColor = fixTextWhite,
+        loadingIndicatorColor = fixTextWhite,
         shape = MBThemeProvider.shape.buttonCornerShape,
         elevation = ButtonDefaults.buttonElevation(
-            defaultElevation = buttonDefaultElevation,
-            pressedElevation = buttonDefaultElevation
+            defaultElevation = ButtonDefaultElevation,
+            pressedElevation = ButtonDefaultElevation
         ),
-        disabledAlpha = 0.3f
+        disabledOpacity = 0.3f
     )
 
 /**
@@ -70,16 +70,16 @@ internal fun mbPrimaryButtonStyle() =
 @Composable
 internal fun mbPrimaryTextButtonStyle() =
     MBCommonButtonStyle(
-        fillColor = ColorSet(normal = Color.Transparent, pressed = null, disabled = Color.Transparent),
-        labelColor = ColorSet(
-            normal = MBThemeProvider.colorScheme.textAccentPrimary,
+        containerColor = ColorSet(default = Color.Transparent, pressed = null, disabled = Color.Transparent),
+        contentColor = ColorSet(
+            default = MBThemeProvider.colorScheme.textAccentPrimary,
             pressed = MBThemeProvider.colorScheme.textAccentSecondary,
             disabled = MBThemeProvider.colorScheme.textAccentPrimary
         ),
-        dynamicLabelColor = getDynamicColor(MBThemeProvider.colorScheme.textAccentPrimary),
+        contentColorState = getDynamicColor(MBThemeProvider.colorScheme.textAccentPrimary),
         shape = MBThemeProvider.shape.buttonCornerShape,
-        minHeight = textButtonMinHeight,
-        disabledAlpha = 0.3f
+        minHeight = TextButtonMinHeight,
+        disabledOpacity = 0.3f
     )
 
 /**
@@ -90,38 +90,38 @@ internal fun mbPrimaryTextButtonStyle() =
 @Composable
 internal fun mbPrimaryTextButtonStyleRed() =
     mbPrimaryTextButtonStyle().copy(
-        labelColor = ColorSet(
-            normal = MBThemeProvider.colorScheme.statusWarning,
+        contentColor = ColorSet(
+            default = MBThemeProvider.colorScheme.statusWarning,
             pressed = MBThemeProvider.colorScheme.statusWarningInverted,
             disabled = MBThemeProvider.colorScheme.statusWarning
         ),
-        dynamicLabelColor = getDynamicColor(MBThemeProvider.colorScheme.statusWarning)
+        contentColorState = getDynamicColor(MBThemeProvider.colorScheme.statusWarning)
     )
 
 @Composable
 internal fun mbSecondaryButtonStyle() =
     MBCommonButtonStyle(
-        fillColor = ColorSet(
-            normal = MBThemeProvider.colorScheme.secondaryButtonFill,
+        containerColor = ColorSet(
+            default = MBThemeProvider.colorScheme.secondaryButtonFill,
             pressed = null,
             disabled = MBThemeProvider.colorScheme.secondaryButtonFill
         ),
-        labelColor = ColorSet(
-            normal = MBThemeProvider.colorScheme.textAccentPrimary,
+        contentColor = ColorSet(
+            default = MBThemeProvider.colorScheme.textAccentPrimary,
             pressed = MBThemeProvider.colorScheme.textAccentSecondary,
             disabled = MBThemeProvider.colorScheme.textAccentPrimary
         ),
-        dynamicLabelColor = getDynamicColor(MBThemeProvider.colorScheme.textAccentPrimary),
+        contentColorState = getDynamicColor(MBThemeProvider.colorScheme.textAccentPrimary),
         borderColor = ColorSet(
-            normal = MBThemeProvider.colorScheme.accentPrimary,
+            default = MBThemeProvider.colorScheme.accentPrimary,
             pressed = MBThemeProvider.colorScheme.accentSecondary,
             disabled = MBThemeProvider.colorScheme.accentPrimary
         ),
-        staticLabelColor = MBThemeProvider.colorScheme.textAccentPrimary,
+        loadingIndicatorColor = MBThemeProvider.colorScheme.textAccentPrimary,
         shape = MBThemeProvider.shape.buttonCornerShape,
         elevation = ButtonDefaults.buttonElevation(
-            defaultElevation = buttonDefaultElevation,
-            pressedElevation = buttonDefaultElevation
+            defaultElevation = ButtonDefaultElevation,
+            pressedElevation = ButtonDefaultElevation
         ),
         borderWidth = MBThemeProvider.shape.secondaryButtonBorderWidth
     )
@@ -133,15 +133,15 @@ internal fun mbSecondaryButtonStyle() =
 @Composable
 internal fun mbSecondaryTextButtonStyle() =
     MBCommonButtonStyle(
-        fillColor = ColorSet(normal = Color.Transparent, pressed = null, disabled = Color.Transparent),
-        labelColor = ColorSet(
-            normal = MBThemeProvider.colorScheme.secondaryTextBtn,
+        containerColor = ColorSet(default = Color.Transparent, pressed = null, disabled = Color.Transparent),
+        contentColor = ColorSet(
+            default = MBThemeProvider.colorScheme.secondaryTextBtn,
             pressed = MBThemeProvider.colorScheme.secondaryTextBtnAccessible,
             disabled = MBThemeProvider.colorScheme.secondaryTextBtn
         ),
-        dynamicLabelColor = getDynamicColor(MBThemeProvider.colorScheme.secondaryTextBtn),
+        contentColorState = getDynamicColor(MBThemeProvider.colorScheme.secondaryTextBtn),
         shape = MBThemeProvider.shape.buttonCornerShape,
-        minHeight = textButtonMinHeight
+        minHeight = TextButtonMinHeight
     )
 
 /**
@@ -151,18 +151,18 @@ internal fun mbSecondaryTextButtonStyle() =
 @Composable
 internal fun mbTertiaryButtonStyle() =
     mbSecondaryButtonStyle().copy(
-        labelColor = ColorSet(
-            normal = MBThemeProvider.colorScheme.textTertiary,
+        contentColor = ColorSet(
+            default = MBThemeProvider.colorScheme.textTertiary,
             pressed = MBThemeProvider.colorScheme.textTertiaryAccessible,
             disabled = MBThemeProvider.colorScheme.textTertiary
         ),
-        dynamicLabelColor = getDynamicColor(MBThemeProvider.colorScheme.textTertiary),
+        contentColorState = getDynamicColor(MBThemeProvider.colorScheme.textTertiary),
         borderColor = ColorSet(
-            normal = MBThemeProvider.colorScheme.tertiaryButtonBorder,
+            default = MBThemeProvider.colorScheme.tertiaryButtonBorder,
             pressed = MBThemeProvider.colorScheme.tertiaryButtonPressed,
             disabled = MBThemeProvider.colorScheme.tertiaryButtonBorder
         ),
-        staticLabelColor = MBThemeProvider.colorScheme.accentSecondary
+        loadingIndicatorColor = MBThemeProvider.colorScheme.accentSecondary
     )
 
 /**
@@ -172,16 +172,16 @@ internal fun mbTertiaryButtonStyle() =
 @Composable
 internal fun mbFloatingActionButtonStyle() =
     mbPrimaryButtonStyle().copy(
-        fillColor = ColorSet(
-            normal = MBThemeProvider.colorScheme.primaryFabFill,
+        containerColor = ColorSet(
+            default = MBThemeProvider.colorScheme.primaryFabFill,
             pressed = MBThemeProvider.colorScheme.primaryFabPressed,
             disabled = MBThemeProvider.colorScheme.primaryFabFill
         ),
-        dynamicFillColor = getDynamicColor(MBThemeProvider.colorScheme.primaryFabFill),
+        containerColorState = getDynamicColor(MBThemeProvider.colorScheme.primaryFabFill),
         shape = CircleShape,
         minHeight = FABHeight,
         minWidth = FABWidth,
-        paddingValues = PaddingValues(MBUnit_x0),
+        contentPadding = PaddingValues(MBUnit_x0),
         iconSize = FABIconSize
     )
 
@@ -300,8 +300,8 @@ internal fun mbPrimaryVerticalButtonStyle() =
     mbPrimaryButtonStyle().copy(
         minWidth = MBUnit_x19,
         minHeight = MBUnit_x19,
-        buttonOrientation = ButtonOrientation.VERTICAL,
-        iconTextSpace = MBUnit_x1_5
+        alignment = ButtonOrientation.VERTICAL,
+        componentGap = MBUnit_x1_5
     )
 
 /**
@@ -312,13 +312,13 @@ internal fun mbPrimaryVerticalTextButtonStyle() =
     mbPrimaryTextButtonStyle().copy(
         minWidth = MBUnit_x11_5,
         minHeight = MBUnit_x15,
-        buttonOrientation = ButtonOrientation.VERTICAL,
-        iconTextSpace = MBUnit_x2,
+        alignment = ButtonOrientation.VERTICAL,
+        componentGap = MBUnit_x2,
         textStyle = MBTextStyle.SUBTITLE2,
         shape = MBThemeProvider.shape.textButtonShape,
-        paddingValues = PaddingValues(MBUnit_x0),
+        contentPadding = PaddingValues(MBUnit_x0),
         iconSize = MBUnit_x8,
-        disabledAlpha = 0.5f
+        disabledOpacity = 0.5f
     )
 
 @Composable
@@ -326,8 +326,8 @@ internal fun mbSecondaryVerticalButtonStyle() =
     mbSecondaryButtonStyle().copy(
         minWidth = MBUnit_x19,
         minHeight = MBUnit_x19,
-        buttonOrientation = ButtonOrientation.VERTICAL,
-        iconTextSpace = MBUnit_x1_5
+        alignment = ButtonOrientation.VERTICAL,
+        componentGap = MBUnit_x1_5
     )
 
 /**
@@ -339,11 +339,11 @@ internal fun mbSecondaryVerticalTextButtonStyle() =
     mbSecondaryTextButtonStyle().copy(
         minWidth = MBUnit_x11_5,
         minHeight = MBUnit_x15,
-        buttonOrientation = ButtonOrientation.VERTICAL,
-        iconTextSpace = MBUnit_x2,
+        alignment = ButtonOrientation.VERTICAL,
+        componentGap = MBUnit_x2,
         textStyle = MBTextStyle.SUBTITLE2,
         shape = MBThemeProvider.shape.textButtonShape,
-        paddingValues = PaddingValues(MBUnit_x0),
+        contentPadding = PaddingValues(MBUnit_x0),
         iconSize = MBUnit_x8
     )
 
@@ -352,8 +352,8 @@ internal fun mbTertiaryVerticalButtonStyle() =
     mbTertiaryButtonStyle().copy(
         minWidth = MBUnit_x19,
         minHeight = MBUnit_x19,
-        buttonOrientation = ButtonOrientation.VERTICAL,
-        iconTextSpace = MBUnit_x1_5
+        alignment = ButtonOrientation.VERTICAL,
+        componentGap = MBUnit_x1_5
     )
 
 /**
@@ -367,7 +367,7 @@ internal fun mbPrimaryVerticalMicroTextButtonStyle() =
         minWidth = MBUnit_x10,
         textStyle = MBTextStyle.BUTTON2,
         iconSize = MBUnit_x6,
-        iconTextSpace = MBUnit_x1_5
+        componentGap = MBUnit_x1_5
     )
 
 @Composable
@@ -377,34 +377,34 @@ internal fun mbSecondaryVerticalMicroTextButtonStyle() =
         minWidth = MBUnit_x10,
         textStyle = MBTextStyle.BUTTON2,
         iconSize = MBUnit_x6,
-        iconTextSpace = MBUnit_x1_5
+        componentGap = MBUnit_x1_5
     )
 
 /**
- * Zero vertical padding leaves `inlineButtonHeight` as the only value setting the height.
+ * Zero vertical padding leaves `InlineButtonHeight` as the only value setting the height.
  */
 @Composable
 internal fun mbInlinePrimaryButtonStyle() =
     mbPrimaryButtonStyle().copy(
-        minHeight = inlineButtonHeight,
-        paddingValues = PaddingValues(horizontal = MBUnit_x2_5, vertical = MBUnit_x0),
-        iconSize = inlineButtonIconSize
+        minHeight = InlineButtonHeight,
+        contentPadding = PaddingValues(horizontal = MBUnit_x2_5, vertical = MBUnit_x0),
+        iconSize = InlineButtonIconSize
     )
 
 @Composable
 internal fun mbInlineSecondaryButtonStyle() =
     mbSecondaryButtonStyle().copy(
-        minHeight = inlineButtonHeight,
-        paddingValues = PaddingValues(horizontal = MBUnit_x2_5, vertical = MBUnit_x0),
-        iconSize = inlineButtonIconSize
+        minHeight = InlineButtonHeight,
+        contentPadding = PaddingValues(horizontal = MBUnit_x2_5, vertical = MBUnit_x0),
+        iconSize = InlineButtonIconSize
     )
 
 @Composable
 internal fun mbInlineTertiaryButtonStyle() =
     mbTertiaryButtonStyle().copy(
-        minHeight = inlineButtonHeight,
-        paddingValues = PaddingValues(horizontal = MBUnit_x2_5, vertical = MBUnit_x0),
-        iconSize = inlineButtonIconSize
+        minHeight = InlineButtonHeight,
+        contentPadding = PaddingValues(horizontal = MBUnit_x2_5, vertical = MBUnit_x0),
+        iconSize = InlineButtonIconSize
     )
 
 /**
@@ -414,5 +414,5 @@ internal fun mbInlineTertiaryButtonStyle() =
 @Composable
 internal fun mbSnackbarPrimaryTextButtonStyle() =
     mbPrimaryTextButtonStyle().copy(
-        paddingValues = PaddingValues(horizontal = MBUnit_x2_5)
+        contentPadding = PaddingValues(horizontal = MBUnit_x2_5)
     )

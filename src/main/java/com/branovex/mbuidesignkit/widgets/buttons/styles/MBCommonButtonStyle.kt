@@ -13,8 +13,8 @@ import androidx.compose.ui.unit.Dp
 import com.branovex.mbuidesignkit.mbdesigntheme.color.fixWhite
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x0
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x3
-import com.branovex.mbuidesignkit.ui.theme.defaultButtonIconSize
-import com.branovex.mbuidesignkit.ui.theme.defaultButtonMinHeight
+import com.branovex.mbuidesignkit.ui.theme.DefaultButtonIconSize
+import com.branovex.mbuidesignkit.ui.theme.DefaultButtonMinHeight
 import com.branovex.mbuidesignkit.widgets.buttons.ButtonOrientation
 import com.branovex.mbuidesignkit.widgets.buttons.MBButtonIconPosition
 import com.branovex.mbuidesignkit.widgets.textView.MBTextStyle
@@ -63,14 +63,14 @@ data class MBCommonButtonStyle(
     val shape: RoundedCornerShape = RoundedCornerShape(MBUnit_x0),
     val borderWidth: Dp = MBUnit_x0,
     val elevation: ButtonElevation? = null,
-    val minHeight: Dp = defaultButtonMinHeight,
+    val minHeight: Dp = DefaultButtonMinHeight,
     val minWidth: Dp = ButtonDefaults.MinWidth,
     val iconPadding: Dp = MBUnit_x0,
     val iconTint: Color? = null,
     val textStyle: MBTextStyle = MBTextStyle.BUTTON1,
     val contentPadding: PaddingValues = PaddingValues(MBUnit_x3),
     val textAlign: TextAlign = TextAlign.Center,
-    val iconSize: Dp = defaultButtonIconSize,
+    val iconSize: Dp = DefaultButtonIconSize,
     val iconPosition: MBButtonIconPosition = MBButtonIconPosition.START,
     val componentGap: Dp = MBUnit_x3,
     val loadingIndicatorColor: Color = fixWhite,

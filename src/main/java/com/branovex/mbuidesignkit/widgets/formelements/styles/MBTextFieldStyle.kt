@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Dp
 import com.branovex.mbuidesignkit.mbdesigntheme.MBThemeProvider
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x0
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x6
-import com.branovex.mbuidesignkit.ui.theme.textFieldMinHeight
+import com.branovex.mbuidesignkit.ui.theme.TextFieldMinHeight
 import com.branovex.mbuidesignkit.utils.isNotNullOrBlank
 import com.branovex.mbuidesignkit.widgets.formelements.TextColors
 import com.branovex.mbuidesignkit.widgets.textView.MBTextStyle
@@ -78,12 +78,12 @@ internal fun getTextFieldSupportingTextColor(isError: Boolean): Color =
     if (isError) MBThemeProvider.colorScheme.textStatusWarning else MBThemeProvider.colorScheme.textSecondary
 
 /**
- * Callers whose field is taller than textFieldMinHeight pass their own fieldHeight. The padding is
+ * Callers whose field is taller than TextFieldMinHeight pass their own fieldHeight. The padding is
  * added on top of it.
  */
 internal fun getTextFieldHeight(
     supportingText: String?,
-    fieldHeight: Dp = textFieldMinHeight
+    fieldHeight: Dp = TextFieldMinHeight
 ): Dp {
     // The padding is added only when isNotNullOrBlank holds for the supporting text. Otherwise the
     // height is returned unchanged.

@@ -1,0 +1,6 @@
+package com.branovex.mbuidesignkit.components.cells
+
+enum class ThreeLineCellType {
+    DEALER,
+    FEATURE
+}

@@ -1,0 +1,7 @@
+package com.branovex.mbuidesignkit.components.dialogs
+
+enum class ClickablePurpose {
+    POSITIVE,
+    NEGATIVE,
+    NEUTRAL
+}

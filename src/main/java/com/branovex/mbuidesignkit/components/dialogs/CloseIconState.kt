@@ -1,0 +1,7 @@
+package com.branovex.mbuidesignkit.components.dialogs
+
+enum class CloseIconState {
+    HIDDEN,
+    TOP_START,
+    TOP_END
+}

@@ -1,0 +1,7 @@
+package com.branovex.mbuidesignkit.components.dialogs
+
+enum class DialogButtonStyle {
+    PRIMARY,
+    SECONDARY,
+    PRIMARY_RED
+}

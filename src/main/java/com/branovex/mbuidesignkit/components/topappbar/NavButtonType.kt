@@ -1,0 +1,7 @@
+package com.branovex.mbuidesignkit.components.topappbar
+
+enum class NavButtonType {
+    BUTTON_NONE,
+    BUTTON_BACK,
+    BUTTON_CLOSE
+}

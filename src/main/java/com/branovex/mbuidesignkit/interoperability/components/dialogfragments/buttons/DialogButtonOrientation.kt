@@ -1,0 +1,6 @@
+package com.branovex.mbuidesignkit.interoperability.components.dialogfragments.buttons
+
+enum class DialogButtonOrientation {
+    HORIZONTAL,
+    VERTICAL
+}

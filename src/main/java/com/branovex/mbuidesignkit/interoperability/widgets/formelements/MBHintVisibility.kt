@@ -1,0 +1,7 @@
+package com.branovex.mbuidesignkit.interoperability.widgets.formelements
+
+enum class MBHintVisibility {
+    VISIBLE,
+    INVISIBLE,
+    GONE
+}

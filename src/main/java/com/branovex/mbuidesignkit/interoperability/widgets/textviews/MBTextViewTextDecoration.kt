@@ -1,0 +1,7 @@
+package com.branovex.mbuidesignkit.interoperability.widgets.textviews
+
+enum class MBTextViewTextDecoration {
+    None,
+    Underline,
+    LineThrough
+}

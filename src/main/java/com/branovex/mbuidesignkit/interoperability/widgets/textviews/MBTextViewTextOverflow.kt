@@ -1,0 +1,7 @@
+package com.branovex.mbuidesignkit.interoperability.widgets.textviews
+
+enum class MBTextViewTextOverflow {
+    Clip,
+    Ellipsis,
+    Visible
+}

@@ -1,0 +1,6 @@
+package com.branovex.mbuidesignkit.widgets.badge
+
+enum class BadgeSize {
+    DEFAULT,
+    INLINE
+}

@@ -1,0 +1,5 @@
+package com.branovex.mbuidesignkit.widgets.buttons
+
+enum class FloatingActionButtonSize {
+    LARGE
+}

@@ -1,0 +1,6 @@
+package com.branovex.mbuidesignkit.widgets.buttons
+
+enum class MBButtonIconPosition {
+    START,
+    END
+}

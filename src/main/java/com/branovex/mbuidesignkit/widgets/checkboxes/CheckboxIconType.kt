@@ -1,0 +1,6 @@
+package com.branovex.mbuidesignkit.widgets.checkboxes
+
+enum class CheckboxIconType {
+    CHECK,
+    INDETERMINATE
+}

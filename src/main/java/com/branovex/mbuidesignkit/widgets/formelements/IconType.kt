@@ -1,0 +1,8 @@
+package com.branovex.mbuidesignkit.widgets.formelements
+
+enum class IconType {
+    NONE,
+    CLEAR,
+    ERROR,
+    CUSTOM
+}

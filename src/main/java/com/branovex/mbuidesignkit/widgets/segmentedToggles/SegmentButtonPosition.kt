@@ -1,0 +1,7 @@
+package com.branovex.mbuidesignkit.widgets.segmentedToggles
+
+enum class SegmentButtonPosition {
+    START,
+    CENTER,
+    END
+}

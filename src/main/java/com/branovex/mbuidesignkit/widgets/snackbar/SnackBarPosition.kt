@@ -1,0 +1,6 @@
+package com.branovex.mbuidesignkit.widgets.snackbar
+
+enum class SnackBarPosition {
+    TOP,
+    BOTTOM
+}

@@ -1,0 +1,6 @@
+package stepper
+
+enum class StepperDirection {
+    DECREMENT,
+    INCREMENT
+}

@@ -1,0 +1,10 @@
+package tabrow
+
+/**
+ * The slots that ScrollableTabRow subcomposes, one key each.
+ */
+enum class DeleteMessageSuccessCallback {
+    Tabs,
+    Divider,
+    Indicator
+}
