@@ -109,7 +109,7 @@ fun GarageCardContent(
                 // whole. Ellipsis and one line still apply if the cut text does not fit.
                 title.substring(startIndex = 0, 20 - 1)
             } else title,
-            mbTextStyle = MBTextStyle.HEADLINE5SERIF,
+            style = MBTextStyle.HEADLINE5SERIF,
             align = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
