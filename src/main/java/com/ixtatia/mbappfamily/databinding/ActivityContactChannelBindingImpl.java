@@ -118,7 +118,7 @@ public class ActivityContactChannelBindingImpl extends ActivityContactChannelBin
                 // The case numbers must equal the ids given to updateLiveDataRegistration.
                 return onChangeModelProgressVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeModelItems((com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.profile.items.ProfileFieldCheckBoxSettableItem>) object, fieldId);
+                return onChangeModelItems((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.profile.items.ProfileFieldCheckBoxSettableItem>) object, fieldId);
         }
         return false;
     }
@@ -133,7 +133,7 @@ public class ActivityContactChannelBindingImpl extends ActivityContactChannelBin
         }
         return false;
     }
-    private boolean onChangeModelItems(com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.profile.items.ProfileFieldCheckBoxSettableItem> ModelItems, int fieldId) {
+    private boolean onChangeModelItems(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.profile.items.ProfileFieldCheckBoxSettableItem> ModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -154,7 +154,7 @@ public class ActivityContactChannelBindingImpl extends ActivityContactChannelBin
         }
         java.lang.Boolean modelProgressVisibleGet = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> modelProgressVisible = null;
-        com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.profile.items.ProfileFieldCheckBoxSettableItem> modelItems = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.profile.items.ProfileFieldCheckBoxSettableItem> modelItems = null;
         boolean progressVisible = false;
         boolean saveEnabled = false;
         com.ixtatia.mbappfamily.profile.ContactChannelViewModel model = mModel;

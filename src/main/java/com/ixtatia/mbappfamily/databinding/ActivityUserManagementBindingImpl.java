@@ -148,7 +148,7 @@ public class ActivityUserManagementBindingImpl extends ActivityUserManagementBin
             case 6 :
                 return onChangeModelIsLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
-                return onChangeModelItems((com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbuikit.components.recyclerview.MBBaseRecyclerItem>) object, fieldId);
+                return onChangeModelItems((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbuikit.components.recyclerview.MBBaseRecyclerItem>) object, fieldId);
         }
         return false;
     }
@@ -217,7 +217,7 @@ public class ActivityUserManagementBindingImpl extends ActivityUserManagementBin
         }
         return false;
     }
-    private boolean onChangeModelItems(com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbuikit.components.recyclerview.MBBaseRecyclerItem> ModelItems, int fieldId) {
+    private boolean onChangeModelItems(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbuikit.components.recyclerview.MBBaseRecyclerItem> ModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -252,7 +252,7 @@ public class ActivityUserManagementBindingImpl extends ActivityUserManagementBin
         java.lang.Boolean modelIsLoadingGetValue = null;
         boolean pModelIsLoadingIsLoadingGetValueIsLoadingGetValueViewDataBindingSafeUnboxModelIsLoadingGetValue = false;
         boolean notModelIsLoading = false;
-        com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbuikit.components.recyclerview.MBBaseRecyclerItem> modelItems = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbuikit.components.recyclerview.MBBaseRecyclerItem> modelItems = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> modelHasErrors = null;
         java.lang.Boolean modelHasErrorsGetValue = null;
         boolean contentVisible = false;

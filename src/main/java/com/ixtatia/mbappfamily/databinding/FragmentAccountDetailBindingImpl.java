@@ -115,7 +115,7 @@ public class FragmentAccountDetailBindingImpl extends FragmentAccountDetailBindi
             case 2 :
                 return onChangeModelProgressVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeModelItems((com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.accountlinkage.detail.items.AccountActionItem>) object, fieldId);
+                return onChangeModelItems((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.accountlinkage.detail.items.AccountActionItem>) object, fieldId);
             case 4 :
                 return onChangeModelHeaderDescription((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
@@ -152,7 +152,7 @@ public class FragmentAccountDetailBindingImpl extends FragmentAccountDetailBindi
         }
         return false;
     }
-    private boolean onChangeModelItems(com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.accountlinkage.detail.items.AccountActionItem> ModelItems, int fieldId) {
+    private boolean onChangeModelItems(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.accountlinkage.detail.items.AccountActionItem> ModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -195,7 +195,7 @@ public class FragmentAccountDetailBindingImpl extends FragmentAccountDetailBindi
         java.lang.String modelHeaderImageUrlGetValue = null;
         java.lang.String modelHeaderDescriptionGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxModelHeaderVisibleGetValue = false;
-        com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.accountlinkage.detail.items.AccountActionItem> modelItems = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.accountlinkage.detail.items.AccountActionItem> modelItems = null;
         java.lang.CharSequence modelActionsDescriptionGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxModelProgressVisibleGetValue = false;
         com.ixtatia.mbappfamily.accountlinkage.detail.AccountDetailViewModel model = mModel;

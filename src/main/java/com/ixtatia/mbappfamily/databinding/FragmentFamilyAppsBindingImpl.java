@@ -104,7 +104,7 @@ public class FragmentFamilyAppsBindingImpl extends FragmentFamilyAppsBinding  {
             case 2 :
                 return onChangeModelProgressVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeModelItems((com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.familyapps.AppChooserItem>) object, fieldId);
+                return onChangeModelItems((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.familyapps.AppChooserItem>) object, fieldId);
         }
         return false;
     }
@@ -136,7 +136,7 @@ public class FragmentFamilyAppsBindingImpl extends FragmentFamilyAppsBinding  {
         }
         return false;
     }
-    private boolean onChangeModelItems(com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.familyapps.AppChooserItem> ModelItems, int fieldId) {
+    private boolean onChangeModelItems(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.familyapps.AppChooserItem> ModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -166,7 +166,7 @@ public class FragmentFamilyAppsBindingImpl extends FragmentFamilyAppsBinding  {
         com.ixtatia.mbuikit.image.background.Brand modelVehicleBrand = null;
         java.lang.String modelEmptyScreenValueGet = null;
         boolean modelProgressVisibleGetValue = false;
-        com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.familyapps.AppChooserItem> modelItems = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.familyapps.AppChooserItem> modelItems = null;
         java.lang.Boolean modelProgressVisibleGet = null;
 
         // 0x3f covers all six flags.
@@ -270,7 +270,7 @@ public class FragmentFamilyAppsBindingImpl extends FragmentFamilyAppsBinding  {
 
             // setItems receives the MutableLiveArrayList itself, which is null when there is no
             // model.
-            com.ixtatia.mbuikit.utils.bindings.RecyclerViewBindingsKt.setItems(this.recyclerItems, (com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<?>) modelItems);
+            com.ixtatia.mbuikit.utils.bindings.RecyclerViewBindingsKt.setItems(this.recyclerItems, (com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<?>) modelItems);
         }
         // Empty-screen visibility (0x32) and its text (0x31) refresh independently, so a change to
         // one leaves the other untouched.

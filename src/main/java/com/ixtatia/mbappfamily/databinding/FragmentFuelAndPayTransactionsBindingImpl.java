@@ -135,7 +135,7 @@ public class FragmentFuelAndPayTransactionsBindingImpl extends FragmentFuelAndPa
             case 5 :
                 return onChangeModelAveragePriceVisible((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 6 :
-                return onChangeModelItems((com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.transactions.common.TransactionDayItem>) object, fieldId);
+                return onChangeModelItems((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.transactions.common.TransactionDayItem>) object, fieldId);
             case 7 :
                 return onChangeModelOverallDataVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 8 :
@@ -200,7 +200,7 @@ public class FragmentFuelAndPayTransactionsBindingImpl extends FragmentFuelAndPa
         }
         return false;
     }
-    private boolean onChangeModelItems(com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.transactions.common.TransactionDayItem> ModelItems, int fieldId) {
+    private boolean onChangeModelItems(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.transactions.common.TransactionDayItem> ModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -253,7 +253,7 @@ public class FragmentFuelAndPayTransactionsBindingImpl extends FragmentFuelAndPa
         androidx.lifecycle.MediatorLiveData<java.lang.Boolean> modelAveragePriceVisible = null;
         java.lang.Boolean modelAveragePriceVisibleGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxModelAveragePriceVisible = false;
-        com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.transactions.common.TransactionDayItem> modelItems = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.transactions.common.TransactionDayItem> modelItems = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelOverallDataVisible = null;
         java.lang.Boolean modelOverallDataVisibleGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxModelOverallDataVisible = false;

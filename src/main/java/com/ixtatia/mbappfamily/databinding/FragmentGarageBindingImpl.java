@@ -133,7 +133,7 @@ public class FragmentGarageBindingImpl extends FragmentGarageBinding implements 
             case LOADING :
                 return onChangeModelLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case GARAGE_ITEMS :
-                return onChangeGarageCarouselItemsDataModelGarageItems((com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.vehicleselection.garage.items.GarageItem>) object, fieldId);
+                return onChangeGarageCarouselItemsDataModelGarageItems((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.vehicleselection.garage.items.GarageItem>) object, fieldId);
             case ACTIVE_INDICATOR :
                 return onChangeGarageCarouselItemsDataModelActiveIndicator((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 3 :
@@ -152,7 +152,7 @@ public class FragmentGarageBindingImpl extends FragmentGarageBinding implements 
         }
         return false;
     }
-    private boolean onChangeGarageCarouselItemsDataModelGarageItems(com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.vehicleselection.garage.items.GarageItem> GarageCarouselItemsDataModelGarageItems, int fieldId) {
+    private boolean onChangeGarageCarouselItemsDataModelGarageItems(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.vehicleselection.garage.items.GarageItem> GarageCarouselItemsDataModelGarageItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -193,7 +193,7 @@ public class FragmentGarageBindingImpl extends FragmentGarageBinding implements 
         int garageCarouselItemsDataModelIndicators = 0;
         int modelLoadingProgressLoadingVisibility = 0;
         java.lang.Integer garageCarouselItemsDataModelIndicatorsInt = null;
-        com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.vehicleselection.garage.items.GarageItem> garageCarouselItemsDataModelGarageItems = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.vehicleselection.garage.items.GarageItem> garageCarouselItemsDataModelGarageItems = null;
         androidx.lifecycle.LiveData<java.lang.Integer> garageCarouselItemsDataModelActiveIndicatorInt = null;
         androidx.lifecycle.LiveData<java.lang.Integer> garageCarouselItemsDataModelIndicators1 = null;
         java.lang.Integer garageCarouselItemsDataModelActiveIndicatorInt1 = null;

@@ -109,7 +109,7 @@ public class FragmentParkingTransactionsBindingImpl extends FragmentParkingTrans
             case 2 :
                 return onChangeModelProgressVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeModelItems((com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.transactions.common.TransactionDayItem>) object, fieldId);
+                return onChangeModelItems((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.transactions.common.TransactionDayItem>) object, fieldId);
             case 4 :
                 return onChangeModelOverallDataVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
@@ -144,7 +144,7 @@ public class FragmentParkingTransactionsBindingImpl extends FragmentParkingTrans
         }
         return false;
     }
-    private boolean onChangeModelItems(com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.transactions.common.TransactionDayItem> ModelItems, int fieldId) {
+    private boolean onChangeModelItems(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.transactions.common.TransactionDayItem> ModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -176,7 +176,7 @@ public class FragmentParkingTransactionsBindingImpl extends FragmentParkingTrans
         java.lang.Boolean modelDayDataVisibleGetValue = null;
         java.lang.Boolean modelProgressVisibleGetValue = null;
         boolean modelProgressVisibleBooleanValue = false;
-        com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.transactions.common.TransactionDayItem> modelItems = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.transactions.common.TransactionDayItem> modelItems = null;
         boolean modelOverallDataVisibleBooleanValue = false;
         boolean modelDayDataVisibleBooleanValue = false;
         java.lang.Boolean modelOverallDataVisibleGetValue = null;

@@ -136,7 +136,7 @@ public class FragmentProviderOverviewBindingImpl extends FragmentProviderOvervie
             case 7 :
                 return onChangeModelSyncStatusImage((androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable>) object, fieldId);
             case 8 :
-                return onChangeModelItems((com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.accountlinkage.overview.items.AccountOverviewItem>) object, fieldId);
+                return onChangeModelItems((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.accountlinkage.overview.items.AccountOverviewItem>) object, fieldId);
             case 9 :
                 return onChangeModelHeaderDescription((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
@@ -216,7 +216,7 @@ public class FragmentProviderOverviewBindingImpl extends FragmentProviderOvervie
         }
         return false;
     }
-    private boolean onChangeModelItems(com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.accountlinkage.overview.items.AccountOverviewItem> ModelItems, int fieldId) {
+    private boolean onChangeModelItems(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.accountlinkage.overview.items.AccountOverviewItem> ModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -263,7 +263,7 @@ public class FragmentProviderOverviewBindingImpl extends FragmentProviderOvervie
         android.graphics.drawable.Drawable modelSyncStatusImageGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> modelHeaderTitle = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelProgressVisible = null;
-        com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.accountlinkage.overview.items.AccountOverviewItem> modelItems = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.accountlinkage.overview.items.AccountOverviewItem> modelItems = null;
         java.lang.Boolean modelProgressVisibleGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> modelSyncStatusButtonText = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelButtonProgressVisible = null;

@@ -141,7 +141,7 @@ public class FragmentRegistrationBindingImpl extends FragmentRegistrationBinding
             case 0 :
                 return onChangeModelGeneralProgressVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeModelLegalItems((com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.items.BaseRegistrationLegalItem>) object, fieldId);
+                return onChangeModelLegalItems((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.items.BaseRegistrationLegalItem>) object, fieldId);
             case 2 :
                 return onChangeModelRegisterAllowed((mercedesbenz.feature.common.utils.SquashedLiveData) object, fieldId);
             case 3 :
@@ -161,7 +161,7 @@ public class FragmentRegistrationBindingImpl extends FragmentRegistrationBinding
         }
         return false;
     }
-    private boolean onChangeModelLegalItems(com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.items.BaseRegistrationLegalItem> ModelLegalItems, int fieldId) {
+    private boolean onChangeModelLegalItems(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.items.BaseRegistrationLegalItem> ModelLegalItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -216,7 +216,7 @@ public class FragmentRegistrationBindingImpl extends FragmentRegistrationBinding
         int modelStageConfigStages = 0;
         boolean modelStageConfigStagesVisible = false;
         boolean modelContentAvailableGetValue = false;
-        com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.items.BaseRegistrationLegalItem> modelLegalItems = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.items.BaseRegistrationLegalItem> modelLegalItems = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelGeneralProgressVisible = null;
         mercedesbenz.feature.common.vehiclestage.StageConfig modelStageConfig = null;
         mercedesbenz.feature.common.utils.SquashedLiveData modelRegisterAllowed = null;

@@ -108,13 +108,13 @@ public class FragmentSearchAndPickBindingImpl extends FragmentSearchAndPickBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelItems((com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.picker.items.SearchAndPickItem>) object, fieldId);
+                return onChangeModelItems((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.picker.items.SearchAndPickItem>) object, fieldId);
             case 1 :
                 return onChangeModelScrollPosition((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelItems(com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.picker.items.SearchAndPickItem> ModelItems, int fieldId) {
+    private boolean onChangeModelItems(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.picker.items.SearchAndPickItem> ModelItems, int fieldId) {
         // Only a whole-value change (BR._all) marks the list dirty. Any other field id returns
         // false and triggers no rebind.
         if (fieldId == BR._all) {
@@ -145,7 +145,7 @@ public class FragmentSearchAndPickBindingImpl extends FragmentSearchAndPickBindi
             mDirtyFlags = 0;
         }
         androidx.lifecycle.MutableLiveData<java.lang.Integer> modelScrollPosition = null;
-        com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.picker.items.SearchAndPickItem> modelItems = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.picker.items.SearchAndPickItem> modelItems = null;
         java.lang.Integer modelScrollPositionGetValue = null;
         int modelScrollPositionUnboxModelScrollPositionGetValue = 0;
         com.ixtatia.mbappfamily.picker.SearchAndPickViewModel model = mModel;

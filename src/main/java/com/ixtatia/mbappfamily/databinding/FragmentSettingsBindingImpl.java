@@ -110,7 +110,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
-        return onChangeModelItems((com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.settings.items.CategorySettingsItem>) object, fieldId);
+        return onChangeModelItems((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.settings.items.CategorySettingsItem>) object, fieldId);
       case 1:
         return onChangeModelProgressVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
     }
@@ -118,7 +118,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
   }
 
   private boolean onChangeModelItems(
-      com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.settings.items.CategorySettingsItem> ModelItems,
+      com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.settings.items.CategorySettingsItem> ModelItems,
       int fieldId) {
     // Only a whole-value change marks the list dirty; other field ids cause no rebind.
     if (fieldId == BR._all) {
@@ -151,7 +151,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
       mDirtyFlags = 0;
     }
     androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelProgressVisible = null;
-    com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.settings.items.CategorySettingsItem> modelItems = null;
+    com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.settings.items.CategorySettingsItem> modelItems = null;
     java.lang.Boolean modelProgressVisibleGetValue = null;
     boolean modelProgressVisibleUnboxModelProgressVisibleGetValue = false;
     com.ixtatia.mbappfamily.settings.SettingsViewModel model = mModel;

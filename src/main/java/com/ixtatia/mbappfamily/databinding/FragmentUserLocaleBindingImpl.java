@@ -189,7 +189,7 @@ public class FragmentUserLocaleBindingImpl extends FragmentUserLocaleBinding imp
             case 2 :
                 return onChangeModelNextButtonEnabled((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeModelCountries((com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.locale.model.LocaleModel>) object, fieldId);
+                return onChangeModelCountries((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.locale.model.LocaleModel>) object, fieldId);
             case 4 :
                 return onChangeModelCountriesExpanded((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
@@ -199,7 +199,7 @@ public class FragmentUserLocaleBindingImpl extends FragmentUserLocaleBinding imp
             case 7 :
                 return onChangeModelIsDeviceSettingsInfoVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 8 :
-                return onChangeModelLanguages((com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.locale.model.LocaleModel>) object, fieldId);
+                return onChangeModelLanguages((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.locale.model.LocaleModel>) object, fieldId);
             case 9 :
                 return onChangeModelSelectedCountryDisplayValue((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
@@ -234,7 +234,7 @@ public class FragmentUserLocaleBindingImpl extends FragmentUserLocaleBinding imp
         }
         return false;
     }
-    private boolean onChangeModelCountries(com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.locale.model.LocaleModel> ModelCountries, int fieldId) {
+    private boolean onChangeModelCountries(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.locale.model.LocaleModel> ModelCountries, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -279,7 +279,7 @@ public class FragmentUserLocaleBindingImpl extends FragmentUserLocaleBinding imp
         }
         return false;
     }
-    private boolean onChangeModelLanguages(com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.locale.model.LocaleModel> ModelLanguages, int fieldId) {
+    private boolean onChangeModelLanguages(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.locale.model.LocaleModel> ModelLanguages, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -316,7 +316,7 @@ public class FragmentUserLocaleBindingImpl extends FragmentUserLocaleBinding imp
         java.lang.String modelSelectedLanguageDisplayValueGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> modelNextButtonEnabled = null;
         boolean modelNextButtonEnabledBoolean = false;
-        com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.locale.model.LocaleModel> modelCountries = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.locale.model.LocaleModel> modelCountries = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> modelCountriesExpanded = null;
         boolean modelCountriesExpandedBoolean = false;
         int modelCountriesExpandedBooleanVISIBLEINVISIBLE = 0;
@@ -328,7 +328,7 @@ public class FragmentUserLocaleBindingImpl extends FragmentUserLocaleBinding imp
         androidx.lifecycle.LiveData<java.lang.Boolean> modelIsDeviceSettingsInfoVisible = null;
         boolean modelIsDeviceSettingsInfoVisibleBoolean = false;
         int modelIsDeviceSettingsInfoVisibleBooleanVISIBLEGONE = 0;
-        com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.locale.model.LocaleModel> modelLanguages = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.locale.model.LocaleModel> modelLanguages = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> modelSelectedCountryDisplayValue = null;
         java.lang.String modelSelectedCountryDisplayValueGetValue = null;
 

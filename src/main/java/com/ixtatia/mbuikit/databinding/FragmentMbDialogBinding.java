@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtatia.mbuikit.R;
-import com.ixtatia.mbuikit.components.dialogfragments.buttons.DialogFragmentButtonGroup;
-import com.ixtatia.mbuikit.components.viewmodels.MBGenericDialogViewModel;
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.buttons.DialogFragmentButtonGroup;
+import com.branovex.mbuidesignkit.interoperability.components.viewmodels.MBGenericDialogViewModel;
 import com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView;
 import com.ixtatia.mbuikit.widgets.textviews.MBHeadline5SerifTextView;
 

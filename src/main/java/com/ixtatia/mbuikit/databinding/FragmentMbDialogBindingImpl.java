@@ -45,7 +45,7 @@ public class FragmentMbDialogBindingImpl extends FragmentMbDialogBinding  {
             , (android.widget.ScrollView) bindings[2]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView) bindings[3]
             , (com.ixtatia.mbuikit.widgets.textviews.MBHeadline5SerifTextView) bindings[1]
-            , (com.ixtatia.mbuikit.components.dialogfragments.buttons.DialogFragmentButtonGroup) bindings[8]
+            , (com.branovex.mbuidesignkit.interoperability.components.dialogfragments.buttons.DialogFragmentButtonGroup) bindings[8]
             , (android.widget.FrameLayout) bindings[11]
             , (android.widget.LinearLayout) bindings[12]
             , (android.widget.FrameLayout) bindings[10]
@@ -98,7 +98,7 @@ public class FragmentMbDialogBindingImpl extends FragmentMbDialogBinding  {
         // here. A value of any other type fails the cast.
         boolean variableSet = true;
         if (BR.model == variableId) {
-            setModel((com.ixtatia.mbuikit.components.viewmodels.MBGenericDialogViewModel) variable);
+            setModel((com.branovex.mbuidesignkit.interoperability.components.viewmodels.MBGenericDialogViewModel) variable);
         }
         else {
             variableSet = false;
@@ -107,7 +107,7 @@ public class FragmentMbDialogBindingImpl extends FragmentMbDialogBinding  {
     }
 
     @Override
-    public void setModel(@Nullable com.ixtatia.mbuikit.components.viewmodels.MBGenericDialogViewModel Model) {
+    public void setModel(@Nullable com.branovex.mbuidesignkit.interoperability.components.viewmodels.MBGenericDialogViewModel Model) {
         // The field is written before the bit is set, so the pass that sees 0x40 reads the new
         // model.
         this.mModel = Model;
@@ -124,7 +124,7 @@ public class FragmentMbDialogBindingImpl extends FragmentMbDialogBinding  {
         // and report no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelButtonOrientation((androidx.lifecycle.MutableLiveData<com.ixtatia.mbuikit.components.dialogfragments.buttons.DialogButtonOrientation>) object, fieldId);
+                return onChangeModelButtonOrientation((androidx.lifecycle.MutableLiveData<com.branovex.mbuidesignkit.interoperability.components.dialogfragments.buttons.DialogButtonOrientation>) object, fieldId);
             case 1 :
                 return onChangeModelShowTopDivider((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -134,11 +134,11 @@ public class FragmentMbDialogBindingImpl extends FragmentMbDialogBinding  {
             case 4 :
                 return onChangeModelIsScrollable((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 5 :
-                return onChangeModelButtons((com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList) object, fieldId);
+                return onChangeModelButtons((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelButtonOrientation(androidx.lifecycle.MutableLiveData<com.ixtatia.mbuikit.components.dialogfragments.buttons.DialogButtonOrientation> ModelButtonOrientation, int fieldId) {
+    private boolean onChangeModelButtonOrientation(androidx.lifecycle.MutableLiveData<com.branovex.mbuidesignkit.interoperability.components.dialogfragments.buttons.DialogButtonOrientation> ModelButtonOrientation, int fieldId) {
         // LiveData changes arrive as BR._all. Any other field id leaves the flags alone and
         // returns false.
         if (fieldId == BR._all) {
@@ -185,7 +185,7 @@ public class FragmentMbDialogBindingImpl extends FragmentMbDialogBinding  {
         }
         return false;
     }
-    private boolean onChangeModelButtons(com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList ModelButtons, int fieldId) {
+    private boolean onChangeModelButtons(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList ModelButtons, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -205,19 +205,19 @@ public class FragmentMbDialogBindingImpl extends FragmentMbDialogBinding  {
             mDirtyFlags = 0;
         }
         androidx.lifecycle.MediatorLiveData<java.lang.Boolean> modelShowTopDivider = null;
-        androidx.lifecycle.MutableLiveData<com.ixtatia.mbuikit.components.dialogfragments.buttons.DialogButtonOrientation> modelButtonOrientation = null;
+        androidx.lifecycle.MutableLiveData<com.branovex.mbuidesignkit.interoperability.components.dialogfragments.buttons.DialogButtonOrientation> modelButtonOrientation = null;
         java.lang.CharSequence modelMessage = null;
-        com.ixtatia.mbuikit.components.viewmodels.MBGenericDialogViewModel model = mModel;
+        com.branovex.mbuidesignkit.interoperability.components.viewmodels.MBGenericDialogViewModel model = mModel;
         androidx.lifecycle.MutableLiveData<Boolean> modelTitleVisible = null;
         android.graphics.drawable.Drawable modelTitleVisibleBackground = null;
         androidx.lifecycle.MediatorLiveData<java.lang.Boolean> modelShowBottomDivider = null;
         java.lang.String modelTitle = null;
-        com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList modelButtons = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList modelButtons = null;
         java.util.ArrayList modelButtonsGetValue = null;
         java.lang.Boolean modelIsScrollableGetValue = null;
         boolean modelIsScrollableGetValue1 = false;
         androidx.lifecycle.MutableLiveData<Boolean> modelIsScrollable = null;
-        com.ixtatia.mbuikit.components.dialogfragments.buttons.DialogButtonOrientation modelButtonOrientationGetValue = null;
+        com.branovex.mbuidesignkit.interoperability.components.dialogfragments.buttons.DialogButtonOrientation modelButtonOrientationGetValue = null;
         int modelMessageEmptyViewGONEViewVISIBLE = 0;
         int modelShowBottomDividerViewDividerBottomAndroidVisibilityTrue = 0;
         android.graphics.drawable.Drawable modelIsScrollableBackground = null;

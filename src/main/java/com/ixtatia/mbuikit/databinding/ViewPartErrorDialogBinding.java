@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtatia.mbuikit.R;
-import com.ixtatia.mbuikit.components.viewmodels.MBErrorDialogViewModel;
+import com.branovex.mbuidesignkit.interoperability.components.viewmodels.MBErrorDialogViewModel;
 
 /**
  * Binding for view_part_error_dialog. It exposes only the icon view, and the model is held in

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtatia.mbuikit.BR;
 import com.ixtatia.mbuikit.R;
-import com.ixtatia.mbuikit.components.viewmodels.MBErrorDialogViewModel;
+import com.branovex.mbuidesignkit.interoperability.components.viewmodels.MBErrorDialogViewModel;
 
 public class ViewPartErrorDialogBindingImpl extends ViewPartErrorDialogBinding  {
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtatia.mbuikit.R;
-import com.ixtatia.mbuikit.components.viewmodels.MBPinDialogViewModel;
+import com.branovex.mbuidesignkit.interoperability.components.viewmodels.MBPinDialogViewModel;
 import com.ixtatia.mbuikit.widgets.edittexts.MBPinTextInput;
 
 public abstract class ViewPartPinDialogBinding extends ViewDataBinding {

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtatia.mbuikit.BR;
-import com.ixtatia.mbuikit.components.viewmodels.MBPinDialogViewModel;
+import com.branovex.mbuidesignkit.interoperability.components.viewmodels.MBPinDialogViewModel;
 import com.ixtatia.mbuikit.generated.callback.PinListener;
 import com.ixtatia.mbuikit.utils.bindings.PinInputBindingsKt;
 import com.ixtatia.mbuikit.widgets.edittexts.MBPinTextInput;

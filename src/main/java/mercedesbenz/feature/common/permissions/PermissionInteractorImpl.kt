@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.ixtatia.mbappfamily.feature.common.R
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
-import com.ixtatia.mbuikit.components.dialogfragments.buttons.DialogButtonStyle
+import com.branovex.mbuidesignkit.components.dialogs.DialogButtonStyle
 import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
 import mercedesbenz.feature.common.business.implementation.AndroidStringProvider
 import mercedesbenz.feature.common.business.implementation.CpdStringProvider

@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbappfamily.feature.common.BR
 import com.ixtatia.mbappfamily.feature.common.R
 import com.ixtatia.mbappfamily.feature.common.databinding.DialogProfileDeletionBinding
-import com.ixtatia.mbuikit.components.dialogfragments.MBGenericDialogFragment
-import com.ixtatia.mbuikit.components.dialogfragments.buttons.ClickablePurpose
-import com.ixtatia.mbuikit.components.dialogfragments.buttons.DialogButtonOrientation
-import com.ixtatia.mbuikit.components.dialogfragments.buttons.DialogButtonStyle
-import com.ixtatia.mbuikit.components.dialogfragments.buttons.DialogClickable
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.MBGenericDialogFragment
+import com.branovex.mbuidesignkit.components.dialogs.ClickablePurpose
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.buttons.DialogButtonOrientation
+import com.branovex.mbuidesignkit.components.dialogs.DialogButtonStyle
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.buttons.DialogClickable
 import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.buttons.TypedDialogButton
 import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
 

@@ -2,7 +2,7 @@ package mercedesbenz.feature.common.profiledeletion
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.ixtatia.mbuikit.components.viewmodels.MBGenericDialogViewModel
+import com.branovex.mbuidesignkit.interoperability.components.viewmodels.MBGenericDialogViewModel
 import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
 
 /**

@@ -135,7 +135,7 @@ public class FragmentServiceGroupsBindingImpl extends FragmentServiceGroupsBindi
             case 2 :
                 return onChangeModelVehicleModel((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeModelItems((com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.digitalextras.serviceactivation.groups.items.ServiceGroupItem>) object, fieldId);
+                return onChangeModelItems((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.digitalextras.serviceactivation.groups.items.ServiceGroupItem>) object, fieldId);
             case 4 :
                 return onChangeModelServicesActivatable((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
         }
@@ -170,7 +170,7 @@ public class FragmentServiceGroupsBindingImpl extends FragmentServiceGroupsBindi
         }
         return false;
     }
-    private boolean onChangeModelItems(com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.digitalextras.serviceactivation.groups.items.ServiceGroupItem> ModelItems, int fieldId) {
+    private boolean onChangeModelItems(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.digitalextras.serviceactivation.groups.items.ServiceGroupItem> ModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -202,7 +202,7 @@ public class FragmentServiceGroupsBindingImpl extends FragmentServiceGroupsBindi
         androidx.lifecycle.LiveData<java.lang.Boolean> modelProgressVisible = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxModelServicesAvailableGetValue = false;
         boolean modelShowInFlow = false;
-        com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.digitalextras.serviceactivation.groups.items.ServiceGroupItem> modelItems = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.digitalextras.serviceactivation.groups.items.ServiceGroupItem> modelItems = null;
         mercedesbenz.feature.digitalextras.serviceactivation.groups.ServiceGroupsViewModel model = mModel;
         java.lang.String modelServicesTitle = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxModelProgressVisibleGetValue = false;

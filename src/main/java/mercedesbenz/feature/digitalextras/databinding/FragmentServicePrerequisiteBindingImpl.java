@@ -182,7 +182,7 @@ public class FragmentServicePrerequisiteBindingImpl extends FragmentServicePrere
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelLivePrerequisiteItems((com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.digitalextras.serviceactivation.prerequisites.item.ServicePrerequisiteItem>) object, fieldId);
+                return onChangeModelLivePrerequisiteItems((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.digitalextras.serviceactivation.prerequisites.item.ServicePrerequisiteItem>) object, fieldId);
             case 1 :
                 return onChangeModelServiceDetailData((androidx.lifecycle.MutableLiveData<mercedesbenz.feature.digitalextras.serviceactivation.prerequisites.model.ServiceDetailData>) object, fieldId);
             case 2 :
@@ -196,7 +196,7 @@ public class FragmentServicePrerequisiteBindingImpl extends FragmentServicePrere
         }
         return false;
     }
-    private boolean onChangeModelLivePrerequisiteItems(com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.digitalextras.serviceactivation.prerequisites.item.ServicePrerequisiteItem> ModelLivePrerequisiteItems, int fieldId) {
+    private boolean onChangeModelLivePrerequisiteItems(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.digitalextras.serviceactivation.prerequisites.item.ServicePrerequisiteItem> ModelLivePrerequisiteItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -283,7 +283,7 @@ public class FragmentServicePrerequisiteBindingImpl extends FragmentServicePrere
         java.lang.String serviceDetailDataBannerUrl = null;
         java.lang.String serviceDetailDataServiceDescription = null;
         java.lang.String serviceDetailDataServiceTitle = null;
-        com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.digitalextras.serviceactivation.prerequisites.item.ServicePrerequisiteItem> modelLivePrerequisiteItems = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.digitalextras.serviceactivation.prerequisites.item.ServicePrerequisiteItem> modelLivePrerequisiteItems = null;
         mercedesbenz.feature.digitalextras.serviceactivation.prerequisites.model.PrerequisiteData modelPrerequisiteDataValue = null;
         boolean prerequisiteSupportVisibility = false;
 

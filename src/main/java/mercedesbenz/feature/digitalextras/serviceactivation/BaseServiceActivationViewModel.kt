@@ -24,7 +24,7 @@ import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceGroup
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceStatusDesire
 import com.ixtatia.mbmobilesdk.utils.extensions.firstDataOrNull
 import com.ixtatia.mbmobilesdk.utils.extensions.replace
-import com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList
+import com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList
 import com.ixtatia.mbuikit.image.background.Brand
 import com.branovex.mbuidesignkit.lifecycle.events.LiveEvent
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent

@@ -147,7 +147,7 @@ public class FragmentSearchMerchantBindingImpl extends FragmentSearchMerchantBin
             case 7 :
                 return onChangeModelDealerSearchHint((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 8 :
-                return onChangeModelItems((com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbuikit.components.recyclerview.MBBaseRecyclerItem>) object, fieldId);
+                return onChangeModelItems((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbuikit.components.recyclerview.MBBaseRecyclerItem>) object, fieldId);
         }
         return false;
     }
@@ -225,7 +225,7 @@ public class FragmentSearchMerchantBindingImpl extends FragmentSearchMerchantBin
         }
         return false;
     }
-    private boolean onChangeModelItems(com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbuikit.components.recyclerview.MBBaseRecyclerItem> ModelItems, int fieldId) {
+    private boolean onChangeModelItems(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbuikit.components.recyclerview.MBBaseRecyclerItem> ModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
@@ -245,7 +245,7 @@ public class FragmentSearchMerchantBindingImpl extends FragmentSearchMerchantBin
             mDirtyFlags = 0;
         }
         java.lang.String modelIdentityProviderHintTextGetValue = null;
-        com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbuikit.components.recyclerview.MBBaseRecyclerItem> modelItems = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbuikit.components.recyclerview.MBBaseRecyclerItem> modelItems = null;
         java.lang.String modelDealerSearchHintGetValue = null;
         java.lang.String modelEmptyTitleGetValue = null;
         boolean modelResultsVisibleGetValue = false;

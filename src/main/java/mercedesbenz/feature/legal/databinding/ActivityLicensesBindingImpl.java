@@ -98,13 +98,13 @@ public class ActivityLicensesBindingImpl extends ActivityLicensesBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelItems((com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.legal.legal.license.LicenseItem>) object, fieldId);
+                return onChangeModelItems((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.legal.legal.license.LicenseItem>) object, fieldId);
             case 1 :
                 return onChangeModelFossScreenHeaderSubtitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelItems(com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.legal.legal.license.LicenseItem> ModelItems, int fieldId) {
+    private boolean onChangeModelItems(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.legal.legal.license.LicenseItem> ModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -132,7 +132,7 @@ public class ActivityLicensesBindingImpl extends ActivityLicensesBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.legal.legal.license.LicenseItem> modelItems = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.legal.legal.license.LicenseItem> modelItems = null;
         mercedesbenz.feature.legal.legal.license.LicensesViewModel Model = mModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> modelFossScreenHeaderSubtitle = null;
         java.lang.String modelFossScreenHeaderSubtitleValue = null;

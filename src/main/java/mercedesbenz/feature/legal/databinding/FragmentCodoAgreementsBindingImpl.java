@@ -141,7 +141,7 @@ public class FragmentCodoAgreementsBindingImpl extends FragmentCodoAgreementsBin
             case 3 :
                 return onChangeModelHasLaterOption((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeModelItems((com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.legal.tou.codo.items.CodoRecyclerItem>) object, fieldId);
+                return onChangeModelItems((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.legal.tou.codo.items.CodoRecyclerItem>) object, fieldId);
         }
         return false;
     }
@@ -187,7 +187,7 @@ public class FragmentCodoAgreementsBindingImpl extends FragmentCodoAgreementsBin
         }
         return false;
     }
-    private boolean onChangeModelItems(com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.legal.tou.codo.items.CodoRecyclerItem> Model, int fieldId) {
+    private boolean onChangeModelItems(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.legal.tou.codo.items.CodoRecyclerItem> Model, int fieldId) {
         // Bit 0x10 affects only the recycler's items.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -222,7 +222,7 @@ public class FragmentCodoAgreementsBindingImpl extends FragmentCodoAgreementsBin
         java.lang.Boolean modelSaveButtonEnabledValue = null;
         java.lang.String modelLaterButtonText = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelLoading = null;
-        com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.legal.tou.codo.items.CodoRecyclerItem> modelItems = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.legal.tou.codo.items.CodoRecyclerItem> modelItems = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelHasLaterOption = null;
         java.lang.Boolean modelLoadingGetValue = null;
 

@@ -137,7 +137,7 @@ public class FragmentForceToasAgreementsBindingImpl extends FragmentForceToasAgr
             case 0 :
                 return onChangeModelSaveButtonEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeModelItems((com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbuikit.components.recyclerview.MBBaseRecyclerItem>) object, fieldId);
+                return onChangeModelItems((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbuikit.components.recyclerview.MBBaseRecyclerItem>) object, fieldId);
             case 2 :
                 return onChangeModelLoadingAgreements((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
@@ -157,7 +157,7 @@ public class FragmentForceToasAgreementsBindingImpl extends FragmentForceToasAgr
         }
         return false;
     }
-    private boolean onChangeModelItems(com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbuikit.components.recyclerview.MBBaseRecyclerItem> ModelItems, int fieldId) {
+    private boolean onChangeModelItems(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbuikit.components.recyclerview.MBBaseRecyclerItem> ModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -195,7 +195,7 @@ public class FragmentForceToasAgreementsBindingImpl extends FragmentForceToasAgr
             mDirtyFlags = 0;
         }
         java.lang.String modelRequiredHintText = null;
-        com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbuikit.components.recyclerview.MBBaseRecyclerItem> modelItems = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbuikit.components.recyclerview.MBBaseRecyclerItem> modelItems = null;
         mercedesbenz.feature.legal.tou.force.toas.ForceToasAgreementsViewModel model = mModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelSaveButtonEnabled = null;
         java.lang.Boolean modelSaveButtonEnabledGetValue = null;

@@ -180,7 +180,7 @@ public class FragmentNatconBindingImpl extends FragmentNatconBinding implements 
             case 7 :
                 return onChangeModelTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 8 :
-                return onChangeModelItems((com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<NatconItem>) object, fieldId);
+                return onChangeModelItems((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<NatconItem>) object, fieldId);
         }
         return false;
     }
@@ -258,7 +258,7 @@ public class FragmentNatconBindingImpl extends FragmentNatconBinding implements 
         }
         return false;
     }
-    private boolean onChangeModelItems(com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<NatconItem> ModelItems, int fieldId) {
+    private boolean onChangeModelItems(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<NatconItem> ModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -302,7 +302,7 @@ public class FragmentNatconBindingImpl extends FragmentNatconBinding implements 
         androidx.lifecycle.MutableLiveData<java.lang.String> modelGeneralDescription = null;
         int modelItemsSize0 = 0;
         ArrayList<NatconItem> modelItemsGetValue = null;
-        com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<NatconItem> modelItems = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<NatconItem> modelItems = null;
         boolean modelItemsSizeSizeLess1 = false;
         boolean modelItemsSizeSizeGreat1 = false;
         java.lang.String modelTitleGetValue = null;

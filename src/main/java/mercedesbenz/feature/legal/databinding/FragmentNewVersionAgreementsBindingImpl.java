@@ -108,7 +108,7 @@ public class FragmentNewVersionAgreementsBindingImpl extends FragmentNewVersionA
             case 0 :
                 return onChangeModelLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeModelItems((com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.legal.tou.codo.items.CodoRecyclerItem>) object, fieldId);
+                return onChangeModelItems((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.legal.tou.codo.items.CodoRecyclerItem>) object, fieldId);
         }
         return false;
     }
@@ -123,7 +123,7 @@ public class FragmentNewVersionAgreementsBindingImpl extends FragmentNewVersionA
         }
         return false;
     }
-    private boolean onChangeModelItems(com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.legal.tou.codo.items.CodoRecyclerItem> ModelItems, int fieldId) {
+    private boolean onChangeModelItems(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.legal.tou.codo.items.CodoRecyclerItem> ModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -144,7 +144,7 @@ public class FragmentNewVersionAgreementsBindingImpl extends FragmentNewVersionA
         }
         androidx.lifecycle.LiveData<java.lang.Boolean> modelLoading = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxModelLoadingGetValue = false;
-        com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.legal.tou.codo.items.CodoRecyclerItem> modelItems = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.legal.tou.codo.items.CodoRecyclerItem> modelItems = null;
         mercedesbenz.feature.legal.tou.newversion.NewVersionAgreementsPickViewModel model = mModel;
         java.lang.Boolean modelLoadingGetValue = null;
         boolean modelLoadingNot = false;

@@ -14,7 +14,7 @@ import com.ixtatia.mbmobilesdk.service.agreements.regionalinformation.domain.mod
 import com.ixtatia.mbmobilesdk.utils.ifNotNull
 import com.ixtatia.mbloggerkit.MBLoggerKit
 import com.ixtatia.mbuikit.components.recyclerview.MBBaseRecyclerItem
-import com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList
+import com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
 

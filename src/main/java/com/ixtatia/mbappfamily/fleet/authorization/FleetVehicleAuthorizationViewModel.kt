@@ -5,7 +5,7 @@ import com.ixtatia.mbloggerkit.MBLoggerKit
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.onFailure
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.onSuccessContinue
 import com.ixtatia.mbmobilesdk.network.rest.error.HttpError
-import com.ixtatia.mbuikit.components.viewmodels.MBGenericDialogViewModel
+import com.branovex.mbuidesignkit.interoperability.components.viewmodels.MBGenericDialogViewModel
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 import kotlinx.coroutines.launch
 import mercedesbenz.feature.common.utils.extensions.re

@@ -30,7 +30,7 @@ import com.ixtatia.mbmobilesdk.service.userdata.domain.UserDataInteractor
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UnitPreferences
 import com.ixtatia.mbmobilesdk.utils.extensions.firstDataOrNull
 import com.ixtatia.mbmobilesdk.utils.extensions.withBidiCompatibility
-import com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList
+import com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 import kotlinx.coroutines.launch
 import mercedesbenz.feature.common.business.provider.StringProvider

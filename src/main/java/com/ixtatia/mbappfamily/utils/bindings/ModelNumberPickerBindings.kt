@@ -3,7 +3,7 @@ package com.ixtatia.mbappfamily.utils.bindings
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.ixtatia.mbappfamily.views.ModelNumberPicker
-import com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList
+import com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList
 import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
 
 /**

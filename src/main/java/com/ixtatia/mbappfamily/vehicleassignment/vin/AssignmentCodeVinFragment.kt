@@ -11,7 +11,7 @@ import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.FragmentCodeIdentificationBinding
 import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.DialogRestorer
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
-import com.ixtatia.mbuikit.components.dialogfragments.buttons.DialogButtonOrientation
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.buttons.DialogButtonOrientation
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
 import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 

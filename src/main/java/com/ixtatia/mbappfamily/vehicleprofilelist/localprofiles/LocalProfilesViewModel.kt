@@ -3,7 +3,7 @@ package com.ixtatia.mbappfamily.vehicleprofilelist.localprofiles
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.ixtatia.mbappfamily.vehicleprofilelist.localprofiles.item.LocalProfileItem
-import com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList
+import com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 
 /**

@@ -3,13 +3,13 @@ package com.ixtatia.mbsupportkit.ui.dialog
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.ixtatia.mbsupportkit.R
-import com.ixtatia.mbuikit.components.dialogfragments.MBGenericDialogFragment
-import com.ixtatia.mbuikit.components.dialogfragments.buttons.ClickablePurpose
-import com.ixtatia.mbuikit.components.dialogfragments.buttons.DialogButtonOrientation
-import com.ixtatia.mbuikit.components.dialogfragments.buttons.DialogButtonStyle
-import com.ixtatia.mbuikit.components.dialogfragments.buttons.DialogClickable
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.MBGenericDialogFragment
+import com.branovex.mbuidesignkit.components.dialogs.ClickablePurpose
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.buttons.DialogButtonOrientation
+import com.branovex.mbuidesignkit.components.dialogs.DialogButtonStyle
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.buttons.DialogClickable
 import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.buttons.TypedDialogButton
-import com.ixtatia.mbuikit.components.viewmodels.MBGenericDialogViewModel
+import com.branovex.mbuidesignkit.interoperability.components.viewmodels.MBGenericDialogViewModel
 
 internal class ProductionLogDialog : MBGenericDialogFragment<MBGenericDialogViewModel>() {
 

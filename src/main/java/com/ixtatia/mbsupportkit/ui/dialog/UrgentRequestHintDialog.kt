@@ -4,9 +4,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.ixtatia.mbsupportkit.R
 import com.ixtatia.mbsupportkit.preference.BaseSupportPreferences
-import com.ixtatia.mbuikit.components.dialogfragments.MBGenericDialogFragment
-import com.ixtatia.mbuikit.components.dialogfragments.buttons.DialogClickable
-import com.ixtatia.mbuikit.components.viewmodels.MBGenericDialogViewModel
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.MBGenericDialogFragment
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.buttons.DialogClickable
+import com.branovex.mbuidesignkit.interoperability.components.viewmodels.MBGenericDialogViewModel
 import com.ixtatia.mbuikit.widgets.checkboxes.MBCheckBox
 
 /**

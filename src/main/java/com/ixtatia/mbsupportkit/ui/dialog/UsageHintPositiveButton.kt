@@ -1,8 +1,8 @@
 package com.ixtatia.mbsupportkit.ui.dialog
 
-import com.ixtatia.mbuikit.components.dialogfragments.buttons.ClickablePurpose
-import com.ixtatia.mbuikit.components.dialogfragments.buttons.DialogButtonStyle
-import com.ixtatia.mbuikit.components.dialogfragments.buttons.DialogClickable
+import com.branovex.mbuidesignkit.components.dialogs.ClickablePurpose
+import com.branovex.mbuidesignkit.components.dialogs.DialogButtonStyle
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.buttons.DialogClickable
 
 /**
  * By default this is an enabled, primary, positive button that dismisses the dialog on click and

@@ -1,6 +1,6 @@
 package mercedesbenz.feature.common.utils.extensions
 
-import com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList
+import com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList
 import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
 
 @InternalSdkUsage

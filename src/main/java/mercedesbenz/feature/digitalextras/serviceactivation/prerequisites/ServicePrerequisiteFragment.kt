@@ -19,7 +19,7 @@ import com.ixtatia.mbloggerkit.MBLoggerKit
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
 import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.DialogRestorer
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
-import com.ixtatia.mbuikit.components.dialogfragments.buttons.DialogButtonStyle
+import com.branovex.mbuidesignkit.components.dialogs.DialogButtonStyle
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
 import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import com.ixtatia.mbuikit.utils.extensions.hasPermission

@@ -12,7 +12,7 @@ import androidx.navigation.fragment.navArgs
 
 import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.DialogRestorer
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
-import com.ixtatia.mbuikit.components.dialogfragments.buttons.DialogButtonOrientation
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.buttons.DialogButtonOrientation
 import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 
 import mercedesbenz.feature.common.subscriptioncancellation.SubscriptionCancellationActivity

@@ -21,7 +21,7 @@ import com.ixtatia.mbappfamily.vehicleselection.model.GarageFleet
 import com.ixtatia.mbappfamily.vehicleselection.model.GarageVehicle
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.onSuccess
 import com.ixtatia.mbmobilesdk.utils.extensions.replace
-import com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList
+import com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

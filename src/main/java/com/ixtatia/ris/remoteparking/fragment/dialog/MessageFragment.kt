@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 
-import com.ixtatia.mbuikit.components.dialogfragments.MBGenericDialogFragment
-import com.ixtatia.mbuikit.components.dialogfragments.buttons.DialogButtonOrientation
-import com.ixtatia.mbuikit.components.dialogfragments.buttons.DialogClickable
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.MBGenericDialogFragment
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.buttons.DialogButtonOrientation
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.buttons.DialogClickable
 import com.ixtatia.mbuikit.databinding.FragmentMbDialogBinding
 import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import com.ixtatia.ris.remoteparking.R

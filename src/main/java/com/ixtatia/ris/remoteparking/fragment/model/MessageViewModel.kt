@@ -1,7 +1,7 @@
 package com.ixtatia.ris.remoteparking.fragment.model
 
 import androidx.databinding.ObservableField
-import com.ixtatia.mbuikit.components.viewmodels.MBGenericDialogViewModel
+import com.branovex.mbuidesignkit.interoperability.components.viewmodels.MBGenericDialogViewModel
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
 import galvotec.Loader
 

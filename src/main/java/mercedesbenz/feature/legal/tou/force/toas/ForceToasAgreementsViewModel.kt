@@ -9,7 +9,7 @@ import com.ixtatia.mbmobilesdk.network.rest.coroutines.onSuccess
 import com.ixtatia.mbmobilesdk.network.rest.error.RequestError
 import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
 import com.ixtatia.mbuikit.components.recyclerview.MBBaseRecyclerItem
-import com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList
+import com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
 

@@ -13,7 +13,7 @@ import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.CommunicationOption
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.PrerequisiteOption
 import com.ixtatia.mbmobilesdk.utils.extensions.withBidiCompatibility
-import com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList
+import com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
 
