@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtatia.mbuikit.R;
-import com.ixtatia.mbuikit.widgets.toolbar.MBToolbar;
+import com.branovex.mbuidesignkit.interoperability.widgets.toolbar.MBToolbar;
 
 /**
  * Binding for activity_mb_toolbar. It exposes the toolbar and the content container and declares

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtatia.mbuikit.R;
-import com.ixtatia.mbuikit.widgets.toolbar.MBToolbar;
+import com.branovex.mbuidesignkit.interoperability.widgets.toolbar.MBToolbar;
 
 public class ActivityMbToolbarBindingImpl extends ActivityMbToolbarBinding  {
 

@@ -127,6 +127,6 @@ public abstract class ViewMbMenuBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ViewMbMenuBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ViewMbMenuBinding>bind(component, view, R.layout.view_mb_menu);
+    return (ViewMbMenuBinding)ViewDataBinding.bind(component, view, R.layout.view_mb_menu);
   }
 }

@@ -83,6 +83,6 @@ public abstract class ViewPartErrorDialogBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ViewPartErrorDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ViewPartErrorDialogBinding>bind(component, view, R.layout.view_part_error_dialog);
+    return (ViewPartErrorDialogBinding)ViewDataBinding.bind(component, view, R.layout.view_part_error_dialog);
   }
 }

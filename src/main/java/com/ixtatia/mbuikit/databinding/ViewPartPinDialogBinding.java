@@ -67,6 +67,6 @@ public abstract class ViewPartPinDialogBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ViewPartPinDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ViewPartPinDialogBinding>bind(component, view, R.layout.view_part_pin_dialog);
+    return (ViewPartPinDialogBinding)ViewDataBinding.bind(component, view, R.layout.view_part_pin_dialog);
   }
 }

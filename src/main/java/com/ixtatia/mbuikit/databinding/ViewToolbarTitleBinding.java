@@ -77,6 +77,6 @@ public abstract class ViewToolbarTitleBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ViewToolbarTitleBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ViewToolbarTitleBinding>bind(component, view, R.layout.view_toolbar_title);
+    return (ViewToolbarTitleBinding)ViewDataBinding.bind(component, view, R.layout.view_toolbar_title);
   }
 }

@@ -110,7 +110,7 @@ fun GarageCardContent(
                 title.substring(startIndex = 0, 20 - 1)
             } else title,
             style = MBTextStyle.HEADLINE5SERIF,
-            align = TextAlign.Center,
+            textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
         )

@@ -25,10 +25,9 @@ class MBEmptyScreenFragment : MBBaseMenuFragment<FragmentMbEmptyBinding, MBEmpty
         }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_mb_empty
-    override val modelId: Int
-        get() = BR.model
+    override fun getLayoutRes(): Int = R.layout.fragment_mb_empty
+
+    override fun getModelId(): Int = BR.model
     /**
      * 0 when there are no arguments or no stored text. Callers treat 0 as "no title".
      */

@@ -32,7 +32,7 @@ abstract class MBBaseRecyclerAdapter<T : MBBaseRecyclerItem> :
      * recycled holders.
      */
     override fun getItemViewType(position: Int): Int {
-        return getItem(position).layoutRes
+        return getItem(position).getLayoutRes()
     }
 
     /**
@@ -50,7 +50,7 @@ abstract class MBBaseRecyclerAdapter<T : MBBaseRecyclerItem> :
          */
         fun bind(item: MBBaseRecyclerItem) {
             binding.apply {
-                setVariable(item.modelId, item)
+                setVariable(item.getModelId(), item)
                 // Applies the new values right away, so a recycled row does not show the previous
                 // item until the next frame.
                 executePendingBindings()

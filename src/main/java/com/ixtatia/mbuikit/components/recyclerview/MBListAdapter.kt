@@ -71,7 +71,7 @@ open class MBListAdapter<T : MBBaseRecyclerItem>(
      * This is final because onCreateViewHolder inflates the view type as a layout resource.
      */
     final override fun getItemViewType(position: Int): Int {
-        return getItem(position).layoutRes
+        return getItem(position).getLayoutRes()
     }
 
     open fun fillAdapter(items: List<T>) {
@@ -81,7 +81,7 @@ open class MBListAdapter<T : MBBaseRecyclerItem>(
     }
 
     fun getModelId(position: Int): Int {
-        return getItem(position).modelId
+        return getItem(position).getModelId()
     }
 
     /**
@@ -101,7 +101,7 @@ open class MBListAdapter<T : MBBaseRecyclerItem>(
                 field?.let {
                     // Uses the old item's modelId, because the new item may bind a different
                     // variable.
-                    binding.setVariable(it.modelId, null)
+                    binding.setVariable(it.getModelId(), null)
                 }
                 value?.let {
                     bind(value)
@@ -124,13 +124,14 @@ open class MBListAdapter<T : MBBaseRecyclerItem>(
          */
         private fun bind(item: MBBaseRecyclerItem) {
             binding.apply {
-                setVariable(item.modelId, item)
+                setVariable(item.getModelId(), item)
                 executePendingBindings()
             }
             item.onBind()
         }
 
-        override fun getLifecycle(): Lifecycle = registry
+        override val lifecycle: Lifecycle
+            get() = registry
 
         fun onAttach() {
             // Steps through CREATED to STARTED, so LiveData observed by the binding becomes active

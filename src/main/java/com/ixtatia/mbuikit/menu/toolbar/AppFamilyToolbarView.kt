@@ -60,8 +60,8 @@ public class AppFamilyToolbarView : Toolbar, AppFamilyToolbar {
         // Without a tag the icon's toString() becomes its tag, so only that string can later find,
         // hide or remove it.
         view.tag = customTag ?: this.toString()
-        view.setImageDrawable(this.drawable)
-        view.contentDescription = this.contentDescription
+        view.setImageDrawable(this.getDrawable())
+        view.contentDescription = this.getContentDescription()
         view.setPadding(padding, padding, padding, padding)
         view.setOnClickListener { this.onClick() }
         return view

@@ -20,9 +20,9 @@ fun TextInputLayout.setErrorIcon(isFocused: Boolean) {
 
     // A single color is applied to every state of the end icon, so it does not change on press or
     // focus.
-    endIconTintList = ColorStateList.valueOf(
+    setEndIconTintList(ColorStateList.valueOf(
         ContextCompat.getColor(context, endIconColor)
-    )
+    ))
 }
 
 /**
@@ -80,7 +80,7 @@ internal fun TextInputLayout.showMBError(isVisible: Boolean, error: CharSequence
         // Clearing the mode, tint and both listeners means a later error call starts from a bare
         // icon.
         endIconMode = TextInputLayout.END_ICON_NONE
-        endIconTintList = null
+        setEndIconTintList(null)
         setEndIconOnClickListener(null)
         setEndIconOnLongClickListener(null)
     }

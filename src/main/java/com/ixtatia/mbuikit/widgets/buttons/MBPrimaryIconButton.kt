@@ -37,6 +37,6 @@ open class MBPrimaryIconButton: MaterialButton {
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
         // Alpha is reapplied on every enabled change.
-        applyAlphaForState(this, enabled, true)
+        applyAlphaForState(enabled, true)
     }
 }

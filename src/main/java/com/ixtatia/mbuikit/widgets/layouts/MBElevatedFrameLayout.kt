@@ -24,6 +24,6 @@ open class MBElevatedFrameLayout @JvmOverloads constructor(
     init {
         // Runs for every constructor overload, so each instance gets the outline provider set as
         // soon as it is built.
-        setDefaultAlphaOutlineProvider(this)
+        setDefaultAlphaOutlineProvider()
     }
 }

@@ -20,6 +20,6 @@ open class MBElevatedLinearLayout @JvmOverloads constructor(
     init {
         // Runs for every constructor overload, so each instance gets the outline provider set as
         // soon as it is built.
-        setDefaultAlphaOutlineProvider(this)
+        setDefaultAlphaOutlineProvider()
     }
 }

@@ -8,6 +8,7 @@ import android.view.View
 import com.ixtatia.mbuikit.R
 import com.ixtatia.mbuikit.utils.extensions.dpToPx
 import com.ixtatia.mbuikit.utils.extensions.findColor
+import com.branovex.mbuidesignkit.interoperability.utils.extensions.findColor
 import com.branovex.mbuidesignkit.interoperability.utils.extensions.isRightToLeft
 
 /**
@@ -120,8 +121,8 @@ class PageIndicatorView : View {
             // The active check uses the mirrored index, while the x position always grows left to
             // right.
             canvas.drawRoundRect(
-                drawingPosition, indicatorHeight, drawingPosition + indicatorWidth, 0f,
-                cornerRadius, cornerRadius, drawer(isActiveIndicator(inverseIndexIfRTL(i))).getPaint()
+                drawingPosition, indicatorHeight.toFloat(), drawingPosition + indicatorWidth, 0f,
+                cornerRadius.toFloat(), cornerRadius.toFloat(), drawer(isActiveIndicator(inverseIndexIfRTL(i))).getPaint()
             )
 
             drawingPosition += indicatorWidth + indicatorPadding

@@ -1,0 +1,36 @@
+package com.ixtatia.mbuikit.widgets.imageviews
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.Checkable
+import androidx.appcompat.widget.AppCompatImageView
+
+/**
+ * Image view with a checked state, so state lists (tints, drawables) can follow it.
+ */
+class CheckableImageView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : AppCompatImageView(context, attrs, defStyleAttr), Checkable {
+
+    private var checked = false
+
+    override fun isChecked(): Boolean = checked
+
+    override fun setChecked(checked: Boolean) {
+        if (this.checked == checked) return
+        this.checked = checked
+        refreshDrawableState()
+    }
+
+    override fun toggle() {
+        isChecked = !checked
+    }
+
+    override fun onCreateDrawableState(extraSpace: Int): IntArray {
+        val state = super.onCreateDrawableState(extraSpace + 1)
+        if (checked) mergeDrawableStates(state, intArrayOf(android.R.attr.state_checked))
+        return state
+    }
+}
