@@ -436,7 +436,7 @@ aars.each { aar ->
         if (m) set << "${m.group(1)}/${m.group(2)}".toString()
     }
 }
-libraryNames.each { pkg, set -> writeR(pkg) { t, n -> "$t/$n" in set } }
+libraryNames.each { pkg, set -> writeR(pkg) { t, n -> "$t/$n".toString() in set } }
 
 // Robolectric reads the linked resources through the file AGP writes for includeAndroidResources
 def config = new File(target, 'generated-test-resources/android/com/android/tools/test_config.properties')
