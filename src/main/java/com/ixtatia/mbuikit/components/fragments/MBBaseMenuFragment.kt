@@ -17,8 +17,8 @@ abstract class MBBaseMenuFragment<Binding : ViewDataBinding, Model : ViewModel> 
     /**
      * String resource shown as the toolbar title. Every subclass must supply one.
      */
-    @get:StringRes
-    abstract val toolbarTitleRes: Int
+    @StringRes
+    abstract fun getToolbarTitleRes(): Int
 
     /**
      * Returns null by default. Subclasses override this to provide a string resource.

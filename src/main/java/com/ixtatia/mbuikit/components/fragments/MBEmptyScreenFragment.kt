@@ -31,8 +31,7 @@ class MBEmptyScreenFragment : MBBaseMenuFragment<FragmentMbEmptyBinding, MBEmpty
     /**
      * 0 when there are no arguments or no stored text. Callers treat 0 as "no title".
      */
-    override val toolbarTitleRes: Int
-        get() = arguments?.getInt(ARG_TEXT) ?: 0
+    override fun getToolbarTitleRes(): Int = arguments?.getInt(ARG_TEXT) ?: 0
 
     override fun createViewModel(): MBEmptyScreenViewModel {
         return ViewModelProvider(this).get(MBEmptyScreenViewModel::class.java)
@@ -42,8 +41,8 @@ class MBEmptyScreenFragment : MBBaseMenuFragment<FragmentMbEmptyBinding, MBEmpty
         super.onBindingCreated(binding)
 
         // A simple example of a view model usage. If we have a toolbar title, we can push it to the view model.
-        if (toolbarTitleRes != 0) {
-            viewModel.setText(getString(toolbarTitleRes))
+        if (getToolbarTitleRes() != 0) {
+            viewModel.setText(getString(getToolbarTitleRes()))
         }
     }
 
