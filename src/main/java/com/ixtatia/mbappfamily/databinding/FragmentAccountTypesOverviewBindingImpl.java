@@ -33,7 +33,7 @@ public class FragmentAccountTypesOverviewBindingImpl extends FragmentAccountType
     @NonNull
     private final android.widget.ScrollView mboundView0;
     @NonNull
-    private final com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner mboundView3;
+    private final com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner mboundView3;
 
     public FragmentAccountTypesOverviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills 4 slots from the tagged views under root. The private constructor
@@ -51,7 +51,7 @@ public class FragmentAccountTypesOverviewBindingImpl extends FragmentAccountType
         // The tags were only needed to locate views during mapBindings; once the references are
         // held, the tags are reset to null.
         this.mboundView0.setTag(null);
-        this.mboundView3 = (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[3];
+        this.mboundView3 = (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[3];
         this.mboundView3.setTag(null);
         this.recyclerItems.setTag(null);
         this.viewHeader.setTag(null);
@@ -120,7 +120,7 @@ public class FragmentAccountTypesOverviewBindingImpl extends FragmentAccountType
             case 0 :
                 return onChangeModelProgressVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeModelItems((com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.accountlinkage.types.items.AccountTypeItem>) object, fieldId);
+                return onChangeModelItems((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.accountlinkage.types.items.AccountTypeItem>) object, fieldId);
         }
         return false;
     }
@@ -135,7 +135,7 @@ public class FragmentAccountTypesOverviewBindingImpl extends FragmentAccountType
         }
         return false;
     }
-    private boolean onChangeModelItems(com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.accountlinkage.types.items.AccountTypeItem> ModelItems, int fieldId) {
+    private boolean onChangeModelItems(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.accountlinkage.types.items.AccountTypeItem> ModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -167,7 +167,7 @@ public class FragmentAccountTypesOverviewBindingImpl extends FragmentAccountType
         // read safeUnbox(model.progressVisible.getValue())
         boolean modelProgressVisibleGetValueBoolean0 = false;
         // read model.items
-        com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.accountlinkage.types.items.AccountTypeItem> modelItems = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.accountlinkage.types.items.AccountTypeItem> modelItems = null;
 
 
         // 0xd is 0x1, 0x4 and 0x8 together. Example: when only items changed the flags are 0x2,

@@ -25,7 +25,7 @@ public class FragmentParkingTransactionsBindingImpl extends FragmentParkingTrans
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
     @NonNull
-    private final com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner mboundView3;
+    private final com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner mboundView3;
 
     public FragmentParkingTransactionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the number of bound views, indexes 0 to 3 of the bindings array.
@@ -41,7 +41,7 @@ public class FragmentParkingTransactionsBindingImpl extends FragmentParkingTrans
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         // Tags are cleared once mapBindings has located the views.
         this.mboundView0.setTag(null);
-        this.mboundView3 = (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[3];
+        this.mboundView3 = (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[3];
         this.mboundView3.setTag(null);
         this.recycler.setTag(null);
         this.transactionsDiagram.setTag(null);
@@ -109,7 +109,7 @@ public class FragmentParkingTransactionsBindingImpl extends FragmentParkingTrans
             case 2 :
                 return onChangeModelProgressVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeModelItems((com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.transactions.common.TransactionDayItem>) object, fieldId);
+                return onChangeModelItems((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.transactions.common.TransactionDayItem>) object, fieldId);
             case 4 :
                 return onChangeModelOverallDataVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
@@ -144,7 +144,7 @@ public class FragmentParkingTransactionsBindingImpl extends FragmentParkingTrans
         }
         return false;
     }
-    private boolean onChangeModelItems(com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.transactions.common.TransactionDayItem> ModelItems, int fieldId) {
+    private boolean onChangeModelItems(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.transactions.common.TransactionDayItem> ModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -176,7 +176,7 @@ public class FragmentParkingTransactionsBindingImpl extends FragmentParkingTrans
         java.lang.Boolean modelDayDataVisibleGetValue = null;
         java.lang.Boolean modelProgressVisibleGetValue = null;
         boolean modelProgressVisibleBooleanValue = false;
-        com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.transactions.common.TransactionDayItem> modelItems = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.transactions.common.TransactionDayItem> modelItems = null;
         boolean modelOverallDataVisibleBooleanValue = false;
         boolean modelDayDataVisibleBooleanValue = false;
         java.lang.Boolean modelOverallDataVisibleGetValue = null;

@@ -26,7 +26,7 @@ public class FragmentProviderOverviewBindingImpl extends FragmentProviderOvervie
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner mboundView8;
+    private final com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner mboundView8;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback90;
@@ -39,11 +39,11 @@ public class FragmentProviderOverviewBindingImpl extends FragmentProviderOvervie
         // This 10 is the number of LiveData local field ids, 0-9, as handled in onFieldChange.
         super(bindingComponent, root, 10
             , (com.ixtatia.mbuikit.widgets.buttons.MBPrimaryLoadingButton) bindings[7]
-            , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[6]
-            , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[9]
+            , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[6]
+            , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[9]
             , (android.widget.ImageView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[2]
+            , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[2]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView) bindings[4]
             , (mercedesbenz.feature.common.views.AccountLinkageHeaderView) bindings[1]
             );
@@ -53,7 +53,7 @@ public class FragmentProviderOverviewBindingImpl extends FragmentProviderOvervie
         this.ivSyncStatus.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView8 = (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[8];
+        this.mboundView8 = (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[8];
         this.mboundView8.setTag(null);
         this.recyclerItems.setTag(null);
         this.syncStatusContainer.setTag(null);
@@ -136,7 +136,7 @@ public class FragmentProviderOverviewBindingImpl extends FragmentProviderOvervie
             case 7 :
                 return onChangeModelSyncStatusImage((androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable>) object, fieldId);
             case 8 :
-                return onChangeModelItems((com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.accountlinkage.overview.items.AccountOverviewItem>) object, fieldId);
+                return onChangeModelItems((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.accountlinkage.overview.items.AccountOverviewItem>) object, fieldId);
             case 9 :
                 return onChangeModelHeaderDescription((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
@@ -216,7 +216,7 @@ public class FragmentProviderOverviewBindingImpl extends FragmentProviderOvervie
         }
         return false;
     }
-    private boolean onChangeModelItems(com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.accountlinkage.overview.items.AccountOverviewItem> ModelItems, int fieldId) {
+    private boolean onChangeModelItems(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.accountlinkage.overview.items.AccountOverviewItem> ModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -263,7 +263,7 @@ public class FragmentProviderOverviewBindingImpl extends FragmentProviderOvervie
         android.graphics.drawable.Drawable modelSyncStatusImageGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> modelHeaderTitle = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelProgressVisible = null;
-        com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.accountlinkage.overview.items.AccountOverviewItem> modelItems = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.accountlinkage.overview.items.AccountOverviewItem> modelItems = null;
         java.lang.Boolean modelProgressVisibleGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> modelSyncStatusButtonText = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelButtonProgressVisible = null;

@@ -52,16 +52,16 @@ public class FragmentRegistrationBindingImpl extends FragmentRegistrationBinding
         // updateLiveDataRegistration and onFieldChange.
         super(bindingComponent, root, 5
             , (com.ixtatia.mbuikit.widgets.buttons.MBPrimaryButton) bindings[7]
-            , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[11]
+            , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[11]
             , (androidx.constraintlayout.widget.Guideline) bindings[13]
             , (androidx.constraintlayout.widget.Guideline) bindings[12]
             , (android.widget.FrameLayout) bindings[10]
             , (android.widget.ImageView) bindings[4]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView) bindings[14]
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[6]
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[8]
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[6]
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[9]
+            , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[9]
             , (com.ixtatia.mbuikit.widgets.textviews.MBHeadline4SerifTextView) bindings[3]
             , (mercedesbenz.feature.common.views.MBStageIndicatorView) bindings[2]
             );
@@ -141,7 +141,7 @@ public class FragmentRegistrationBindingImpl extends FragmentRegistrationBinding
             case 0 :
                 return onChangeModelGeneralProgressVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeModelLegalItems((com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.items.BaseRegistrationLegalItem>) object, fieldId);
+                return onChangeModelLegalItems((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.items.BaseRegistrationLegalItem>) object, fieldId);
             case 2 :
                 return onChangeModelRegisterAllowed((mercedesbenz.feature.common.utils.SquashedLiveData) object, fieldId);
             case 3 :
@@ -161,7 +161,7 @@ public class FragmentRegistrationBindingImpl extends FragmentRegistrationBinding
         }
         return false;
     }
-    private boolean onChangeModelLegalItems(com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.items.BaseRegistrationLegalItem> ModelLegalItems, int fieldId) {
+    private boolean onChangeModelLegalItems(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.items.BaseRegistrationLegalItem> ModelLegalItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -216,7 +216,7 @@ public class FragmentRegistrationBindingImpl extends FragmentRegistrationBinding
         int modelStageConfigStages = 0;
         boolean modelStageConfigStagesVisible = false;
         boolean modelContentAvailableGetValue = false;
-        com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.items.BaseRegistrationLegalItem> modelLegalItems = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.items.BaseRegistrationLegalItem> modelLegalItems = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelGeneralProgressVisible = null;
         mercedesbenz.feature.common.vehiclestage.StageConfig modelStageConfig = null;
         mercedesbenz.feature.common.utils.SquashedLiveData modelRegisterAllowed = null;

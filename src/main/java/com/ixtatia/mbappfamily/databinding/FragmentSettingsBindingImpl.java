@@ -51,7 +51,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
       Object[] bindings) {
     // 2 observed LiveData slots: 0 is model.items and 1 is model.progressVisible.
     super(bindingComponent, root, 2
-        , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[3]
+        , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[3]
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         );
     this.mboxLayoutSettings = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -110,7 +110,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
-        return onChangeModelItems((com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.settings.items.CategorySettingsItem>) object, fieldId);
+        return onChangeModelItems((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.settings.items.CategorySettingsItem>) object, fieldId);
       case 1:
         return onChangeModelProgressVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
     }
@@ -118,7 +118,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
   }
 
   private boolean onChangeModelItems(
-      com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.settings.items.CategorySettingsItem> ModelItems,
+      com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.settings.items.CategorySettingsItem> ModelItems,
       int fieldId) {
     // Only a whole-value change marks the list dirty; other field ids cause no rebind.
     if (fieldId == BR._all) {
@@ -151,7 +151,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
       mDirtyFlags = 0;
     }
     androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelProgressVisible = null;
-    com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.settings.items.CategorySettingsItem> modelItems = null;
+    com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.settings.items.CategorySettingsItem> modelItems = null;
     java.lang.Boolean modelProgressVisibleGetValue = null;
     boolean modelProgressVisibleUnboxModelProgressVisibleGetValue = false;
     com.ixtatia.mbappfamily.settings.SettingsViewModel model = mModel;

@@ -69,7 +69,7 @@ public class FragmentUserLocaleBindingImpl extends FragmentUserLocaleBinding imp
                 , (android.view.View) bindings[20]
                 , (com.ixtatia.mbuikit.widgets.buttons.MBPrimaryButton) bindings[13]
                 , (com.ixtatia.mbuikit.widgets.checkboxes.MBCheckBox) bindings[12]
-                , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[2]
+                , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[2]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
                 , (android.widget.ImageView) bindings[22]
                 , (com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView) bindings[23]
@@ -80,13 +80,13 @@ public class FragmentUserLocaleBindingImpl extends FragmentUserLocaleBinding imp
                 , (android.widget.ImageView) bindings[8]
                 , (com.ixtatia.mbuikit.widgets.textviews.MBOverlineTextView) bindings[18]
                 , (com.ixtatia.mbuikit.widgets.textviews.MBOverlineTextView) bindings[16]
-                , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[21]
+                , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[21]
                 , (com.ixtatia.mbappfamily.views.ModelNumberPicker) bindings[5]
                 , (com.ixtatia.mbappfamily.views.ModelNumberPicker) bindings[10]
-                , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[1]
+                , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[1]
                 , (com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView) bindings[24]
                 , (com.ixtatia.mbuikit.widgets.textviews.MBHeadline4SerifTextView) bindings[15]
-                , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[14]
+                , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[14]
                 , (com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView) bindings[3]
                 , (com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView) bindings[7]
         );
@@ -189,7 +189,7 @@ public class FragmentUserLocaleBindingImpl extends FragmentUserLocaleBinding imp
             case 2 :
                 return onChangeModelNextButtonEnabled((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeModelCountries((com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.locale.model.LocaleModel>) object, fieldId);
+                return onChangeModelCountries((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.locale.model.LocaleModel>) object, fieldId);
             case 4 :
                 return onChangeModelCountriesExpanded((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
@@ -199,7 +199,7 @@ public class FragmentUserLocaleBindingImpl extends FragmentUserLocaleBinding imp
             case 7 :
                 return onChangeModelIsDeviceSettingsInfoVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 8 :
-                return onChangeModelLanguages((com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.locale.model.LocaleModel>) object, fieldId);
+                return onChangeModelLanguages((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.locale.model.LocaleModel>) object, fieldId);
             case 9 :
                 return onChangeModelSelectedCountryDisplayValue((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
@@ -234,7 +234,7 @@ public class FragmentUserLocaleBindingImpl extends FragmentUserLocaleBinding imp
         }
         return false;
     }
-    private boolean onChangeModelCountries(com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.locale.model.LocaleModel> ModelCountries, int fieldId) {
+    private boolean onChangeModelCountries(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.locale.model.LocaleModel> ModelCountries, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -279,7 +279,7 @@ public class FragmentUserLocaleBindingImpl extends FragmentUserLocaleBinding imp
         }
         return false;
     }
-    private boolean onChangeModelLanguages(com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.locale.model.LocaleModel> ModelLanguages, int fieldId) {
+    private boolean onChangeModelLanguages(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.locale.model.LocaleModel> ModelLanguages, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -316,7 +316,7 @@ public class FragmentUserLocaleBindingImpl extends FragmentUserLocaleBinding imp
         java.lang.String modelSelectedLanguageDisplayValueGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> modelNextButtonEnabled = null;
         boolean modelNextButtonEnabledBoolean = false;
-        com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.locale.model.LocaleModel> modelCountries = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.locale.model.LocaleModel> modelCountries = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> modelCountriesExpanded = null;
         boolean modelCountriesExpandedBoolean = false;
         int modelCountriesExpandedBooleanVISIBLEINVISIBLE = 0;
@@ -328,7 +328,7 @@ public class FragmentUserLocaleBindingImpl extends FragmentUserLocaleBinding imp
         androidx.lifecycle.LiveData<java.lang.Boolean> modelIsDeviceSettingsInfoVisible = null;
         boolean modelIsDeviceSettingsInfoVisibleBoolean = false;
         int modelIsDeviceSettingsInfoVisibleBooleanVISIBLEGONE = 0;
-        com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.locale.model.LocaleModel> modelLanguages = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<com.ixtatia.mbappfamily.registration.locale.model.LocaleModel> modelLanguages = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> modelSelectedCountryDisplayValue = null;
         java.lang.String modelSelectedCountryDisplayValueGetValue = null;
 

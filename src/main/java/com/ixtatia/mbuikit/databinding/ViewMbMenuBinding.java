@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixtatia.mbuikit.R;
 import com.ixtatia.mbuikit.menu.MBMenuViewModel;
-import com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout;
+import com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout;
 import com.ixtatia.mbuikit.widgets.textviews.MBCaptionTextView;
 
 /**
@@ -127,6 +127,6 @@ public abstract class ViewMbMenuBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ViewMbMenuBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ViewMbMenuBinding>bind(component, view, R.layout.view_mb_menu);
+    return (ViewMbMenuBinding)ViewDataBinding.bind(component, view, R.layout.view_mb_menu);
   }
 }

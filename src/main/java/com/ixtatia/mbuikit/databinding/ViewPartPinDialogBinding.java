@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtatia.mbuikit.R;
-import com.ixtatia.mbuikit.components.viewmodels.MBPinDialogViewModel;
+import com.branovex.mbuidesignkit.interoperability.components.viewmodels.MBPinDialogViewModel;
 import com.ixtatia.mbuikit.widgets.edittexts.MBPinTextInput;
 
 public abstract class ViewPartPinDialogBinding extends ViewDataBinding {
@@ -67,6 +67,6 @@ public abstract class ViewPartPinDialogBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ViewPartPinDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ViewPartPinDialogBinding>bind(component, view, R.layout.view_part_pin_dialog);
+    return (ViewPartPinDialogBinding)ViewDataBinding.bind(component, view, R.layout.view_part_pin_dialog);
   }
 }

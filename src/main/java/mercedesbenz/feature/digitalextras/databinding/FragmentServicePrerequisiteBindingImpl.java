@@ -63,7 +63,7 @@ public class FragmentServicePrerequisiteBindingImpl extends FragmentServicePrere
             , (android.widget.FrameLayout) bindings[18]
             , (com.ixtatia.mbuikit.widgets.buttons.MBPrimaryButton) bindings[16]
             , (com.ixtatia.mbuikit.widgets.buttons.MBSecondaryButton) bindings[17]
-            , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[22]
+            , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[22]
             , (androidx.constraintlayout.widget.Group) bindings[11]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[14]
@@ -79,7 +79,7 @@ public class FragmentServicePrerequisiteBindingImpl extends FragmentServicePrere
             , (com.ixtatia.mbuikit.widgets.textviews.MBHeadline4SerifTextView) bindings[2]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView) bindings[6]
             , (com.ixtatia.mbuikit.widgets.textviews.MBSubtitle1TextView) bindings[5]
-            , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[4]
+            , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[4]
             );
         // Clears the tags used to find bound views during mapping, so the layout's marker strings
         // do not remain on the views.
@@ -182,7 +182,7 @@ public class FragmentServicePrerequisiteBindingImpl extends FragmentServicePrere
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelLivePrerequisiteItems((com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.digitalextras.serviceactivation.prerequisites.item.ServicePrerequisiteItem>) object, fieldId);
+                return onChangeModelLivePrerequisiteItems((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.digitalextras.serviceactivation.prerequisites.item.ServicePrerequisiteItem>) object, fieldId);
             case 1 :
                 return onChangeModelServiceDetailData((androidx.lifecycle.MutableLiveData<mercedesbenz.feature.digitalextras.serviceactivation.prerequisites.model.ServiceDetailData>) object, fieldId);
             case 2 :
@@ -196,7 +196,7 @@ public class FragmentServicePrerequisiteBindingImpl extends FragmentServicePrere
         }
         return false;
     }
-    private boolean onChangeModelLivePrerequisiteItems(com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.digitalextras.serviceactivation.prerequisites.item.ServicePrerequisiteItem> ModelLivePrerequisiteItems, int fieldId) {
+    private boolean onChangeModelLivePrerequisiteItems(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.digitalextras.serviceactivation.prerequisites.item.ServicePrerequisiteItem> ModelLivePrerequisiteItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -283,7 +283,7 @@ public class FragmentServicePrerequisiteBindingImpl extends FragmentServicePrere
         java.lang.String serviceDetailDataBannerUrl = null;
         java.lang.String serviceDetailDataServiceDescription = null;
         java.lang.String serviceDetailDataServiceTitle = null;
-        com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.digitalextras.serviceactivation.prerequisites.item.ServicePrerequisiteItem> modelLivePrerequisiteItems = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.digitalextras.serviceactivation.prerequisites.item.ServicePrerequisiteItem> modelLivePrerequisiteItems = null;
         mercedesbenz.feature.digitalextras.serviceactivation.prerequisites.model.PrerequisiteData modelPrerequisiteDataValue = null;
         boolean prerequisiteSupportVisibility = false;
 

@@ -59,7 +59,7 @@ public class FragmentNatconBindingImpl extends FragmentNatconBinding implements 
         // onFieldChange.
         super(bindingComponent, root, 9
             , (com.ixtatia.mbuikit.widgets.buttons.MBPrimaryButton) bindings[13]
-            , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[20]
+            , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[20]
             , (com.ixtatia.mbuikit.widgets.checkboxes.MBCheckBox) bindings[5]
             , (android.view.View) bindings[17]
             , (androidx.constraintlayout.widget.Guideline) bindings[15]
@@ -68,11 +68,11 @@ public class FragmentNatconBindingImpl extends FragmentNatconBinding implements 
             , (androidx.constraintlayout.widget.Guideline) bindings[16]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (androidx.constraintlayout.widget.Group) bindings[4]
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[10]
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[14]
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[10]
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[14]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
-            , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[8]
-            , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[1]
+            , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[8]
+            , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[1]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView) bindings[6]
             , (com.ixtatia.mbuikit.widgets.textviews.MBSubtitle2TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
@@ -180,7 +180,7 @@ public class FragmentNatconBindingImpl extends FragmentNatconBinding implements 
             case 7 :
                 return onChangeModelTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 8 :
-                return onChangeModelItems((com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<NatconItem>) object, fieldId);
+                return onChangeModelItems((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<NatconItem>) object, fieldId);
         }
         return false;
     }
@@ -258,7 +258,7 @@ public class FragmentNatconBindingImpl extends FragmentNatconBinding implements 
         }
         return false;
     }
-    private boolean onChangeModelItems(com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<NatconItem> ModelItems, int fieldId) {
+    private boolean onChangeModelItems(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<NatconItem> ModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -302,7 +302,7 @@ public class FragmentNatconBindingImpl extends FragmentNatconBinding implements 
         androidx.lifecycle.MutableLiveData<java.lang.String> modelGeneralDescription = null;
         int modelItemsSize0 = 0;
         ArrayList<NatconItem> modelItemsGetValue = null;
-        com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<NatconItem> modelItems = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<NatconItem> modelItems = null;
         boolean modelItemsSizeSizeLess1 = false;
         boolean modelItemsSizeSizeGreat1 = false;
         java.lang.String modelTitleGetValue = null;

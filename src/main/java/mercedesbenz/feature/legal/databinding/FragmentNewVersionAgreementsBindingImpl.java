@@ -42,8 +42,8 @@ public class FragmentNewVersionAgreementsBindingImpl extends FragmentNewVersionA
     private FragmentNewVersionAgreementsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 observer slots are 0 for model.loading and 1 for model.items.
         super(bindingComponent, root, 2
-            , (com.ixtatia.mbuikit.widgets.layouts.MBElevatedConstraintLayout) bindings[4]
-            , (com.ixtatia.mbuikit.widgets.loadingindicators.MBLoadingSpinner) bindings[3]
+            , (com.branovex.mbuidesignkit.interoperability.components.layouts.MBElevatedConstraintLayout) bindings[4]
+            , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.loading.setTag(null);
@@ -108,7 +108,7 @@ public class FragmentNewVersionAgreementsBindingImpl extends FragmentNewVersionA
             case 0 :
                 return onChangeModelLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeModelItems((com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.legal.tou.codo.items.CodoRecyclerItem>) object, fieldId);
+                return onChangeModelItems((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.legal.tou.codo.items.CodoRecyclerItem>) object, fieldId);
         }
         return false;
     }
@@ -123,7 +123,7 @@ public class FragmentNewVersionAgreementsBindingImpl extends FragmentNewVersionA
         }
         return false;
     }
-    private boolean onChangeModelItems(com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.legal.tou.codo.items.CodoRecyclerItem> ModelItems, int fieldId) {
+    private boolean onChangeModelItems(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.legal.tou.codo.items.CodoRecyclerItem> ModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -144,7 +144,7 @@ public class FragmentNewVersionAgreementsBindingImpl extends FragmentNewVersionA
         }
         androidx.lifecycle.LiveData<java.lang.Boolean> modelLoading = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxModelLoadingGetValue = false;
-        com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.legal.tou.codo.items.CodoRecyclerItem> modelItems = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.legal.tou.codo.items.CodoRecyclerItem> modelItems = null;
         mercedesbenz.feature.legal.tou.newversion.NewVersionAgreementsPickViewModel model = mModel;
         java.lang.Boolean modelLoadingGetValue = null;
         boolean modelLoadingNot = false;

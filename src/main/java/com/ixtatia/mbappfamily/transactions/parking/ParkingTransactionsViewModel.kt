@@ -19,8 +19,8 @@ import com.ixtatia.mbmobilesdk.service.transactions.domain.model.parking.Parking
 import com.ixtatia.mbmobilesdk.service.userdata.domain.UserDataInteractor
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UnitPreferences.ClockHoursUnits
 import com.ixtatia.mbmobilesdk.utils.extensions.firstDataOrNull
-import com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList
-import com.ixtatia.mbuikit.lifecycle.events.MutableLiveEvent
+import com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList
+import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 import kotlinx.coroutines.launch
 import mercedesbenz.feature.common.business.provider.ErrorMessageProvider
 import mercedesbenz.feature.common.business.provider.StringProvider

@@ -25,15 +25,13 @@ class MBEmptyScreenFragment : MBBaseMenuFragment<FragmentMbEmptyBinding, MBEmpty
         }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_mb_empty
-    override val modelId: Int
-        get() = BR.model
+    override fun getLayoutRes(): Int = R.layout.fragment_mb_empty
+
+    override fun getModelId(): Int = BR.model
     /**
      * 0 when there are no arguments or no stored text. Callers treat 0 as "no title".
      */
-    override val toolbarTitleRes: Int
-        get() = arguments?.getInt(ARG_TEXT) ?: 0
+    override fun getToolbarTitleRes(): Int = arguments?.getInt(ARG_TEXT) ?: 0
 
     override fun createViewModel(): MBEmptyScreenViewModel {
         return ViewModelProvider(this).get(MBEmptyScreenViewModel::class.java)
@@ -43,8 +41,8 @@ class MBEmptyScreenFragment : MBBaseMenuFragment<FragmentMbEmptyBinding, MBEmpty
         super.onBindingCreated(binding)
 
         // A simple example of a view model usage. If we have a toolbar title, we can push it to the view model.
-        if (toolbarTitleRes != 0) {
-            viewModel.setText(getString(toolbarTitleRes))
+        if (getToolbarTitleRes() != 0) {
+            viewModel.setText(getString(getToolbarTitleRes()))
         }
     }
 

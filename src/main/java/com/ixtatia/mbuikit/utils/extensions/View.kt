@@ -13,9 +13,9 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StyleableRes
 import androidx.core.content.ContextCompat
 import androidx.core.content.getSystemService
-import com.ixtatia.mbuikit.utils.AlphaElevationOutlineProvider
-import com.ixtatia.mbuikit.utils.dpToPx
-import com.ixtatia.mbuikit.utils.spToPx
+import com.branovex.mbuidesignkit.interoperability.utils.AlphaElevationOutlineProvider
+import com.branovex.mbuidesignkit.interoperability.utils.dpToPx
+import com.branovex.mbuidesignkit.interoperability.utils.spToPx
 import kotlin.math.roundToInt
 
 /**
@@ -40,9 +40,9 @@ fun View.applyAlphaForState(isEnabled: Boolean, isAccentColor: Boolean = false) 
  */
 fun View.getDimenPx(@DimenRes resId: Int): Int = resources.getDimension(resId).roundToInt()
 
-fun View.dpToPx(dp: Int): Int = context.resources.dpToPx(dp)
+fun View.dpToPx(dp: Int): Int = dpToPx(context.resources, dp)
 
-fun View.spToPx(sp: Int): Int = context.resources.spToPx(sp)
+fun View.spToPx(sp: Int): Int = spToPx(context.resources, sp)
 
 /**
  * Hides the keyboard.

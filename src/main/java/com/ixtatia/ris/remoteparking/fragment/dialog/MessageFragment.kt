@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 
-import com.ixtatia.mbuikit.components.dialogfragments.MBGenericDialogFragment
-import com.ixtatia.mbuikit.components.dialogfragments.buttons.DialogButtonOrientation
-import com.ixtatia.mbuikit.components.dialogfragments.buttons.DialogClickable
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.MBGenericDialogFragment
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.buttons.DialogButtonOrientation
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.buttons.DialogClickable
 import com.ixtatia.mbuikit.databinding.FragmentMbDialogBinding
-import com.ixtatia.mbuikit.lifecycle.events.LiveEventObserver
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import com.ixtatia.ris.remoteparking.R
 import com.ixtatia.ris.remoteparking.databinding.MessageIdLayoutBinding
 import com.ixtatia.ris.remoteparking.fragment.dialog.command.MessageCommand
