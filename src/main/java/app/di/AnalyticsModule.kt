@@ -11,6 +11,6 @@ val analyticsModule = module {
     single { FirebaseAnalytics.getInstance(androidContext()) }
     // Bound only as InternalAnalyticsService. get() resolves the FirebaseAnalytics single above.
     single<InternalAnalyticsService> {
-        AnalyticsService(firebaseAnalytics = get())
+        AnalyticsService(firebase = get())
     }
 }

@@ -11,5 +11,5 @@ object AnalyticsServiceFactory : Function2<Scope, ParametersHolder, AnalyticsSer
      * get throws.
      */
     override fun invoke(scope: Scope, holder: ParametersHolder): AnalyticsService =
-        AnalyticsService(firebaseAnalytics= scope.get<FirebaseAnalytics>())
+        AnalyticsService(firebase = scope.get<FirebaseAnalytics>())
 }

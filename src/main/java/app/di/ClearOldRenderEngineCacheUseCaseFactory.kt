@@ -17,7 +17,7 @@ internal object ClearOldRenderEngineCacheUseCaseFactory : Function2<Scope, Param
         p2: ParametersHolder,
     )  = ClearOldRenderEngineCacheUseCase(
             dispatcher = p1.get<Dispatcher>(),
-            zalriDexDB = p1.get<com.ixtatia.mbreachmekit.domain.db.ZalriDexDB>(),
+            dbService = p1.get<com.ixtatia.mbreachmekit.domain.db.ZalriDexDB>(),
             webCache = p1.get<com.ixtatia.mbreachmekit.domain.cache.WebCache>()
         )
 }

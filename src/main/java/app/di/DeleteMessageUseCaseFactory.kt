@@ -17,7 +17,7 @@ internal object DeleteMessageUseCaseFactory : Function2<Scope, ParametersHolder,
         p2: ParametersHolder,
     )  = DeleteMessageUseCase(
             dispatcher = p1.get<Dispatcher>(),
-            apiService = p1.get<InternalMessageService>(),
-            cache = p1.get<ZalriDexDB>()
+            messageService = p1.get<InternalMessageService>(),
+            database = p1.get<ZalriDexDB>()
         )
 }

@@ -17,7 +17,7 @@ internal object DeleteMessagesUseCaseFactory : Function2<Scope, ParametersHolder
         p2: ParametersHolder,
     )  = DeleteMessagesUseCase(
             dispatcher = p1.get<Dispatcher>(),
-            apiService = p1.get<InternalMessageService>(),
-            cache = p1.get<ZalriDexDB>()
+            messageService = p1.get<InternalMessageService>(),
+            database = p1.get<ZalriDexDB>()
         )
 }

@@ -11,5 +11,5 @@ object DispatcherFactory : Function2<Scope, ParametersHolder, Dispatcher> {
      * Each dispatcher is looked up by its qualifier, "MAIN", "IO" or "DEFAULT". An unqualified
      * CoroutineDispatcher definition does not match.
      */
-    override fun invoke(scope: Scope, holder: ParametersHolder): Dispatcher = Dispatcher(mainDispatcher=scope.get<CoroutineDispatcher>(named("MAIN")), ioDispatcher=scope.get<CoroutineDispatcher>(named("IO")), defaultDispatcher=scope.get<CoroutineDispatcher>(named("DEFAULT")))
+    override fun invoke(scope: Scope, holder: ParametersHolder): Dispatcher = Dispatcher(main = scope.get<CoroutineDispatcher>(named("MAIN")), io = scope.get<CoroutineDispatcher>(named("IO")), default = scope.get<CoroutineDispatcher>(named("DEFAULT")))
 }

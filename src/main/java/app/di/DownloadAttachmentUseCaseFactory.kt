@@ -18,8 +18,8 @@ internal object DownloadAttachmentUseCaseFactory : Function2<Scope, ParametersHo
         p2: ParametersHolder,
     )  = DownloadAttachmentUseCase(
             dispatcher = p1.get<Dispatcher>(),
-            apiService = MBZalriDexKit.internalMessageService(),
-            inboxCache = p1.get<InboxMessageServiceCache>(),
+            messageService = MBZalriDexKit.internalMessageService(),
+            cacheService = p1.get<InboxMessageServiceCache>(),
             safe = p1.get<Safe>()
         )
 }

@@ -8,6 +8,6 @@ import org.koin.dsl.module
  * single keeps one shared instance of each service for the whole Koin context.
  */
 val DownloadCacheModule = module {
-    single<ResourceDownloadService> { ResourceDownloadServiceDefinition.invoke(this, it) }
-    single<WebCache> { WebCacheDefinition.invoke(this, it) }
+    single<ResourceDownloadService> { OkHttpResourceDownloadServiceDefinition.invoke(this, it) }
+    single<WebCache> { OneWebCacheDefinition.invoke(this, it) }
 }

@@ -13,5 +13,5 @@ object EndpointFactory : Function2<Scope, ParametersHolder, MBZalriDexKitEndpoin
      */
     override fun invoke(scope: Scope, holder: ParametersHolder): MBZalriDexKitEndpoint = MBZalriDexKitEndpoint(
         region = holder.elementAt(0, MBZalriDexKitRegion::class),
-        stageCode = holder.elementAt(1, MBZalriDexKitStage::class))
+        stage = holder.elementAt(1, MBZalriDexKitStage::class))
 }

@@ -18,8 +18,8 @@ internal object FetchMessageBodyUseCaseFactory : Function2<Scope, ParametersHold
         p2: ParametersHolder,
     )  = FetchMessageBodyUseCase(
             dispatcher = p1.get<Dispatcher>(),
-            apiService = MBZalriDexKit.internalMessageService(),
-            cache = p1.get<ZalriDexDB>(),
-            webCache = p1.get<WebCache>()
+            messageService = MBZalriDexKit.internalMessageService(),
+            db = p1.get<ZalriDexDB>(),
+            cache = p1.get<WebCache>()
         )
 }

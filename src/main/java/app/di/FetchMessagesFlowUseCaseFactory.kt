@@ -20,10 +20,10 @@ internal object FetchMessagesFlowUseCaseFactory : Function2<Scope, ParametersHol
         p2: ParametersHolder,
     )  = FetchMessagesFlowUseCase(
             dispatcher = p1.get<Dispatcher>(),
-            apiService = p1.get<InternalMessageService>(),
-            cache = p1.get<ZalriDexDB>(),
+            messageService = p1.get<InternalMessageService>(),
+            db = p1.get<ZalriDexDB>(),
             webCache = p1.get<WebCache>(),
-            regX = p1.get<RegX>(),
+            regex = p1.get<RegX>(),
             inboxCache = p1.get<InboxMessageServiceCache>()
         )
 }

@@ -16,6 +16,6 @@ internal object GetUserInfoUseCaseFactory : Function2<Scope, ParametersHolder, G
         p2: ParametersHolder,
     )  = GetUserInfoUseCase(
             dispatcher = p1.get<Dispatcher>(),
-            apiService = p1.get<InternalMessageService>()
+            messageService = p1.get<InternalMessageService>()
         )
 }

@@ -11,7 +11,7 @@ import org.koin.core.module.Module
  */
 object InboxModuleDefinition : Function1<Module, Unit> {
   override fun invoke(module: Module) {
-    module.viewModel<ZalriDexViewModel>(definition = ZalriDexViewModelDefinition)
-    module.single<AnalyticsMapper>(definition = AnalyticsMapperDefinition)
+    module.viewModel<ZalriDexViewModel>(definition = ZalriDexViewModelFactory)
+    module.single<AnalyticsMapper>(definition = AnalyticsMapperFactory)
   }
 }

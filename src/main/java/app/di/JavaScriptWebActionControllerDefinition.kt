@@ -11,6 +11,6 @@ import org.koin.core.scope.Scope
  */
 object JavaScriptWebActionControllerDefinition : Function2<Scope, ParametersHolder, JavaScriptWebActionController> {
   override fun invoke(p1: Scope, p2: ParametersHolder) = JavaScriptWebActionController(
-    internalMessageService = MBZalriDexKit.internalMessageService()
+    messageService = MBZalriDexKit.internalMessageService()
   )
 }

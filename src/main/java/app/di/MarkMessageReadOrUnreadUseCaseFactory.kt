@@ -16,6 +16,6 @@ internal object MarkMessageReadOrUnreadUseCaseFactory : Function2<Scope, Paramet
         p2: ParametersHolder,
     )  = MarkMessageReadOrUnreadUseCase(
             dispatcher = p1.get<Dispatcher>(),
-            apiService = p1.get<InternalMessageService>()
+            messageService = p1.get<InternalMessageService>()
         )
 }

@@ -13,6 +13,6 @@ import org.koin.core.scope.Scope
 object MarkMessageReadUseCaseDefinition : Function2<Scope, ParametersHolder, MarkMessageReadUseCase> {
   override fun invoke(p1: Scope, p2: ParametersHolder) = MarkMessageReadUseCase(
     dispatcher = p1.get<Dispatcher>(),
-    internalMessageService = MBZalriDexKit.internalMessageService()
+    messageService = MBZalriDexKit.internalMessageService()
   )
 }

@@ -11,7 +11,7 @@ object MarkMessageUnreadUseCaseFactory : Function2<Scope, ParametersHolder, Mark
      * The message service comes from MBZalriDexKit, not from the scope, so only Dispatcher must be
      * registered in Koin.
      */
-    override fun invoke(scope: Scope, holder: ParametersHolder): MarkMessageUnreadUseCase = MarkMessageUnreadUseCase(dispatcher=scope.get<Dispatcher>(),zalriDexMessageService=
+    override fun invoke(scope: Scope, holder: ParametersHolder): MarkMessageUnreadUseCase = MarkMessageUnreadUseCase(dispatcher=scope.get<Dispatcher>(),messageService = 
         MBZalriDexKit.internalMessageService()
     )
 }

@@ -10,7 +10,7 @@ import org.koin.dsl.module
 val MessageServiceModule = module {
     // The two parameters are taken in order, endpoint then String. The binding is
     // InternalMessageService, so callers ask for the interface.
-    factory<InternalMessageService>{
+    single<InternalMessageService>{
             (endpoint:MBZalriDexKitEndpoint , connectionMessages: String)->
             InboxRepository(endpoint,connectionMessages)
     }

@@ -16,6 +16,6 @@ object NetworkConfigDefinition : Function2<Scope, ParametersHolder, NetworkConfi
   override fun invoke(p1: Scope, p2: ParametersHolder) = NetworkConfig(
     context = p1.androidContext(),
     endpoint = p2.elementAt(0, MBZalriDexKitEndpoint::class),
-    tokenProvider = p1.get<TokenProvider>()
+    tokenProvider = p2.elementAt(1, TokenProvider::class)
   )
 }

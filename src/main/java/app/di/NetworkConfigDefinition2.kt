@@ -5,5 +5,5 @@ import org.koin.dsl.module
 
 val NetworkConfigModule2 = module {
     // factory builds a fresh config on every injection, unlike the singletons in other modules.
-    factory { ZalriDexNetworkConfig() }
+    factory<ZalriDexNetworkConfig> { NetworkConfigDefinition(this, it) }
 }

@@ -17,10 +17,10 @@ object RealTimeMessagesUseCaseFactory : Function2<Scope, ParametersHolder, RealT
      */
     override fun invoke(scope: Scope, holder: ParametersHolder): RealTimeMessagesUseCase = RealTimeMessagesUseCase(
         dispatcher=scope.get<Dispatcher>(),
-        zalriDexMessageService=scope.get<InternalMessageService>(),
-        zalriDexDB = scope.get<ZalriDexDB>(),
+        messageService = scope.get<InternalMessageService>(),
+        database = scope.get<ZalriDexDB>(),
         webCache=scope.get<WebCache>(),
-        regX=scope.get<RegX>(),
-        inboxMessageServiceCache = scope.get<InboxMessageServiceCache>(),
+        regex = scope.get<RegX>(),
+        cache = scope.get<InboxMessageServiceCache>(),
     )
 }

@@ -26,22 +26,22 @@ object UseCaseModuleDefinition : Function1<Module, Unit> {
    * can need Dispatcher although Dispatcher is declared last.
    */
   override fun invoke(module: Module) {
-    module.single<ClearOldRenderEngineCacheUseCase>(definition = ClearOldRenderEngineCacheUseCaseDefinition)
-    module.single<DeleteMessagesUseCase>(definition = DeleteMessagesUseCaseDefinition)
-    module.single<DeleteMessageUseCase>(definition = DeleteMessageUseCaseDefinition)
-    module.single<DownloadAttachmentUseCase>(definition = DownloadAttachmentUseCaseDefinition)
-    module.single<FetchMessageBodyUseCase>(definition = FetchMessageBodyUseCaseDefinition)
-    module.single<FetchMessagesFlowUseCase>(definition = FetchMessagesFlowUseCaseDefinition)
-    module.single<GetUserInfoUseCase>(definition = GetUserInfoUseCaseDefinition)
-    module.single<MarkMessageReadOrUnreadUseCase>(definition = MarkMessageReadOrUnreadUseCaseDefinition)
+    module.single<ClearOldRenderEngineCacheUseCase>(definition = ClearOldRenderEngineCacheUseCaseFactory)
+    module.single<DeleteMessagesUseCase>(definition = DeleteMessagesUseCaseFactory)
+    module.single<DeleteMessageUseCase>(definition = DeleteMessageUseCaseFactory)
+    module.single<DownloadAttachmentUseCase>(definition = DownloadAttachmentUseCaseFactory)
+    module.single<FetchMessageBodyUseCase>(definition = FetchMessageBodyUseCaseFactory)
+    module.single<FetchMessagesFlowUseCase>(definition = FetchMessagesFlowUseCaseFactory)
+    module.single<GetUserInfoUseCase>(definition = GetUserInfoUseCaseFactory)
+    module.single<MarkMessageReadOrUnreadUseCase>(definition = MarkMessageReadOrUnreadUseCaseFactory)
     // Because creation is lazy, MBZalriDexKit is read only when this use case is first requested.
     module.single<MarkMessageReadUseCase>(definition = MarkMessageReadUseCaseDefinition)
-    module.single<MarkMessageUnreadUseCase>(definition = MarkMessageUnreadUseCaseDefinition)
-    module.single<RealTimeMessagesUseCase>(definition = RealTimeMessagesUseCaseDefinition)
-    module.single<RegX>(definition = RegXDefinition)
+    module.single<MarkMessageUnreadUseCase>(definition = MarkMessageUnreadUseCaseFactory)
+    module.single<RealTimeMessagesUseCase>(definition = RealTimeMessagesUseCaseFactory)
+    module.single<RegX>(definition = RegXFactory)
     module.single<Safe>(definition = SafeDefinition)
     // One Dispatcher instance serves every definition that resolves it, including
     // MarkMessageReadUseCase.
-    module.single<Dispatcher>(definition = DispatcherDefinition)
+    module.single<Dispatcher>(definition = DispatcherFactory)
   }
 }

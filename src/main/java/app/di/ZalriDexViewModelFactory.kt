@@ -19,11 +19,11 @@ internal object ZalriDexViewModelFactory : Function2<Scope, ParametersHolder, Za
         p1: Scope,
         p2: ParametersHolder,
     )  = ZalriDexViewModel(
-            apiService = p1.get<InternalMessageService>(),
-            parser = p1.get<DeepLinkParser>(),
-            cache = p1.get<InboxMessageServiceCache>(),
+            messageService = p1.get<InternalMessageService>(),
+            deepLinkParser = p1.get<DeepLinkParser>(),
+            cacheService = p1.get<InboxMessageServiceCache>(),
             analyticsMapper = p1.get<AnalyticsMapper>(),
             clearOldRenderEngineCacheUseCase = p1.get<ClearOldRenderEngineCacheUseCase>(),
-            analyticsService = p1.get<InternalAnalyticsService>()
+            firebaseService = p1.get<InternalAnalyticsService>()
         )
 }

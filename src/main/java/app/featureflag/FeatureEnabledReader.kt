@@ -16,10 +16,10 @@ public class FeatureEnabledReader(
 
     public suspend operator fun invoke(): Boolean {
         val preferencesKey: Preferences.Key<Boolean> = booleanPreferencesKey(feature.key)
-        // Reads one snapshot; if nothing was stored under the key, feature.defaultValue is
+        // Reads one snapshot; if nothing was stored under the key, feature.enabled is
         // returned instead.
         return provider.context.dataStore.data
-            .map { preferences -> preferences[preferencesKey] ?: feature.defaultValue }
+            .map { preferences -> preferences[preferencesKey] ?: feature.enabled }
             .first()
     }
 }

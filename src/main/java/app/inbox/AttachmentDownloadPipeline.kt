@@ -16,7 +16,7 @@ fun AttachmentDownloadPipeline(
     token: String,
     repo: InboxRepository,
     attachment: Attachment,
-    onSuccess: (Any?) -> Unit,
+    onSuccess: (ByteArray) -> Unit,
     onError: (Throwable) -> Unit
 ): suspend CoroutineScope.() -> Unit = {
 

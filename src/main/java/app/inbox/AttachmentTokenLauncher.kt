@@ -10,9 +10,9 @@ class AttachmentTokenLauncher(
     private val repository: InboxRepository,
     private val attachment: Attachment,
     private val onSuccess: (ByteArray) -> Unit,
-    private val onError: (Failure) -> Unit,
+    private val onError: (Throwable) -> Unit,
 ) : (String) -> Unit {
     override fun invoke(token: String) {
-        scope.launch(block = AttachmentTask(token, repository, attachment, onSuccess, onError))
+        scope.launch(block = AttachmentDownloadPipeline(token, repository, attachment, onSuccess, onError))
     }
 }

@@ -13,12 +13,12 @@ class DeleteMessageFlow(
         private val messageId: String,
         private val onSuccess: (Unit) -> Unit,
         private val onError: (Throwable) -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
             // Uses the no-content handler, unlike fetch. EmptyBodyCallback receives onSuccess, and
             // both failure paths reach the same onError.
-            handleNoContentApi(DeleteMessageRequest(token, repository, messageId))
+            handleNoContentApi { DeleteMessageRequest(token, repository, messageId)() }
                     .onSuccess(EmptyBodyCallback(onSuccess))
                     .onError(ErrorCallbackLambda(onError))
                     .onException(FailureCallbackLambda(onError))

@@ -17,7 +17,7 @@ class DeleteMessageRequest(
         bearerToken = MBZalriDexKit.networkConfig.convertToken(token),
         apiKey = repository.apiKey,
         trackingId = MBZalriDexKit.networkConfig.newTrackingId(),
-        messageId = messageId
+        messageKey = messageId
     )
 
 }

@@ -1,4 +1,5 @@
 package app.inbox
+import com.ixtatia.mbreachmekit.domain.model.MessageDetail
 
 import com.ixtatia.mbreachmekit.network.implementation.InboxRepository
 import com.ixtatia.mbreachmekit.network.implementation.handleApi
@@ -15,13 +16,13 @@ internal suspend fun deleteMessagesFlow(
     accountId: String,
     folderId: String,
     messageIdentifier: String,
-    onComplete: (InboxEntity) -> Unit,
+    onComplete: (MessageDetail) -> Unit,
     onFailure: (Throwable) -> Unit
 ) {
     // The handlers are applied in order: success, then API error, then exception. Both failure
     // paths end in onFailure.
-    handleApi(repo.detailsFetchSuspend(token, accountId, folderId, messageIdentifier))
-        .handleSuccess(repo.etagMessageDetailSuspend(onComplete, folderId))
-        .handleError(throwableForwardSuspend(onFailure))
-        .handleException(throwableForwardSuspendC(onFailure))
+    handleApi(DetailsFetchSuspend(token, repo, accountId, folderId, messageIdentifier))
+        .handleSuccess(EtagMessageDetailSuspend(onComplete, repo, folderId))
+        .handleError(ThrowableForwardSuspend(onFailure))
+        .handleException(ThrowableForwardSuspendC(onFailure))
 }

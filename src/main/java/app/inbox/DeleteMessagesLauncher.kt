@@ -1,4 +1,5 @@
 package app.inbox
+import com.ixtatia.mbreachmekit.domain.model.MessageDetail
 
 import com.ixtatia.mbreachmekit.network.implementation.InboxRepository
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +15,7 @@ internal fun deleteMessagesLauncher(
     accountId: String,
     folderId: String,
     messageIdentifier: String,
-    onComplete: (InboxEntity) -> Unit,
+    onComplete: (MessageDetail) -> Unit,
     onFailure: (Throwable) -> Unit
 ): (String) -> Unit = { token ->
     scope.launch {

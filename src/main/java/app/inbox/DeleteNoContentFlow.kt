@@ -16,7 +16,7 @@ internal suspend fun deleteNoContentFlow(
     // The request is passed as a lambda, so handleNoContentApi controls when it runs. A success
     // has no body, so callback receives Unit.
     handleNoContentApi { deleteMessagesCall(token, repo, ids) }
-        .handleSuccess(unitCallbackSuspend(callback))
-        .handleError(throwableForwardSuspendB(onFailure))
-        .handleException(throwableForwardSuspendD(onFailure))
+        .handleSuccess(UnitCallbackSuspend(callback))
+        .handleError(ThrowableForwardSuspendB(onFailure))
+        .handleException(ThrowableForwardSuspendD(onFailure))
 }

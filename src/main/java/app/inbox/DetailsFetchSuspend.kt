@@ -1,4 +1,5 @@
 package app.inbox
+import retrofit2.Response
 
 import com.ixtatia.mbreachmekit.config.MBZalriDexKit
 import com.ixtatia.mbreachmekit.network.implementation.InboxRepository
@@ -9,19 +10,19 @@ class DetailsFetchSuspend(
     private val mailbox: String,
     private val messageId: String,
     private val detailId: String,
-) : suspend () -> ApiMessageDetailResponse {
+) : suspend () -> Response<String> {
     /**
      * Mailbox, messageId and detailId are sent as given; only the token is converted, and each
      * call gets a new tracking id.
      */
-    override suspend fun invoke(): ApiMessageDetailResponse {
+    override suspend fun invoke(): Response<String> {
         return MBZalriDexKit.networkConfig.inboxApi.fetchDetails(
-            token = MBZalriDexKit.networkConfig.convertToken(token),
-            apiKey = repository.b,
+            bearerToken = MBZalriDexKit.networkConfig.convertToken(token),
+            apiKey = repository.apiKey,
             trackingId = MBZalriDexKit.networkConfig.newTrackingId(),
-            mailbox = mailbox,
-            messageId = messageId,
-            detailId = detailId,
+            eTag = mailbox,
+            messageKey = messageId,
+            theme = detailId,
         )
     }
 

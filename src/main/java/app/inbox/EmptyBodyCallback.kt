@@ -5,8 +5,8 @@ import okhttp3.ResponseBody
 
 class EmptyBodyCallback(
     private val callback: (Unit) -> Unit,
-) : suspend (ResponseBody, Headers) -> Unit {
-    override suspend fun invoke(body: ResponseBody, headers: Headers) {
+) : suspend (ResponseBody?, Headers?) -> Unit {
+    override suspend fun invoke(body: ResponseBody?, headers: Headers?) {
         callback(Unit)
     }
 }

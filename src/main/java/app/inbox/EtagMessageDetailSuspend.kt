@@ -1,4 +1,5 @@
 package app.inbox
+import com.ixtatia.mbreachmekit.domain.model.MessageDetail
 
 import com.ixtatia.mbreachmekit.network.implementation.InboxRepository
 import okhttp3.Headers
@@ -15,7 +16,7 @@ class EtagMessageDetailSuspend(
     override suspend fun invoke(messageId: String?, headers: Headers?) {
         // The etag values are rendered as a list string; strip its brackets.
         if (messageId != null) onSuccess(
-            repository.e.mapMessageDetail(
+            repository.mapper.mapMessageDetail(
                 token, messageId,
                 headers?.values("etag").toString().removeSurrounding("[", "]")
             )

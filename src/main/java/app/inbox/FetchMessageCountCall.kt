@@ -14,8 +14,8 @@ internal suspend fun FetchMessageCountCall(
     config: MessageCountConfig
 ) = MBZalriDexKit.networkConfig.inboxApi
     .messagesCount(
-        token = MBZalriDexKit.networkConfig.convertToken(token),
+        bearerToken = MBZalriDexKit.networkConfig.convertToken(token),
         apiKey = repository.apiKey,
         trackingId = MBZalriDexKit.networkConfig.newTrackingId(),
-        filter = config.filterValues().orEmpty()
+        queryFilter = config.filterValues().orEmpty()
     )

@@ -1,4 +1,5 @@
 package app.inbox
+import com.ixtatia.mbreachmekit.domain.model.MessageCount
 
 import com.ixtatia.mbreachmekit.domain.model.MessageCountConfig
 import com.ixtatia.mbreachmekit.network.implementation.InboxRepository
@@ -11,17 +12,17 @@ internal suspend fun FetchMessageCountFlow(
     token: String,
     repository: InboxRepository,
     config: MessageCountConfig,
-    onSuccess: (List<Int>) -> Unit,
+    onSuccess: (MessageCount) -> Unit,
     onError: (Throwable) -> Unit
 ) {
     // Both failure paths end in onError. The exception path runs it on Dispatchers.Main through
     // MainErrorDispatch, and the error path goes through ErrorMainDispatch.
     handleApi {
         FetchMessageCountCall(token, repository, config)
-    }.onSuccess { response ->
-        MessageCountUpdater2(response, onSuccess, repository)
+    }.onSuccess { response, headers ->
+        response?.let { repository.messageCountUpdater2(it, headers, onSuccess) }
     }.onError { error ->
-        ErrorMainDispatch(error, onError)
+        errorMainDispatch(error, onError)
     }.onException { error ->
         MainErrorDispatch(error, onError)
     }

@@ -1,4 +1,5 @@
 package app.inbox
+import com.ixtatia.mbreachmekit.domain.model.Message
 
 import com.ixtatia.mbreachmekit.network.implementation.InboxRepository
 import com.ixtatia.mbreachmekit.network.implementation.handleApi
@@ -11,16 +12,16 @@ class FetchMessageFlow(
         private val token: String,
         private val repository: InboxRepository,
         private val messageId: String,
-        private val onSuccess: (MessageDetails) -> Unit,
+        private val onSuccess: (Message) -> Unit,
         private val onError: (Throwable) -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
             // Error responses and thrown exceptions both end in the same onError callback. A
             // success goes through MessageDetailsMapper, which is given onSuccess.
-            handleApi(FetchMessageRequest(token, repository, messageId))
+            handleApi { FetchMessageRequest(token, repository, messageId)() }
                     .onSuccess(MessageDetailsMapper(onSuccess, repository))
-                    .onError(FetchErrorCallbackLambda(onError))
+                    .onError(ErrorCallbackLambda(onError))
                     .onException(ExceptionCallbackLambda(onError))
     }
 

@@ -13,11 +13,11 @@ internal suspend fun FetchMessagesCall(
     config: MessagesRequestConfig?
 ) = MBZalriDexKit.networkConfig.inboxApi
     .fetchList(
-        token = MBZalriDexKit.networkConfig.convertToken(token),
+        bearerToken = MBZalriDexKit.networkConfig.convertToken(token),
         apiKey = repository.apiKey,
         trackingId = MBZalriDexKit.networkConfig.newTrackingId(),
-        pageNumber = config?.pageNumber ?: 0,
-        pageSize = config?.pageSize ?: 200,
-        sort = "KC",
-        filter = config?.filterValues()
+        page = config?.pageNumber ?: 0,
+        size = config?.pageSize ?: 200,
+        tokenType = "KC",
+        filterString = config?.filterValues()
     )

@@ -1,4 +1,5 @@
 package app.inbox
+import com.ixtatia.mbreachmekit.domain.model.Inbox
 
 import com.ixtatia.mbreachmekit.domain.model.MessagesRequestConfig
 import com.ixtatia.mbreachmekit.network.implementation.InboxRepository
@@ -11,17 +12,17 @@ internal suspend fun FetchMessagesFlow(
     token: String,
     repository: InboxRepository,
     config: MessagesRequestConfig?,
-    onSuccess: (List<MessageItem>) -> Unit,
+    onSuccess: (Inbox) -> Unit,
     onError: (Throwable) -> Unit
 ) {
     // Error responses go through ThrowableCallback, while thrown exceptions reach onError
     // directly. Both paths end in the same caller callback.
     handleApi {
         FetchMessagesCall(token, repository, config)
-    }.onSuccess { response ->
-        MessageListHandler(response, onSuccess, repository)
+    }.onSuccess { response, headers ->
+        repository.messageListHandler(response, headers, onSuccess)
     }.onError { error ->
-        ThrowableCallback(error, onError)
+        throwableCallback(error, onError)
     }.onException { error ->
         OnExceptionHandler(error, onError)
     }

@@ -1,4 +1,5 @@
 package app.inbox
+import com.ixtatia.mbreachmekit.domain.model.Inbox
 
 import com.ixtatia.mbreachmekit.domain.model.MessagesRequestConfig
 import com.ixtatia.mbreachmekit.network.implementation.InboxRepository
@@ -9,7 +10,7 @@ internal fun FetchMessagesLauncher(
     scope: CoroutineScope,
     repository: InboxRepository,
     config: MessagesRequestConfig?,
-    onSuccess: (List<MessageItem>) -> Unit,
+    onSuccess: (Inbox) -> Unit,
     onError: (Throwable) -> Unit,
     token: String
 ) {

@@ -1,6 +1,7 @@
 package app.inbox
 
-import com.ixtatia.mbreachmekit.domain.model.MessageCountConfig
+import com.ixtatia.mbreachmekit.domain.model.Inbox
+import com.ixtatia.mbreachmekit.domain.model.MessagesRequestConfig
 import com.ixtatia.mbreachmekit.network.implementation.InboxRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -11,8 +12,8 @@ import kotlinx.coroutines.launch
 class FetchMessagesLauncher2(
     private val scope: CoroutineScope,
     private val repository: InboxRepository,
-    private val config: MessageCountConfig,
-    private val onResult: (List<Message>) -> Unit,
+    private val config: MessagesRequestConfig?,
+    private val onResult: (Inbox) -> Unit,
     private val onError: (Throwable) -> Unit,
 ) : (String) -> Unit {
     /**
@@ -22,10 +23,10 @@ class FetchMessagesLauncher2(
     override fun invoke(token: String) {
         scope.launch {
             FetchMessagesFlow(
-                header = token,
+                token = token,
                 repository = repository,
-                configMessages = config,
-                onResult = onResult,
+                config = config,
+                onSuccess = onResult,
                 onError = onError,
             )
         }

@@ -1,4 +1,5 @@
 package app.inbox
+import com.ixtatia.mbreachmekit.domain.model.MessageAndNotificationsCount
 
 import com.ixtatia.mbreachmekit.network.implementation.InboxRepository
 import com.ixtatia.mbreachmekit.network.implementation.handleApi
@@ -11,9 +12,9 @@ class InboxFetchFlowSuspend(
     private val token: String,
     private val repository: InboxRepository,
     private val refresh: Boolean,
-    private val onSuccess: (MessageCount) -> Unit,
+    private val onSuccess: (MessageAndNotificationsCount) -> Unit,
     private val onError: (Throwable) -> Unit,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope receiver is unused. Success goes through MessageCountUpdater, errors through
      * ExceptionDispatchLambda, and exceptions through ErrorReportSuspend, which switches to Main.

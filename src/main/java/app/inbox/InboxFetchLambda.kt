@@ -1,4 +1,5 @@
 package app.inbox
+import com.ixtatia.mbreachmekit.domain.model.MessageAndNotificationsCount
 
 import com.ixtatia.mbreachmekit.network.implementation.InboxRepository
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +9,7 @@ class InboxFetchLambda(
     val scope: CoroutineScope,
     val repository: InboxRepository,
     val refresh: Boolean,
-    val onSuccess: (MessageCount) -> Unit,
+    val onSuccess: (MessageAndNotificationsCount) -> Unit,
     val onError: (Throwable) -> Unit,
 ) :
     (String) -> Unit {

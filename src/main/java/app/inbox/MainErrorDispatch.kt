@@ -6,5 +6,5 @@ import kotlinx.coroutines.withContext
 internal suspend fun MainErrorDispatch( error: Throwable, handler: (Throwable) -> Unit ) {
     // Switches to Dispatchers.Main first, so the handler can touch UI state from any calling
     // coroutine.
-    withContext(Dispatchers.Main) { ThrowableScopeCall(handler, error) }
+    withContext(Dispatchers.Main) { throwableScopeCall(handler, error) }
 }

@@ -1,4 +1,5 @@
 package app.inbox
+import okhttp3.ResponseBody
 
 import com.ixtatia.mbreachmekit.config.MBZalriDexKit
 import com.ixtatia.mbreachmekit.network.implementation.InboxRepository
@@ -10,11 +11,11 @@ class MarkReadAction(
     private val repository: InboxRepository,
     private val messageId: String,
     private val read: Boolean,
-) : suspend () -> Response<Unit> {
-    override suspend fun invoke(): Response<Unit> {
+) : suspend () -> Response<ResponseBody> {
+    override suspend fun invoke(): Response<ResponseBody> {
         return MBZalriDexKit.networkConfig.inboxApi.markAsRead(
             MBZalriDexKit.networkConfig.convertToken(token),
-            repository.configId,
+            repository.apiKey,
             MBZalriDexKit.networkConfig.newTrackingId(),
             messageId,
             ApiReadRequest(read),

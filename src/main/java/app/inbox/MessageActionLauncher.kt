@@ -10,7 +10,7 @@ class MessageActionLauncher(
     private val token: String,
     private val read: Boolean,
     private val onSuccess: (Unit) -> Unit,
-    private val onError: (Failure) -> Unit,
+    private val onError: (Throwable) -> Unit,
 ) : (String) -> Unit {
     override fun invoke(token: String) {
         scope.launch(

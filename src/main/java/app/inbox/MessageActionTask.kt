@@ -13,12 +13,11 @@ class MessageActionTask(
     private val messageId: String,
     private val read: Boolean,
     private val onSuccess: (Unit) -> Unit,
-    private val onError: (Failure) -> Unit,
+    private val onError: (Throwable) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
     // Runs the call, then hands success, error and exception to the callbacks.
     override suspend fun invoke(scope: CoroutineScope) {
-        MarkReadAction(token, repository, messageId, read)
-            .handleNoContentApi()
+        handleNoContentApi(MarkReadAction(token, repository, messageId, read))
             .onSuccessTask(ResponseHeadersHandler(onSuccess))
             .onErrorTask(ThrowableLogHandler(onError))
             .onExceptionTask(ThrowableNotifyHandler(onError))

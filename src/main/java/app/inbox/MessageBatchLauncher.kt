@@ -8,9 +8,9 @@ class MessageBatchLauncher(
     private val scope: CoroutineScope,
     private val repository: InboxRepository,
     private val flag: Boolean,
-    private val messages: List<MBMessage>,
+    private val messages: List<String>,
     private val onSuccess: (Unit) -> Unit,
-    private val onError: (Failure) -> Unit,
+    private val onError: (Throwable) -> Unit,
 ) : (String) -> Unit {
     override fun invoke(token: String) {
         scope.launch(block = MessageBatchTask(token, repository, flag, messages, onSuccess, onError))

@@ -11,14 +11,13 @@ class MessageBatchTask(
     private val token: String,
     private val repository: InboxRepository,
     private val flag: Boolean,
-    private val messages: List<MBMessage>,
+    private val messages: List<String>,
     private val onSuccess: (Unit) -> Unit,
-    private val onError: (Failure) -> Unit,
+    private val onError: (Throwable) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
     // Runs the call, then hands success, error and exception to the callbacks.
     override suspend fun invoke(scope: CoroutineScope) {
-        MarkReadUnreadTask(token, repository, flag, messages)
-            .handleNoContentApi()
+        handleNoContentApi(MarkReadUnreadTask(token, repository, flag, messages))
             .onSuccessTask(ResponseBodyHandler(onSuccess))
             .onErrorTask(ThrowableRetryHandler(onError))
             .onExceptionTask(ThrowableReportHandler(onError))

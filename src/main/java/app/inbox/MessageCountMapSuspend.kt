@@ -1,4 +1,5 @@
 package app.inbox
+import com.ixtatia.mbreachmekit.domain.model.MessageCount
 
 import com.ixtatia.mbreachmekit.network.implementation.InboxRepository
 import com.ixtatia.mbreachmekit.network.model.ApiMessageCountResponse
@@ -8,9 +9,9 @@ class MessageCountMapSuspend(
     private val response: ApiMessageCountResponse?,
     private val onResult: (MessageCount) -> Unit,
     private val repository: InboxRepository,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A null response is dropped silently: onResult never runs and no error is reported.
-        response?.let { onResult(repository.toMessageCount(it)) }
+        response?.let { onResult(with(repository) { it.toMessageCount() }) }
     }
 }

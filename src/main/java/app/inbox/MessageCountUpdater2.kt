@@ -1,4 +1,5 @@
 package app.inbox
+import com.ixtatia.mbreachmekit.domain.model.MessageCount
 
 import com.ixtatia.mbreachmekit.network.implementation.InboxRepository
 import com.ixtatia.mbreachmekit.network.model.ApiMessageCountResponse
@@ -11,8 +12,8 @@ import okhttp3.Headers
  */
 internal suspend fun InboxRepository.messageCountUpdater2(
     response: ApiMessageCountResponse,
-    rawHeaders: Headers,
-    callback: (ApiMessageCountResponse) -> Unit
+    rawHeaders: Headers?,
+    callback: (MessageCount) -> Unit
 ): Unit = withContext(Dispatchers.Main) {
-    messageCountMapSuspend(response, callback)
+    MessageCountMapSuspend(response, callback, this@messageCountUpdater2).invoke(this)
 }

@@ -1,4 +1,6 @@
 package app.inbox
+import retrofit2.Response
+import com.ixtatia.mbreachmekit.network.model.ApiMessageAndNotificationsCount
 
 import com.ixtatia.mbreachmekit.config.MBZalriDexKit
 import com.ixtatia.mbreachmekit.network.implementation.InboxRepository
@@ -8,17 +10,17 @@ class MessagesCountSuspend(
     private val token: String,
     private val repository: InboxRepository,
     private val refresh: Boolean,
-) : suspend () -> ApiMessageCountResponse {
+) : suspend () -> Response<ApiMessageAndNotificationsCount> {
     /**
      * Each call converts the token and creates a new tracking id; refresh is passed through
      * unchanged to the count request.
      */
-    override suspend fun invoke(): ApiMessageCountResponse {
+    override suspend fun invoke(): Response<ApiMessageAndNotificationsCount> {
         return MBZalriDexKit.networkConfig.inboxApi.messagesAndNotificationsCount(
-            token = MBZalriDexKit.networkConfig.convertToken(token),
-            apiKey = repository.b,
+            bearerToken = MBZalriDexKit.networkConfig.convertToken(token),
+            apiKey = repository.apiKey,
             trackingId = MBZalriDexKit.networkConfig.newTrackingId(),
-            refresh = refresh
+            read = refresh
         )
     }
 }

@@ -1,4 +1,5 @@
 package app.inbox
+import com.ixtatia.mbreachmekit.domain.model.MessageAndNotificationsCount
 
 import com.ixtatia.mbreachmekit.network.implementation.InboxRepository
 import com.ixtatia.mbreachmekit.network.model.ApiMessageAndNotificationsCount
@@ -6,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class NotificationCountMapper(
     private val count: ApiMessageAndNotificationsCount?,
-    private val callback: (MBMessageAndNotificationCount) -> Unit,
+    private val callback: (MessageAndNotificationsCount) -> Unit,
     private val repository: InboxRepository,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -15,11 +15,11 @@ suspend fun PerformActionCall(
     request: WebActionRequest
 ) = MBZalriDexKit.networkConfig.inboxApi
     .doAction(
-        token = MBZalriDexKit.networkConfig.convertToken(token),
+        bearerToken = MBZalriDexKit.networkConfig.convertToken(token),
         apiKey = repository.apiKey,
         trackingId = MBZalriDexKit.networkConfig.newTrackingId(),
         messageKey = request.messageKey,
-        body = ActionRequestBody(
+        request = ActionRequestBody(
             repository.mapper.mapApiActionType(request)
                 .keyApi,
             repository.mapper.mapApiActionType(request)

@@ -18,12 +18,12 @@ internal suspend fun PerformActionFlow(
     // Uses the no-content variant, so the success branch gets no response value.
     handleNoContentApi {
         PerformActionCall(token, repository, request)
-    }.onSuccess {
+    }.onSuccess { _, _ ->
         // onSuccess is a suspend function, so it may itself suspend. Both failure paths also pass
         // along the ActionResponseError class.
-        UnitCallback(onSuccess)
+        onSuccess()
     }.onError { error ->
-        ActionErrorCallback(error, onError)
+        actionErrorCallback(error, onError)
     }.onException { error ->
         ActionErrorHandler(error, onError)
     }

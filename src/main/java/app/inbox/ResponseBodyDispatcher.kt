@@ -10,8 +10,8 @@ import okhttp3.ResponseBody
  */
 class ResponseBodyDispatcher(
     private val onBytes: (ByteArray) -> Unit
-) {
-    suspend fun invoke(body: ResponseBody?, headers: Headers?) {
+) : suspend (ResponseBody?, Headers?) -> Unit {
+    override suspend fun invoke(body: ResponseBody?, headers: Headers?) {
         // bytes() blocks and loads the whole body into memory, hence IO; onBytes also runs there.
         withContext(Dispatchers.IO) {
             // A null body skips onBytes entirely.

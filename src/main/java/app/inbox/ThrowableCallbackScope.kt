@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Holds an error so a coroutine block can later pass it to its callback.
  */
-class ThrowableCallbackScope(private val callback: (Throwable) -> Unit, private val error: Throwable) {
+class ThrowableCallbackScope(private val callback: (Throwable) -> Unit, private val error: Throwable) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) = callback(error)
+    override suspend fun invoke(scope: CoroutineScope) = callback(error)
 
 }

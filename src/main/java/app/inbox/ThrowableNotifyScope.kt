@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Holds the error so a coroutine block can hand it to the callback.
  */
-class ThrowableNotifyScope(private val callback: (Throwable) -> Unit, private val error: Throwable) {
+class ThrowableNotifyScope(private val callback: (Throwable) -> Unit, private val error: Throwable) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) = callback(error)
+    override suspend fun invoke(scope: CoroutineScope) = callback(error)
 
 }

@@ -1,4 +1,5 @@
 package app.inbox
+import com.ixtatia.mbreachmekit.domain.model.Message
 
 import com.ixtatia.mbreachmekit.network.implementation.InboxRepository
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +9,7 @@ class TokenLaunchLambda(
     val scope: CoroutineScope,
     val repository: InboxRepository,
     val tag: String,
-    val onSuccess: (MessageDetail) -> Unit,
+    val onSuccess: (Message) -> Unit,
     val onFailure: (Throwable) -> Unit,
 ) : (String) -> Unit {
     /**

@@ -1,4 +1,5 @@
 package app.inbox
+import com.ixtatia.mbreachmekit.network.implementation.TokenCallback
 
 import com.ixtatia.mbreachmekit.network.implementation.NetworkConfig
 import kotlinx.coroutines.CoroutineScope
@@ -12,5 +13,5 @@ fun TokenRequestTask(
     scope: CoroutineScope,
     onError: (Throwable) -> Unit
 ): suspend CoroutineScope.() -> Unit = {
-    cfg.tokenProvider.requestToken(TokenOrFailAction(onSuccess, scope, onError))
+    cfg.tokenProvider.requestToken(TokenCallback(onSuccess, scope, onError))
 }

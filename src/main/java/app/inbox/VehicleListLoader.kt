@@ -9,4 +9,4 @@ import kotlinx.coroutines.flow.first
  * if there is no result.
  */
 suspend fun VehicleListLoader() =
-    MBCarKit.vehicleInfoInteractor().vehicles.first().getOrNull()?.vehicles ?: emptyList()
+    MBCarKit.vehicleInfoInteractor().getVehicles().first().getOrNull()?.vehicles ?: emptyList()

@@ -22,11 +22,11 @@ class WebActionLauncher(
     override fun invoke(token: String) {
         scope.launch {
             PerformActionFlow(
-                header = token,
+                token = token,
                 repository = repository,
-                payload = request,
-                onResult = onResult,
-                onError = onError,
+                request = request,
+                onSuccess = { onResult(request.requestId) },
+                onError = { error, _ -> onError(error, null) },
             )
         }
     }

@@ -14,7 +14,7 @@ class FunctionObserverAdapter(
     override fun equals(other: Any?): Boolean =
         other is Observer<*> && other is FunctionAdapter && function == other.functionDelegate
 
-    override val functionDelegate get() = function
+    override fun getFunctionDelegate(): Function<*> = function
     override fun hashCode() = function.hashCode()
     override fun onChanged(value: InboxActivitySingleEvent) = function(value)
 }

@@ -18,7 +18,7 @@ public final class InboxStateCollector implements FlowCollector {
       InboxState state = (InboxState) value;
       ZalriDexScreen screen = state.getScreen();
       if (screen instanceof ZalriDexScreen.Messages) {
-         InboxActivity._access$showMessagesFragment(activity);
+         activity.showMessagesFragment();
       } else if (screen instanceof ZalriDexScreen.Close) {
          activity.onClose();
       }

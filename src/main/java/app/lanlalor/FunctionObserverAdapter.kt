@@ -11,8 +11,8 @@ class FunctionObserverAdapter(private val function: SingleEventHandler) :
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     /**
      * Any observer adapter wrapping the same handler counts as equal, so the same handler cannot

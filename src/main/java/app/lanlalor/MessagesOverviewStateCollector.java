@@ -23,12 +23,12 @@ public final class MessagesOverviewStateCollector implements FlowCollector {
       MessagesOverviewState state = (MessagesOverviewState) value;
       // All render and bind calls run for every state, and the unread count is reported only after
       // them.
-      LanlaLorFragment._access$render(fragment, state);
-      LanlaLorFragment._access$renderMessageList(fragment, state);
-      LanlaLorFragment._access$renderErrorScreen(fragment, binding, state);
-      LanlaLorFragment._access$renderMessagesTopBar(fragment, binding, state);
-      fragment.bindViews(binding, state);
-      fragment.bindState(binding, state);
+      fragment.render(state);
+      fragment.renderMessageList(state);
+      fragment.renderErrorScreen(binding, state);
+      fragment.renderMessagesTopBar(binding, state);
+      fragment.renderEditMode(binding, state);
+      fragment.setupClickListeners(binding, state);
       // Report the unread count to the hosting activity if it listens for it.
       FragmentActivity hostActivity = fragment.getActivity();
       UnreadCountListener listener;

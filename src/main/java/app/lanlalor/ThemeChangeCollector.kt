@@ -14,7 +14,7 @@ class ThemeChangeCollector(
     override suspend fun emit(value: String) {
 
         fragment.viewModelMessages.refreshMessages(
-            fragment.requireActivity().getZalriDexTheme()
+            getZalriDexTheme(fragment.requireActivity())
         )
     }
 }

@@ -3,7 +3,7 @@ package app.usecase
 import com.ixtatia.mbreachmekit.domain.usecase.FlowUseCase
 
 class FlowCollectCoroutine<Input, T>(
-    private val useCase: FlowUseCase<Input, T>,
+    private val useCase: FlowUseCase<T, Input>,
     private val input: Input,
     private val collector: (T) -> Unit,
 ) {

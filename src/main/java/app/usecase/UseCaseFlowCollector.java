@@ -28,8 +28,8 @@ public final class UseCaseFlowCollector implements FlowCollector {
         // withContext completes only after the action has run, so the flow cannot emit its next
         // value until then.
         Object result = BuildersKt.withContext(
-                useCase.dispatcher.getMain(),
-                new InvokeActionBlock(action, value, null),
+                useCase.getDispatchers().getMain(),
+                new InvokeActionBlock(action, value),
                 continuation
         );
         // If the switch suspends, the marker goes back unchanged so the caller suspends too.

@@ -1,5 +1,7 @@
 package featureflag.ui
 
+import com.ixtatia.mbreachmekit.presentation.featureflag.ui.FeatureFlagsActivity
+
 class FeatureFlagsCloseLambda(
     private val activity: FeatureFlagsActivity
 ) : () -> Unit {

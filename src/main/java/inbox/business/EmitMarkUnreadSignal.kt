@@ -1,5 +1,7 @@
 package inbox.business
 
+import com.ixtatia.mbreachmekit.presentation.inbox.business.ZalriDexViewModel
+
 /**
  * Emits the fixed "mark_unread" marker rather than a message and must run in a coroutine.
  */

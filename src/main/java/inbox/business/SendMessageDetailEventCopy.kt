@@ -1,5 +1,7 @@
 package inbox.business
 
+import com.ixtatia.mbreachmekit.presentation.inbox.business.ZalriDexViewModel
+
 import com.ixtatia.mbreachmekit.domain.model.Message
 import com.ixtatia.mbreachmekit.presentation.lanlalor.business.event.InboxActivitySingleEvent
 

@@ -12,12 +12,12 @@ import com.ixtatia.mbreachmekit.presentation.lanlalor.business.state.LanlaLorInt
 suspend fun LanlaLorViewModel.deleteMessageCoroutine(
     message: Message
 ) {
-    fetchMessagesUseCase.cancel()
+    fetchMessagesFlowUseCase.cancel()
     this.state.performIntention(
         LanlaLorIntention.DeleteMessage(message = message)
     )
     singleEventChannel.send(
         LanlaLorSingleEvent.MessageDeleteEvent(message)
     )
-    deleteMessage(message)
+    deleteMessageUseCase(message, DeleteResultHandler(this, message))
 }

@@ -16,8 +16,8 @@ import kotlinx.coroutines.launch
  */
 internal class DeleteMessagesResultHandler(
     private val viewModel: LanlaLorViewModel
-) : (UseCase.UseCaseResult) -> Unit {
-    override fun invoke(result: UseCase.UseCaseResult) {
+) : (UseCase.UseCaseResult<*>) -> Unit {
+    override fun invoke(result: UseCase.UseCaseResult<*>) {
         when (result) {
             is UseCase.UseCaseResult.Success -> {
                 MBLoggerKit.i("Deleted messages successfully.")

@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 internal class DeleteResultHandler(
     private val viewModel: LanlaLorViewModel,
     private val message: Message
-) : (UseCase.UseCaseResult) -> Unit {
-    override fun invoke(result: UseCase.UseCaseResult) {
+) : (UseCase.UseCaseResult<*>) -> Unit {
+    override fun invoke(result: UseCase.UseCaseResult<*>) {
         when (result) {
             is UseCase.UseCaseResult.Success -> {
                 MBLoggerKit.i("Deleted message ${message.key}.")

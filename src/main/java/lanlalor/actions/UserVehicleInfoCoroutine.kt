@@ -9,12 +9,12 @@ import com.ixtatia.mbreachmekit.presentation.lanlalor.business.event.LanlaLorSin
  * The result must be Success holding a VehicleInfoResult. Otherwise a cast throws before anything
  * is sent. The call suspends until the channel accepts the event.
  */
-internal suspend fun LanlaLorViewModel.userVehicleInfoCoroutine(result: UseCase.UseCaseResult) {
+internal suspend fun LanlaLorViewModel.userVehicleInfoCoroutine(result: UseCase.UseCaseResult<*>) {
     singleEventChannel.send(
         LanlaLorSingleEvent.UserVehicleInfoEvent(
-            vehicles = (result as UseCase.UseCaseResult.Success).value
+            userVehicleInfo = (result as UseCase.UseCaseResult.Success).value
                 .let { it as VehicleInfoResult }.vehicleList,
-            market = (result as UseCase.UseCaseResult.Success).value
+            marketInfo = (result as UseCase.UseCaseResult.Success).value
                 .let { it as VehicleInfoResult }.market
         )
     )

@@ -12,16 +12,16 @@ import com.ixtatia.mbreachmekit.presentation.messagedetail.ui.webview.JavaScript
 internal class WebActionFailureHandler(
     private val controller: JavaScriptWebActionController,
     private val request: WebActionRequest
-) : (Throwable, Class<*>) -> Unit {
+) : (Throwable, Class<*>?) -> Unit {
 
-    override fun invoke(error: Throwable, type: Class<*>) {
+    override fun invoke(error: Throwable, type: Class<*>?) {
         MBLoggerKit.e("Failed to do action ${request.action}")
         with(controller) {
             notifyActionResult(
                 mapActionResponse(
-                    webActionResponse = WebActionResponse(
+                    response = WebActionResponse(
                         requestId = request.requestId,
-                        error = requestError(request)
+                        data = requestError(request)
                     )
                 )
             )

@@ -19,7 +19,7 @@ internal class WebActionSuccessHandler(
         with(controller) {
             notifyActionResult(
                 mapActionResponse(
-                    webActionResponse = WebActionResponse(requestId = request.requestId)
+                    response = WebActionResponse(requestId = request.requestId)
                 )
             )
             notifyActionResultMessageSuccess()

@@ -2,7 +2,7 @@ package app.koin.setup
 
 import com.ixtatia.mbreachmekit.data.di.KoinInitializer
 import com.ixtatia.mbreachmekit.data.di.modules.analyticsModule
-import com.ixtatia.mbreachmekit.data.di.modules.cacheModule
+import com.ixtatia.mbreachmekit.data.di.modules.inboxCacheModule
 import com.ixtatia.mbreachmekit.data.di.modules.databaseModule
 import com.ixtatia.mbreachmekit.data.di.modules.dispatcherModule
 import com.ixtatia.mbreachmekit.data.di.modules.inboxModule
@@ -26,7 +26,7 @@ object KoinAppConfig: (KoinApplication) -> Unit {
         // fail when resolved.
         application.androidContext(KoinInitializer.appContext)
         // All modules go into one application so definitions can get() each other across modules.
-        application.modules(listOf(analyticsModule, cacheModule, zalriDexModule, databaseModule, webCacheModule,
+        application.modules(listOf(analyticsModule, inboxCacheModule, zalriDexModule, databaseModule, webCacheModule,
             zalriDexDeepLinkServiceModule,
             networkConfigModule, repositoryModule,
             dispatcherModule, useCasesModule, inboxModule, messageDetailsModule

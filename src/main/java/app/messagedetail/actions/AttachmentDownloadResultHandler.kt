@@ -14,9 +14,9 @@ import kotlinx.coroutines.launch
 class AttachmentDownloadResultHandler(
     private val attachment: Attachment,
     private val viewModel: MessageDetailsViewModel
-) : (UseCase.UseCaseResult) -> Unit {
+) : (UseCase.UseCaseResult<*>) -> Unit {
 
-    override fun invoke(result: UseCase.UseCaseResult) {
+    override fun invoke(result: UseCase.UseCaseResult<*>) {
         onDownloadResult(result)
     }
 
@@ -24,7 +24,7 @@ class AttachmentDownloadResultHandler(
      * State is updated at once with the success flag. The channel sends are launched in
      * viewModelScope because send may suspend.
      */
-    fun onDownloadResult(result: UseCase.UseCaseResult) {
+    fun onDownloadResult(result: UseCase.UseCaseResult<*>) {
         when (result) {
             is UseCase.UseCaseResult.Success<*> -> {
                 MBLoggerKit.i("Downloaded attachment ${attachment.title}.")

@@ -8,13 +8,13 @@ import com.ixtatia.mbreachmekit.presentation.messagedetail.business.state.Messag
 
 class MessageDetailFetchResultHandler(
     private val viewModel: MessageDetailsViewModel
-) : (UseCase.UseCaseResult) -> Unit {
+) : (UseCase.UseCaseResult<*>) -> Unit {
 
-    override fun invoke(result: UseCase.UseCaseResult) {
+    override fun invoke(result: UseCase.UseCaseResult<*>) {
         onResult(result)
     }
 
-    fun onResult(result: UseCase.UseCaseResult) {
+    fun onResult(result: UseCase.UseCaseResult<*>) {
         when (result) {
             is UseCase.UseCaseResult.Success<*> -> {
                 MBLoggerKit.i("Fetched message detail ${result.value}.")
@@ -26,7 +26,7 @@ class MessageDetailFetchResultHandler(
                 viewModel.stateMessageDetail.performIntention(MessageDetailIntention.SetMessageDetail(messageDetail))
             }
             is UseCase.UseCaseResult.Error -> {
-                MBLoggerKit.e("Failed fetching message detail ${result.error}.")
+                MBLoggerKit.e("Failed fetching message detail ${result.failure}.")
                 // A fetch failure only changes state. Unlike a failed attachment download, nothing
                 // is sent to the error channel.
                 viewModel.stateMessageDetail.performIntention(MessageDetailIntention.FailedLoadingMessage)

@@ -114,7 +114,7 @@ class OneWebCache(val context: Context, private val resourceDownloadService: Res
             }
             File(dir, uri.lastPathSegment!!)
         } catch (exception: Exception) {
-            MBLoggerKit.e(exception = exception, message = "Error fetching resource")
+            MBLoggerKit.e(throwable = exception, message = "Error fetching resource")
             return null
         }
     }

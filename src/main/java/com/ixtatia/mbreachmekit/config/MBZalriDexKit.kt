@@ -1,6 +1,6 @@
 package com.ixtatia.mbreachmekit.config
 
-import app.zalridex.ClearInboxData
+import app.zalridex.clearInboxData
 import app.zalridex.EndpointParams
 import com.ixtatia.mbreachmekit.data.featureflag.DataStoreFeatureProvider
 import com.ixtatia.mbreachmekit.domain.analytics.InternalAnalyticsService
@@ -73,13 +73,13 @@ object MBZalriDexKit: ZalriDexKit {
         config.region
         appIdentifier = config.appIdentifier
         // The whole config is passed as EndpointParams, so the network config is built from it.
-        zalriDexNetworkConfig = config.koinApp.inject<ZalriDexNetworkConfig>(parameters = { EndpointParams(config) }).value
+        zalriDexNetworkConfig = config.koinApp.inject<ZalriDexNetworkConfig>(parameters = EndpointParams(config)).value
     }
 
     fun clearUserData() {
         // The clearing runs on a fresh Default-dispatcher scope. This call returns before it
         // finishes, and a failure is not reported to the caller.
-        CoroutineScope(Dispatchers.Default).launch { ClearInboxData() }
+        CoroutineScope(Dispatchers.Default).launch { clearInboxData() }
     }
 
     override fun inboxService(): InboxMessageService {

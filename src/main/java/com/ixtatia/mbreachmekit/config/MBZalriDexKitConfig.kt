@@ -15,7 +15,6 @@ import com.ixtatia.mbreachmekit.utils.extensions.verifyIfAppExists
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import org.koin.core.Koin
-import org.koin.core.parameter.parametersOf
 
 /**
  * Only Builder can create an instance.
@@ -41,10 +40,10 @@ public class MBZalriDexKitConfig private constructor(
      */
     public class Builder(
         private val context: Context,
-        private val apiKey: String,
+        internal val apiKey: String,
         private val tokenProvider: TokenProvider,
-        private val region: MBZalriDexKitRegion,
-        private val stage: MBZalriDexKitStage,
+        internal val region: MBZalriDexKitRegion,
+        internal val stage: MBZalriDexKitStage,
         private val theme: MBZalriDexKitTheme = MBZalriDexKitTheme.LIGHT,
         private val appIdentifier: String
     ) {
@@ -53,15 +52,11 @@ public class MBZalriDexKitConfig private constructor(
             // Koin must be started before getKoin is called; passing the application context keeps
             // the container from holding an Activity.
             KoinInitializer.init(context.applicationContext)
-            val koin = KoinInitializer.getKoin()
-            val endpoint: MBZalriDexKitEndpoint by koin.inject { parametersOf(region, stage) }
+            val koin = KoinInitializer.koin
+            val endpointLazy = koin.inject<MBZalriDexKitEndpoint>(parameters = BuilderParamsProvider(this))
+            val endpoint: MBZalriDexKitEndpoint by endpointLazy
             val cache: InboxMessageServiceCache by koin.inject()
-            val messageService: InternalMessageService by koin.inject {
-                parametersOf(InternalMessageServiceParams(
-                    endpoint = endpoint,
-                    stage = stage
-                ))
-            }
+            val messageService: InternalMessageService by koin.inject(parameters = LazyBuildParamsProvider(this, endpointLazy))
             val safe: ZalriDexSafe by koin.inject()
 
             // Initialise firebase

@@ -16,29 +16,29 @@ public data class MBZalriDexKitEndpoint(
      */
     private val endpoint: ZalriDexEndpoints = when (region) {
         MBZalriDexKitRegion.ECE -> ZalriDexEndpoints(
-            stage = this,
-            intEndpoint = DomainUrl("int.api.example"),
-            prodEndpoint = DomainUrl("api.example")
+            endpoint = this,
+            intEndpoint = DomainUrl(inboxHost("inbox.host.test", "int.api.example")),
+            prodEndpoint = DomainUrl(inboxHost("inbox.host.prod", "api.example"))
         )
 
         MBZalriDexKitRegion.CN -> ZalriDexEndpoints(
-            stage = this,
-            intEndpoint = DomainUrl("cn-int.services.example"),
-            prodEndpoint = DomainUrl("cn-prod.services.example")
+            endpoint = this,
+            intEndpoint = DomainUrl(inboxHost("inbox.host.test", "cn-int.services.example")),
+            prodEndpoint = DomainUrl(inboxHost("inbox.host.prod", "cn-prod.services.example"))
         )
 
         // AMAP uses the same domains as ECE; only selectedRegion tells them apart.
         MBZalriDexKitRegion.AMAP -> ZalriDexEndpoints(
-            stage = this,
-            intEndpoint = DomainUrl("int.api.example"),
-            prodEndpoint = DomainUrl("api.example")
+            endpoint = this,
+            intEndpoint = DomainUrl(inboxHost("inbox.host.test", "int.api.example")),
+            prodEndpoint = DomainUrl(inboxHost("inbox.host.prod", "api.example"))
         )
     }
 
     public fun url(): String = endpoint.buildBaseUrl()
 
     // Picks the domain matching the stage of the owning endpoint
-    public fun domain(): String = when (endpoint.stage.stage) {
+    public fun domain(): String = when (endpoint.endpoint.stage) {
         MBZalriDexKitStage.INT -> endpoint.intEndpoint.domainUrl
         MBZalriDexKitStage.PROD -> endpoint.prodEndpoint.domainUrl
     }

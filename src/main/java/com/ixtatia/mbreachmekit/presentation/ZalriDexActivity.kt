@@ -18,7 +18,7 @@ abstract class ZalriDexActivity: AppCompatActivity(), MessageDisplay {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate and setContentView so the views inflated below pick up the
         // theme.
-        setTheme(this)
+        setTheme()
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, layoutRes)
         // Lets LiveData used in the layout's binding expressions update the views.

@@ -17,7 +17,7 @@ import com.ixtatia.mbreachmekit.data.db.model.DBMessageDetail
  * Raise version whenever an entity's schema changes; Room rejects a stored schema that differs
  * from one declared under the same version.
  */
-internal abstract class Database : RoomDatabase() {
+abstract class Database : RoomDatabase() {
 
     abstract fun messagesDao(): DBMessageDao
 }

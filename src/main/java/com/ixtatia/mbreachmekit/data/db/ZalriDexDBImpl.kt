@@ -60,7 +60,7 @@ class ZalriDexDBImpl(private val database: Database) : ZalriDexDB {
         // Only the detail is written; the message argument is not used here.
         try {
             database.messagesDao()
-                .insertMessageDetail(messageDetail = details.toDBMessageDetail())
+                .insertMessageDetail(message = details.toDBMessageDetail())
         } catch (sql: SQLiteConstraintException) {
             sql.stackTrace
         }
@@ -82,7 +82,7 @@ class ZalriDexDBImpl(private val database: Database) : ZalriDexDB {
         // Each message is rebuilt from the domain model, so every other field is also overwritten
         // by the passed values, not only pendingStatus. The status is stored as its enum name.
         database.messagesDao().updateMessages(
-            messages.map { it.toDBMessage().copy(pendingStatus = status.name) }
+            messages.map { it.toDBMessage().copy(pendingDeleteStatus = status.name) }
         )
     }
 
@@ -146,7 +146,7 @@ class ZalriDexDBImpl(private val database: Database) : ZalriDexDB {
         return database.messagesDao()
             .getAllWithStatus("OK")
             .filter { it.detail == null }
-            .sortedByDescending { it.message.timestamp }
+            .sortedByDescending { it.message.time }
             .take(messageLimit)
             .map { it.toMessage() }
     }

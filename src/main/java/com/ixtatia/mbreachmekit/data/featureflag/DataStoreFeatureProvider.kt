@@ -41,7 +41,7 @@ class DataStoreFeatureProvider @Inject constructor(@param:ApplicationContext val
     override fun isFeatureEnabled(feature: Feature): Boolean {
         // Blocks the caller until the read on Dispatchers.IO finishes, so avoid calling from the
         // main thread; a failed read surfaces from get() as an ExecutionException.
-        return scope.async(block = FeatureEnabledReader(feature, this)).asCompletableFuture().get()
+        return scope.async { FeatureEnabledReader(feature, this@DataStoreFeatureProvider)() }.asCompletableFuture().get()
     }
 
     /**
@@ -50,7 +50,7 @@ class DataStoreFeatureProvider @Inject constructor(@param:ApplicationContext val
      */
     override fun hasFeature(feature: Feature): Boolean {
         // Same blocking pattern as isFeatureEnabled, returning whether the key is stored.
-        return scope.async(block = FeatureKeyExistsCheck(feature, this)).asCompletableFuture().get()
+        return scope.async { FeatureKeyExistsCheck(feature, this@DataStoreFeatureProvider)() }.asCompletableFuture().get()
     }
 
 
@@ -62,8 +62,7 @@ class DataStoreFeatureProvider @Inject constructor(@param:ApplicationContext val
     public fun setFeatureValue(key: String, value: Boolean) {
         // Returns before the write is stored, so an isFeatureEnabled call right after may still
         // see the old value.
-        scope.launch ( block = FeatureEnabledWriter(key, this, value)
-        )
+        scope.launch { FeatureEnabledWriter(key, this@DataStoreFeatureProvider, value)() }
 
     }
 

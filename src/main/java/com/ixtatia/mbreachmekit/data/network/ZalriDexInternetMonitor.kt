@@ -42,17 +42,17 @@ class ZalriDexInternetMonitor(context: Context) : InternetMonitor() {
 
         // The status is stored before it is published.
         override fun onAvailable(network: Network) {
-            setCurrentStatus(InternetStatus.Connected)
+            currentStatus = InternetStatus.Connected
             publishStatus(InternetStatus.Connected)
         }
 
         override fun onLost(network: Network) {
-            setCurrentStatus(InternetStatus.Disconnected)
+            currentStatus = InternetStatus.Disconnected
             publishStatus(InternetStatus.Disconnected)
         }
 
         override fun onUnavailable() {
-            setCurrentStatus(InternetStatus.Disconnected)
+            currentStatus = InternetStatus.Disconnected
             publishStatus(InternetStatus.Disconnected)
         }
 

@@ -11,7 +11,7 @@ class MessageCountConfig private constructor(private val filters: List<MessageFi
         if (filters.isEmpty()) {
             null
         } else {
-            filters.joinToString(",", transform = FilterOptionStringMapper::map)
+            filters.joinToString(",", transform = FilterOptionStringMapper)
         }
 
     class Builder {

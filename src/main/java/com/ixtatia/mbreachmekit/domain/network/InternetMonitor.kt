@@ -6,7 +6,7 @@ import com.ixtatia.mbreachmekit.data.network.ZalriDexInternetMonitor
  * Keeps one platform subscription shared by all listeners: listening starts with the first
  * listener and stops when the last one is removed.
  */
-internal abstract class InternetMonitor {
+abstract class InternetMonitor {
     var currentStatus: InternetStatus = InternetStatus.Unknown
     var listeners: ArrayList<ZalriDexInternetMonitor.InternetStatusCallback> = ArrayList()
     private var listening = false

@@ -5,7 +5,7 @@ import com.ixtatia.mbreachmekit.domain.usecase.UseCase.UseCaseResult
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-private class ApiErrorResume<T>(
+internal class ApiErrorResume<T>(
     private val continuation: CancellableContinuation<UseCaseResult<T>>
 ) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {

@@ -4,7 +4,7 @@ import com.ixtatia.mbreachmekit.domain.cache.WebCache
 import com.ixtatia.mbreachmekit.domain.db.ZalriDexDB
 import kotlinx.coroutines.withContext
 
-internal class ClearOldRenderEngineCacheUseCase(private val dispatcher: Dispatcher,
+class ClearOldRenderEngineCacheUseCase(private val dispatcher: Dispatcher,
                                        private val dbService: ZalriDexDB,
                                        private val webCache: WebCache)
     : UseCase<ClearOldRenderEngineCacheUseCase.ClearCacheResult, Unit>(Type.SINGLE_JOB, dispatcher) {
@@ -14,17 +14,17 @@ internal class ClearOldRenderEngineCacheUseCase(private val dispatcher: Dispatch
         data object ResultNoChange: ClearCacheResult()
     }
 
-    override suspend fun run(params: Unit): UseCaseResult<ClearCacheResult, Failure> = withContext(dispatcher.io) {
+    override suspend fun run(params: Unit): UseCaseResult<ClearCacheResult> = withContext(dispatcher.io) {
         val availableVersions: MutableList<String> = mutableListOf()
-        val startState: UseCaseResult<ClearCacheResult, Failure> = ClearCacheResult.ResultNoChange.asSuccess()
+        val startState: UseCaseResult<ClearCacheResult> = ClearCacheResult.ResultNoChange.asSuccess()
 
         // A null version list from the database ends the run with ResultNoChange, and no cache is
         // cleared.
-        val allVersionsFlow = dbService.allExpandedMessageListVersions()
+        val allVersionsFlow = dbService.getRenderEngineVersions()
             ?: return@withContext startState
 
         // Null and empty engine versions are dropped, so they never count as versions to keep.
-        availableVersions.addAll(allVersionsFlow.map { it.webRenderEngineVersion }
+        availableVersions.addAll(allVersionsFlow
             .filterNotNull()
             .filter { it.isNotEmpty() }
             .toMutableList())
@@ -34,9 +34,10 @@ internal class ClearOldRenderEngineCacheUseCase(private val dispatcher: Dispatch
         availableVersions
             .takeIf { it.isNotEmpty() }
             ?.let { currentVersions: MutableList<String> ->
-                ClearCacheResult.ResultSuccess(currentVersions).asSuccess<ClearCacheResult, Failure>().fold(
+                ClearCacheResult.ResultSuccess(currentVersions).asSuccess().fold(
                     onSuccess = { versions: ClearCacheResult.ResultSuccess ->
                         webCache.clearOldCache(versions.remainingCachedVersions)
+                        versions.asSuccess()
                     },
                     onFailure = {
                         return@let startState

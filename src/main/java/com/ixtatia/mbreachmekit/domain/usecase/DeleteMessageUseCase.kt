@@ -11,17 +11,17 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
-internal class DeleteMessageUseCase (private val dispatcher: Dispatcher,
+class DeleteMessageUseCase (private val dispatcher: Dispatcher,
                             private val messageService: InternalMessageService,
-                            private val database: ZalriDexDB)
+                            internal val database: ZalriDexDB)
     : UseCase<Message, Message>(Type.MULTI_JOB, dispatcher) {
 
     /**
      * Holds every message passed to run, so cancel can reset their pending status.
      */
-    private val pendingDeletes = ArrayList<Message>()
+    internal val pendingDeletes = ArrayList<Message>()
 
-    override suspend fun run(params: Message): UseCaseResult<Message, Failure> {
+    override suspend fun run(params: Message): UseCaseResult<Message> {
         // The message is marked PENDING_DELETE before the service call, so the row already shows
         // the pending state while the request is in flight.
         pendingDeletes.add(params)
@@ -32,7 +32,7 @@ internal class DeleteMessageUseCase (private val dispatcher: Dispatcher,
     }
 
     // Bridges the callback based message service into a suspending call
-    private suspend fun deleteMessage(message: Message): UseCaseResult<Message, Failure> =
+    private suspend fun deleteMessage(message: Message): UseCaseResult<Message> =
         suspendCancellableCoroutine { continuation ->
             messageService.deleteMessage(message.key,
                 { continuation.resume(message.asSuccess()) },

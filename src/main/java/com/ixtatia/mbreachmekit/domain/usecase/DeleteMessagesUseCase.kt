@@ -15,17 +15,17 @@ import kotlinx.coroutines.withContext
 /**
  * Sets a list of message to PENDING_DELETE and instructs the [InternalMessageService] to delete them.
  */
-internal class DeleteMessagesUseCase (private val dispatcher: Dispatcher,
+class DeleteMessagesUseCase (private val dispatcher: Dispatcher,
                             private val messageService: InternalMessageService,
-                            private val database: ZalriDexDB)
+                            internal val database: ZalriDexDB)
     : UseCase<List<Message>, List<Message>>(Type.MULTI_JOB, dispatcher) {
 
     /**
      * Holds every selected message passed to run, so cancel can reset their pending status.
      */
-    private val pendingDeletes = ArrayList<Message>()
+    internal val pendingDeletes = ArrayList<Message>()
 
-    override suspend fun run(params: List<Message>): UseCaseResult<List<Message>, Failure> {
+    override suspend fun run(params: List<Message>): UseCaseResult<List<Message>> {
         // Only the selected messages are recorded and marked PENDING_DELETE. The service call
         // below gets the keys of every message in params.
         pendingDeletes.addAll(params.selectedMessages())
@@ -36,7 +36,7 @@ internal class DeleteMessagesUseCase (private val dispatcher: Dispatcher,
     }
 
     // Bridges the callback based message service into a suspending call
-    private suspend fun deleteMessages(messages: List<Message>): UseCaseResult<List<Message>, Failure> =
+    private suspend fun deleteMessages(messages: List<Message>): UseCaseResult<List<Message>> =
         suspendCancellableCoroutine { continuation ->
             messageService.deleteMessages(messages.map { it.key },
                 { continuation.resume(messages.asSuccess()) },

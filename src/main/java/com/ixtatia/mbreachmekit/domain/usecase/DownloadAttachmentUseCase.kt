@@ -10,22 +10,21 @@ import kotlinx.coroutines.withContext
 /**
  * Downloads an [Attachment] and returns it as a [LocalAttachment].
  */
-internal class DownloadAttachmentUseCase(
+class DownloadAttachmentUseCase(
     private val dispatcher: Dispatcher,
-    private val messageService: InternalMessageService,
-    private val cacheService: InboxMessageServiceCache,
-    private val safe: Safe
+    internal val messageService: InternalMessageService,
+    internal val cacheService: InboxMessageServiceCache,
+    internal val safe: Safe
 ) : UseCase<LocalAttachment, Attachment>(Type.SINGLE_JOB, dispatcher) {
 
     /**
      * The use case is SINGLE_JOB. The download runs on io, and DownloadAttachmentBlock gets this
      * use case, the attachment and the message service.
      */
-    override suspend fun run(params: Attachment): UseCaseResult<LocalAttachment, Failure> {
+    override suspend fun run(params: Attachment): UseCaseResult<LocalAttachment> {
         return withContext(dispatcher.io) {
-            DownloadAttachmentBlock(this@DownloadAttachmentUseCase,
-                params,
-                messageService).run()
+            DownloadAttachmentLambda(this@DownloadAttachmentUseCase,
+                params).invoke(this)
         }
     }
 }

@@ -14,20 +14,20 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class FetchMessageBodyUseCase(
     private val dispatcher: Dispatcher,
     private val messageService: InternalMessageService,
-    private val db: ZalriDexDB,
-    private val cache: WebCache,
-) : UseCase<Message, UseCase.UseCaseResult<MessageDetail, UseCase.Failure>>(
+    internal val db: ZalriDexDB,
+    internal val cache: WebCache,
+) : UseCase<MessageDetail, Message>(
     UseCase.Type.SINGLE_JOB, dispatcher
 ) {
     override suspend fun run(
         params: Message,
-    ): UseCaseResult<MessageDetail, Failure> = withContext(dispatcher.io) {
+    ): UseCaseResult<MessageDetail> = withContext(dispatcher.io) {
         fetchMessageBody(params)
     }
 
-    private suspend fun fetchMessageBody(
+    internal suspend fun fetchMessageBody(
         params: Message,
-    ): UseCaseResult<MessageDetail, Failure> {
+    ): UseCaseResult<MessageDetail> {
         // The stored eTag lets the service skip unchanged bodies
         val eTag = db.getMessageDetail(params.key)?.eTag ?: ""
         // The service answers through callbacks; the coroutine resumes with whichever resumer it

@@ -14,11 +14,11 @@ suspend fun FetchMessageBodyUseCase.fetchMessageDetailCoroutine(message: Message
         messageDetail = if (isDark) {
             messageDetail.copy(
                 htmlContent = "",
-                htmlContentDark = messageDetail.htmlContent.applyYoutubeIframe()
+                htmlContentDark = applyYoutubeIframe(messageDetail.htmlContent)
             )
         } else {
             messageDetail.copy(
-                htmlContent = messageDetail.htmlContent.applyYoutubeIframe(),
+                htmlContent = applyYoutubeIframe(messageDetail.htmlContent),
                 htmlContentDark = ""
             )
         }
@@ -32,7 +32,7 @@ suspend fun FetchMessageBodyUseCase.fetchMessageDetailCoroutine(message: Message
     val messageDetail = db.getMessageDetail(message.key)
     if (messageDetail != null) {
         messageDetail.eTag?.let {
-            return if (cache.hasRenderEngineInstalled(eTag = it)) {
+            return if (cache.hasRenderEngineInstalled(versionString = it)) {
                 UseCaseResult.Success(messageDetail)
             } else {
                 UseCaseResult.Error(

@@ -9,6 +9,7 @@ import com.ixtatia.mbreachmekit.domain.model.Inbox
 import com.ixtatia.mbreachmekit.domain.model.Message
 import com.ixtatia.mbreachmekit.domain.model.MessageDetail
 import com.ixtatia.mbreachmekit.domain.model.MessagesRequestConfig
+import com.ixtatia.mbreachmekit.domain.usecase.UseCase.UseCaseResult
 import com.ixtatia.mbreachmekit.utils.regex.RegX
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
@@ -62,13 +63,13 @@ class FetchMessagesFlowUseCase(
      * Returns copies of the messages whose attachments are marked cached when inboxCache holds
      * them. Other attachments are kept as they are.
      */
-    private fun updateCachedAttachments(messages: List<Message>): ArrayList<Message> {
+    internal fun updateCachedAttachments(messages: List<Message>): ArrayList<Message> {
         return messages.map { message ->
             message.copy(
                 attachments =
                 message.attachments.map { attachment ->
                     if (inboxCache.isAttachmentCached(attachment)) {
-                        attachment.copy(cached = true)
+                        attachment.copy(isCached = true)
                     } else {
                         attachment
                     }
@@ -76,11 +77,11 @@ class FetchMessagesFlowUseCase(
         }.let(::ArrayList)
     }
 
-    private suspend fun loadLocalMessages(): List<Message> {
-        return db.getAllMessages()
+    internal suspend fun loadLocalMessages(): List<Message> {
+        return db.getAllMessages().orEmpty()
     }
 
-    private suspend fun loadRemoteMessages(
+    internal suspend fun loadRemoteMessages(
         params: MessagesRequestConfig
     ): FetchMessagesResult {
 
@@ -90,9 +91,9 @@ class FetchMessagesFlowUseCase(
 
             if (result is UseCaseResult.Success) {
                 saveMessages(result.value.messages)
-                updateCachedAttachments(db.getAllMessages()).let { messages ->
+                updateCachedAttachments(db.getAllMessages().orEmpty()).let { messages ->
 
-                    db.getRecentUncachedMessages(5).forEach { message ->
+                    db.getRecentUncachedMessages(5).orEmpty().forEach { message ->
                         fetchMessageDetail(message.copy(theme = params.theme))
                     }
 
@@ -101,7 +102,7 @@ class FetchMessagesFlowUseCase(
             } else {
                 // On failure it falls back to stored messages. FetchError is returned only when
                 // the database is empty.
-                updateCachedAttachments(db.getAllMessages()).let { messages ->
+                updateCachedAttachments(db.getAllMessages().orEmpty()).let { messages ->
                     if (messages.isNotEmpty()) {
                         return FetchMessagesResult.LocalMessages(
                             Inbox(messages),
@@ -120,7 +121,7 @@ class FetchMessagesFlowUseCase(
 
     private suspend fun fetchMessages(
         params: MessagesRequestConfig,
-    ): UseCaseResult<Inbox, Failure> = suspendCancellableCoroutine { continuation ->
+    ): UseCaseResult<Inbox> = suspendCancellableCoroutine { continuation ->
         messageService.fetchMessages(params, InboxSuccessResume(continuation), InboxErrorResume(continuation))
     }
 
@@ -157,14 +158,14 @@ class FetchMessagesFlowUseCase(
     private suspend fun downloadHttpResources(details: MessageDetail) {
         regex.findWebUrls(details.htmlContent).forEach { link ->
             if (coroutineContext.isActive) {
-                webCache.load(Uri.parse(link), eTag = details.eTag)
+                webCache.load(Uri.parse(link), version = details.eTag)
             }
         }
     }
 
     private suspend fun fetchMessageBody(
         params: Message
-    ): UseCaseResult<MessageDetail, Failure> {
+    ): UseCaseResult<MessageDetail> {
         val eTag = db.getMessageDetail(params.key)?.eTag ?: ""
         return suspendCancellableCoroutine { continuation ->
             val resume = MessageDetailSuccessResume(continuation)

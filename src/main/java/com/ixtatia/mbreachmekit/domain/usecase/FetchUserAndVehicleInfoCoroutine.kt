@@ -1,7 +1,7 @@
 package com.ixtatia.mbreachmekit.domain.usecase
 
-import app.fetchMarketCoroutine
-import app.fetchUserVehicleInfoCoroutine
+import app.usecase.FetchMarketCoroutine
+import app.usecase.FetchUserVehicleInfoCoroutine
 import com.ixtatia.mbreachmekit.domain.model.VehicleInfoResult
 import com.ixtatia.mbreachmekit.domain.usecase.UseCase.Failure
 import com.ixtatia.mbreachmekit.domain.usecase.UseCase.UseCaseResult
@@ -9,8 +9,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
 suspend fun GetUserInfoUseCase.fetchUserAndVehicleInfoCoroutine(): UseCaseResult<VehicleInfoResult> = coroutineScope {
-    val userResponseDeferred = async { fetchUserVehicleInfoCoroutine() }
-    val marketResponseDeferred = async { fetchMarketCoroutine() }
+    val userResponseDeferred = async { FetchUserVehicleInfoCoroutine(this@fetchUserAndVehicleInfoCoroutine).run().orEmpty() }
+    val marketResponseDeferred = async { FetchMarketCoroutine(this@fetchUserAndVehicleInfoCoroutine).run().orEmpty() }
 
     val userResponse = userResponseDeferred.await()
     val marketResponse = marketResponseDeferred.await()
@@ -22,7 +22,7 @@ suspend fun GetUserInfoUseCase.fetchUserAndVehicleInfoCoroutine(): UseCaseResult
             value =
                 VehicleInfoResult(
                     vehicleList = userResponse,
-                    marketCode = marketResponse
+                    market = marketResponse
                 )
         )
     }

@@ -6,7 +6,7 @@ import com.ixtatia.mbreachmekit.domain.usecase.UseCase.UseCaseResult
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-private class InboxErrorResume(
+internal class InboxErrorResume(
     private val continuation: CancellableContinuation<UseCaseResult<Inbox>>
 ) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {

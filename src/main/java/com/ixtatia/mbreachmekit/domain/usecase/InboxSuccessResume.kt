@@ -5,7 +5,7 @@ import com.ixtatia.mbreachmekit.domain.usecase.UseCase.UseCaseResult
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-private class InboxSuccessResume(
+internal class InboxSuccessResume(
     private val continuation: CancellableContinuation<UseCaseResult<Inbox>>
 ) : (Inbox) -> Unit {
     override fun invoke(data: Inbox) {

@@ -7,7 +7,7 @@ import com.ixtatia.mbreachmekit.domain.usecase.UseCase.UseCaseResult
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-private class MarkReadErrorResume(
+internal class MarkReadErrorResume(
     private val continuation: CancellableContinuation<UseCaseResult<MarkMessageReadOrUnreadResult>>,
     private val messages: List<Message>,
     private val isRead: Boolean
@@ -17,7 +17,7 @@ private class MarkReadErrorResume(
             UseCaseResult.Error(
                 MarkMessageReadOrUnreadResult(
                     messages = messages,
-                    isRead = isRead
+                    read = isRead
                 ),
                 failure = Failure.ApiException(error)
             )

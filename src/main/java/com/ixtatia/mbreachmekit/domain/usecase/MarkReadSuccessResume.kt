@@ -6,7 +6,7 @@ import com.ixtatia.mbreachmekit.domain.usecase.UseCase.UseCaseResult
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-private class MarkReadSuccessResume(
+internal class MarkReadSuccessResume(
     private val continuation: CancellableContinuation<UseCaseResult<MarkMessageReadOrUnreadResult>>,
     private val messages: List<Message>,
     private val isRead: Boolean
@@ -16,7 +16,7 @@ private class MarkReadSuccessResume(
             UseCaseResult.Success(
                 MarkMessageReadOrUnreadResult(
                     messages = messages,
-                    isRead = isRead
+                    read = isRead
                 )
             )
         )

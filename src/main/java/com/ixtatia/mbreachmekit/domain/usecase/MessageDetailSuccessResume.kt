@@ -5,7 +5,7 @@ import com.ixtatia.mbreachmekit.domain.usecase.UseCase.UseCaseResult
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-private class MessageDetailSuccessResume(
+internal class MessageDetailSuccessResume(
     private val continuation: CancellableContinuation<UseCaseResult<MessageDetail>>
 ) : (MessageDetail) -> Unit {
     override fun invoke(data: MessageDetail) {

@@ -1,5 +1,6 @@
 package com.ixtatia.mbreachmekit.domain.usecase
 
+import app.usecase.CloseConnectionLambda
 import com.ixtatia.mbreachmekit.domain.model.Inbox
 import com.ixtatia.mbreachmekit.domain.model.MessagesRequestConfig
 import com.ixtatia.mbreachmekit.domain.usecase.UseCase.UseCaseRealTimeResult

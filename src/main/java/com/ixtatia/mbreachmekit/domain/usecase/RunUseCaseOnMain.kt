@@ -4,7 +4,7 @@ import com.ixtatia.mbreachmekit.domain.usecase.UseCase.UseCaseResult
 import kotlinx.coroutines.withContext
 
 internal suspend fun <I : Any, O : Any> runUseCaseOnMain(
-    useCase: UseCase<I, O>,
+    useCase: UseCase<O, I>,
     parameters: I,
     callback: (UseCaseResult<O>) -> Unit
 ) {

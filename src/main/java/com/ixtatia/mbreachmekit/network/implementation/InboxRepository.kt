@@ -1,5 +1,15 @@
 package com.ixtatia.mbreachmekit.network.implementation
 
+import app.inbox.DeleteMessageRequest
+import app.inbox.FetchMessageCountCall
+import app.inbox.FetchMessageRequest
+import app.inbox.FetchMessagesCall
+import app.inbox.MarkReadAction
+import app.inbox.MarkReadUnreadTask
+import app.inbox.PerformActionCall
+import app.inbox.VehicleListLoader
+import app.inbox.deleteMessagesCall
+import app.inbox.userCountryCodeFetcher
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
 import com.ixtatia.mbreachmekit.config.MBZalriDexKit
 import com.ixtatia.mbreachmekit.config.MBZalriDexKitEndpoint
@@ -31,6 +41,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
+import okhttp3.ResponseBody
 
 /**
  * Inbox implementation for the MBZalriDexKit framework
@@ -38,21 +49,21 @@ import okhttp3.Response
  * @property endpoint MB Reach Me Kit endpoint
  */
 class InboxRepository constructor(
-    private val endpoint: MBZalriDexKitEndpoint,
-    private val apiKey: String,
+    internal val endpoint: MBZalriDexKitEndpoint,
+    internal val apiKey: String,
 ) : InternalMessageService {
 
-    private var connection: ServerSentEvent? = null
+    internal var connection: ServerSentEvent? = null
 
-    private var connectionMessages: ServerSentEvent? = null
+    internal var connectionMessages: ServerSentEvent? = null
 
-    private val mapper = NetworkMapper()
+    internal val mapper = NetworkMapper()
 
     /**
      * Declared inside the class, so code outside this class body needs an InboxRepository receiver
      * in scope to call it.
      */
-    private fun ApiMessageCountResponse.toMessageCount(): MessageCount = MessageCount(result)
+    internal fun ApiMessageCountResponse.toMessageCount(): MessageCount = MessageCount(result)
 
     /**
      * Assemble what is needed to perform an HTTP request for messages and return the HTTP response.
@@ -77,7 +88,7 @@ class InboxRepository constructor(
                     fetchMessageRequest(config = config, accessToken = token, endpoint = endpoint, apiKey = apiKey)
                 // On success with a null body or null result, neither callback is called.
                 if (fetchMessagesResponse.isSuccessful) {
-                    val messageData = fetchMessagesResponse.body()?.result
+                    val messageData = fetchMessagesResponse.body()
                     if (messageData != null) {
                         val inbox = mapper.mapApiInbox(messageData)
                         // Callbacks are moved to Dispatchers.Main, so callers can touch UI state
@@ -216,11 +227,11 @@ class InboxRepository constructor(
     /**
      * Switches to Dispatchers.IO so a caller on the main thread does not block on the lookup.
      */
-    override suspend fun fetchMarket(): String = withContext(Dispatchers.IO) { fetchUserCountryCode() }
+    override suspend fun fetchMarket(): String = withContext(Dispatchers.IO) { userCountryCodeFetcher() }
     /**
      * The vehicle list is loaded on Dispatchers.IO for the same reason.
      */
-    override suspend fun fetchUserVehicleInfo(): List<VehicleInfo> = withContext(Dispatchers.IO) { loadVehicleList() }
+    override suspend fun fetchUserVehicleInfo(): List<VehicleInfo> = withContext(Dispatchers.IO) { VehicleListLoader() }
     override fun fetchMessagesRealTime(
         config: MessagesRequestConfig?,
         messageInsertCallback: (Inbox) -> Unit,
@@ -434,10 +445,10 @@ class InboxRepository constructor(
                 val fetchMessageResponse =
                     fetchSingleMessageRequest(messageKey, token, endpoint = endpoint, apiKey = apiKey)
                 if (fetchMessageResponse.isSuccessful) {
-                    val messageData = fetchMessageResponse.body()?.result
+                    val messageData = fetchMessageResponse.body()
                     // A successful reply with no result calls neither callback.
                     if (messageData != null) {
-                        val message = mapper.mapApiMessage(messageData)
+                        val message = mapper.mapApiMessageDetails(messageData)
                         launch(Dispatchers.Main) {
                             messageCallback(message)
                         }
@@ -482,9 +493,9 @@ class InboxRepository constructor(
                     // along with the body.
                     val messageETag = fetchMessageBodyResponse.headers()[HttpHeaders.ETAG]
 
-                    val messageBody = messageResponse?.result
+                    val messageBody = messageResponse
                     if (messageBody != null) {
-                        val messageDetail = mapper.mapApiMessageDetail(messageBody, messageETag)
+                        val messageDetail = mapper.mapMessageDetail(messageKey, messageBody, messageETag.orEmpty())
                         launch(Dispatchers.Main) {
                             messageBodyCallback(messageDetail)
                         }
@@ -524,7 +535,7 @@ class InboxRepository constructor(
         MBZalriDexKit.networkConfig.withTokenOrFail { token ->
             scope.launch {
                 val response =
-                    fetchAttachment(attachment.id, attachment.link, token, endpoint = endpoint, apiKey = apiKey)
+                    fetchAttachment(attachment, token, endpoint = endpoint, apiKey = apiKey)
                 if (response.isSuccessful) {
                     // bytes() reads the whole attachment into memory at once.
                     val bytes = response.body()?.bytes()
@@ -732,10 +743,11 @@ class InboxRepository constructor(
             // This runs on the stream's thread; the callback is not moved to Dispatchers.Main.
             val data = Gson().fromJson(message, InboxAndNotificationCountRealTime::class.java)
 
-            // readDeltaCount feeds oldNotifications and unreadDeltaCount feeds newNotifications.
-            messageCountCallback(MessageAndNotificationsCount(inbox = data.messageCount,
-                oldNotifications = data.notificationCounts.readDeltaCount,
-                newNotifications = data.notificationCounts.unreadDeltaCount))
+            // The notifications are the read (old) and the unread (new) ones together.
+            val notifications = data.notificationCounts.readDeltaCount + data.notificationCounts.unreadDeltaCount
+            messageCountCallback(MessageAndNotificationsCount(total = data.messageCount + notifications,
+                totalMessages = data.messageCount,
+                totalNotifications = notifications))
         }
 
         /**
@@ -790,4 +802,93 @@ class InboxRepository constructor(
         }
     }
 
+    private suspend fun fetchMessageRequest(
+        config: MessagesRequestConfig?,
+        accessToken: String,
+        endpoint: MBZalriDexKitEndpoint,
+        apiKey: String,
+    ) = FetchMessagesCall(accessToken, this, config)
+
+    private suspend fun fetchMessageCount(
+        config: MessageCountConfig,
+        accessToken: String,
+        endpoint: MBZalriDexKitEndpoint,
+        apiKey: String,
+    ) = FetchMessageCountCall(accessToken, this, config)
+
+    private suspend fun fetchSingleMessageRequest(
+        messageKey: String,
+        accessToken: String,
+        endpoint: MBZalriDexKitEndpoint,
+        apiKey: String,
+    ) = FetchMessageRequest(accessToken, this, messageKey)()
+
+    private suspend fun fetchSingleMessageBodyRequest(
+        messageKey: String,
+        eTag: String,
+        theme: String,
+        accessToken: String,
+        endpoint: MBZalriDexKitEndpoint,
+        apiKey: String,
+    ) = MBZalriDexKit.networkConfig.inboxApi.fetchDetails(
+        bearerToken = MBZalriDexKit.networkConfig.convertToken(accessToken),
+        apiKey = apiKey,
+        trackingId = MBZalriDexKit.networkConfig.newTrackingId(),
+        eTag = eTag,
+        messageKey = messageKey,
+        theme = theme
+    )
+
+    private suspend fun fetchAttachment(
+        attachment: Attachment,
+        accessToken: String,
+        endpoint: MBZalriDexKitEndpoint,
+        apiKey: String,
+    ) = MBZalriDexKit.networkConfig.inboxApi.downloadAttachment(
+        MBZalriDexKit.networkConfig.convertToken(accessToken),
+        apiKey,
+        MBZalriDexKit.networkConfig.newTrackingId(),
+        attachment.messageKey,
+        attachment.key
+    )
+
+    private suspend fun fetchSeenStateRequest(
+        requestBody: MessageSeenRequestBody,
+        accessToken: String,
+        endpoint: MBZalriDexKitEndpoint,
+        apiKey: String,
+    ) = MarkReadAction(accessToken, this, requestBody.key, requestBody.isSeen)()
+
+    private suspend fun postBatchReadStateRequest(
+        requestBody: MessageBatchRequestBody,
+        accessToken: String,
+        endpoint: MBZalriDexKitEndpoint,
+        apiKey: String,
+    ) = MarkReadUnreadTask(accessToken, this, requestBody.read, requestBody.ids)()
+
+    private suspend fun deleteMessageRequest(
+        requestBody: MessageDeleteRequestBody,
+        accessToken: String,
+        endpoint: MBZalriDexKitEndpoint,
+        apiKey: String,
+    ) = DeleteMessageRequest(accessToken, this, requestBody.id)()
+
+    private suspend fun deleteMessagesRequest(
+        requestBody: MessageBatchRequestBody,
+        accessToken: String,
+        endpoint: MBZalriDexKitEndpoint,
+        apiKey: String,
+    ) = deleteMessagesCall(accessToken, this, requestBody.ids)
+
+    private suspend fun fetchWebActionRequest(
+        actionRequest: WebActionRequest,
+        accessToken: String,
+        endpoint: MBZalriDexKitEndpoint,
+        apiKey: String,
+    ) = PerformActionCall(accessToken, this, actionRequest)
+
+    /**
+     * The type an action's error body is read as.
+     */
+    private fun ResponseBody.getErrorModel(): Class<ActionResponseError> = ActionResponseError::class.java
 }

@@ -21,7 +21,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 class NetworkConfig(
     private val context: Context,
     private val endpoint: MBZalriDexKitEndpoint,
-    private val tokenProvider: TokenProvider
+    internal val tokenProvider: TokenProvider
 ) : ZalriDexNetworkConfig {
 
   /**
@@ -37,7 +37,7 @@ class NetworkConfig(
     createInboxApi()
   }
 
-  private fun createInboxApi(): InboxApi {
+  internal fun createInboxApi(): InboxApi {
     // Unknown response fields are skipped instead of failing deserialization.
     val json = Json { ignoreUnknownKeys = true }
     return Retrofit.Builder()

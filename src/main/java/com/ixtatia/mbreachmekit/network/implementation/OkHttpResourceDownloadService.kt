@@ -19,7 +19,7 @@ class OkHttpResourceDownloadService(private val context: Context) : ResourceDown
    */
   private val httpClient: OkHttpClient by lazy { createOkHttpClient() }
 
-  private fun createOkHttpClient(): OkHttpClient {
+  internal fun createOkHttpClient(): OkHttpClient {
     val loggingInterceptor = HttpLoggingInterceptor()
     loggingInterceptor.level = HttpLoggingInterceptor.Level.HEADERS
     val connectivityManager =

@@ -55,14 +55,14 @@ class NetworkMapper {
                     // key is null. A null attachment list becomes an empty one.
                     val attachment = apiInboxMessage.attachments?.map { apiAttachment ->
                         Attachment(
-                            name = apiAttachment.filename,
+                            title = apiAttachment.filename,
                             type = mapAttachmentType(apiAttachment.contentType),
                             key = apiAttachment.key,
-                            parentKey = if (apiInboxMessage.key.isNullOrEmpty())
+                            messageKey = if (apiInboxMessage.key.isNullOrEmpty())
                                 apiInboxMessage.key.orEmpty()
                             else apiInboxMessage.key.orEmpty(),
                             size = apiAttachment.size,
-                            false
+                            isCached = false
                         )
                     } ?: emptyList()
 
@@ -70,11 +70,11 @@ class NetworkMapper {
                     val folderType = mapFolderType(apiType = apiInboxMessage.folder)
                     Message(
                         key = messageKey,
-                        subject = subject,
+                        title = subject,
                         sender = sender,
-                        preview = preview,
-                        createdAt = createdAt,
-                        isRead = isRead,
+                        content = preview,
+                        time = createdAt,
+                        read = isRead,
                         attachments = attachment,
                         folder = folderType,
                         theme = "LIGHT".lowercase(),
@@ -108,25 +108,25 @@ class NetworkMapper {
             val isRead = apiInboxMessage.read == true
             val attachment = apiInboxMessage.attachments?.map { apiAttachment ->
                 Attachment(
-                    name = apiAttachment.filename,
+                    title = apiAttachment.filename,
                     type = mapAttachmentType(apiAttachment.contentType),
                     key = apiAttachment.key,
-                    parentKey = if (apiInboxMessage.key.isNullOrEmpty())
+                    messageKey = if (apiInboxMessage.key.isNullOrEmpty())
                         apiInboxMessage.key.orEmpty()
                     else apiInboxMessage.key.orEmpty(),
                     size = apiAttachment.size,
-                    false
+                    isCached = false
                 )
             } ?: emptyList()
 
             val folderType = mapFolderType(apiType = apiInboxMessage.folder)
             Message(
                 key = messageKey,
-                subject = subject,
+                title = subject,
                 sender = sender,
-                preview = preview,
-                createdAt = createdAt,
-                isRead = isRead,
+                content = preview,
+                time = createdAt,
+                read = isRead,
                 attachments = attachment,
                 folder = folderType,
                 theme = "LIGHT".lowercase(),
@@ -144,11 +144,11 @@ class NetworkMapper {
     val messages = apiMessagesResponse.messagesDeleted.map { apiInboxMessage ->
                 Message(
                     key = apiInboxMessage,
-                    subject = "",
+                    title = "",
                     sender = "",
-                    preview = "",
-                    createdAt = 0L,
-                    isRead = true,
+                    content = "",
+                    time = 0L,
+                    read = true,
                     attachments = emptyList(),
                     folder = mapFolderType(apiType = ApiMessageFolder.INBOX),
                     theme = "LIGHT".lowercase(),
@@ -173,11 +173,11 @@ class NetworkMapper {
             val folderType = mapFolderType(apiType = apiInboxMessage.folder)
             Message(
                 key = messageKey,
-                subject = "",
+                title = "",
                 sender = "",
-                preview = "",
-                createdAt = 0L,
-                isRead = isRead,
+                content = "",
+                time = 0L,
+                read = isRead,
                 attachments = attachment,
                 folder = folderType,
                 theme = "LIGHT".lowercase(),
@@ -193,7 +193,7 @@ class NetworkMapper {
      * plain content are left empty.
      */
     fun mapMessageDetail(key: String, response: String, eTag: String): MessageDetail {
-        return MessageDetail(key = key, subject = "", htmlContent = response, content = "", lastUpdated = eTag)
+        return MessageDetail(messageKey = key, content = "", htmlContent = response, htmlContentDark = "", eTag = eTag)
     }
 
     fun mapApiMessageDetails(apiMessageDetailsResponse: ApiMessageDetailResponse):
@@ -210,12 +210,12 @@ class NetworkMapper {
         val isRead = apiMessageDetailsResponse.metadata.read == true
         val attachment = apiMessageDetailsResponse.message.content.attachments?.map { apiAttachment ->
             Attachment(
-                name = apiAttachment.filename,
+                title = apiAttachment.filename,
                 type = mapAttachmentType(apiAttachment.contentType),
                 key = apiAttachment.key,
-                parentKey = apiMessageDetailsResponse.key,
+                messageKey = apiMessageDetailsResponse.key,
                 size = apiAttachment.size,
-                false
+                isCached = false
             )
         } ?: emptyList()
 
@@ -225,11 +225,11 @@ class NetworkMapper {
 
         return Message(
             key = messageKey,
-            subject = subject,
+            title = subject,
             sender = sender,
-            preview = preview,
-            createdAt = createdAt,
-            isRead = isRead,
+            content = preview,
+            time = createdAt,
+            read = isRead,
             attachments = attachment,
             folder = folderType,
             theme = "LIGHT".lowercase(),
@@ -269,8 +269,8 @@ class NetworkMapper {
     fun mapApiMessageAndNotificationCount(apiMessageAndNotificationsCount: ApiMessageAndNotificationsCount): MessageAndNotificationsCount {
         return MessageAndNotificationsCount(
             total = apiMessageAndNotificationsCount.total,
-            messages = apiMessageAndNotificationsCount.details.messages,
-            notifications = apiMessageAndNotificationsCount.details.notifications
+            totalMessages = apiMessageAndNotificationsCount.details.messages,
+            totalNotifications = apiMessageAndNotificationsCount.details.notifications
         )
     }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Data class that represents the request body for a delete request.
  */
 @Serializable
-internal data class ApiDeleteRequest(
+data class ApiDeleteRequest(
     @SerialName("keys") val messagesKeys: List<String>,
     val action: String
 )

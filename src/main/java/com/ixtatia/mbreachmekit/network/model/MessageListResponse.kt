@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Both fields accept JSON null; the message list comes from the "results" key.
  */
 @Serializable
-internal data class MessageListResponse(
+data class MessageListResponse(
         val page: ApiPage?,
         @SerialName("results") val messages: List<ApiInboxMessage>?
 )

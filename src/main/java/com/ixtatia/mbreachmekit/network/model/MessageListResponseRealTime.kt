@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * "add" and "read" hold full messages.
  */
 @Serializable
-internal data class MessageListResponseRealTime(
+data class MessageListResponseRealTime(
         val totalElements: Int,
         val totalPages: Int,
         val number: Int,

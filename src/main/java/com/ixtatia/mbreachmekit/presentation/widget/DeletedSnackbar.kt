@@ -19,9 +19,9 @@ class DeletedSnackbar(
     private val type: TypeSnackbar,
     private val message: Message? = null,
     private val selectedMessages: List<Message>? = null,
-    private val undoMessageAction: ((Message) -> Unit)? = null,
+    internal val undoMessageAction: ((Message) -> Unit)? = null,
     private val dismissMessageAction: ((Message) -> Unit)? = null,
-    private val undoMessagesAction: ((List<Message>) -> Unit)? = null,
+    internal val undoMessagesAction: ((List<Message>) -> Unit)? = null,
     private val dismissMessagesAction: ((List<Message>) -> Unit)? = null
 ) {
 

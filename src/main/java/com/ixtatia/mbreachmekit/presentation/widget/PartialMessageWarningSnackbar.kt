@@ -8,8 +8,8 @@ import com.google.android.material.snackbar.BaseTransientBottomBar
 
 class PartialMessageWarningSnackbar(
     private val view: View,
-    private val message: Message,
-    private val tryAgainAction: ((Message) -> Unit)
+    internal val message: Message,
+    internal val tryAgainAction: ((Message) -> Unit)
 ) {
     private var snackbar: MBSnackbar? = null
 

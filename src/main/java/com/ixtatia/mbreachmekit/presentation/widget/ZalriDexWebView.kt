@@ -42,10 +42,10 @@ class ZalriDexWebView @JvmOverloads constructor(
                 // Falls back to the other variant's html, adapted through
                 // applyOfflineMessageContent, when the themed html is empty.
                 it.isNotEmpty()
-            } ?: messageDetail.htmlContent.applyOfflineMessageContent(theme = theme)
+            } ?: applyOfflineMessageContent(messageDetail.htmlContent, theme = theme)
             "LIGHT".lowercase(locale) -> messageDetail.htmlContent.takeIf {
                 it.isNotEmpty()
-            } ?: messageDetail.htmlContentDark.applyOfflineMessageContent(theme = theme)
+            } ?: applyOfflineMessageContent(messageDetail.htmlContentDark, theme = theme)
             else -> return
         }
         // loadData treats its input as URL-encoded, so characters such as '#' or '%' must be

@@ -31,7 +31,7 @@ fun DBAttachment.toAttachment(): Attachment =
         title = title,
         type = Attachment.Type.fromString(type),
         size = size,
-        isSelected = false
+        isCached = false
     )
 
 /**
@@ -46,7 +46,7 @@ fun Message.toDBMessage(): DBMessage =
         time = time,
         content = content,
         folder = folder.name,
-        deliveryStatus = "OK"
+        pendingDeleteStatus = "OK"
     )
 
 fun DBMessageDetail.toMessageDetail(): MessageDetail =
@@ -83,7 +83,7 @@ fun DBMessageWithData.toMessage(): Message =
         content = message.content,
         attachments = attachments.map { it.toAttachment() },
         folder = FolderType.fromString(message.folder),
-        selectedAttachmentKey = "",
-        isSelected = false,
-        isFetched = false
+        theme = "LIGHT".lowercase(),
+        selected = false,
+        editMode = false
     )

@@ -26,11 +26,11 @@ fun setDeleteConfirmationDialog(
         .withMessage(message)
         .withPositiveButton(
             buttonText = positiveButtonTitle,
-            onClickListener = { positiveButtonListener() },
+            onClick = { positiveButtonListener() },
         )
         .withNegativeButton(
             buttonText = negativeButtonTitle,
-            onClickListener = { negativeButtonListener() }
+            onClick = { negativeButtonListener() }
         )
         .build()
 

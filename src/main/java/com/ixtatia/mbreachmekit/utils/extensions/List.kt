@@ -5,9 +5,9 @@ import com.ixtatia.mbreachmekit.domain.model.Message
 /**
  * Return a new mutable list with the same elements of this list. Even if it is already a mutable list.
  */
-internal fun <T> List<T?>.asMutableList(): List<T?> {
+internal fun <T> List<T>.asMutableList(): MutableList<T> {
     // Always copies, so changes to the result never reach this list.
-    val list: MutableList<T?> = mutableListOf()
+    val list: MutableList<T> = mutableListOf()
     list.addAll(this)
 
     return list

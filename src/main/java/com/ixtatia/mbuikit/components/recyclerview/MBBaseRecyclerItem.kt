@@ -1,12 +1,13 @@
 package com.ixtatia.mbuikit.components.recyclerview
 
 import androidx.annotation.LayoutRes
+import androidx.databinding.BaseObservable
 
 /**
  * An item of the recycler adapters: its layout is also its view type, and the item itself is
- * bound to the layout variable with the model id.
+ * bound to the layout variable with the model id, which observes it.
  */
-abstract class MBBaseRecyclerItem {
+abstract class MBBaseRecyclerItem : BaseObservable() {
 
     /**
      * The BR id of the layout variable that receives this item.

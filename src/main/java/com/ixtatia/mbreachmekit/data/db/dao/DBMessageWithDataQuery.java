@@ -71,8 +71,8 @@ public final class DBMessageWithDataQuery implements Callable<List<DBMessageWith
                 }
                 // Rewinds to before the first row so the second pass starts again at row 0.
                 _cursor.moveToPosition(-1);
-                this.dao.__fetchRelationshipDBAttachmentAscomDaimlerMbreachmekitDataDbModelDBAttachment(_collectionAttachments);
-                this.dao.__fetchRelationshipDBMessageDetailAscomDaimlerMbreachmekitDataDbModelDBMessageDetail(_collectionMessageDetail);
+                this.dao.loadAttachments(_collectionAttachments);
+                this.dao.loadMessageDetails(_collectionMessageDetail);
                 _result = new ArrayList<>(_cursor.getCount());
                 while (_cursor.moveToNext()) {
                     tmpKey = _cursor.getString(_cursorIndexOfKey);

@@ -1,9 +1,9 @@
 package com.ixtatia.mbreachmekit.data.di.modules
 
-import app.di.AnalyticsModule
+import app.di.analyticsModule as AnalyticsModule
 import org.koin.dsl.module
 
 /**
  * everything required for analytics
  */
-val analyticsModule = module(moduleDeclaration = AnalyticsModule)
+val analyticsModule = module { includes(AnalyticsModule) }

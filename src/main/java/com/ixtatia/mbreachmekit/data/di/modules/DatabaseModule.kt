@@ -1,9 +1,9 @@
 package com.ixtatia.mbreachmekit.data.di.modules
 
-import app.di.DatabaseModule
+import app.di.databaseModule as DatabaseModule
 import org.koin.dsl.module
 
 /**
  * everything required for database
  */
-val databaseModule = module(moduleDeclaration = DatabaseModule)
+val databaseModule = module { includes(DatabaseModule) }

@@ -1,9 +1,9 @@
 package com.ixtatia.mbreachmekit.data.di.modules
 
-import app.di.NetworkConfigDefinition
+import app.di.NetworkConfigModule2
 import org.koin.dsl.module
 
 /**
  * ZalriDex network config
  */
-val networkConfigModule = module(moduleDeclaration = NetworkConfigDefinition)
+val networkConfigModule = module { includes(NetworkConfigModule2) }

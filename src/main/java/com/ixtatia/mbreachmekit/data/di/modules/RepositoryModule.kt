@@ -6,4 +6,4 @@ import org.koin.dsl.module
 /**
  * repositories
  */
-val repositoryModule = module(moduleDeclaration = MessageServiceModule)
+val repositoryModule = module { includes(MessageServiceModule) }

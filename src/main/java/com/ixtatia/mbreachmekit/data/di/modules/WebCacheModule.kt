@@ -6,4 +6,4 @@ import org.koin.dsl.module
 /**
  * web cache module
  */
-val webCacheModule = module(moduleDeclaration = DownloadCacheModule)
+val webCacheModule = module { includes(DownloadCacheModule) }

@@ -6,4 +6,4 @@ import org.koin.dsl.module
 /**
  * provides deep link service etc
  */
-val zalriDexDeepLinkServiceModule = module(moduleDeclaration = DeepLinkModule)
+val zalriDexDeepLinkServiceModule = module { includes(DeepLinkModule) }

@@ -6,4 +6,4 @@ import org.koin.dsl.module
 /**
  * zalridex module
  */
-val zalriDexModule = module(moduleDeclaration = SafeModule)
+val zalriDexModule = module { includes(SafeModule) }

@@ -3,7 +3,7 @@ package com.ixtatia.mbreachmekit.domain.analytics.model
 /**
  * Every field defaults to empty, so a no-argument instance is valid.
  */
-internal data class MessageDetailClickedButton(
+data class MessageDetailClickedButton(
     val linkName: String = "",
     val type: String = "",
     val emailTitle: String = ""

@@ -3,7 +3,7 @@ package com.ixtatia.mbreachmekit.domain.analytics.model
 /**
  * Equality covers all four fields, so events differing only in cardName are distinct.
  */
-internal data class MessageDetailClickedCard(
+data class MessageDetailClickedCard(
     val linkName: String = "",
     val type: String = "",
     val cardName: String = "",

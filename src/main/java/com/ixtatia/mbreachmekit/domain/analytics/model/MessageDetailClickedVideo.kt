@@ -3,7 +3,7 @@ package com.ixtatia.mbreachmekit.domain.analytics.model
 /**
  * Holds action where the other events hold linkName; videoId also defaults to empty.
  */
-internal data class MessageDetailClickedVideo(
+data class MessageDetailClickedVideo(
         val action: String = "",
         val type: String = "",
         val emailTitle: String = "",

@@ -18,7 +18,7 @@ class FeatureFlagsActivity: ZalriDexActivity() {
             updateResultStatus()
         }
     }
-    private fun updateResultStatus() {
+    internal fun updateResultStatus() {
         // RESULT_OK only if the fragment reports changes. A missing fragment or no changes gives
         // RESULT_CANCELED.
         val resultCode = ((supportFragmentManager.findFragmentById(R.id.container) as? FeatureFlagsFragment)?.hasChangedItems() ?: false)
@@ -34,7 +34,7 @@ class FeatureFlagsActivity: ZalriDexActivity() {
         onBackPressedCallback.handleOnBackPressed()
     }
     override fun onContentBindingCreated(dataBinding: ViewDataBinding) {
-        setTheme(this)
+        setTheme()
         this.supportFragmentManager.beginTransaction().apply {
             add(R.id.container, FeatureFlagsFragment())
         }.commit()

@@ -18,6 +18,7 @@ import com.ixtatia.mbreachmekit.presentation.inbox.business.intention.InboxInten
 import com.ixtatia.mbreachmekit.presentation.inbox.business.state.InboxStateManager
 import com.ixtatia.mbreachmekit.presentation.lanlalor.business.event.InboxActivitySingleEvent
 
+import inbox.business.emitMarkUnreadSignal
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -39,7 +40,7 @@ class ZalriDexViewModel(
      * A default Channel has no buffer, so each send suspends until a collector takes the event.
      * Every event reaches exactly one collector.
      */
-    private val eventChannel = Channel<InboxActivitySingleEvent>()
+    internal val eventChannel = Channel<InboxActivitySingleEvent>()
 
     fun clearTempFiles() {
         cacheService.clearTempFiles()
@@ -58,7 +59,7 @@ class ZalriDexViewModel(
     fun showMessageAsUnread() {
         stateManager.performAction(InboxIntention.NavigateMessagesListUnreadMessage)
         viewModelScope.launch {
-            eventChannel.send(InboxActivitySingleEvent.EmitMarkUnreadEvent)
+            eventChannel.send(InboxActivitySingleEvent.MarkMessageAsUnread)
         }
     }
 
@@ -72,7 +73,7 @@ class ZalriDexViewModel(
     fun showDeletedMessage() {
         stateManager.performAction(InboxIntention.NavigateMessagesListUnreadMessage)
         viewModelScope.launch {
-            eventChannel.send(InboxActivitySingleEvent.EmitUndoMessageEvent)
+            eventChannel.send(InboxActivitySingleEvent.UndoMessage)
         }
     }
 
@@ -86,13 +87,13 @@ class ZalriDexViewModel(
 
     fun onMessageClicked(message: Message) {
         viewModelScope.launch {
-            eventChannel.send(InboxActivitySingleEvent.EmitMessageDetailEvent(message))
+            eventChannel.send(InboxActivitySingleEvent.MessageDetailEvent(message))
         }
     }
 
     fun onLegalButtonClicked() {
         viewModelScope.launch {
-            eventChannel.send(InboxActivitySingleEvent.EmitLegalEvent)
+            eventChannel.send(InboxActivitySingleEvent.LegalEvent)
         }
     }
 
@@ -100,7 +101,7 @@ class ZalriDexViewModel(
      * No replay and no buffer. An emit with no subscribers is dropped; with subscribers it
      * suspends until they all take it.
      */
-    private val undoValueFlow = MutableSharedFlow<Message>()
+    internal val undoValueFlow = MutableSharedFlow<Message>()
     val selectedUndoValue: SharedFlow<Message>
         get() = undoValueFlow.asSharedFlow()
 
@@ -110,13 +111,13 @@ class ZalriDexViewModel(
         }
     }
 
-    private val unreadValueFlow = MutableSharedFlow<String>()
+    internal val unreadValueFlow = MutableSharedFlow<String>()
     val selectedUnreadValue: SharedFlow<String>
         get() = unreadValueFlow.asSharedFlow()
 
     fun markMessageAsUnread() {
         viewModelScope.launch {
-            eventChannel.send(InboxActivitySingleEvent.EmitMarkUnreadSignal)
+            emitMarkUnreadSignal(this@ZalriDexViewModel)
         }
     }
 
@@ -134,7 +135,7 @@ class ZalriDexViewModel(
                     messageKey,
                     { message ->
                         viewModelScope.launch {
-                            eventChannel.send(InboxActivitySingleEvent.EmitMessageDetailEvent(message))
+                            eventChannel.send(InboxActivitySingleEvent.MessageDetailEvent(message))
                         }
                     },
                     { MBLoggerKit.e("Failed to fetch message for deep link") }

@@ -26,13 +26,14 @@ import com.ixtatia.mbreachmekit.domain.usecase.RealTimeMessagesUseCase
 import com.ixtatia.mbreachmekit.presentation.lanlalor.business.event.LanlaLorSingleEvent
 import com.ixtatia.mbreachmekit.presentation.lanlalor.business.state.LanlaLorIntention
 import com.ixtatia.mbreachmekit.presentation.lanlalor.business.state.LanlaLorStatus
+import com.ixtatia.mbreachmekit.presentation.lanlalor.business.state.MessagesOverviewNavigation
 import com.ixtatia.mbreachmekit.presentation.lanlalor.business.state.MessagesOverviewSelected
 import com.ixtatia.mbreachmekit.presentation.lanlalor.business.state.MessagesOverviewStateManager
 import com.ixtatia.mbreachmekit.utils.extensions.selectedMessages
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import lanlalor.actions.DeleteMessagesResultHandler
 import lanlalor.actions.DeleteResultHandler
@@ -46,8 +47,8 @@ import lanlalor.actions.UserInfoResultHandler
 
 class LanlaLorViewModel @ExperimentalCoroutinesApi
 constructor(
-        private val fetchMessagesFlowUseCase: FetchMessagesFlowUseCase,
-        private val deleteMessageUseCase: DeleteMessageUseCase,
+        internal val fetchMessagesFlowUseCase: FetchMessagesFlowUseCase,
+        internal val deleteMessageUseCase: DeleteMessageUseCase,
         private val markMessageUnreadUseCase: MarkMessageUnreadUseCase,
         private val markMessageReadUseCase: MarkMessageReadUseCase,
         private val downloadAttachmentUseCase: DownloadAttachmentUseCase,
@@ -64,7 +65,7 @@ constructor(
     // Default capacity is rendezvous, so each send suspends until the flow takes the event.
     // receiveAsFlow hands each event to one collector only, and nothing is replayed to later
     // observers.
-    private val singleEventChannel = Channel<LanlaLorSingleEvent>()
+    internal val singleEventChannel = Channel<LanlaLorSingleEvent>()
     // asLiveData collects only while the LiveData has an active observer. Until then, a launched
     // send stays suspended in viewModelScope and is delivered once the screen observes again.
     private val singleEventsLiveData = singleEventChannel.receiveAsFlow().asLiveData()
@@ -110,7 +111,7 @@ constructor(
 
     fun onMessageSelected(message: Message) {
         viewModelScope.launch {
-            singleEventChannel.send(LanlaLorSingleEvent.NavigateToMessageDetail(message))
+            singleEventChannel.send(LanlaLorSingleEvent.NavigationEvent(MessagesOverviewNavigation.OpenMessageDetail(message)))
         }
     }
 
@@ -129,7 +130,7 @@ constructor(
         // onDeleteUndo depends on this order to put it back.
         stateManager.performIntention(LanlaLorIntention.DeleteMessage(message))
         // Sent from a coroutine because send can suspend until the event is collected.
-        viewModelScope.launch { singleEventChannel.send(LanlaLorSingleEvent.DeleteMessage) }
+        viewModelScope.launch { singleEventChannel.send(LanlaLorSingleEvent.MessageDeleteEvent(message)) }
 
         // Make actual service and data changes here
         deleteMessageUseCase.invoke(message, DeleteResultHandler(this, message))
@@ -160,7 +161,7 @@ constructor(
         // The state manager gets the subset from selectedMessages(), while the use case below
         // receives the list exactly as passed in.
         stateManager.performIntention(LanlaLorIntention.DeleteMessages(messages.selectedMessages()))
-        viewModelScope.launch { singleEventChannel.send(LanlaLorSingleEvent.DeleteMessages) }
+        viewModelScope.launch { singleEventChannel.send(LanlaLorSingleEvent.MessagesDeleteEvent(messages.selectedMessages())) }
         deleteMessagesUseCase.invoke(messages, DeleteMessagesResultHandler(this))
     }
 
@@ -178,7 +179,7 @@ constructor(
     fun undoMessageDetail(message: Message) {
        // Dispatchers.Main posts the send to the main looper instead of running it in place as
        // viewModelScope's default Main.immediate would.
-       viewModelScope.launch(Dispatchers.Main) { singleEventChannel.send(LanlaLorSingleEvent.InvokeUndoMessageDetailResult(message)) }
+       viewModelScope.launch(Dispatchers.Main) { singleEventChannel.send(LanlaLorSingleEvent.MessageDeleteEvent(message)) }
 
     }
 

@@ -56,17 +56,17 @@ internal class LanlaLorViewModelFactory : ViewModelProvider.Factory {
    */
   private val fetchMessagesFlowUseCase =
     FetchMessagesFlowUseCase(
-      dispatchers = dispatcher,
+      dispatcher = dispatcher,
       messageService = messageService,
-      database = database,
+      db = database,
       webCache = webCache,
       regex = regex,
-      cache = inboxCache
+      inboxCache = inboxCache
     )
 
   private val realTimeMessagesUseCase =
     RealTimeMessagesUseCase(
-      dispatchers = dispatcher,
+      dispatcher = dispatcher,
       messageService = messageService,
       database = database,
       webCache = webCache,
@@ -75,37 +75,37 @@ internal class LanlaLorViewModelFactory : ViewModelProvider.Factory {
     )
 
   private val deleteMessageUseCase =
-    DeleteMessageUseCase(dispatchers = dispatcher, messageService = messageService,
+    DeleteMessageUseCase(dispatcher = dispatcher, messageService = messageService,
       database = database)
 
   private val markMessageUnreadUseCase =
-    MarkMessageUnreadUseCase(dispatchers = dispatcher, messageService = messageService)
+    MarkMessageUnreadUseCase(dispatcher = dispatcher, messageService = messageService)
 
   private val markMessageReadUseCase =
-    MarkMessageReadUseCase(dispatchers = dispatcher, messageService = messageService)
+    MarkMessageReadUseCase(dispatcher = dispatcher, messageService = messageService)
 
   private val downloadAttachmentUseCase =
     DownloadAttachmentUseCase(
-      dispatchers = dispatcher,
+      dispatcher = dispatcher,
       messageService = messageService,
-      attachmentCache = attachmentCache,
+      cacheService = attachmentCache,
       safe = safe)
 
   private val getUserInfoUseCase =
-    GetUserInfoUseCase(dispatchers = dispatcher, messageService = messageService)
+    GetUserInfoUseCase(dispatcher = dispatcher, messageService = messageService)
 
    private val markMessageReadOrUnreadUseCase =
-    MarkMessageReadOrUnreadUseCase(dispatchers = dispatcher, messageService = messageService)
+    MarkMessageReadOrUnreadUseCase(dispatcher = dispatcher, messageService = messageService)
 
   private val deleteMessagesUseCase =
-    DeleteMessagesUseCase(dispatchers = dispatcher, messageService = messageService,
+    DeleteMessagesUseCase(dispatcher = dispatcher, messageService = messageService,
       database = database)
 
   /**
    * modelClass is ignored: every call builds a LanlaLorViewModel, and the unchecked cast
    * means a request for any other class fails only where the result is used.
    */
-  override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+  override fun <T : ViewModel> create(modelClass: Class<T>): T {
     // All use cases are created once per factory, so every ViewModel built by this factory shares
     // them. AnalyticsMapper and SavedStateHandle are new on each call.
     return LanlaLorViewModel(
@@ -115,11 +115,11 @@ internal class LanlaLorViewModelFactory : ViewModelProvider.Factory {
       markMessageReadUseCase = markMessageReadUseCase,
       downloadAttachmentUseCase = downloadAttachmentUseCase,
       messageService = MBZalriDexKit.internalMessageService(),
-      realTimeMessagesUseCase = realTimeMessagesUseCase,
+      fetchRealTimeMessagesUseCase = realTimeMessagesUseCase,
       analyticsMapper = AnalyticsMapper(),
-      analyticsService = analyticsService,
+      firebaseService = analyticsService,
       getUserInfoUseCase = getUserInfoUseCase,
-      savedState = SavedStateHandle(),
+      savedStateHandle = SavedStateHandle(),
       markMessageReadOrUnreadUseCase = markMessageReadOrUnreadUseCase,
       deleteMessagesUseCase = deleteMessagesUseCase,
     ) as T

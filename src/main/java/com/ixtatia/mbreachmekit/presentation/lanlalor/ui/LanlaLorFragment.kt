@@ -64,10 +64,10 @@ class LanlaLorFragment : ZalriDexFragment<FragmentZalridexInboxBinding, LanlaLor
      * Scoped to the hosting activity, so deletions reported there by other screens show their undo
      * snackbar here.
      */
-    private val viewModelZalriDex: ZalriDexViewModel by activityViewModel()
+    internal val viewModelZalriDex: ZalriDexViewModel by activityViewModel()
 
-    private lateinit var viewModelMessages: LanlaLorViewModel
-    private lateinit var messagesAdapterManager: MessagesAdapterManager
+    internal lateinit var viewModelMessages: LanlaLorViewModel
+    internal lateinit var messagesAdapterManager: MessagesAdapterManager
 
     override fun createViewModel() = ViewModelProvider(this).get(LanlaLorViewModel::class.java)
 
@@ -88,7 +88,7 @@ class LanlaLorFragment : ZalriDexFragment<FragmentZalridexInboxBinding, LanlaLor
         // visible, and renderErrorScreen() can then hide it again for an empty list. Swapping them
         // would let the list container overwrite the empty state.
         lifecycleScope.launch {
-            viewModelMessages.state.collect { state ->
+            viewModelMessages.state.messagesState.collect { state ->
                 render(state)
                 renderMessageList(state)
                 renderMessagesTopBar(binding, state)
@@ -104,16 +104,12 @@ class LanlaLorFragment : ZalriDexFragment<FragmentZalridexInboxBinding, LanlaLor
             when (event) {
                 is LanlaLorSingleEvent.ErrorEvent -> handleErrorEvent(event)
                 is LanlaLorSingleEvent.NavigationEvent -> handleNavigationEvent(event)
+                is LanlaLorSingleEvent.UserVehicleInfoEvent -> registerUserProperties(event.userVehicleInfo, event.marketInfo)
                 else -> Unit
             }
         }
         lifecycleScope.launch {
-            viewModelMessages.vehicleInfo.collect { (vehicles, userId) ->
-                registerUserProperties(vehicles, userId)
-            }
-        }
-        lifecycleScope.launch {
-            viewModelZalriDex.deletedMessage.collect { message ->
+            viewModelZalriDex.selectedUndoValue.collect { message ->
                 showDeleteSnackbarForMessage(message)
             }
         }
@@ -133,7 +129,7 @@ class LanlaLorFragment : ZalriDexFragment<FragmentZalridexInboxBinding, LanlaLor
             ).apply {
                 // Loads messages once per fragment creation. Results reach the view through the
                 // state flow collected in onBindingCreated.
-                refreshMessages(requireActivity().getZalriDexTheme())
+                refreshMessages(getZalriDexTheme(requireActivity()))
             }
     }
 
@@ -288,7 +284,7 @@ class LanlaLorFragment : ZalriDexFragment<FragmentZalridexInboxBinding, LanlaLor
      */
     private fun onSwipeRefresh() {
         viewModelMessages.clearMessageState()
-        viewModelMessages.refreshMessages(requireActivity().getZalriDexTheme())
+        viewModelMessages.refreshMessages(getZalriDexTheme(requireActivity()))
         // Action strings are compared in lowercase form (see render), so they have to be set the
         // same way.
         messagesAdapterManager.setAction("INSERT_MESSAGE".lowercase(), null)
@@ -311,8 +307,8 @@ class LanlaLorFragment : ZalriDexFragment<FragmentZalridexInboxBinding, LanlaLor
                     setErrorImage(requireContext(), R.drawable.ic_empty_inbox)
                     visibility = imageVisibility
                 }
-                setTitleText(getString(R.string.inbox__empty_title))
-                setDescriptionText(getString(R.string.inbox__empty_messages_description_mobile))
+                titleText = getString(R.string.inbox__empty_title)
+                descriptionText = getString(R.string.inbox__empty_messages_description_mobile)
                 visibility = errorStateVisibility
 
                 binding.messagesContainer.visibility = messagesVisibility
@@ -320,7 +316,7 @@ class LanlaLorFragment : ZalriDexFragment<FragmentZalridexInboxBinding, LanlaLor
         }
     }
 
-    private fun renderEditMode(
+    fun renderEditMode(
         binding: FragmentZalridexInboxBinding,
         state: MessagesOverviewState
     ) {
@@ -334,9 +330,9 @@ class LanlaLorFragment : ZalriDexFragment<FragmentZalridexInboxBinding, LanlaLor
             }
 
             if (state.selectedMessages > 0) {
-                val messages = selectedMessages(state.messages)
-                val readCount = readCount(messages)
-                val unreadCount = unreadCount(messages)
+                val messages = state.messages.selectedMessages()
+                val readCount = messages.readCount()
+                val unreadCount = messages.unreadCount()
 
                 // A selection that is all unread or mixed gets "mark as read". For example, with 3
                 // selected, 2 read and 1 unread, neither count equals 3, so the label reads "mark
@@ -445,7 +441,7 @@ class LanlaLorFragment : ZalriDexFragment<FragmentZalridexInboxBinding, LanlaLor
         }
     }
 
-    private fun setupClickListeners(
+    fun setupClickListeners(
         binding: FragmentZalridexInboxBinding,
         state: MessagesOverviewState
     ) {
@@ -497,7 +493,7 @@ class LanlaLorFragment : ZalriDexFragment<FragmentZalridexInboxBinding, LanlaLor
         }
     }
 
-    private fun exitEditMode(binding: FragmentZalridexInboxBinding, messages: List<Message>) {
+    internal fun exitEditMode(binding: FragmentZalridexInboxBinding, messages: List<Message>) {
         viewModelMessages.toogleEditMode(
             MessagesOverviewSelected(false, false, MessagesOverviewSelectedStatus.ALL),
             messages
@@ -510,7 +506,7 @@ class LanlaLorFragment : ZalriDexFragment<FragmentZalridexInboxBinding, LanlaLor
         }
     }
 
-    private fun handleErrorEvent(event: LanlaLorSingleEvent.ErrorEvent) {
+    internal fun handleErrorEvent(event: LanlaLorSingleEvent.ErrorEvent) {
         when (event.error) {
             is MessagesOverviewError.Read ->
                 displayMessage(getString(R.string.message__error_mark_read), TypeMessage.READ)
@@ -532,18 +528,18 @@ class LanlaLorFragment : ZalriDexFragment<FragmentZalridexInboxBinding, LanlaLor
         }
     }
 
-    private fun handleNavigationEvent(event: LanlaLorSingleEvent.NavigationEvent) {
+    internal fun handleNavigationEvent(event: LanlaLorSingleEvent.NavigationEvent) {
         // The detail screen receives a copy marked read. The instance in the list stays unchanged.
         when (val navigation = event.navigation) {
             is MessagesOverviewNavigation.OpenMessageDetail ->
-                navigation().onShowMessage(navigation.message.copy(isRead = true))
+                navigation().onShowMessage(navigation.message.copy(read = true))
             is MessagesOverviewNavigation.OpenAttachment ->
                 navigation().onOpenAttachment(navigation.localAttachment)
             else -> Unit
         }
     }
 
-    private fun onUndoDeleteMessage(message: Message) {
+    internal fun onUndoDeleteMessage(message: Message) {
         viewModelMessages.onDeleteUndo(message)
         viewModelMessages.registerOnMessageUndoDeletedAnalytics(
             "delete_undo",
@@ -556,14 +552,14 @@ class LanlaLorFragment : ZalriDexFragment<FragmentZalridexInboxBinding, LanlaLor
         // The undone message is back in the list, so the empty view is hidden.
         renderEmptyState(binding, View.GONE, View.GONE, View.VISIBLE)
         // A message restored from the detail screen at the top of the list is scrolled into view
-        if (messagesAdapterManager.getAction() == "DELETE_MESSAGE_DETAILS".lowercase() &&
+        if (messagesAdapterManager.action == "DELETE_MESSAGE_DETAILS".lowercase() &&
             messagesAdapterManager.getMessagePosition(message) == 0
         ) {
             messagesAdapterManager.scrollToPosition(binding.swipeRefresh.rvMessages, 0)
         }
     }
 
-    private fun onUndoDeletedMessages(messages: List<Message>) {
+    internal fun onUndoDeletedMessages(messages: List<Message>) {
         viewModelMessages.onMessagesDeletedUndo(messages)
         // Swipe gestures were turned off on entering edit mode. Restoring deleted messages turns
         // them back on.
@@ -577,7 +573,7 @@ class LanlaLorFragment : ZalriDexFragment<FragmentZalridexInboxBinding, LanlaLor
         renderEmptyState(binding, View.GONE, View.GONE, View.VISIBLE)
     }
 
-    private fun registerUserProperties(vehicles: List<VehicleInfo>, userId: String) {
+    internal fun registerUserProperties(vehicles: List<VehicleInfo>, userId: String) {
         // Only the first vehicle counts. If its baumuster is null, nothing is registered. With no
         // vehicles, the placeholder string is sent instead.
         if (vehicles.isNotEmpty()) {
@@ -592,11 +588,11 @@ class LanlaLorFragment : ZalriDexFragment<FragmentZalridexInboxBinding, LanlaLor
         }
     }
 
-    private fun render(state: MessagesOverviewState) {
+    fun render(state: MessagesOverviewState) {
         if (state.status == LanlaLorStatus.LOADED) {
             // A scroll to the top happens only while the adapter's last action is the insert
             // marker set by a swipe refresh.
-            if (messagesAdapterManager.getAction() == "INSERT_MESSAGE".lowercase()) {
+            if (messagesAdapterManager.action == "INSERT_MESSAGE".lowercase()) {
                 messagesAdapterManager.scrollToPosition(binding.swipeRefresh.rvMessages, 0)
             }
             // Pull-to-refresh is turned off during edit mode so a reload cannot replace the list
@@ -620,7 +616,7 @@ class LanlaLorFragment : ZalriDexFragment<FragmentZalridexInboxBinding, LanlaLor
         }
     }
 
-    private fun renderErrorScreen(binding: FragmentZalridexInboxBinding, state: MessagesOverviewState) {
+    fun renderErrorScreen(binding: FragmentZalridexInboxBinding, state: MessagesOverviewState) {
         // An empty LOADED list shows the empty-inbox image and text and hides the message
         // container.
         if (state.status == LanlaLorStatus.LOADED && state.messages.isEmpty()) {
@@ -628,16 +624,15 @@ class LanlaLorFragment : ZalriDexFragment<FragmentZalridexInboxBinding, LanlaLor
         }
         if (state.status == LanlaLorStatus.ERROR) {
             binding.ivImageError.setErrorImage(requireContext(), R.drawable.ic_coffee_mug)
-            binding.vErrorState.setTitleText(getString(R.string.inbox__error_loading_message_list_title))
-            binding.vErrorState.setDescriptionText(
+            binding.vErrorState.titleText = getString(R.string.inbox__error_loading_message_list_title)
+            binding.vErrorState.descriptionText =
                 getString(R.string.inbox__error_loading_message_list_description)
-            )
             binding.vErrorState.visibility = View.VISIBLE
         }
         binding.srMessagesList.setupSwipeRefresh()
     }
 
-    private fun renderMessageList(state: MessagesOverviewState) {
+    fun renderMessageList(state: MessagesOverviewState) {
         // The swipe layout shows only for LOADED, REFRESHING and ERROR. Any other status hides it,
         // and LOADING shows the progress bar instead.
         binding.srMessagesList.visibility =
@@ -650,7 +645,7 @@ class LanlaLorFragment : ZalriDexFragment<FragmentZalridexInboxBinding, LanlaLor
             if (state.status == LanlaLorStatus.LOADING) View.VISIBLE else View.GONE
     }
 
-    private fun renderMessagesTopBar(binding: FragmentZalridexInboxBinding, state: MessagesOverviewState) {
+    fun renderMessagesTopBar(binding: FragmentZalridexInboxBinding, state: MessagesOverviewState) {
         binding.topBarMessages.tvMessagesCount.text = if (state.isInEditMode.editMode) {
             // Fills the format string with the selected count in edit mode, otherwise with the
             // total. For example, 2 of 5 selected shows 2, and outside edit mode it shows 5.
@@ -660,15 +655,15 @@ class LanlaLorFragment : ZalriDexFragment<FragmentZalridexInboxBinding, LanlaLor
         }
     }
 
-    private fun showDeleteConfirmedSnackBarForMessage(message: Message) {
+    internal fun showDeleteConfirmedSnackBarForMessage(message: Message) {
         DeletedSnackbar(binding.root, TypeSnackbar.CONFIRMED_DELETE, message).show()
     }
 
-    private fun showDeleteConfirmedSnackBarForMessages(messages: List<Message>) {
+    internal fun showDeleteConfirmedSnackBarForMessages(messages: List<Message>) {
         DeletedSnackbar(binding.root, TypeSnackbar.CONFIRMED_DELETE, null, messages).show()
     }
 
-    private fun showDeleteSnackbarForMessage(message: Message) {
+    internal fun showDeleteSnackbarForMessage(message: Message) {
         DeletedSnackbar(
             binding.root,
             TypeSnackbar.DELETE,
@@ -678,7 +673,7 @@ class LanlaLorFragment : ZalriDexFragment<FragmentZalridexInboxBinding, LanlaLor
         ).show()
     }
 
-    private fun showDeleteSnackbarForMessages(messages: List<Message>) {
+    internal fun showDeleteSnackbarForMessages(messages: List<Message>) {
         DeletedSnackbar(
             binding.root,
             TypeSnackbar.DELETE,

@@ -7,7 +7,7 @@ import com.ixtatia.mbreachmekit.domain.network.InternetStatus
 /**
  * All possible intentions of the message overview.
  */
-internal sealed class LanlaLorIntention {
+sealed class LanlaLorIntention {
   /**
    * MessagesError and Refresh have no payload, so each is a single shared instance.
    */

@@ -25,7 +25,7 @@ class AttachmentItem(
         title.set(attachment.title)
         // Full opacity when online or when the attachment is cached locally. Otherwise it is
         // dimmed to 0.25, because it cannot be opened offline.
-        alpha.set(if (internetStatus == InternetStatus.Connected || this.attachment.isCached()) {
+        alpha.set(if (internetStatus == InternetStatus.Connected || this.attachment.isCached) {
             1f
         } else {
             0.25f

@@ -69,7 +69,7 @@ class InboxMessageItem(
                 message == other.message
                         && (other.internetStatus == internetStatus
                         || message.attachments.isEmpty()
-                        || !message.attachments.any { !it.isCached() })
+                        || !message.attachments.any { !it.isCached })
             }
         }
     }

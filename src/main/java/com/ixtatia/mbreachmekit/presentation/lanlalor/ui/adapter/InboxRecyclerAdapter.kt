@@ -49,20 +49,20 @@ class InboxRecyclerAdapter : MBBaseRecyclerAdapter<InboxMessageItem>() {
         // Matches against lower-case names, so setAction has to receive these values in lower
         // case.
         when (action) {
-            "EDIT_MODE".toLowerCase(Locale.ROOT) -> {
+            "EDIT_MODE".lowercase(Locale.ROOT) -> {
                 //doNothing
             }
-            "DELETE_MESSAGE".toLowerCase(Locale.ROOT) -> {
+            "DELETE_MESSAGE".lowercase(Locale.ROOT) -> {
                 if (actionPosition == 0) {
                     notifyItemRangeRemoved(newSize, oldSize - 1)
                 }else{
                     notifyItemRangeChanged(newSize, oldSize - 1)
                 }
             }
-            "INSERT_MESSAGE".toLowerCase(Locale.ROOT) -> {
+            "INSERT_MESSAGE".lowercase(Locale.ROOT) -> {
                 notifyItemRangeInserted(newSize, oldSize - 1)
             }
-            "DELETE_MESSAGE_DETAILS".toLowerCase(Locale.ROOT) -> {
+            "DELETE_MESSAGE_DETAILS".lowercase(Locale.ROOT) -> {
                 notifyItemRangeChanged(newSize, oldSize - 1)
             }
         }

@@ -56,7 +56,7 @@ class InboxWebViewClient(
             if (file != null) {
                 try {
                     val mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(
-                        MimeTypeMap.getFileExtensionFromUrl(it.toString())!!.toLowerCase(
+                        MimeTypeMap.getFileExtensionFromUrl(it.toString())!!.lowercase(
                             Locale.getDefault()
                         )
                     )

@@ -9,8 +9,10 @@ import com.ixtatia.mbreachmekit.domain.model.WebActionResponse
 import com.ixtatia.mbreachmekit.domain.model.WebClickActionRequest
 import com.ixtatia.mbreachmekit.network.model.ActionResponseError
 import com.google.gson.Gson
+import webaction.callbacks.WebActionFailureHandler
+import webaction.callbacks.WebActionSuccessHandler
 
-internal class JavaScriptWebActionController(
+class JavaScriptWebActionController(
     val messageService: InternalMessageService
 ) : WebActionController {
 
@@ -29,14 +31,8 @@ internal class JavaScriptWebActionController(
                     ).copy(messageKey = it)
             messageService.doAction(
                 webActionRequest,
-                { response ->
-                    notifyActionResult(mapActionResponse(response))
-                    notifyActionResultMessageSuccess()
-                },
-                {
-                    notifyActionResult(mapActionResponse(requestError(webActionRequest)))
-                    notifyActionResultMessageError()
-                }
+                WebActionSuccessHandler(this, webActionRequest),
+                WebActionFailureHandler(this, webActionRequest)
             )
         }
     }
@@ -70,30 +66,30 @@ internal class JavaScriptWebActionController(
         }
     }
 
-    private fun notifyActionResult(value: String) {
+    internal fun notifyActionResult(value: String) {
         listeners.forEach { listener ->
             listener.onActionResult(value)
         }
     }
 
-    private fun notifyActionResultMessageError() {
+    internal fun notifyActionResultMessageError() {
         listeners.forEach { listener ->
             listener.onMessageActionRequestError()
         }
     }
 
-    private fun notifyActionResultMessageSuccess() {
+    internal fun notifyActionResultMessageSuccess() {
         listeners.forEach { listener ->
             listener.onMessageActionRequestSuccess()
         }
     }
 
-    private fun requestError(request: WebActionRequest): ActionResponseError {
+    internal fun requestError(request: WebActionRequest): ActionResponseError {
         return ActionResponseError("", "-1", request.action.name, request.requestId, emptyList())
     }
 
     // Wraps the response as a call to the page's apiResponse() JavaScript function
-    private fun mapActionResponse(response: WebActionResponse): String {
+    internal fun mapActionResponse(response: WebActionResponse): String {
         val jsonReponse = Gson().toJson(response)
         return "apiResponse('$jsonReponse')"
     }

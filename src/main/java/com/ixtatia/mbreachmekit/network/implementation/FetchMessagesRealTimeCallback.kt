@@ -1,0 +1,37 @@
+package com.ixtatia.mbreachmekit.network.implementation
+
+import com.google.gson.Gson
+import com.here.oksse.ServerSentEvent
+import com.ixtatia.mbreachmekit.domain.api.ServerSentEventMessageService
+import com.ixtatia.mbreachmekit.domain.model.Message
+import com.ixtatia.mbreachmekit.network.model.MessageListResponseRealTime
+import okhttp3.Request
+import okhttp3.Response
+
+/**
+ * Listens to the message stream: each inserted message goes to [onResult], the key of each
+ * removed one to [onComplete], each failure to [onError]; retries resend the opening [request].
+ */
+class FetchMessagesRealTimeCallback(
+    private val onResult: (Message) -> Unit,
+    private val repository: InboxRepository,
+    private val onError: (Throwable?) -> Unit,
+    private val onComplete: (String?) -> Unit,
+    private val request: Request,
+) : ServerSentEventMessageService {
+
+    override fun onMessage(sse: ServerSentEvent?, id: String?, event: String?, message: String?) {
+        val data = Gson().fromJson(message, MessageListResponseRealTime::class.java)
+        repository.mapper.mapApiInboxRealTime(data).messages.forEach(onResult)
+        data.messagesDeleted.forEach(onComplete)
+    }
+
+    override fun onRetryError(sse: ServerSentEvent?, throwable: Throwable?, response: Response?): Boolean {
+        onError(throwable)
+        return true
+    }
+
+    override fun onRetryTime(sse: ServerSentEvent?, milliseconds: Long): Boolean = true
+
+    override fun onPreRetry(sse: ServerSentEvent?, originalRequest: Request?): Request = request
+}

@@ -1,0 +1,6 @@
+package com.ixtatia.mbreachmekit.presentation
+
+enum class TypeSnackbar {
+    DELETE,
+    CONFIRMED_DELETE
+}
