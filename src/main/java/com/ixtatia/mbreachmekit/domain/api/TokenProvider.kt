@@ -4,5 +4,5 @@ package com.ixtatia.mbreachmekit.domain.api
  * Supplied by the host app: gives the user's access token for the inbox requests.
  */
 interface TokenProvider {
-    fun requestToken(callback: TokenProviderCallback)
+    suspend fun requestToken(callback: TokenProviderCallback)
 }

@@ -7,6 +7,8 @@ import com.ixtatia.mbreachmekit.domain.model.Message
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import com.ixtatia.mbreachmekit.config.ZalriDexKit
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -27,6 +29,8 @@ class DeleteMessageUseCase (private val dispatcher: Dispatcher,
         pendingDeletes.add(params)
         database.updatePendingStatus(listOf(params), PendingStatus.PENDING_DELETE)
         return withContext(dispatcher.io) {
+            // The backend is asked only once the undo time is over; an undo cancels the job first.
+            delay(ZalriDexKit.DELETE_UNDO_TIMEOUT.toLong())
             deleteMessage(params)
         }
     }

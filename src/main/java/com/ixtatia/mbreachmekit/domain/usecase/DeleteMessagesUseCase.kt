@@ -8,6 +8,8 @@ import com.ixtatia.mbreachmekit.utils.extensions.selectedMessages
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import com.ixtatia.mbreachmekit.config.ZalriDexKit
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -31,6 +33,8 @@ class DeleteMessagesUseCase (private val dispatcher: Dispatcher,
         pendingDeletes.addAll(params.selectedMessages())
         database.updatePendingStatus(params.selectedMessages(), PendingStatus.PENDING_DELETE)
         return withContext(dispatcher.io) {
+            // The backend is asked only once the undo time is over; an undo cancels the job first.
+            delay(ZalriDexKit.DELETE_UNDO_TIMEOUT.toLong())
             deleteMessages(params)
         }
     }

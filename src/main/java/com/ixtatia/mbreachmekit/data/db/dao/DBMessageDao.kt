@@ -86,10 +86,10 @@ interface DBMessageDao {
                 }
             }
 
-            // The REPLACE strategy overwrites a conflicting row instead of failing, so stored
-            // messages with the same key are overwritten here.
-            insertMessages(messages)
-            updateMessages(messages)
+            // New messages are inserted and stored ones updated in place, so their details and
+            // attachments stay and a message waiting for deletion is left as it is.
+            insertMessages(messagesToAdd)
+            updateMessages(messagesToChange)
 
             insertAttachments(attachments)
         } catch(e: SQLiteConstraintException) {

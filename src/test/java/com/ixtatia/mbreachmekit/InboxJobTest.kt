@@ -1,0 +1,135 @@
+package com.ixtatia.mbreachmekit
+
+import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.ixtatia.mbreachmekit.config.MBZalriDexKit
+import com.ixtatia.mbreachmekit.config.MBZalriDexKitConfig
+import com.ixtatia.mbreachmekit.config.MBZalriDexKitRegion
+import com.ixtatia.mbreachmekit.config.MBZalriDexKitStage
+import com.ixtatia.mbreachmekit.domain.api.TokenProvider
+import com.ixtatia.mbreachmekit.domain.api.TokenProviderCallback
+import com.ixtatia.mbreachmekit.presentation.lanlalor.business.LanlaLorViewModel
+import com.ixtatia.mbreachmekit.presentation.lanlalor.business.LanlaLorViewModelFactory
+import com.ixtatia.mbreachmekit.presentation.lanlalor.business.state.LanlaLorStatus
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * The inbox job as the app runs it: the kit is started from its configuration, and the message
+ * list's view model, built by its own factory, fetches the messages from the inbox backend on
+ * this machine, stores them, marks one read and deletes with undo.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class InboxJobTest {
+
+    private lateinit var server: InboxTestServer
+
+    @Before
+    fun setUp() {
+        server = InboxTestServer(token = TOKEN, apiKey = API_KEY)
+        listOf("m1" to "2026-12-01T08:00:00.000Z", "m2" to "2026-12-02T08:00:00.000Z", "m3" to "2026-12-03T08:00:00.000Z")
+            .forEach { (key, time) -> server.messages[key] = InboxTestServer.StoredMessage(key, "Subject $key", "Service", "About $key", time) }
+        System.setProperty("inbox.host.test", server.host)
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("inbox.host.test")
+        server.close()
+    }
+
+    @Test
+    fun messagesAreFetchedStoredMarkedReadAndDeletedWithUndo() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        MBZalriDexKit.init(
+            MBZalriDexKitConfig.Builder(
+                context = app,
+                apiKey = API_KEY,
+                tokenProvider = HostTokenProvider,
+                region = MBZalriDexKitRegion.CN,
+                stage = MBZalriDexKitStage.INT,
+                appIdentifier = "inbox-test"
+            ).build()
+        )
+        val viewModel = LanlaLorViewModelFactory().create(LanlaLorViewModel::class.java)
+        val state = viewModel.state.messagesState
+
+        // Fetched from the backend, newest first, and stored with the body of each message.
+        viewModel.refreshMessages("light")
+        waitUntil { state.value.status == LanlaLorStatus.LOADED && state.value.messages.size == 3 }
+        assertEquals(listOf("m3", "m2", "m1"), state.value.messages.map { it.key })
+        assertEquals(3, state.value.unreadCount)
+        waitUntil { runBlocking { listOf("m1", "m2", "m3").all { MBZalriDexKit.databaseService().getMessageDetail(it) != null } } }
+        assertEquals(listOf("m3", "m2", "m1"), runBlocking { MBZalriDexKit.databaseService().getAllMessages() }!!.map { it.key })
+        assertTrue(MBZalriDexKit.databaseService().let { db -> runBlocking { db.getMessageDetail("m2") } }!!.htmlContent.contains("Subject m2"))
+
+        // Marked read: at once in the list, then on the backend, and stored with the next fetch.
+        viewModel.onMessageRead(state.value.messages.first { it.key == "m2" })
+        assertEquals(2, state.value.unreadCount)
+        waitUntil { server.messages.getValue("m2").read }
+        viewModel.refreshMessages("light")
+        waitUntil { state.value.status == LanlaLorStatus.LOADED && state.value.messages.first { it.key == "m2" }.read }
+        assertTrue(runBlocking { MBZalriDexKit.databaseService().getAllMessages() }!!.first { it.key == "m2" }.read)
+
+        // Deleted: gone from the list at once; an undone deletion never reaches the backend.
+        viewModel.onMessageDeleted(state.value.messages.first { it.key == "m1" })
+        assertEquals(listOf("m3", "m2"), state.value.messages.map { it.key })
+        waitUntil { runBlocking { MBZalriDexKit.databaseService().getAllMessages() }!!.map { it.key } == listOf("m3", "m2") }
+        val m3 = state.value.messages.first { it.key == "m3" }
+        viewModel.onMessageDeleted(m3)
+        assertEquals(listOf("m2"), state.value.messages.map { it.key })
+        waitUntil { runBlocking { MBZalriDexKit.databaseService().getAllMessages() }!!.map { it.key } == listOf("m2") }
+        viewModel.onDeleteUndo(m3)
+        assertEquals(listOf("m3", "m2"), state.value.messages.map { it.key })
+        waitUntil(10_000) { "m1" !in server.messages }
+        waitUntil { runBlocking { MBZalriDexKit.databaseService().getAllMessages() }!!.map { it.key } == listOf("m3", "m2") }
+        assertTrue("m3" in server.messages)
+        assertFalse(server.requests.contains("DELETE consumer/messages/m3"))
+    }
+
+    /**
+     * Runs the main looper until [condition] holds, as the app's main thread would.
+     */
+    private fun waitUntil(timeoutMillis: Long = 5_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out; requests: ${server.requests}; stored: ${runBlocking { MBZalriDexKit.databaseService().getAllMessages() }?.map { it.key }}" }
+            Thread.sleep(20)
+        }
+    }
+
+    /**
+     * The host app's part: the user's access token.
+     */
+    private object HostTokenProvider : TokenProvider {
+        override suspend fun requestToken(callback: TokenProviderCallback) = callback.onTokenReceived(TOKEN)
+    }
+
+    private companion object {
+        const val TOKEN = "user-access-token"
+        const val API_KEY = "inbox-api-key"
+    }
+}
