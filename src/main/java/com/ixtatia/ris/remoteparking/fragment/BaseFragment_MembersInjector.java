@@ -10,59 +10,53 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
  * Generic Dagger members injector for any BaseFragment subclass, with T bounded by BaseViewModel.
- * No Java code here assigns the provider fields, and all method bodies are native.
+ * The static setters are used by the injectors of the subclasses.
  */
 public final class BaseFragment_MembersInjector<T extends BaseViewModel> implements MembersInjector<BaseFragment<T>> {
-  private Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private Provider<ParkAssistLog> rppLogProvider;
+  private final Provider<ParkAssistLog> rppLogProvider;
 
-  private Provider<ConnectionFactory> communicationFactoryProvider;
-
-  // Loads the native library that implements the native methods of this class.
-  static {
-    // This must run before any native method is used. If the library is missing, class
-    // initialization fails and every later use of this class fails too.
-    System.loadLibrary("galvotec");
-    Loader.l(-223467070);
-  }
-
-  private static native Object[] $galvotec$Be706e95e(Provider viewModelFactoryProvider,
-      Provider rppLogProvider, Provider communicationFactoryProvider);
-
-  private static native void $galvotec$Ee706e95e(Object target, Object values);
+  private final Provider<ConnectionFactory> communicationFactoryProvider;
 
   public BaseFragment_MembersInjector(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<ParkAssistLog> rppLogProvider,
       Provider<ConnectionFactory> communicationFactoryProvider) {
-    // The array from this call is passed unchanged to the next one, so keep the two calls in this
-    // order.
-    Object[] os = $galvotec$Be706e95e(viewModelFactoryProvider, rppLogProvider, communicationFactoryProvider);
-    $galvotec$Ee706e95e(this, os);
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.rppLogProvider = rppLogProvider;
+    this.communicationFactoryProvider = communicationFactoryProvider;
   }
 
-  public static native <T extends BaseViewModel> MembersInjector<BaseFragment<T>> create(
+  public static <T extends BaseViewModel> MembersInjector<BaseFragment<T>> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<ParkAssistLog> rppLogProvider,
-      Provider<ConnectionFactory> communicationFactoryProvider);
+      Provider<ConnectionFactory> communicationFactoryProvider) {
+    return new BaseFragment_MembersInjector<T>(viewModelFactoryProvider, rppLogProvider,
+        communicationFactoryProvider);
+  }
 
   @Override
-  public native void injectMembers(BaseFragment<T> instance);
+  public void injectMembers(BaseFragment<T> instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectRppLog(instance, rppLogProvider.get());
+    injectCommunicationFactory(instance, communicationFactoryProvider.get());
+  }
 
-  /**
-   * Each static setter injects one member into the given instance and needs no injector object.
-   */
-  public static native <T extends BaseViewModel> void injectViewModelFactory(
-      BaseFragment<T> instance, ViewModelProvider.Factory viewModelFactory);
+  public static <T extends BaseViewModel> void injectViewModelFactory(
+      BaseFragment<T> instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
 
-  public static native <T extends BaseViewModel> void injectRppLog(
-      BaseFragment<T> instance, ParkAssistLog rppLog);
+  public static <T extends BaseViewModel> void injectRppLog(
+      BaseFragment<T> instance, ParkAssistLog rppLog) {
+    instance.rppLog = rppLog;
+  }
 
-  public static native <T extends BaseViewModel> void injectCommunicationFactory(
-      BaseFragment<T> instance, ConnectionFactory communicationFactory);
+  public static <T extends BaseViewModel> void injectCommunicationFactory(
+      BaseFragment<T> instance, ConnectionFactory communicationFactory) {
+    instance.communicationFactory = communicationFactory;
+  }
 }

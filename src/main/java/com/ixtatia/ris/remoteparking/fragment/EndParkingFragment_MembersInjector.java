@@ -10,57 +10,51 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
- * Dagger members injector for EndParkingFragment. It takes a fourth provider for Utils, and no
- * Java code here assigns the provider fields.
+ * Dagger members injector for EndParkingFragment. It takes a fourth provider for Utils, the only
+ * field that EndParkingFragment adds to BaseFragment's.
  */
 public final class EndParkingFragment_MembersInjector implements MembersInjector<EndParkingFragment> {
-  private Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private Provider<ParkAssistLog> rppLogProvider;
+  private final Provider<ParkAssistLog> rppLogProvider;
 
-  private Provider<ConnectionFactory> communicationFactoryProvider;
+  private final Provider<ConnectionFactory> communicationFactoryProvider;
 
-  private Provider<Utils> utilsProvider;
-
-  // Loads the native library that implements the native methods of this class.
-  static {
-    // This must run before any native method is used. If the library is missing, class
-    // initialization fails and every later use of this class fails.
-    System.loadLibrary("galvotec");
-    Loader.l(-1060121000);
-  }
-
-  private static native Object[] $galvotec$B9d9e36fb(Provider viewModelFactoryProvider,
-      Provider rppLogProvider, Provider communicationFactoryProvider, Provider utilsProvider);
-
-  private static native void $galvotec$E9d9e36fb(Object target, Object values);
+  private final Provider<Utils> utilsProvider;
 
   public EndParkingFragment_MembersInjector(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<ParkAssistLog> rppLogProvider,
       Provider<ConnectionFactory> communicationFactoryProvider,
       Provider<Utils> utilsProvider) {
-    // All four providers go in, in field order. The returned array is passed unchanged to the next
-    // call.
-    Object[] os = $galvotec$B9d9e36fb(viewModelFactoryProvider, rppLogProvider, communicationFactoryProvider,
-        utilsProvider);
-    $galvotec$E9d9e36fb(this, os);
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.rppLogProvider = rppLogProvider;
+    this.communicationFactoryProvider = communicationFactoryProvider;
+    this.utilsProvider = utilsProvider;
   }
 
-  public static native MembersInjector<EndParkingFragment> create(
+  public static MembersInjector<EndParkingFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<ParkAssistLog> rppLogProvider,
       Provider<ConnectionFactory> communicationFactoryProvider,
-      Provider<Utils> utilsProvider);
+      Provider<Utils> utilsProvider) {
+    return new EndParkingFragment_MembersInjector(viewModelFactoryProvider, rppLogProvider,
+        communicationFactoryProvider, utilsProvider);
+  }
 
   @Override
-  public native void injectMembers(EndParkingFragment instance);
+  public void injectMembers(EndParkingFragment instance) {
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseFragment_MembersInjector.injectRppLog(instance, rppLogProvider.get());
+    BaseFragment_MembersInjector.injectCommunicationFactory(instance, communicationFactoryProvider.get());
+    injectUtils(instance, utilsProvider.get());
+  }
 
   /**
    * This static setter injects only the Utils member into the given instance.
    */
-  public static native void injectUtils(EndParkingFragment instance, Utils utils);
+  public static void injectUtils(EndParkingFragment instance, Utils utils) {
+    instance.utils = utils;
+  }
 }

@@ -9,47 +9,37 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
- * Dagger members injector for GarageDoorsFragment. The constructor, create and injectMembers all
- * run in native code, and no Java code here assigns the provider fields.
+ * Dagger members injector for GarageDoorsFragment. Its fields are declared in BaseFragment.
  */
 public final class GarageDoorsFragment_MembersInjector implements MembersInjector<GarageDoorsFragment> {
-  private Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private Provider<ParkAssistLog> rppLogProvider;
+  private final Provider<ParkAssistLog> rppLogProvider;
 
-  private Provider<ConnectionFactory> communicationFactoryProvider;
-
-  // Loads the native library that implements the native methods of this class.
-  static {
-    // This must run before any native method is used. If the library is missing, class
-    // initialization fails and every later use of this class fails too.
-    System.loadLibrary("galvotec");
-    Loader.l(-1816562083);
-  }
-
-  private static native Object[] $galvotec$Bb366faaf(Provider viewModelFactoryProvider,
-      Provider rppLogProvider, Provider communicationFactoryProvider);
-
-  private static native void $galvotec$Eb366faaf(Object target, Object values);
+  private final Provider<ConnectionFactory> communicationFactoryProvider;
 
   public GarageDoorsFragment_MembersInjector(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<ParkAssistLog> rppLogProvider,
       Provider<ConnectionFactory> communicationFactoryProvider) {
-    // The array from this call is passed unchanged to the next one, so keep the two calls in this
-    // order.
-    Object[] os = $galvotec$Bb366faaf(viewModelFactoryProvider, rppLogProvider, communicationFactoryProvider);
-    $galvotec$Eb366faaf(this, os);
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.rppLogProvider = rppLogProvider;
+    this.communicationFactoryProvider = communicationFactoryProvider;
   }
 
-  public static native MembersInjector<GarageDoorsFragment> create(
+  public static MembersInjector<GarageDoorsFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<ParkAssistLog> rppLogProvider,
-      Provider<ConnectionFactory> communicationFactoryProvider);
+      Provider<ConnectionFactory> communicationFactoryProvider) {
+    return new GarageDoorsFragment_MembersInjector(viewModelFactoryProvider, rppLogProvider,
+        communicationFactoryProvider);
+  }
 
   @Override
-  public native void injectMembers(GarageDoorsFragment instance);
+  public void injectMembers(GarageDoorsFragment instance) {
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseFragment_MembersInjector.injectRppLog(instance, rppLogProvider.get());
+    BaseFragment_MembersInjector.injectCommunicationFactory(instance, communicationFactoryProvider.get());
+  }
 }

@@ -2,29 +2,26 @@ package com.ixtatia.ris.remoteparking.fragment.dialog;
 
 import dagger.internal.Factory;
 
-import galvotec.Loader;
-
 /**
- * The library must load before anything else, because every method but the static block is native.
- * A failed load throws UnsatisfiedLinkError and class initialization fails.
+ * Dagger factory for MessageFragment, whose constructor takes nothing.
  */
 public final class MessageFragment_Factory implements Factory<MessageFragment> {
-	private static MessageFragment_Factory INSTANCE;
+  private static final MessageFragment_Factory INSTANCE = new MessageFragment_Factory();
 
-	static {
-		System.loadLibrary("galvotec");
-		Loader.l(1965327702);
-		$galvotec$COI();
-	}
+  @Override
+  public MessageFragment get() {
+    return provideInstance();
+  }
 
-	private static native void $galvotec$COI();
+  public static MessageFragment provideInstance() {
+    return new MessageFragment();
+  }
 
-	@Override
-	public native MessageFragment get();
+  public static MessageFragment_Factory create() {
+    return INSTANCE;
+  }
 
-	public static native MessageFragment_Factory create();
-
-	public static native MessageFragment provideInstance();
-
-	public static native MessageFragment newMessageFragment();
+  public static MessageFragment newMessageFragment() {
+    return new MessageFragment();
+  }
 }

@@ -9,43 +9,55 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
- * Nothing in this Java code assigns these provider fields. The native constructor steps below are
- * the only path shown that can set them.
+ * Dagger factory for BaseViewModel: the application goes to the constructor, the other
+ * providers to the injected fields.
  */
 public final class BaseViewModel_Factory implements Factory<BaseViewModel> {
-	private Provider<RemoteParkingApplication> applicationProvider;
-	private Provider<ConnectionFactory> communicationFactoryProvider;
-	private Provider<ConfigRepository> configRepositoryProvider;
-	private Provider<ParkAssistLog> rppLogProvider;
+  private final Provider<RemoteParkingApplication> applicationProvider;
 
-	static {
-		System.loadLibrary("galvotec");
-		Loader.l(-1529740451);
-	}
+  private final Provider<ConnectionFactory> communicationFactoryProvider;
 
-	public BaseViewModel_Factory(Provider<RemoteParkingApplication> provider, Provider<ConnectionFactory> provider2, Provider<ConfigRepository> provider3, Provider<ParkAssistLog> provider4) {
-		// The native helper takes raw Provider values, so swapping two arguments here would still
-		// compile.
-		Object[] state = $galvotec$B60a91a1c(provider, provider2, provider3, provider4);
-		$galvotec$E60a91a1c(this, state);
-	}
+  private final Provider<ConfigRepository> configRepositoryProvider;
 
-	private static native Object[] $galvotec$B60a91a1c(Provider provider, Provider provider2, Provider provider3, Provider provider4);
-	private static native void $galvotec$E60a91a1c(Object thiz, Object state);
+  private final Provider<ParkAssistLog> rppLogProvider;
 
-	@Override
-	public native BaseViewModel get();
+  public BaseViewModel_Factory(Provider<RemoteParkingApplication> applicationProvider,
+      Provider<ConnectionFactory> communicationFactoryProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<ParkAssistLog> rppLogProvider) {
+    this.applicationProvider = applicationProvider;
+    this.communicationFactoryProvider = communicationFactoryProvider;
+    this.configRepositoryProvider = configRepositoryProvider;
+    this.rppLogProvider = rppLogProvider;
+  }
 
-	public static native BaseViewModel_Factory create(Provider<RemoteParkingApplication> provider, Provider<ConnectionFactory> provider2, Provider<ConfigRepository> provider3, Provider<ParkAssistLog> provider4);
+  @Override
+  public BaseViewModel get() {
+    return provideInstance(applicationProvider, communicationFactoryProvider, configRepositoryProvider,
+        rppLogProvider);
+  }
 
-	public static native BaseViewModel provideInstance(Provider<RemoteParkingApplication> provider, Provider<ConnectionFactory> provider2, Provider<ConfigRepository> provider3, Provider<ParkAssistLog> provider4);
+  public static BaseViewModel provideInstance(Provider<RemoteParkingApplication> applicationProvider,
+      Provider<ConnectionFactory> communicationFactoryProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<ParkAssistLog> rppLogProvider) {
+    BaseViewModel instance = new BaseViewModel(applicationProvider.get());
+    BaseViewModel_MembersInjector.injectCommunicationFactory(instance, communicationFactoryProvider.get());
+    BaseViewModel_MembersInjector.injectConfigRepository(instance, configRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectRppLog(instance, rppLogProvider.get());
+    return instance;
+  }
 
-	/**
-	 * Only the application is a parameter here; the connection factory, configuration repository
-	 * and log are not passed in.
-	 */
-	public static native BaseViewModel newBaseViewModel(RemoteParkingApplication remoteParkingApplication);
+  public static BaseViewModel_Factory create(Provider<RemoteParkingApplication> applicationProvider,
+      Provider<ConnectionFactory> communicationFactoryProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<ParkAssistLog> rppLogProvider) {
+    return new BaseViewModel_Factory(applicationProvider, communicationFactoryProvider,
+        configRepositoryProvider, rppLogProvider);
+  }
+
+  public static BaseViewModel newBaseViewModel(RemoteParkingApplication application) {
+    return new BaseViewModel(application);
+  }
 }

@@ -8,43 +8,51 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
- * Unlike BaseViewModel_Factory, this class holds no application provider; the application goes to
- * newBaseViewModel instead.
+ * Dagger members injector for BaseViewModel. The application is not injected here; it goes to
+ * the constructor.
  */
 public final class BaseViewModel_MembersInjector implements MembersInjector<BaseViewModel> {
-	private Provider<ConnectionFactory> communicationFactoryProvider;
-	private Provider<ConfigRepository> configRepositoryProvider;
-	private Provider<ParkAssistLog> rppLogProvider;
+  private final Provider<ConnectionFactory> communicationFactoryProvider;
 
-	static {
-		System.loadLibrary("galvotec");
-		Loader.l(-2133535287);
-	}
+  private final Provider<ConfigRepository> configRepositoryProvider;
 
-	public BaseViewModel_MembersInjector(Provider<ConnectionFactory> provider, Provider<ConfigRepository> provider2, Provider<ParkAssistLog> provider3) {
-		// Native code builds state from the three providers, and the second call binds that state
-		// to this instance.
-		Object[] state = $galvotec$B3378446e(provider, provider2, provider3);
-		$galvotec$E3378446e(this, state);
-	}
+  private final Provider<ParkAssistLog> rppLogProvider;
 
-	private static native Object[] $galvotec$B3378446e(Provider provider, Provider provider2, Provider provider3);
-	private static native void $galvotec$E3378446e(Object thiz, Object state);
+  public BaseViewModel_MembersInjector(Provider<ConnectionFactory> communicationFactoryProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<ParkAssistLog> rppLogProvider) {
+    this.communicationFactoryProvider = communicationFactoryProvider;
+    this.configRepositoryProvider = configRepositoryProvider;
+    this.rppLogProvider = rppLogProvider;
+  }
 
-	@Override
-	public native void injectMembers(BaseViewModel baseViewModel);
+  public static MembersInjector<BaseViewModel> create(
+      Provider<ConnectionFactory> communicationFactoryProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<ParkAssistLog> rppLogProvider) {
+    return new BaseViewModel_MembersInjector(communicationFactoryProvider, configRepositoryProvider,
+        rppLogProvider);
+  }
 
-	public static native MembersInjector<BaseViewModel> create(Provider<ConnectionFactory> provider, Provider<ConfigRepository> provider2, Provider<ParkAssistLog> provider3);
+  @Override
+  public void injectMembers(BaseViewModel instance) {
+    BaseViewModel_MembersInjector.injectCommunicationFactory(instance, communicationFactoryProvider.get());
+    BaseViewModel_MembersInjector.injectConfigRepository(instance, configRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectRppLog(instance, rppLogProvider.get());
+  }
 
-	/**
-	 * These static injectors set one dependency at a time on a view model that is already built.
-	 */
-	public static native void injectCommunicationFactory(BaseViewModel baseViewModel, ConnectionFactory connectionFactory);
+  public static void injectCommunicationFactory(BaseViewModel instance,
+      ConnectionFactory communicationFactory) {
+    instance.communicationFactory = communicationFactory;
+  }
 
-	public static native void injectConfigRepository(BaseViewModel baseViewModel, ConfigRepository configRepository);
+  public static void injectRppLog(BaseViewModel instance, ParkAssistLog rppLog) {
+    instance.rppLog = rppLog;
+  }
 
-	public static native void injectRppLog(BaseViewModel baseViewModel, ParkAssistLog parkAssistLog);
+  public static void injectConfigRepository(BaseViewModel instance,
+      ConfigRepository configRepository) {
+    instance.configRepository = configRepository;
+  }
 }

@@ -9,42 +9,55 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
- * Takes the same four providers in the same order as BaseViewModel_Factory: application,
- * connection factory, configuration repository, then log.
+ * Dagger factory for CameraViewModel: the application goes to the constructor, the other
+ * providers to the injected fields.
  */
 public final class CameraViewModel_Factory implements Factory<CameraViewModel> {
-	private Provider<RemoteParkingApplication> applicationProvider;
-	private Provider<ConnectionFactory> communicationFactoryProvider;
-	private Provider<ConfigRepository> configRepositoryProvider;
-	private Provider<ParkAssistLog> rppLogProvider;
+  private final Provider<RemoteParkingApplication> applicationProvider;
 
-	static {
-		System.loadLibrary("galvotec");
-		Loader.l(793185222);
-	}
+  private final Provider<ConnectionFactory> communicationFactoryProvider;
 
-	public CameraViewModel_Factory(Provider<RemoteParkingApplication> provider, Provider<ConnectionFactory> provider2, Provider<ConfigRepository> provider3, Provider<ParkAssistLog> provider4) {
-		// The native helper takes raw Provider values, so the compiler does not check the order of
-		// these four arguments.
-		Object[] state = $galvotec$B4aca5b48(provider, provider2, provider3, provider4);
-		$galvotec$E4aca5b48(this, state);
-	}
+  private final Provider<ConfigRepository> configRepositoryProvider;
 
-	private static native Object[] $galvotec$B4aca5b48(Provider provider, Provider provider2, Provider provider3, Provider provider4);
-	private static native void $galvotec$E4aca5b48(Object thiz, Object state);
+  private final Provider<ParkAssistLog> rppLogProvider;
 
-	@Override
-	public native CameraViewModel get();
+  public CameraViewModel_Factory(Provider<RemoteParkingApplication> applicationProvider,
+      Provider<ConnectionFactory> communicationFactoryProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<ParkAssistLog> rppLogProvider) {
+    this.applicationProvider = applicationProvider;
+    this.communicationFactoryProvider = communicationFactoryProvider;
+    this.configRepositoryProvider = configRepositoryProvider;
+    this.rppLogProvider = rppLogProvider;
+  }
 
-	public static native CameraViewModel_Factory create(Provider<RemoteParkingApplication> provider, Provider<ConnectionFactory> provider2, Provider<ConfigRepository> provider3, Provider<ParkAssistLog> provider4);
+  @Override
+  public CameraViewModel get() {
+    return provideInstance(applicationProvider, communicationFactoryProvider, configRepositoryProvider,
+        rppLogProvider);
+  }
 
-	public static native CameraViewModel provideInstance(Provider<RemoteParkingApplication> provider, Provider<ConnectionFactory> provider2, Provider<ConfigRepository> provider3, Provider<ParkAssistLog> provider4);
+  public static CameraViewModel provideInstance(Provider<RemoteParkingApplication> applicationProvider,
+      Provider<ConnectionFactory> communicationFactoryProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<ParkAssistLog> rppLogProvider) {
+    CameraViewModel instance = new CameraViewModel(applicationProvider.get());
+    BaseViewModel_MembersInjector.injectCommunicationFactory(instance, communicationFactoryProvider.get());
+    BaseViewModel_MembersInjector.injectConfigRepository(instance, configRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectRppLog(instance, rppLogProvider.get());
+    return instance;
+  }
 
-	/**
-	 * Only the application is a parameter here; the other three dependencies are not passed in.
-	 */
-	public static native CameraViewModel newCameraViewModel(RemoteParkingApplication remoteParkingApplication);
+  public static CameraViewModel_Factory create(Provider<RemoteParkingApplication> applicationProvider,
+      Provider<ConnectionFactory> communicationFactoryProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<ParkAssistLog> rppLogProvider) {
+    return new CameraViewModel_Factory(applicationProvider, communicationFactoryProvider,
+        configRepositoryProvider, rppLogProvider);
+  }
+
+  public static CameraViewModel newCameraViewModel(RemoteParkingApplication application) {
+    return new CameraViewModel(application);
+  }
 }

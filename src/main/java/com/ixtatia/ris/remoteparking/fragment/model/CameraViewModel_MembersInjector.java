@@ -8,34 +8,37 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
- * Unlike BaseViewModel_MembersInjector, there are no static per-field inject methods;
- * injectMembers is the only entry point.
+ * Dagger members injector for CameraViewModel. The application is not injected here; it goes to
+ * the constructor.
  */
 public final class CameraViewModel_MembersInjector implements MembersInjector<CameraViewModel> {
-	private Provider<ConnectionFactory> communicationFactoryProvider;
-	private Provider<ConfigRepository> configRepositoryProvider;
-	private Provider<ParkAssistLog> rppLogProvider;
+  private final Provider<ConnectionFactory> communicationFactoryProvider;
 
-	static {
-		System.loadLibrary("galvotec");
-		Loader.l(-1293033070);
-	}
+  private final Provider<ConfigRepository> configRepositoryProvider;
 
-	public CameraViewModel_MembersInjector(Provider<ConnectionFactory> provider, Provider<ConfigRepository> provider2, Provider<ParkAssistLog> provider3) {
-		// The state is built natively and attached to this. The provider fields are not assigned
-		// in Java.
-		Object[] state = $galvotec$B488b999a(provider, provider2, provider3);
-		$galvotec$E488b999a(this, state);
-	}
+  private final Provider<ParkAssistLog> rppLogProvider;
 
-	private static native Object[] $galvotec$B488b999a(Provider provider, Provider provider2, Provider provider3);
-	private static native void $galvotec$E488b999a(Object thiz, Object state);
+  public CameraViewModel_MembersInjector(Provider<ConnectionFactory> communicationFactoryProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<ParkAssistLog> rppLogProvider) {
+    this.communicationFactoryProvider = communicationFactoryProvider;
+    this.configRepositoryProvider = configRepositoryProvider;
+    this.rppLogProvider = rppLogProvider;
+  }
 
-	@Override
-	public native void injectMembers(CameraViewModel cameraViewModel);
+  public static MembersInjector<CameraViewModel> create(
+      Provider<ConnectionFactory> communicationFactoryProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<ParkAssistLog> rppLogProvider) {
+    return new CameraViewModel_MembersInjector(communicationFactoryProvider, configRepositoryProvider,
+        rppLogProvider);
+  }
 
-	public static native MembersInjector<CameraViewModel> create(Provider<ConnectionFactory> provider, Provider<ConfigRepository> provider2, Provider<ParkAssistLog> provider3);
+  @Override
+  public void injectMembers(CameraViewModel instance) {
+    BaseViewModel_MembersInjector.injectCommunicationFactory(instance, communicationFactoryProvider.get());
+    BaseViewModel_MembersInjector.injectConfigRepository(instance, configRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectRppLog(instance, rppLogProvider.get());
+  }
 }

@@ -9,43 +9,55 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
- * Has the same dependency set as the other view-model factories here. Keep the argument order
- * identical across the constructor, create and provideInstance.
+ * Dagger factory for ConfigDebugViewModel: the application goes to the constructor, the other
+ * providers to the injected fields.
  */
 public final class ConfigDebugViewModel_Factory implements Factory<ConfigDebugViewModel> {
-	private Provider<RemoteParkingApplication> applicationProvider;
-	private Provider<ConnectionFactory> communicationFactoryProvider;
-	private Provider<ConfigRepository> configRepositoryProvider;
-	private Provider<ParkAssistLog> rppLogProvider;
+  private final Provider<RemoteParkingApplication> applicationProvider;
 
-	static {
-		System.loadLibrary("galvotec");
-		Loader.l(-583321111);
-	}
+  private final Provider<ConnectionFactory> communicationFactoryProvider;
 
-	public ConfigDebugViewModel_Factory(Provider<RemoteParkingApplication> provider, Provider<ConnectionFactory> provider2, Provider<ConfigRepository> provider3, Provider<ParkAssistLog> provider4) {
-		// The native helper receives raw Provider values, so a swapped argument order here would
-		// compile without error.
-		Object[] state = $galvotec$Baa6bafc4(provider, provider2, provider3, provider4);
-		$galvotec$Eaa6bafc4(this, state);
-	}
+  private final Provider<ConfigRepository> configRepositoryProvider;
 
-	private static native Object[] $galvotec$Baa6bafc4(Provider provider, Provider provider2, Provider provider3, Provider provider4);
-	private static native void $galvotec$Eaa6bafc4(Object thiz, Object state);
+  private final Provider<ParkAssistLog> rppLogProvider;
 
-	@Override
-	public native ConfigDebugViewModel get();
+  public ConfigDebugViewModel_Factory(Provider<RemoteParkingApplication> applicationProvider,
+      Provider<ConnectionFactory> communicationFactoryProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<ParkAssistLog> rppLogProvider) {
+    this.applicationProvider = applicationProvider;
+    this.communicationFactoryProvider = communicationFactoryProvider;
+    this.configRepositoryProvider = configRepositoryProvider;
+    this.rppLogProvider = rppLogProvider;
+  }
 
-	public static native ConfigDebugViewModel_Factory create(Provider<RemoteParkingApplication> provider, Provider<ConnectionFactory> provider2, Provider<ConfigRepository> provider3, Provider<ParkAssistLog> provider4);
+  @Override
+  public ConfigDebugViewModel get() {
+    return provideInstance(applicationProvider, communicationFactoryProvider, configRepositoryProvider,
+        rppLogProvider);
+  }
 
-	public static native ConfigDebugViewModel provideInstance(Provider<RemoteParkingApplication> provider, Provider<ConnectionFactory> provider2, Provider<ConfigRepository> provider3, Provider<ParkAssistLog> provider4);
+  public static ConfigDebugViewModel provideInstance(Provider<RemoteParkingApplication> applicationProvider,
+      Provider<ConnectionFactory> communicationFactoryProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<ParkAssistLog> rppLogProvider) {
+    ConfigDebugViewModel instance = new ConfigDebugViewModel(applicationProvider.get());
+    BaseViewModel_MembersInjector.injectCommunicationFactory(instance, communicationFactoryProvider.get());
+    BaseViewModel_MembersInjector.injectConfigRepository(instance, configRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectRppLog(instance, rppLogProvider.get());
+    return instance;
+  }
 
-	/**
-	 * Receives only the application and no provider; the repository, connection factory and log
-	 * are not passed in.
-	 */
-	public static native ConfigDebugViewModel newConfigDebugViewModel(RemoteParkingApplication remoteParkingApplication);
+  public static ConfigDebugViewModel_Factory create(Provider<RemoteParkingApplication> applicationProvider,
+      Provider<ConnectionFactory> communicationFactoryProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<ParkAssistLog> rppLogProvider) {
+    return new ConfigDebugViewModel_Factory(applicationProvider, communicationFactoryProvider,
+        configRepositoryProvider, rppLogProvider);
+  }
+
+  public static ConfigDebugViewModel newConfigDebugViewModel(RemoteParkingApplication application) {
+    return new ConfigDebugViewModel(application);
+  }
 }

@@ -8,34 +8,37 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
- * Holds three providers but no application; the application is only an argument to the factory's
- * newConfigDebugViewModel.
+ * Dagger members injector for ConfigDebugViewModel. The application is not injected here; it goes to
+ * the constructor.
  */
 public final class ConfigDebugViewModel_MembersInjector implements MembersInjector<ConfigDebugViewModel> {
-	private Provider<ConnectionFactory> communicationFactoryProvider;
-	private Provider<ConfigRepository> configRepositoryProvider;
-	private Provider<ParkAssistLog> rppLogProvider;
+  private final Provider<ConnectionFactory> communicationFactoryProvider;
 
-	static {
-		System.loadLibrary("galvotec");
-		Loader.l(1781709649);
-	}
+  private final Provider<ConfigRepository> configRepositoryProvider;
 
-	public ConfigDebugViewModel_MembersInjector(Provider<ConnectionFactory> provider, Provider<ConfigRepository> provider2, Provider<ParkAssistLog> provider3) {
-		// Native code builds state from the providers, and the second call binds that state to
-		// this instance.
-		Object[] state = $galvotec$Bbcbeb216(provider, provider2, provider3);
-		$galvotec$Ebcbeb216(this, state);
-	}
+  private final Provider<ParkAssistLog> rppLogProvider;
 
-	private static native Object[] $galvotec$Bbcbeb216(Provider provider, Provider provider2, Provider provider3);
-	private static native void $galvotec$Ebcbeb216(Object thiz, Object state);
+  public ConfigDebugViewModel_MembersInjector(Provider<ConnectionFactory> communicationFactoryProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<ParkAssistLog> rppLogProvider) {
+    this.communicationFactoryProvider = communicationFactoryProvider;
+    this.configRepositoryProvider = configRepositoryProvider;
+    this.rppLogProvider = rppLogProvider;
+  }
 
-	@Override
-	public native void injectMembers(ConfigDebugViewModel configDebugViewModel);
+  public static MembersInjector<ConfigDebugViewModel> create(
+      Provider<ConnectionFactory> communicationFactoryProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<ParkAssistLog> rppLogProvider) {
+    return new ConfigDebugViewModel_MembersInjector(communicationFactoryProvider, configRepositoryProvider,
+        rppLogProvider);
+  }
 
-	public static native MembersInjector<ConfigDebugViewModel> create(Provider<ConnectionFactory> provider, Provider<ConfigRepository> provider2, Provider<ParkAssistLog> provider3);
+  @Override
+  public void injectMembers(ConfigDebugViewModel instance) {
+    BaseViewModel_MembersInjector.injectCommunicationFactory(instance, communicationFactoryProvider.get());
+    BaseViewModel_MembersInjector.injectConfigRepository(instance, configRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectRppLog(instance, rppLogProvider.get());
+  }
 }

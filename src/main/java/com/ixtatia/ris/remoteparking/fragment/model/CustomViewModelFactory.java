@@ -10,30 +10,38 @@ import javax.inject.Provider;
 
 import org.jetbrains.annotations.NotNull;
 
-import galvotec.Loader;
-
 /**
  * Holds one creator provider per ViewModel class; the map arrives through the injected
  * constructor.
  */
 public class CustomViewModelFactory implements ViewModelProvider.Factory {
-	private Map<Class<? extends ViewModel>, Provider<ViewModel>> creators;
-
-	static {
-		System.loadLibrary("galvotec");
-		Loader.l(975287077);
-	}
+	private final Map<Class<? extends ViewModel>, Provider<ViewModel>> creators;
 
 	@Inject
 	public CustomViewModelFactory(Map<Class<? extends ViewModel>, Provider<ViewModel>> map) {
-		Object[] state = $galvotec$B19158a26(map);
-		$galvotec$E19158a26(this, state);
+		this.creators = map;
 	}
 
-	private static native Object[] $galvotec$B19158a26(Map map);
-	private static native void $galvotec$E19158a26(Object thiz, Object state);
-
+	/**
+	 * A class without its own entry is served by the first entry whose class it can be assigned
+	 * from.
+	 */
 	@Override
 	@NotNull
-	public native <T extends ViewModel> T create(Class<T> cls);
+	@SuppressWarnings("unchecked")
+	public <T extends ViewModel> T create(Class<T> cls) {
+		Provider<? extends ViewModel> creator = creators.get(cls);
+		if (creator == null) {
+			for (Map.Entry<Class<? extends ViewModel>, Provider<ViewModel>> entry : creators.entrySet()) {
+				if (cls.isAssignableFrom(entry.getKey())) {
+					creator = entry.getValue();
+					break;
+				}
+			}
+		}
+		if (creator == null) {
+			throw new IllegalArgumentException("unknown model class " + cls);
+		}
+		return (T) creator.get();
+	}
 }

@@ -9,42 +9,55 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
- * Takes the same four providers in the same order as the other view-model factories: application,
- * connection factory, configuration repository, then log.
+ * Dagger factory for GarageDoorViewModel: the application goes to the constructor, the other
+ * providers to the injected fields.
  */
 public final class GarageDoorViewModel_Factory implements Factory<GarageDoorViewModel> {
-	private Provider<RemoteParkingApplication> applicationProvider;
-	private Provider<ConnectionFactory> communicationFactoryProvider;
-	private Provider<ConfigRepository> configRepositoryProvider;
-	private Provider<ParkAssistLog> rppLogProvider;
+  private final Provider<RemoteParkingApplication> applicationProvider;
 
-	static {
-		System.loadLibrary("galvotec");
-		Loader.l(-1537356379);
-	}
+  private final Provider<ConnectionFactory> communicationFactoryProvider;
 
-	public GarageDoorViewModel_Factory(Provider<RemoteParkingApplication> provider, Provider<ConnectionFactory> provider2, Provider<ConfigRepository> provider3, Provider<ParkAssistLog> provider4) {
-		// The native helper takes raw Provider values, so a swapped argument order here would
-		// still compile.
-		Object[] state = $galvotec$Bcf98aaf8(provider, provider2, provider3, provider4);
-		$galvotec$Ecf98aaf8(this, state);
-	}
+  private final Provider<ConfigRepository> configRepositoryProvider;
 
-	private static native Object[] $galvotec$Bcf98aaf8(Provider provider, Provider provider2, Provider provider3, Provider provider4);
-	private static native void $galvotec$Ecf98aaf8(Object thiz, Object state);
+  private final Provider<ParkAssistLog> rppLogProvider;
 
-	@Override
-	public native GarageDoorViewModel get();
+  public GarageDoorViewModel_Factory(Provider<RemoteParkingApplication> applicationProvider,
+      Provider<ConnectionFactory> communicationFactoryProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<ParkAssistLog> rppLogProvider) {
+    this.applicationProvider = applicationProvider;
+    this.communicationFactoryProvider = communicationFactoryProvider;
+    this.configRepositoryProvider = configRepositoryProvider;
+    this.rppLogProvider = rppLogProvider;
+  }
 
-	public static native GarageDoorViewModel_Factory create(Provider<RemoteParkingApplication> provider, Provider<ConnectionFactory> provider2, Provider<ConfigRepository> provider3, Provider<ParkAssistLog> provider4);
+  @Override
+  public GarageDoorViewModel get() {
+    return provideInstance(applicationProvider, communicationFactoryProvider, configRepositoryProvider,
+        rppLogProvider);
+  }
 
-	public static native GarageDoorViewModel provideInstance(Provider<RemoteParkingApplication> provider, Provider<ConnectionFactory> provider2, Provider<ConfigRepository> provider3, Provider<ParkAssistLog> provider4);
+  public static GarageDoorViewModel provideInstance(Provider<RemoteParkingApplication> applicationProvider,
+      Provider<ConnectionFactory> communicationFactoryProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<ParkAssistLog> rppLogProvider) {
+    GarageDoorViewModel instance = new GarageDoorViewModel(applicationProvider.get());
+    BaseViewModel_MembersInjector.injectCommunicationFactory(instance, communicationFactoryProvider.get());
+    BaseViewModel_MembersInjector.injectConfigRepository(instance, configRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectRppLog(instance, rppLogProvider.get());
+    return instance;
+  }
 
-	/**
-	 * Only the application is a parameter here; the other three dependencies are not passed in.
-	 */
-	public static native GarageDoorViewModel newGarageDoorViewModel(RemoteParkingApplication remoteParkingApplication);
+  public static GarageDoorViewModel_Factory create(Provider<RemoteParkingApplication> applicationProvider,
+      Provider<ConnectionFactory> communicationFactoryProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<ParkAssistLog> rppLogProvider) {
+    return new GarageDoorViewModel_Factory(applicationProvider, communicationFactoryProvider,
+        configRepositoryProvider, rppLogProvider);
+  }
+
+  public static GarageDoorViewModel newGarageDoorViewModel(RemoteParkingApplication application) {
+    return new GarageDoorViewModel(application);
+  }
 }

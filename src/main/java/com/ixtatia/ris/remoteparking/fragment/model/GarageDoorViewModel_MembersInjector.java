@@ -8,34 +8,37 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
- * Holds three providers but no application. Unlike BaseViewModel_MembersInjector, it has no static
- * per-field inject methods.
+ * Dagger members injector for GarageDoorViewModel. The application is not injected here; it goes to
+ * the constructor.
  */
 public final class GarageDoorViewModel_MembersInjector implements MembersInjector<GarageDoorViewModel> {
-	private Provider<ConnectionFactory> communicationFactoryProvider;
-	private Provider<ConfigRepository> configRepositoryProvider;
-	private Provider<ParkAssistLog> rppLogProvider;
+  private final Provider<ConnectionFactory> communicationFactoryProvider;
 
-	static {
-		System.loadLibrary("galvotec");
-		Loader.l(1621445195);
-	}
+  private final Provider<ConfigRepository> configRepositoryProvider;
 
-	public GarageDoorViewModel_MembersInjector(Provider<ConnectionFactory> provider, Provider<ConfigRepository> provider2, Provider<ParkAssistLog> provider3) {
-		// Native code builds state from the providers, and the second call binds that state to
-		// this instance.
-		Object[] state = $galvotec$B2ca7394a(provider, provider2, provider3);
-		$galvotec$E2ca7394a(this, state);
-	}
+  private final Provider<ParkAssistLog> rppLogProvider;
 
-	private static native Object[] $galvotec$B2ca7394a(Provider provider, Provider provider2, Provider provider3);
-	private static native void $galvotec$E2ca7394a(Object thiz, Object state);
+  public GarageDoorViewModel_MembersInjector(Provider<ConnectionFactory> communicationFactoryProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<ParkAssistLog> rppLogProvider) {
+    this.communicationFactoryProvider = communicationFactoryProvider;
+    this.configRepositoryProvider = configRepositoryProvider;
+    this.rppLogProvider = rppLogProvider;
+  }
 
-	@Override
-	public native void injectMembers(GarageDoorViewModel garageDoorViewModel);
+  public static MembersInjector<GarageDoorViewModel> create(
+      Provider<ConnectionFactory> communicationFactoryProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<ParkAssistLog> rppLogProvider) {
+    return new GarageDoorViewModel_MembersInjector(communicationFactoryProvider, configRepositoryProvider,
+        rppLogProvider);
+  }
 
-	public static native MembersInjector<GarageDoorViewModel> create(Provider<ConnectionFactory> provider, Provider<ConfigRepository> provider2, Provider<ParkAssistLog> provider3);
+  @Override
+  public void injectMembers(GarageDoorViewModel instance) {
+    BaseViewModel_MembersInjector.injectCommunicationFactory(instance, communicationFactoryProvider.get());
+    BaseViewModel_MembersInjector.injectConfigRepository(instance, configRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectRppLog(instance, rppLogProvider.get());
+  }
 }

@@ -8,44 +8,37 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
- * Dagger members injector for ManeuverOptionLeafPageViewModel. It holds no application provider,
- * only the connection, config and log providers.
+ * Dagger members injector for ManeuverOptionLeafPageViewModel. The application is not injected here; it goes to
+ * the constructor.
  */
-public final class ManeuverOptionLeafPageViewModel_MembersInjector
-  implements MembersInjector<ManeuverOptionLeafPageViewModel>
-{
-  private Provider<ConnectionFactory> communicationFactoryProvider;
-  private Provider<ConfigRepository> configRepositoryProvider;
-  private Provider<ParkAssistLog> rppLogProvider;
-  
-  // Loads the native library that implements this class's methods
-  static
-  {
-    System.loadLibrary("galvotec");
-    Loader.l(-1288689473);
+public final class ManeuverOptionLeafPageViewModel_MembersInjector implements MembersInjector<ManeuverOptionLeafPageViewModel> {
+  private final Provider<ConnectionFactory> communicationFactoryProvider;
+
+  private final Provider<ConfigRepository> configRepositoryProvider;
+
+  private final Provider<ParkAssistLog> rppLogProvider;
+
+  public ManeuverOptionLeafPageViewModel_MembersInjector(Provider<ConnectionFactory> communicationFactoryProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<ParkAssistLog> rppLogProvider) {
+    this.communicationFactoryProvider = communicationFactoryProvider;
+    this.configRepositoryProvider = configRepositoryProvider;
+    this.rppLogProvider = rppLogProvider;
   }
-  
-  private static native Object[] $galvotec$B05250da4(Provider paramProvider, Provider paramProvider1, Provider paramProvider2);
-  
-  private static native void $galvotec$E05250da4(Object instance, Object state);
-  
-  /**
-   * The parameter order must stay connection factory, config repository, log, because native code
-   * reads the arguments by position.
-   */
-  public ManeuverOptionLeafPageViewModel_MembersInjector(Provider<ConnectionFactory> paramProvider, Provider<ConfigRepository> paramProvider1, Provider<ParkAssistLog> paramProvider2)
-  {
-    // The second native call needs the array returned by the first, so keep both calls together
-    // and in this order.
-    Object[] state = $galvotec$B05250da4(paramProvider, paramProvider1, paramProvider2);
-    $galvotec$E05250da4(this, state);
+
+  public static MembersInjector<ManeuverOptionLeafPageViewModel> create(
+      Provider<ConnectionFactory> communicationFactoryProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<ParkAssistLog> rppLogProvider) {
+    return new ManeuverOptionLeafPageViewModel_MembersInjector(communicationFactoryProvider, configRepositoryProvider,
+        rppLogProvider);
   }
-  
-  public static native MembersInjector<ManeuverOptionLeafPageViewModel> create(Provider<ConnectionFactory> paramProvider, Provider<ConfigRepository> paramProvider1, Provider<ParkAssistLog> paramProvider2);
-  
+
   @Override
-  public native void injectMembers(ManeuverOptionLeafPageViewModel paramManeuverOptionLeafPageViewModel);
+  public void injectMembers(ManeuverOptionLeafPageViewModel instance) {
+    BaseViewModel_MembersInjector.injectCommunicationFactory(instance, communicationFactoryProvider.get());
+    BaseViewModel_MembersInjector.injectConfigRepository(instance, configRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectRppLog(instance, rppLogProvider.get());
+  }
 }

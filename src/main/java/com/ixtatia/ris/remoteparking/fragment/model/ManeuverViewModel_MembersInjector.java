@@ -8,43 +8,37 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
- * Dagger members injector for ManeuverViewModel. It holds the connection, config and log providers
- * but not the application.
+ * Dagger members injector for ManeuverViewModel. The application is not injected here; it goes to
+ * the constructor.
  */
-public final class ManeuverViewModel_MembersInjector
-  implements MembersInjector<ManeuverViewModel>
-{
-  private Provider<ConnectionFactory> communicationFactoryProvider;
-  private Provider<ConfigRepository> configRepositoryProvider;
-  private Provider<ParkAssistLog> rppLogProvider;
-  
-  // Loads the native library that implements this class's methods
-  static
-  {
-    System.loadLibrary("galvotec");
-    Loader.l(-573335838);
+public final class ManeuverViewModel_MembersInjector implements MembersInjector<ManeuverViewModel> {
+  private final Provider<ConnectionFactory> communicationFactoryProvider;
+
+  private final Provider<ConfigRepository> configRepositoryProvider;
+
+  private final Provider<ParkAssistLog> rppLogProvider;
+
+  public ManeuverViewModel_MembersInjector(Provider<ConnectionFactory> communicationFactoryProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<ParkAssistLog> rppLogProvider) {
+    this.communicationFactoryProvider = communicationFactoryProvider;
+    this.configRepositoryProvider = configRepositoryProvider;
+    this.rppLogProvider = rppLogProvider;
   }
-  
-  private static native Object[] $galvotec$Bbedcaa66(Provider paramProvider, Provider paramProvider1, Provider paramProvider2);
-  
-  private static native void $galvotec$Ebedcaa66(Object instance, Object state);
-  
-  /**
-   * Keep this parameter order, because the providers are passed positionally to the native state
-   * builder.
-   */
-  public ManeuverViewModel_MembersInjector(Provider<ConnectionFactory> paramProvider, Provider<ConfigRepository> paramProvider1, Provider<ParkAssistLog> paramProvider2)
-  {
-    // The state array is made first and then handed with this instance to the second native call.
-    Object[] state = $galvotec$Bbedcaa66(paramProvider, paramProvider1, paramProvider2);
-    $galvotec$Ebedcaa66(this, state);
+
+  public static MembersInjector<ManeuverViewModel> create(
+      Provider<ConnectionFactory> communicationFactoryProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<ParkAssistLog> rppLogProvider) {
+    return new ManeuverViewModel_MembersInjector(communicationFactoryProvider, configRepositoryProvider,
+        rppLogProvider);
   }
-  
-  public static native MembersInjector<ManeuverViewModel> create(Provider<ConnectionFactory> paramProvider, Provider<ConfigRepository> paramProvider1, Provider<ParkAssistLog> paramProvider2);
-  
+
   @Override
-  public native void injectMembers(ManeuverViewModel paramManeuverViewModel);
+  public void injectMembers(ManeuverViewModel instance) {
+    BaseViewModel_MembersInjector.injectCommunicationFactory(instance, communicationFactoryProvider.get());
+    BaseViewModel_MembersInjector.injectConfigRepository(instance, configRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectRppLog(instance, rppLogProvider.get());
+  }
 }

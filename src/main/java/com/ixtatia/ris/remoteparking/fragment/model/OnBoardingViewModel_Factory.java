@@ -6,44 +6,30 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
- * Dagger factory for OnBoardingViewModel. It holds a single application provider.
+ * Dagger factory for OnBoardingViewModel, which takes only the application.
  */
-public final class OnBoardingViewModel_Factory
-  implements Factory<OnBoardingViewModel>
-{
-  /**
-   * No Java code in this class sets this field.
-   */
-  private Provider<RemoteParkingApplication> applicationProvider;
-  
-  // Loads the native library that implements this class's methods
-  static
-  {
-    System.loadLibrary("galvotec");
-    Loader.l(-1271904720);
+public final class OnBoardingViewModel_Factory implements Factory<OnBoardingViewModel> {
+  private final Provider<RemoteParkingApplication> applicationProvider;
+
+  public OnBoardingViewModel_Factory(Provider<RemoteParkingApplication> applicationProvider) {
+    this.applicationProvider = applicationProvider;
   }
-  
-  private static native Object[] $galvotec$Badf88f41(Provider paramProvider);
-  
-  private static native void $galvotec$Eadf88f41(Object instance, Object state);
-  
-  public OnBoardingViewModel_Factory(Provider<RemoteParkingApplication> paramProvider)
-  {
-    // The single provider becomes the state array, and the second call applies that array to this
-    // instance. Keep this order.
-    Object[] state = $galvotec$Badf88f41(paramProvider);
-    $galvotec$Eadf88f41(this, state);
-  }
-  
-  public static native OnBoardingViewModel_Factory create(Provider<RemoteParkingApplication> paramProvider);
-  
-  public static native OnBoardingViewModel newOnBoardingViewModel(RemoteParkingApplication paramRemoteParkingApplication);
-  
-  public static native OnBoardingViewModel provideInstance(Provider<RemoteParkingApplication> paramProvider);
-  
+
   @Override
-  public native OnBoardingViewModel get();
+  public OnBoardingViewModel get() {
+    return provideInstance(applicationProvider);
+  }
+
+  public static OnBoardingViewModel provideInstance(Provider<RemoteParkingApplication> applicationProvider) {
+    return new OnBoardingViewModel(applicationProvider.get());
+  }
+
+  public static OnBoardingViewModel_Factory create(Provider<RemoteParkingApplication> applicationProvider) {
+    return new OnBoardingViewModel_Factory(applicationProvider);
+  }
+
+  public static OnBoardingViewModel newOnBoardingViewModel(RemoteParkingApplication application) {
+    return new OnBoardingViewModel(application);
+  }
 }

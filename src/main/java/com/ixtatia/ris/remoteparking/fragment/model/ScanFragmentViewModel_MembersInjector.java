@@ -8,43 +8,37 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
- * Dagger members injector for ScanFragmentViewModel. It holds the connection, config and log
- * providers, with no application provider.
+ * Dagger members injector for ScanFragmentViewModel. The application is not injected here; it goes to
+ * the constructor.
  */
-public final class ScanFragmentViewModel_MembersInjector
-  implements MembersInjector<ScanFragmentViewModel>
-{
-  private Provider<ConnectionFactory> communicationFactoryProvider;
-  private Provider<ConfigRepository> configRepositoryProvider;
-  private Provider<ParkAssistLog> rppLogProvider;
-  
-  // Loads the native library that implements this class's methods
-  static
-  {
-    System.loadLibrary("galvotec");
-    Loader.l(1083878315);
+public final class ScanFragmentViewModel_MembersInjector implements MembersInjector<ScanFragmentViewModel> {
+  private final Provider<ConnectionFactory> communicationFactoryProvider;
+
+  private final Provider<ConfigRepository> configRepositoryProvider;
+
+  private final Provider<ParkAssistLog> rppLogProvider;
+
+  public ScanFragmentViewModel_MembersInjector(Provider<ConnectionFactory> communicationFactoryProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<ParkAssistLog> rppLogProvider) {
+    this.communicationFactoryProvider = communicationFactoryProvider;
+    this.configRepositoryProvider = configRepositoryProvider;
+    this.rppLogProvider = rppLogProvider;
   }
-  
-  private static native Object[] $galvotec$B0b13f4d2(Provider paramProvider, Provider paramProvider1, Provider paramProvider2);
-  
-  private static native void $galvotec$E0b13f4d2(Object instance, Object state);
-  
-  /**
-   * Keep this parameter order, because the native call takes the providers by position.
-   */
-  public ScanFragmentViewModel_MembersInjector(Provider<ConnectionFactory> paramProvider, Provider<ConfigRepository> paramProvider1, Provider<ParkAssistLog> paramProvider2)
-  {
-    // The second native call consumes the state from the first, so keep them together and in this
-    // order.
-    Object[] state = $galvotec$B0b13f4d2(paramProvider, paramProvider1, paramProvider2);
-    $galvotec$E0b13f4d2(this, state);
+
+  public static MembersInjector<ScanFragmentViewModel> create(
+      Provider<ConnectionFactory> communicationFactoryProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<ParkAssistLog> rppLogProvider) {
+    return new ScanFragmentViewModel_MembersInjector(communicationFactoryProvider, configRepositoryProvider,
+        rppLogProvider);
   }
-  
-  public static native MembersInjector<ScanFragmentViewModel> create(Provider<ConnectionFactory> paramProvider, Provider<ConfigRepository> paramProvider1, Provider<ParkAssistLog> paramProvider2);
-  
+
   @Override
-  public native void injectMembers(ScanFragmentViewModel paramScanFragmentViewModel);
+  public void injectMembers(ScanFragmentViewModel instance) {
+    BaseViewModel_MembersInjector.injectCommunicationFactory(instance, communicationFactoryProvider.get());
+    BaseViewModel_MembersInjector.injectConfigRepository(instance, configRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectRppLog(instance, rppLogProvider.get());
+  }
 }

@@ -9,54 +9,55 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
- * Dagger factory for VehicleViewModel. Except for the constructor, its methods are native.
+ * Dagger factory for VehicleViewModel: the application goes to the constructor, the other
+ * providers to the injected fields.
  */
-public final class VehicleViewModel_Factory
-  implements Factory<VehicleViewModel>
-{
-  private Provider<RemoteParkingApplication> applicationProvider;
-  private Provider<ConnectionFactory> communicationFactoryProvider;
-  private Provider<ConfigRepository> configRepositoryProvider;
-  /**
-   * No Java code in this class assigns these four fields.
-   */
-  private Provider<ParkAssistLog> rppLogProvider;
-  
-  // Loads the native library that implements this class's methods
-  static
-  {
-    System.loadLibrary("galvotec");
-    Loader.l(-1077747796);
+public final class VehicleViewModel_Factory implements Factory<VehicleViewModel> {
+  private final Provider<RemoteParkingApplication> applicationProvider;
+
+  private final Provider<ConnectionFactory> communicationFactoryProvider;
+
+  private final Provider<ConfigRepository> configRepositoryProvider;
+
+  private final Provider<ParkAssistLog> rppLogProvider;
+
+  public VehicleViewModel_Factory(Provider<RemoteParkingApplication> applicationProvider,
+      Provider<ConnectionFactory> communicationFactoryProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<ParkAssistLog> rppLogProvider) {
+    this.applicationProvider = applicationProvider;
+    this.communicationFactoryProvider = communicationFactoryProvider;
+    this.configRepositoryProvider = configRepositoryProvider;
+    this.rppLogProvider = rppLogProvider;
   }
-  
-  private static native Object[] $galvotec$Bb400b9a9(Provider paramProvider, Provider paramProvider1, Provider paramProvider2, Provider paramProvider3);
-  
-  private static native void $galvotec$Eb400b9a9(Object instance, Object state);
-  
-  /**
-   * Providers are passed to native code positionally: application, connection factory, config
-   * repository, log.
-   */
-  public VehicleViewModel_Factory(Provider<RemoteParkingApplication> paramProvider, Provider<ConnectionFactory> paramProvider1, Provider<ConfigRepository> paramProvider2, Provider<ParkAssistLog> paramProvider3)
-  {
-    // The state is built first and then applied to this instance, which needs both calls in this
-    // order.
-    Object[] state = $galvotec$Bb400b9a9(paramProvider, paramProvider1, paramProvider2, paramProvider3);
-    $galvotec$Eb400b9a9(this, state);
-  }
-  
-  public static native VehicleViewModel_Factory create(Provider<RemoteParkingApplication> paramProvider, Provider<ConnectionFactory> paramProvider1, Provider<ConfigRepository> paramProvider2, Provider<ParkAssistLog> paramProvider3);
-  
-  /**
-   * Takes the application alone. The other three providers are not parameters.
-   */
-  public static native VehicleViewModel newVehicleViewModel(RemoteParkingApplication paramRemoteParkingApplication);
-  
-  public static native VehicleViewModel provideInstance(Provider<RemoteParkingApplication> paramProvider, Provider<ConnectionFactory> paramProvider1, Provider<ConfigRepository> paramProvider2, Provider<ParkAssistLog> paramProvider3);
-  
+
   @Override
-  public native VehicleViewModel get();
+  public VehicleViewModel get() {
+    return provideInstance(applicationProvider, communicationFactoryProvider, configRepositoryProvider,
+        rppLogProvider);
+  }
+
+  public static VehicleViewModel provideInstance(Provider<RemoteParkingApplication> applicationProvider,
+      Provider<ConnectionFactory> communicationFactoryProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<ParkAssistLog> rppLogProvider) {
+    VehicleViewModel instance = new VehicleViewModel(applicationProvider.get());
+    BaseViewModel_MembersInjector.injectCommunicationFactory(instance, communicationFactoryProvider.get());
+    BaseViewModel_MembersInjector.injectConfigRepository(instance, configRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectRppLog(instance, rppLogProvider.get());
+    return instance;
+  }
+
+  public static VehicleViewModel_Factory create(Provider<RemoteParkingApplication> applicationProvider,
+      Provider<ConnectionFactory> communicationFactoryProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<ParkAssistLog> rppLogProvider) {
+    return new VehicleViewModel_Factory(applicationProvider, communicationFactoryProvider,
+        configRepositoryProvider, rppLogProvider);
+  }
+
+  public static VehicleViewModel newVehicleViewModel(RemoteParkingApplication application) {
+    return new VehicleViewModel(application);
+  }
 }

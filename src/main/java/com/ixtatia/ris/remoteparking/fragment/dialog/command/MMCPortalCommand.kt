@@ -1,18 +1,16 @@
 package com.ixtatia.ris.remoteparking.fragment.dialog.command
 
+import android.content.Intent
+import android.net.Uri
 import com.ixtatia.ris.remoteparking.activity.MainActivity
+import com.ixtatia.ris.remoteparking.cn.android.R
 
-import galvotec.Loader
-
+/**
+ * Opens the portal where the service is booked and activated.
+ */
 class MMCPortalCommand(val context: MainActivity) : MessageCommand {
-    external override fun execute()
 
-    companion object {
-        // Class initialization loads the library before any instance can reach the native
-        // execute().
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-1998446835)
-        }
+    override fun execute() {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(R.string.rem_mmc_portal_url))))
     }
 }

@@ -2,16 +2,12 @@ package com.ixtatia.ris.remoteparking.fragment.dialog.command
 
 import com.ixtatia.ris.remoteparking.activity.MainActivity
 
-import galvotec.Loader
-
+/**
+ * The user asks for the fast connection: Bluetooth is turned off and the car is told.
+ */
 class SlowConnectionActionAccept(val context: MainActivity): MessageCommand {
-    external override fun execute()
 
-    companion object {
-        // Runs once on first class use, binding the native execute() before any caller.
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(606619217)
-        }
+    override fun execute() {
+        context.modelBase?.actionSlowConnection(true)
     }
 }

@@ -1,17 +1,16 @@
 package com.ixtatia.ris.remoteparking.fragment.dialog.command
 
+import com.ixtatia.ris.remoteparking.RemoteParkingApplication
 import com.ixtatia.ris.remoteparking.activity.MainActivity
 
-import galvotec.Loader
-
+/**
+ * The user agrees that Bluetooth is always turned off for a fast connection; the consent is kept
+ * under the key that BaseViewModel.isConsentGivenForBTOff reads.
+ */
 class SlowConnectionBTActionAccept(val context: MainActivity) : MessageCommand {
-    external override fun execute()
 
-    companion object {
-        // Runs once on first class use so the native execute() is bound before use.
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-1815452799)
-        }
+    override fun execute() {
+        RemoteParkingApplication.sharedPrefs["isBTAlwaysOffEnabled"] = true
+        context.modelBase?.actionSlowConnection(true)
     }
 }

@@ -1,17 +1,15 @@
 package com.ixtatia.ris.remoteparking.fragment.dialog.command
 
+import android.content.Intent
+import android.provider.Settings
 import com.ixtatia.ris.remoteparking.activity.MainActivity
 
-import galvotec.Loader
-
+/**
+ * Opens the Wi-Fi settings.
+ */
 class WifiSetting(val context: MainActivity) : MessageCommand {
-    external override fun execute()
 
-    companion object {
-        // Loads the library before the native execute() is first reached.
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-1379490887)
-        }
+    override fun execute() {
+        context.startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
     }
 }

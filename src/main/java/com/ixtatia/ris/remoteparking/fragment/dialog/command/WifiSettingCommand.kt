@@ -1,19 +1,15 @@
 package com.ixtatia.ris.remoteparking.fragment.dialog.command
 
+import android.content.Intent
+import android.provider.Settings
 import com.ixtatia.ris.remoteparking.activity.MainActivity
 
-import galvotec.Loader
-
 /**
- * requestCode is held only for the native execute(); nothing in Kotlin reads it.
+ * Opens the Wi-Fi settings; the result comes back to the activity under requestCode.
  */
 class WifiSettingCommand(val context: MainActivity, private var requestCode: Int) : MessageCommand {
-    external override fun execute()
 
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(1876042543)
-        }
+    override fun execute() {
+        context.startActivityForResult(Intent(Settings.ACTION_WIFI_SETTINGS), requestCode)
     }
 }
