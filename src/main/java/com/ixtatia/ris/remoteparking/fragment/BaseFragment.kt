@@ -1,31 +1,44 @@
 package com.ixtatia.ris.remoteparking.fragment
 
 import android.annotation.SuppressLint
+import android.bluetooth.BluetoothAdapter
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.provider.Settings
 import android.view.KeyEvent
 import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbuikit.components.fragments.MBBaseMenuFragment
 import com.ixtatia.parkassist.communication.android.connection.listener.ConnectionListener
 import com.ixtatia.parkassist.communication.android.connection.wifi.ConnectionFactory
 import com.ixtatia.parkassist.communication.android.database.entities.Vehicle
+import com.ixtatia.ris.remoteparking.RemoteParkingApplication
+import com.ixtatia.ris.remoteparking.activity.MainActivity
 import com.ixtatia.ris.remoteparking.activity.RootActivity
 import com.ixtatia.ris.remoteparking.callbacks.IVehicleInfoProvider
 import com.ixtatia.ris.remoteparking.callbacks.ThemeChangeListener
+import com.ixtatia.ris.remoteparking.cn.android.R
 import com.ixtatia.ris.remoteparking.databinding.ProgressDialogBinding
+import com.ixtatia.ris.remoteparking.fragment.dialog.MessageFragment
+import com.ixtatia.ris.remoteparking.fragment.dialog.command.EndManeuverCommand
 import com.ixtatia.ris.remoteparking.fragment.model.BaseViewModel
+import com.ixtatia.ris.remoteparking.messageid.MessageIDManager
 import com.ixtatia.ris.remoteparking.storage.SharedPreferenceData
+import com.ixtatia.ris.remoteparking.utils.AirPlaneModeObserver
+import com.ixtatia.ris.remoteparking.utils.Constants
 import com.ixtatia.ris.remoteparking.utils.ParkAssistLog
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
-import galvotec.Loader
 
 /**
  * Base fragment handling the vehicle connection, its errors and the progress dialog.
@@ -113,47 +126,138 @@ abstract class BaseFragment<T : BaseViewModel> : MBBaseMenuFragment<ViewDataBind
     @Inject
     lateinit var rppLog: ParkAssistLog
 
+    override fun onAttach(context: Context) {
+        // The fragment's fields are injected through the host activity's fragment injector.
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+        sharedPrefs = RemoteParkingApplication.sharedPrefs
+        themeChangeListener = context as? ThemeChangeListener
+        vehicleInfoProvider = context as? IVehicleInfoProvider
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        toolbar = rootActivity?.getToolBar()
+    }
+
     /**
-     * External methods are bound to native code by name, and overloads also by parameter types.
-     * Renaming one or changing its parameters breaks the binding at call time.
+     * The view model is connected here: it gets the connection manager, the screen size and the
+     * state, message and ECU listeners. The host activity keeps it as the current model.
      */
-    override external fun onAttach(context: Context)
+    override fun onBindingCreated(binding: ViewDataBinding) {
+        @Suppress("UNCHECKED_CAST")
+        model = viewModel as T
+        model.init()
+        val displayMetrics = resources.displayMetrics
+        model.setScreenSize(displayMetrics.widthPixels, displayMetrics.heightPixels)
+        model.registerStateChangeListener()
+        model.registerMessagesListener()
+        model.registerECUStateChangeListener()
+        rootActivity?.modelBase = model
+        updateVehicleInfoDetails()
+    }
 
-    override external fun onCreate(savedInstanceState: Bundle?)
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        notifyThemeChanged()
+    }
 
-    override external fun onBindingCreated(binding: ViewDataBinding)
+    /**
+     * Runs before the host replaces this fragment: the progress is hidden and the connection
+     * listeners of this screen are dropped.
+     */
+    open fun onBeforeSwitchFragment() {
+        showProgressBar(false)
+        removeTimerOnSucessFullConnection()
+        unregisterConnectionFailedListener()
+    }
 
-    override external fun onConfigurationChanged(newConfig: Configuration)
+    override fun onResume() {
+        super.onResume()
+        isPause = false
+        showToolBar()
+        view?.post(BaseFragmentUpdateTask(this))
+    }
 
-    open external fun onBeforeSwitchFragment()
-
-    override external fun onResume()
-
-    override external fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        when (requestCode) {
+            wifiEnableReconnectRequestCode -> {
+                // Wi-Fi still off: the user is asked again, or goes back.
+                if (model.bleScannerManager.isWifiEnabled) {
+                    checkLocationStatusAndReconnect()
+                } else {
+                    rootActivity?.let {
+                        MessageIDManager.show(it, MessageIDManager.CANNOT_SET_WIFI,
+                            BaseFragmentActivityResultListener(this))
+                    }
+                }
+            }
+            locationOnReconnectRequestCode -> checkLocationStatusAndReconnect()
+            requestEnableBluetooth -> {
+                isBTRequestDone = true
+                updateBleFlagInVehicleFragment()
+            }
+        }
+    }
 
     /**
      * goforReconnect defaults to false, so a plain call returns without asking for a reconnect.
+     * With true, the home screen reconnects to the vehicle when it starts.
      */
-    external fun previousScreen(goforReconnect: Boolean = false)
-
-    external fun updateVehicleInfoDetails()
+    fun previousScreen(goforReconnect: Boolean = false) {
+        rppLog.i("TAG", javaClass.simpleName, "previousScreen goforReconnect:$goforReconnect")
+        showProgressBar(false)
+        removeTimerOnSucessFullConnection()
+        unregisterConnectionFailedListener()
+        sharedPrefs[Constants.FOR_RECONNECT_START_BT_SCAN] = goforReconnect
+        val homeFragment = activity?.supportFragmentManager?.findFragmentByTag(VehicleFragment.TAG)
+            ?: VehicleFragment()
+        if (!homeFragment.isAdded) {
+            rootActivity?.replaceFragment(homeFragment, false, true)
+        }
+    }
 
     /**
-     * Update a Progress dialog if its null
+     * The vehicle shown on the screen comes from the host activity.
      */
-    external fun initPD()
+    fun updateVehicleInfoDetails() {
+        vehicleInfoProvider?.getVehicleInformation()?.let {
+            model.vehicleInformation.set(it)
+        }
+    }
+
+    /**
+     * Binds the progress views included in the fragment's layout, if not done yet.
+     */
+    fun initPD() {
+        if (progressDialogBinding == null) {
+            view?.findViewById<View>(R.id.progress_container)?.let {
+                progressDialogBinding = ProgressDialogBinding.bind(it)
+            }
+        }
+    }
 
     /**
      * Register to the reconnect listener.
      *
      */
-    external fun registerConnectionFailedListener()
+    fun registerConnectionFailedListener() {
+        model.connectionManager?.registerConnectionFailedListener(this)
+    }
 
-    external fun registerSlowConnectionListener()
+    fun registerSlowConnectionListener() {
+        model.registerOnSlowConnectionErrorCallback()
+    }
 
-    external fun reRegisterListenerOnLostOfConnectionFail()
+    fun reRegisterListenerOnLostOfConnectionFail() {
+        isConnectionLost = false
+        registerConnectionFailedListener()
+    }
 
-    external fun registerWifiUpdateFailedListener(connectionListener: ConnectionListener<Boolean>?)
+    fun registerWifiUpdateFailedListener(connectionListener: ConnectionListener<Boolean>?) {
+        model.connectionManager?.registerWifiUpdateFailedListener(connectionListener)
+    }
 
     /**
      * Default onConnectionError handler, Errors are handled based on the Boolean type and error messages
@@ -162,84 +266,267 @@ abstract class BaseFragment<T : BaseViewModel> : MBBaseMenuFragment<ViewDataBind
      * @param type if True , Connection is failed and error message should be shown on the Screen
      * @param errorMsg Error message the show proper reason for connection error
      */
-    override external fun onConnectionError(type: Boolean, errorCode: Int, errorMsg: String)
+    override fun onConnectionError(type: Boolean, errorCode: Int, errorMsg: String) {
+        rppLog.i("TAG", javaClass.simpleName, "onConnectionError type:$type errorCode:$errorCode errorMsg:$errorMsg")
+        this.type = type
+        this.errorCode = errorCode
+        this.errorMsg = errorMsg
+        isConnectionLost = true
+        removeTimerOnSucessFullConnection()
+        // The error may come from the connection's thread; the screen is changed on the UI thread.
+        val parentActivity = activity ?: return
+        parentActivity.runOnUiThread(BaseFragmentMessageTask(this, false, emptyString))
+        if (type) {
+            parentActivity.runOnUiThread {
+                dismissDeadManTutorialDialog()
+                rootActivity?.let {
+                    val msgId = checkAndSetReconnectFlow(MessageIDManager.CONNECTION_LOST_WITH_RECONNECT)
+                    MessageIDManager.show(it, msgId, BaseFragmentConnectionErrorListener(this))
+                }
+            }
+        } else {
+            parentActivity.runOnUiThread(BaseFragmentTask(this))
+        }
+    }
 
-    override external fun onConnectionSuccess(type: Boolean)
+    override fun onConnectionSuccess(type: Boolean) {
+        rppLog.i("TAG", javaClass.simpleName, "onConnectionSuccess type:$type")
+        isConnectionLost = false
+        isReconnect = false
+        removeTimerOnSucessFullConnection()
+        activity?.runOnUiThread(BaseFragmentMessageTask(this, false, emptyString))
+    }
 
-    override external fun onWifiUpdateError()
-
-    @SuppressLint("InlinedApi")
-    external fun checkAndUpdateForWifiEnable(requestCode: Int = wifiEnableReconnectRequestCode)
-
-    private external fun checkLocationStatusAndReconnect()
+    override fun onWifiUpdateError() {
+        activity?.runOnUiThread {
+            rootActivity?.let {
+                MessageIDManager.show(it, MessageIDManager.CANNOT_SET_WIFI, BaseFragmentWifiUpdateErrorListener(this))
+            }
+        }
+    }
 
     /**
-     * Takes and returns a Byte, so ids outside -128..127 cannot be passed.
+     * Opens the Wi-Fi panel (Android 10 and later) or the Wi-Fi settings; the result comes back in
+     * onActivityResult under requestCode.
      */
-    private external fun checkAndSetReconnectFlow(reconnectMsgId: Byte): Byte
+    @SuppressLint("InlinedApi")
+    fun checkAndUpdateForWifiEnable(requestCode: Int = wifiEnableReconnectRequestCode) {
+        val intent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            Intent(Settings.Panel.ACTION_WIFI)
+        } else {
+            Intent(Settings.ACTION_WIFI_SETTINGS)
+        }
+        startActivityForResult(intent, requestCode)
+    }
 
-    private external fun reconnect(vehicle: Vehicle)
+    /**
+     * Location comes first, then Wi-Fi (Android 10 and later); once both are on, the current
+     * vehicle is connected again.
+     */
+    private fun checkLocationStatusAndReconnect() {
+        if (!model.isLocationEnabled()) {
+            (activity as? MainActivity)?.requestLocationDialog(locationOnReconnectRequestCode)
+        } else if (model.bleScannerManager.isDeviceApi10AndAbove && !model.bleScannerManager.isWifiEnabled) {
+            checkAndUpdateForWifiEnable(wifiEnableReconnectRequestCode)
+        } else {
+            model.getCurrentVehicle()?.let { reconnect(it) } ?: previousScreen(true)
+        }
+    }
+
+    /**
+     * Takes and returns a Byte, so ids outside -128..127 cannot be passed. In airplane mode without
+     * Wi-Fi a reconnect cannot work, so the airplane-mode message is shown instead.
+     */
+    private fun checkAndSetReconnectFlow(reconnectMsgId: Byte): Byte {
+        val context = context ?: return reconnectMsgId
+        return if (AirPlaneModeObserver.isAirplaneModeOn(context) && !AirPlaneModeObserver.isWifiOn(context)) {
+            MessageIDManager.RECONNECT_AIRPLANE_MODE_ON_NO_WIFI
+        } else {
+            reconnectMsgId
+        }
+    }
+
+    private fun reconnect(vehicle: Vehicle) {
+        isReconnect = true
+        showProgressBar(true)
+        registerConnectionFailedListener()
+        setTimeOutForWifiDialog()
+        model.setSelectedFinOrVin(vehicle.vin)
+        model.connectVehicle(vehicle.ssid, vehicle.userName, vehicle.password, vehicle.wpa2Cert)
+    }
 
     /**
      * Deregister reconnect listener, Appropriate failure will be handled after this
      *
      */
-    external fun unregisterConnectionFailedListener()
+    fun unregisterConnectionFailedListener() {
+        model.connectionManager?.unregisterConnectionFailedListener()
+    }
 
-    external fun unregisterManeuverListListener()
+    fun unregisterManeuverListListener() {
+        model.connectionManager?.unsubscribeManeuverListEvent()
+    }
 
-    private external fun updateBleFlagInVehicleFragment()
+    /**
+     * The home screen learns that the Bluetooth request was answered, so it does not ask again.
+     */
+    private fun updateBleFlagInVehicleFragment() {
+        (activity?.supportFragmentManager?.findFragmentByTag(VehicleFragment.TAG) as? VehicleFragment)
+            ?.isBTRequestDone = isBTRequestDone
+    }
 
-    private external fun dismissAppQuitDialog()
+    private fun dismissAppQuitDialog() {
+        (activity?.supportFragmentManager?.findFragmentByTag(QUIT_DIALOG_TAG) as? DialogFragment)
+            ?.dismissAllowingStateLoss()
+    }
 
-    private external fun dismissDeadManTutorialDialog()
+    private fun dismissDeadManTutorialDialog() {
+        (this as? DeadManGestureFragment)?.dismissTutorialDialog()
+    }
 
-    private external fun notifyThemeChanged()
+    private fun notifyThemeChanged() {
+        model.setThemeInViewModel(true)
+        themeChangeListener?.onThemeChanged()
+    }
 
-    private external fun setLostListener(fragment: Fragment)
+    /**
+     * The connection-lost listener goes to the given screen when it is a BaseFragment.
+     */
+    private fun setLostListener(fragment: Fragment) {
+        (fragment as? BaseFragment<*>)?.registerConnectionFailedListener()
+    }
 
-    private external fun showToolBar()
+    private fun showToolBar() {
+        toolbar?.visibility = View.VISIBLE
+        if (toolbarTitleRes != 0) {
+            toolbar?.setTitle(toolbarTitleRes)
+        }
+    }
 
-    override external fun onPause()
+    override fun onPause() {
+        super.onPause()
+        isPause = true
+        dismissAppQuitDialog()
+    }
 
-    override external fun onDetach()
+    override fun onDetach() {
+        super.onDetach()
+        themeChangeListener = null
+        vehicleInfoProvider = null
+    }
 
-    external fun setTimeOutForWifiDialog()
+    /**
+     * Starts the connection timer; when it runs out, isConnectionTimeOut is set.
+     */
+    fun setTimeOutForWifiDialog() {
+        isConnectionTimeOut = false
+        timeOutHandler.removeCallbacks(timeOutRunnable)
+        timeOutHandler.postDelayed(timeOutRunnable, Constants.LONG_INTERRUPT_TIME_OUT)
+    }
 
     /**
      * Remove initial Connection time out listener for once the Scan or Connection is successful.
      *
      */
-    external fun removeTimerOnSucessFullConnection()
+    fun removeTimerOnSucessFullConnection() {
+        timeOutHandler.removeCallbacks(timeOutRunnable)
+    }
 
-    override external fun onStart()
-
-    override external fun onDestroyView()
+    override fun onStart() {
+        super.onStart()
+        registerWifiUpdateFailedListener(this)
+    }
 
     /**
-     * Shows or hides the progress dialog.
+     * The connection-lost listener goes back to the screen that stays on top.
+     */
+    override fun onDestroyView() {
+        showProgressBar(false)
+        progressDialogBinding = null
+        activity?.supportFragmentManager?.fragments?.lastOrNull { it !== this && it.isAdded }?.let {
+            setLostListener(it)
+        }
+        super.onDestroyView()
+    }
+
+    /**
+     * Shows or hides the progress dialog. The toolbar is disabled while it shows.
      *
      * @param show whether the progress dialog is shown
      * @param progressText text shown in the progress dialog
      */
-    open external fun showProgressBar(show: Boolean, progressText: String = "")
+    open fun showProgressBar(show: Boolean, progressText: String = "") {
+        initPD()
+        progressDialogBinding?.let {
+            it.progressContainer.visibility = if (show) View.VISIBLE else View.GONE
+            it.progressBarText.text = progressText
+        }
+        enableDisableView(toolbar, !show)
+    }
 
     /**
      * An empty default lets callers clear the progress text without passing an argument.
      */
-    external fun updateTextProgressBar(progressText: String = "")
+    fun updateTextProgressBar(progressText: String = "") {
+        initPD()
+        progressDialogBinding?.progressBarText?.text = progressText
+    }
 
-    external fun requestForBluetoothEnabling()
+    /**
+     * Asks once to turn Bluetooth on; the answer comes back in onActivityResult.
+     */
+    fun requestForBluetoothEnabling() {
+        if (!isBTRequestDone) {
+            startActivityForResult(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE), requestEnableBluetooth)
+        }
+    }
 
-    external fun enableDisableView(view: View?, enabled: Boolean)
+    /**
+     * Enables or disables the view and, for a group, all views inside it.
+     */
+    fun enableDisableView(view: View?, enabled: Boolean) {
+        view ?: return
+        view.isEnabled = enabled
+        if (view is ViewGroup) {
+            for (index in 0 until view.childCount) {
+                enableDisableView(view.getChildAt(index), enabled)
+            }
+        }
+    }
 
-    external fun exitToEndParking()
+    fun exitToEndParking() {
+        unregisterManeuverListListener()
+        rootActivity?.replaceFragment(EndParkingFragment(), false, true)
+    }
 
-    open external fun closeApp()
+    /**
+     * Ends the connection and the app, as the safety checks require.
+     */
+    open fun closeApp() {
+        rppLog.i("TAG", javaClass.simpleName, "closeApp")
+        model.exit()
+        activity?.finishAndRemoveTask()
+    }
 
-    open external fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean
+    /**
+     * Back asks whether to quit the manoeuvre; other keys are not handled.
+     */
+    open fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        if (keyCode != KeyEvent.KEYCODE_BACK) return false
+        val mainActivity = activity as? MainActivity ?: return false
+        if (mainActivity.supportFragmentManager.findFragmentByTag(QUIT_DIALOG_TAG) == null) {
+            MessageFragment.newInstance(
+                Constants.QUIT_DIALOG_ID, 0, getString(R.string.rem_quit_dialog_title),
+                getString(R.string.rem_quit_dialog_message), null, getString(R.string.rem_text_confirm),
+                getString(R.string.rem_text_cancel), null, EndManeuverCommand(mainActivity)
+            ).show(mainActivity.supportFragmentManager, QUIT_DIALOG_TAG)
+        }
+        return true
+    }
 
-    external fun isCommunicationPortRequested(): Boolean
+    fun isCommunicationPortRequested(): Boolean {
+        return model.isCommunicationPortRequested()
+    }
 
     /**
      * The phone call hooks are no-ops by default; subclasses override only the states they react
@@ -257,12 +544,9 @@ abstract class BaseFragment<T : BaseViewModel> : MBBaseMenuFragment<ViewDataBind
     }
 
     companion object {
-        // Loads the native implementation of this fragment's methods.
-        init {
-            // The library must be loaded before any external method of this class or its
-            // subclasses runs. It loads once, on first use of the class.
-            System.loadLibrary("galvotec")
-            Loader.l(-2074614390)
-        }
+        /**
+         * Tag of the dialog that asks whether to quit the manoeuvre.
+         */
+        const val QUIT_DIALOG_TAG = "QuitDialog"
     }
 }

@@ -1,29 +1,20 @@
 package com.ixtatia.ris.remoteparking.fragment
 
 import com.ixtatia.ris.remoteparking.fragment.dialog.MessageFragment
-import galvotec.Loader
 
 /**
- * Button listener of the dialog shown from [BaseFragment.onActivityResult].
- *
+ * Button listener of the dialog shown from [BaseFragment.onActivityResult] when Wi-Fi is still
+ * off: positive opens the Wi-Fi settings again, negative goes back to the home screen.
  */
 class BaseFragmentActivityResultListener(
         private val fragment: BaseFragment<*>
 ) : MessageFragment.MessageBtnClickListener {
-    /**
-     * Both button callbacks run in native code, bound by name and the Int parameter, so these
-     * overrides must keep their exact signatures.
-     */
-    override external fun onNegativeBtnClick(msgId: Int)
 
-    override external fun onPositiveBtnClick(msgId: Int)
-
-    companion object {
-        init {
-            // Loaded once when this class is first used, before any button callback can run.
-            System.loadLibrary("galvotec")
-            Loader.l(1638578813)
-        }
+    override fun onNegativeBtnClick(msgId: Int) {
+        fragment.previousScreen()
     }
 
+    override fun onPositiveBtnClick(msgId: Int) {
+        fragment.checkAndUpdateForWifiEnable()
+    }
 }

@@ -1,27 +1,24 @@
 package com.ixtatia.ris.remoteparking.fragment
 
+import com.ixtatia.ris.remoteparking.fragment.dialog.DisclaimerDialog
 import com.ixtatia.ris.remoteparking.fragment.dialog.MessageFragment
-import galvotec.Loader
 
 /**
- * Button listener of the dialog shown from [BaseFragment.onConnectionError].
- *
+ * Button listener of the dialog shown from [BaseFragment.onConnectionError]. Reconnecting first
+ * shows the disclaimer where the country needs one; without it the home screen reconnects at once.
  */
 class BaseFragmentConnectionErrorListener(
     private val fragment: BaseFragment<*>) : MessageFragment.MessageBtnClickListener {
-    /**
-     * Both button callbacks run in native code, bound by name and the Int parameter, so these
-     * overrides must keep their exact signatures.
-     */
-    override external fun onNegativeBtnClick(msgId: Int)
 
-    override external fun onPositiveBtnClick(msgId: Int)
+    override fun onNegativeBtnClick(msgId: Int) {
+        fragment.previousScreen()
+    }
 
-    companion object {
-        init {
-            // Loaded once when this class is first used, before any button callback can run.
-            System.loadLibrary("galvotec")
-            Loader.l(-1602321811)
+    override fun onPositiveBtnClick(msgId: Int) {
+        val activity = fragment.rootActivity
+        if (activity == null ||
+            !DisclaimerDialog.showDisclaimer(activity, BaseFragmentConnectionErrorPositiveListener(fragment))) {
+            fragment.previousScreen(true)
         }
     }
 }

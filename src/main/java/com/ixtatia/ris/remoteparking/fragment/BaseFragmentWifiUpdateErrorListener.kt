@@ -1,29 +1,19 @@
 package com.ixtatia.ris.remoteparking.fragment
 
 import com.ixtatia.ris.remoteparking.fragment.dialog.MessageFragment
-import galvotec.Loader
 
 /**
- * Button listener of the dialog shown from [BaseFragment.onWifiUpdateError].
- *
+ * Button listener of the dialog shown from [BaseFragment.onWifiUpdateError]: positive opens the
+ * Wi-Fi settings, negative goes back to the home screen.
  */
 class BaseFragmentWifiUpdateErrorListener(private val fragment: BaseFragment<*>) :
         MessageFragment.MessageBtnClickListener {
 
-    /**
-     * Both button callbacks run in native code, bound by name and the Int parameter, so these
-     * overrides must keep their exact signatures.
-     */
-    override external fun onPositiveBtnClick(msgId: Int)
-
-    override external fun onNegativeBtnClick(msgId: Int)
-
-    companion object {
-        init {
-            // Loaded once when this class is first used, before any button callback can run.
-            System.loadLibrary("galvotec")
-            Loader.l(-888314026)
-        }
+    override fun onPositiveBtnClick(msgId: Int) {
+        fragment.checkAndUpdateForWifiEnable()
     }
 
+    override fun onNegativeBtnClick(msgId: Int) {
+        fragment.previousScreen()
+    }
 }

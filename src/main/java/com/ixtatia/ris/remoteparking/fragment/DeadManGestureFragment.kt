@@ -74,7 +74,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
     private val hapticFeedBackDelay = 2000L
     private var flagTouch: Boolean = false
     private var flagTransitionToBlack: Boolean = false
-    private var isMovedToDriveState: Boolean = false
+    internal var isMovedToDriveState: Boolean = false
     private var inUnifiedX: Int = 0
     private var inUnifiedY: Int = 0
     private var enterTime: Long = 0
@@ -97,7 +97,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
 
     val medialPayerFront = PTSMediaPlayer()
     val medialPayerBack = PTSMediaPlayer()
-    private var tts: TextToSpeech? = null
+    var tts: TextToSpeech? = null
 
     private var backwardState: Byte? = null
     private var forwardState: Byte? = null
@@ -129,9 +129,9 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
     /**
      * on Drive State Change
      */
-    private fun onDriveStateChanged(newDriveState: Int) {
+    fun onDriveStateChanged(newDriveState: Int) {
 
-        getRppLog().d(
+        rppLog.d(
             TAG,
             "RPA_SAFETY",
             "Drive State --> $newDriveState  Old driveState:$driveState"
@@ -166,7 +166,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
             }
             else -> {
                 updateInAppRatingCount()
-                getRppLog().d(
+                rppLog.d(
                     TAG,
                     "UI",
                     "PTS :->  stopPTSSound() because IDLE State "
@@ -183,7 +183,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
                 } else {
                     // Touch held while the vehicle went idle
                     if (flagTouch && newDriveState == 0 && isTransitionEnabled) {
-                        getRppLog().d(
+                        rppLog.d(
                             TAG,
                             "UI",
                             "PTS :->  stopPTSSound() because IDLE State 222"
@@ -216,7 +216,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
         }
 
     private fun disableForwardLayout(alphaValue: Float = alphaDisableState) {
-        getRppLog().i("TAG",
+        rppLog.i("TAG",
             TAG,
             "disableForwardLayout alphaValue:$alphaValue")
         fragmentDeadmanGestureBinding.fwdLayout.alpha = alphaValue
@@ -228,7 +228,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
      * enable forward layout
      */
     private fun enableForwardLayout() {
-        getRppLog().i("TAG",
+        rppLog.i("TAG",
             TAG,
             "enableForwardLayout isUserSelected:$isUserSelected")
         fragmentDeadmanGestureBinding.fwdRadioBtn.isEnabled = true
@@ -240,7 +240,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
      * disable backward layout
      */
     private fun disableBackwardLayout(alphaValue: Float = alphaDisableState) {
-        getRppLog().i("TAG",
+        rppLog.i("TAG",
             TAG,
             "disableBackwardLayout alphaValue:$alphaValue")
         fragmentDeadmanGestureBinding.bwdLayout.alpha = alphaValue
@@ -252,7 +252,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
      * enable backward layout
      */
     private fun enableBackwardLayout() {
-        getRppLog().i("TAG",
+        rppLog.i("TAG",
             TAG,
             "enableBackwardLayout isUserSelected:$isUserSelected")
         fragmentDeadmanGestureBinding.bwdRadioBtn.isEnabled = true
@@ -271,7 +271,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
     /**
      * Vibrates while the circle is still touched
      */
-    private var hapticfeedbackTimer: Runnable = Runnable {
+    var hapticfeedbackTimer: Runnable = Runnable {
         if (flagTouch) {
             utils.vibrate(context, 500, 2)
         }
@@ -309,14 +309,14 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
     /**
      * Tutorial dialog dismissed
      */
-    private fun onTutorialDismissed(tutorialDialogDismissEvent: LiveEvent<*>) {
+    fun onTutorialDismissed(tutorialDialogDismissEvent: LiveEvent<*>) {
         isDeadManBlocked = false
     }
 
     /**
      * On steer secure change
      */
-    private fun onSteerSecureChanged(steerSecure: Boolean) {
+    fun onSteerSecureChanged(steerSecure: Boolean) {
         isSteerToSecurePossible = steerSecure
     }
 
@@ -380,7 +380,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
                 undoDialog?.dismiss()
             }
         } catch (e: Exception) {
-            getRppLog().d(TAG, "UI", "onDestroyView() Exception: ${e.message}")
+            rppLog.d(TAG, "UI", "onDestroyView() Exception: ${e.message}")
         }
         disableActionBar(false)
         super.onDestroyView()
@@ -390,7 +390,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
         // If PTS sound was switched off on the leaf page, any sound still playing is stopped when
         // that page closes.
         if (!isPtsSoundEnabled()) {
-            getRppLog().d(TAG, "UI", "PTS :->  stopPTSSound() due to --> onLeafPageDismissed()")
+            rppLog.d(TAG, "UI", "PTS :->  stopPTSSound() due to --> onLeafPageDismissed()")
             stopPTSSound()
         }
     }
@@ -412,7 +412,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
         // A new message closes any open undo confirmation, silences PTS, and schedules haptics
         // without an immediate vibration before speaking.
         undoDialog?.dismiss()
-        getRppLog().d(TAG, "UI", "PTS :->  stopPTSSound() due to --> onMessageShown()")
+        rppLog.d(TAG, "UI", "PTS :->  stopPTSSound() due to --> onMessageShown()")
         stopPTSSound()
         startHapticFeedback(vibrate = false)
         startTTS(messageId, message)
@@ -437,15 +437,15 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
 
     override fun onPause() {
         super.onPause()
-        getRppLog().d(TAG, "UI", "onPause()")
+        rppLog.d(TAG, "UI", "onPause()")
 
-        getRppLog().d(TAG, "UI", "PTS :->  stopPTSSound() onPause()")
+        rppLog.d(TAG, "UI", "PTS :->  stopPTSSound() onPause()")
         stopPTSSound()
 
         // No acceleration reaches safetyWrapper while paused. The listener is registered again in
         // onResume.
         unregisterSensor()
-        rootActivity?.toolBar?.isMotionEventSplittingEnabled = true
+        rootActivity?.getToolBar()?.isMotionEventSplittingEnabled = true
         toolbarFading(reverse = true)
     }
 
@@ -456,13 +456,13 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
         super.onResume()
         // While this screen is resumed, the toolbar does not split multi-touch events among its
         // children. onPause and onStop-side code turn splitting back on.
-        rootActivity?.toolBar?.isMotionEventSplittingEnabled = false
-        getRppLog().d(TAG, "UI", "PTS :->  resumePTSSound() due to onResume() ")
+        rootActivity?.getToolBar()?.isMotionEventSplittingEnabled = false
+        rppLog.d(TAG, "UI", "PTS :->  resumePTSSound() due to onResume() ")
         registerSensor()
         subscribeToOptionsEvent()
         subscribeObstacleDistance()
         model.setDeadManGestureValidListener().observe(this, { onDriveStateChanged(it) })
-        model.getSteerSecure().observe(this, { onSteerSecureChanged(it) })
+        model.steerSecure.observe(this, { onSteerSecureChanged(it) })
         // The tutorial appears 100 ms after resume only while the "dmgtutorial" preference is
         // false. onTutorialShowRequested sets it to true, so it shows once.
         if (!isDMGTutorialShowed()) {
@@ -474,7 +474,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
 
     override fun onSensorChanged(sensor: SensorEvent) {
 
-        getRppLog().d(TAG, "RPA_SAFETY", "onSensorChanged()")
+        rppLog.d(TAG, "RPA_SAFETY", "onSensorChanged()")
         var DASXAxis: Float
         var DASYAxis: Float
         var DASZAxis: Float
@@ -524,13 +524,13 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
                 if (setAccelerationStatus == 1) {
                     closeApp()
                 } else if (setAccelerationStatus == 2) {
-                    getRppLog().d(
+                    rppLog.d(
                         TAG,
                         "UI",
                         "SAFETY_LOCK::setAcceleration->status$setAccelerationStatus"
                     )
                 } else {
-                    getRppLog().d(
+                    rppLog.d(
                         TAG,
                         "UI",
                         "SUCCESS::setAcceleration->status$setAccelerationStatus"
@@ -554,11 +554,11 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
 
                 val result = tts?.setLanguage(Locale.getDefault())
                 if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
-                    getRppLog().d(TAG, "UI", "TTS -> TTS Language not supported")
+                    rppLog.d(TAG, "UI", "TTS -> TTS Language not supported")
                 }
 
             } else {
-                getRppLog().d(TAG, "UI", "TTS -> TTS Language not supported status:$status")
+                rppLog.d(TAG, "UI", "TTS -> TTS Language not supported status:$status")
             }
         }).apply {
             // USAGE_ALARM routes speech through the alarm stream instead of media.
@@ -567,7 +567,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
             setAudioAttributes(attrib)
         }
         registerConnectionFailedListener()
-        rootActivity?.toolBar?.isMotionEventSplittingEnabled = false
+        rootActivity?.getToolBar()?.isMotionEventSplittingEnabled = false
     }
 
     /**
@@ -592,7 +592,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
         dmgMainLayoutBinding = binding as DmgMainLayoutBinding
         fragmentDeadmanGestureBinding = dmgMainLayoutBinding.fragmentDeadmanGestureInclude
 
-        getRppLog().d(TAG, "UI", "onViewCreated()")
+        rppLog.d(TAG, "UI", "onViewCreated()")
 
         MessageIDManager.setMessageDialogListener(this)
 
@@ -603,7 +603,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
 
             // Both branches install the same pattern-to-black TransitionDrawable, which
             // startFadeAnimation and reverseFadeAnimation expect on vehicleBackground.
-            model.getVehicleInformation().get()?.let { carDetail->
+            model.vehicleInformation.get()?.let { carDetail->
 
                 val transitionArray =
                     arrayOf(
@@ -619,7 +619,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
                 val transitionDrawable =
                     TransitionDrawable(transitionArray)
                 fragmentDeadmanGestureBinding.vehicleBackground?.background = transitionDrawable
-                getRppLog().i(TAG,TAG,"set the dmgMainLayoutBinding.vehicleBackground with TransitionDrawable with transitionArray on vehicleInformation update TAG")
+                rppLog.i(TAG,TAG,"set the dmgMainLayoutBinding.vehicleBackground with TransitionDrawable with transitionArray on vehicleInformation update TAG")
             }?: run {
                 val transitionArray =
                     arrayOf(
@@ -635,7 +635,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
 
                 val transitionDrawable = TransitionDrawable(transitionArray)
                 fragmentDeadmanGestureBinding.vehicleBackground.background = transitionDrawable
-                getRppLog().i(TAG,TAG,"set the dmgMainLayoutBinding.vehicleBackground with TransitionDrawable with transitionArray in onViewCreated vehicleInformation is null TAG")
+                rppLog.i(TAG,TAG,"set the dmgMainLayoutBinding.vehicleBackground with TransitionDrawable with transitionArray in onViewCreated vehicleInformation is null TAG")
             }
 
             (it as MainActivity).leafPageIsDisMissedEvent.observe(viewLifecycleOwner, {
@@ -666,7 +666,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
     /**
      * Undo state changed: 2 not possible, 1 possible, 0 undo in progress
      */
-    private fun onUndoStatusLiveData(undoEvent: LiveEvent<*>) {
+    fun onUndoStatusLiveData(undoEvent: LiveEvent<*>) {
 
         (undoEvent.contentIfNotHandled as Byte?)?.let { undoState ->
             when (undoState.toInt()) {
@@ -730,7 +730,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
     /**
      * Backward layout clicked
      */
-    private fun onBackwardClicked(it: View) {
+    fun onBackwardClicked(it: View) {
         // A tap on the surrounding layout checks the radio button itself. A tap on the radio
         // button checks it through the widget.
         fragmentDeadmanGestureBinding.bwdRadioBtn.isChecked = true
@@ -740,29 +740,29 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
     /**
      * Backward radio button clicked
      */
-    private fun onBackwardRadioClicked(it: View) {
+    fun onBackwardRadioClicked(it: View) {
         onBackwardPressed()
     }
 
     /**
      * Undo button clicked
      */
-    private fun onUndoClicked(it: View) {
+    fun onUndoClicked(it: View) {
         isUserSelected = true
         val undoBtnPressed = RemoteParkingTrackEvent.RPAUndoBtnPressed
         MBTrackingService.trackEvent(undoBtnPressed)
-        getRppLog().i(TAG, TAG, "undoBtnclicked:$undoBtnPressed")
+        rppLog.i(TAG, TAG, "undoBtnclicked:$undoBtnPressed")
         showDialog()
     }
 
     /**
      * Info icon clicked
      */
-    private fun onTutorialClicked(it: View) {
+    fun onTutorialClicked(it: View) {
         displayDeadManTutorialDialog()
     }
 
-    private fun onLoadingEvent(isLoading: LiveEvent<*>) {
+    fun onLoadingEvent(isLoading: LiveEvent<*>) {
         (isLoading.contentIfNotHandled as Boolean?)?.let {
             // Loading updates apply only while the fragment is added and visible. A true value
             // also re-registers the connection-loss listener.
@@ -776,7 +776,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
         }
 
         if (ConfigRepository.isBuildTypeDebug()) {
-            getRppLog().i("TAG",
+            rppLog.i("TAG",
                 TAG.toString(),
                 "visibility:${isLoading.peekContent()},leafPageIsDisMissedEvent:${isAdded && isVisible}")
 
@@ -797,7 +797,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
     /**
      * Forward layout clicked
      */
-    private fun onForwardClicked(it: View) {
+    fun onForwardClicked(it: View) {
         fragmentDeadmanGestureBinding.fwdRadioBtn.isChecked = true
         onForwardPressed()
     }
@@ -805,7 +805,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
     /**
      * Forward radio button clicked
      */
-    private fun onForwardRadioClicked(it: View) {
+    fun onForwardRadioClicked(it: View) {
         onForwardPressed()
     }
 
@@ -815,7 +815,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
         fragmentDeadmanGestureBinding.bwdRadioBtn.isChecked = false
         val forwardBtnPressed = RemoteParkingTrackEvent.RPAForwardBtnPressed
         MBTrackingService.trackEvent(forwardBtnPressed)
-        getRppLog().i(TAG, TAG, "forwardbtnclicked:$forwardBtnPressed")
+        rppLog.i(TAG, TAG, "forwardbtnclicked:$forwardBtnPressed")
         model.changeDirection(1.toByte())
     }
 
@@ -823,42 +823,42 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
         fragmentDeadmanGestureBinding.fwdRadioBtn.isChecked = false
         val backwardBtnPressed = RemoteParkingTrackEvent.RPABackwardBtnPressed
         MBTrackingService.trackEvent(backwardBtnPressed)
-        getRppLog().i(TAG, TAG, "backwardbtnclicked:$backwardBtnPressed")
+        rppLog.i(TAG, TAG, "backwardbtnclicked:$backwardBtnPressed")
         model.changeDirection(3.toByte())
     }
 
     /**
      * Shows the tutorial and remembers that it was shown
      */
-    private fun onTutorialShowRequested() {
+    fun onTutorialShowRequested() {
         displayDeadManTutorialDialog()
         sharedPrefs["dmgtutorial"] = true
     }
 
-    private fun onObstacleDistanceFront(distance: Byte)
+    fun onObstacleDistanceFront(distance: Byte)
     {
-        getRppLog().d(TAG, "UI", "PTS :->  obstacleDistanceFront isPtsSoundEnabled ${isPtsSoundEnabled()} ")
+        rppLog.d(TAG, "UI", "PTS :->  obstacleDistanceFront isPtsSoundEnabled ${isPtsSoundEnabled()} ")
         if (isPtsSoundEnabled()) {
             processPTSSound(distance, PTSMediaPlayer.ObstDistType.FRONT)
         }
     }
 
-    private fun onObstacleDistanceBack(distance: Byte)
+    fun onObstacleDistanceBack(distance: Byte)
     {
-        getRppLog().d(TAG, "UI", "PTS :->  obstacleDistanceBack isPtsSoundEnabled ${isPtsSoundEnabled()} ")
+        rppLog.d(TAG, "UI", "PTS :->  obstacleDistanceBack isPtsSoundEnabled ${isPtsSoundEnabled()} ")
         if (isPtsSoundEnabled()) {
             processPTSSound(distance, PTSMediaPlayer.ObstDistType.BACK)
         }
     }
 
-    private fun onBackwardPossibleChanged(it: LiveEvent<*>) {
+    fun onBackwardPossibleChanged(it: LiveEvent<*>) {
         // Direction events are ignored from the undo tap until Cancel, or until 500 ms after
         // Confirm. Only a value that differs from the stored one is applied. 2 disables and
         // unchecks, 1 makes the layout selectable unless undo is running, and 0 checks it but
         // keeps it unclickable, dimmed only during undo.
         if(!isUserSelected) {
             val backdirectionState = it.contentIfNotHandled as Byte?
-            getRppLog().i("TAG",
+            rppLog.i("TAG",
                 TAG,
                 "backwardPossibleLiveData directionState:$backdirectionState")
             if (backdirectionState?.toInt() != backwardState?.toInt()) {
@@ -883,7 +883,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
                 }
             }
         }else{
-            getRppLog().i("TAG",
+            rppLog.i("TAG",
                 TAG,
                 "backwardPossibleLiveData isUserSelected:$isUserSelected")
         }
@@ -895,13 +895,13 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
         } )
     }
 
-    private fun onForwardPossibleChanged(it: LiveEvent<*>) {
+    fun onForwardPossibleChanged(it: LiveEvent<*>) {
         // Mirrors onBackwardPossibleChanged for the forward layout, with the same states and the
         // same isUserSelected gate.
         if(!isUserSelected) {
             val fwdirectionState =
                 it.contentIfNotHandled as Byte?
-            getRppLog().i("TAG",
+            rppLog.i("TAG",
                 TAG,
                 "forwardPossibleLiveData directionState:$fwdirectionState")
             if (fwdirectionState?.toInt() != forwardState?.toInt()) {
@@ -926,7 +926,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
                 }
             }
         }else{
-            getRppLog().i("TAG",
+            rppLog.i("TAG",
                 TAG,
                 "forwardPossibleLiveData isUserSelected:$isUserSelected")
         }
@@ -950,13 +950,13 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
     /**
      * Handles touches on the dead man circle
      */
-    private fun onAnimationTouch(
+    internal fun onAnimationTouch(
         previousTime: Ref.LongRef,
         v: View,
         event: MotionEvent
     ): Boolean {
 
-        getRppLog().d(
+        rppLog.d(
             TAG,
             "UI",
             " Event ${event.action} --> " +
@@ -981,7 +981,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
                 // while safetyWrapper gets rawX/rawY in screen coordinates.
                 MotionEvent.ACTION_DOWN -> {
                     if (fragmentDeadmanGestureBinding.animationView.isInCircle(event.x, event.y)) {
-                        getRppLog().d(
+                        rppLog.d(
                             TAG,
                             "UI",
                             "PTS :->  resumePTSSound() due to Action Down "
@@ -993,7 +993,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
                                 View.INVISIBLE
                         inUnifiedX = event.rawX.toInt()
                         inUnifiedY = event.rawY.toInt()
-                        getRppLog().d(
+                        rppLog.d(
                             TAG,
                             "General",
                             "Touch Coordinates -->$inUnifiedX , $inUnifiedY"
@@ -1001,7 +1001,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
                         safetyWrapperTouchCoordinateWithFailCase(inUnifiedX, inUnifiedY)
                         fragmentDeadmanGestureBinding.guidanceText.visibility = View.VISIBLE
                         enableDisableView(toolbar, false)
-                        getRppLog().i(TAG,
+                        rppLog.i(TAG,
                             "UI",
                             "ACTION_DOWN frameBoundry:" +
                                     "[left:${fragmentDeadmanGestureBinding.animationView.left - extraOffset}  " +
@@ -1029,7 +1029,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
                     ) {
                         inUnifiedX = event.rawX.toInt()
                         inUnifiedY = event.rawY.toInt()
-                        getRppLog().i(
+                        rppLog.i(
                             TAG,
                             "UI",
                             "Moved Coordinates -->$inUnifiedX , $inUnifiedY"
@@ -1048,7 +1048,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
                         enableDisableView(toolbar, true)
                         isDeadManBlocked = false
 
-                        getRppLog().i(
+                        rppLog.i(
                             TAG,
                             "UI",
                             "ACTION_MOVE_OUT: " +
@@ -1070,7 +1070,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
                 }
                 MotionEvent.ACTION_UP -> {
 
-                    getRppLog().d(
+                    rppLog.d(
                         TAG,
                         "UI",
                         "PTS :->  stopPTSSound() because ACTION_CANCEL or ACTION_UP ")
@@ -1088,14 +1088,14 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
                     isDeadManBlocked = false
                     stopHapticFeedback()
 
-                    getRppLog().i("TAG", "UI", "lifted the finger or thumb")
+                    rppLog.i("TAG", "UI", "lifted the finger or thumb")
                 }
 
                 // Cancel is handled exactly like ACTION_UP, so an interrupted gesture also sends
                 // (0, 0) and restores the toolbar.
                 MotionEvent.ACTION_CANCEL -> {
 
-                    getRppLog().d(
+                    rppLog.d(
                         TAG,
                         "UI",
                         "PTS :->  stopPTSSound() because ACTION_CANCEL or ACTION_UP ")
@@ -1112,7 +1112,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
                     enableDisableView(toolbar, true)
                     isDeadManBlocked = false
                     stopHapticFeedback()
-                    getRppLog().i("TAG", "UI", "lifted the finger or thumb")
+                    rppLog.i("TAG", "UI", "lifted the finger or thumb")
                 }
                 else -> return false
             }
@@ -1134,13 +1134,13 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
         if (setTouchCoordinatesStatus == 1) {
             closeApp()
         } else if (setTouchCoordinatesStatus == 2) {
-            getRppLog().d(
+            rppLog.d(
                 TAG,
                 "UI",
                 "SAFETY LOCK:: setTouchCoordinates status:$setTouchCoordinatesStatus"
             )
         } else {
-            getRppLog().d(
+            rppLog.d(
                 TAG,
                 "UI",
                 "SUCCESS:: setTouchCoordinates status:$setTouchCoordinatesStatus"
@@ -1179,9 +1179,9 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
      */
     private fun disableActionBar(disable: Boolean) {
         if (disable) {
-            rootActivity?.toolBar?.visibility = View.GONE
+            rootActivity?.getToolBar()?.visibility = View.GONE
         } else {
-            rootActivity?.toolBar?.visibility = View.VISIBLE
+            rootActivity?.getToolBar()?.visibility = View.VISIBLE
         }
     }
 
@@ -1208,7 +1208,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
      * Stop playing PTS sound of one type
      */
     private fun stopPTSSound(obstDistType : PTSMediaPlayer.ObstDistType) {
-        getRppLog().d(
+        rppLog.d(
             TAG,
             "UI",
             "PTS :->  stopPTSSound() for type ${obstDistType.name} "
@@ -1221,8 +1221,8 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
     /**
      * Stop playing PTS sound of all types
      */
-    private fun stopPTSSound() {
-        getRppLog().d(
+    internal fun stopPTSSound() {
+        rppLog.d(
             TAG,
             "UI",
             "PTS :->  stopPTSSound() for All Type "
@@ -1250,7 +1250,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
      */
     private fun processPTSSound(pdcCmDist: Byte, obstDistType: PTSMediaPlayer.ObstDistType) {
 
-        getRppLog().d(
+        rppLog.d(
             TAG,
             "UI",
             "PTS :->  processPTSSound() for Type --> ${obstDistType.name} "
@@ -1265,7 +1265,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
             13.toByte(),
             14.toByte(),
             15.toByte() -> {
-                getRppLog().d(
+                rppLog.d(
                     TAG,
                     "UI",
                     "PTS :->  Get Media Player and Play for Type --> ${obstDistType.name} "
@@ -1273,7 +1273,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
                 getMediaPlayer(obstDistType).play(obstDistType, pdcCmDist)
             }
             else -> {
-                getRppLog().d(
+                rppLog.d(
                     TAG,
                     "UI",
                     "PTS :->  stopPTSSound " +
@@ -1325,8 +1325,8 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
     /**
      * Resume PTS sound of all types
      */
-    private fun resumePTSSound() {
-        getRppLog().d(
+    internal fun resumePTSSound() {
+        rppLog.d(
             TAG,
             "UI",
             "PTS :->  resumePTSSound() for All Type "
@@ -1364,30 +1364,30 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
         // before any other check.
         if(sharedPrefs.getString("Country","")
                 .equals("KR", true)){
-            getRppLog().d(
+            rppLog.d(
                 TAG,
                 "UI",
                 "TTS ->   startTTS() Country is KR !!, hence not playing TTS"
             )
             return
         }
-        getRppLog().d(
+        rppLog.d(
             TAG,
             "UI",
             "TTS ->   startTTS() ${isTtsVoiceEnabled()}"
         )
         if (!isTtsVoiceEnabled()) {
-            getRppLog().d(TAG, "UI", "TTS -> TTS not enabled")
+            rppLog.d(TAG, "UI", "TTS -> TTS not enabled")
 
             return
         } else if (cRpaDaOut > abs(accXValue)) {
-            getRppLog().d(TAG, "UI", "TTS -> angle wrong return")
+            rppLog.d(TAG, "UI", "TTS -> angle wrong return")
             return
         }
 
         tts?.let {
             if (null != message) {
-                getRppLog().d(
+                rppLog.d(
                     TAG,
                     "UI",
                     "TTS -> Speak"
@@ -1413,7 +1413,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
      * stop TTS voice
      */
     private fun stopTTS() {
-        getRppLog().d(TAG, "UI", "TTS ->   stopTTS()")
+        rppLog.d(TAG, "UI", "TTS ->   stopTTS()")
 
         tts?.stop()
     }
@@ -1422,7 +1422,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
      * shut down TTS engine
      */
     private fun shutDownTTS() {
-        getRppLog().d(TAG, "UI", "TTS ->   stopTTS()")
+        rppLog.d(TAG, "UI", "TTS ->   stopTTS()")
 
         tts?.shutdown()
     }
@@ -1439,7 +1439,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
     /**
      * Clears the user selection flag
      */
-    private fun onUiDelayElapsed() {
+    fun onUiDelayElapsed() {
         isUserSelected = false
     }
 
@@ -1449,11 +1449,11 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
      */
     private fun toolbarFading(reverse: Boolean) {
         if (reverse) {
-            rootActivity?.toolBar?.let {
+            rootActivity?.getToolBar()?.let {
                 animateShow(it)
             }
         } else {
-            rootActivity?.toolBar?.let {
+            rootActivity?.getToolBar()?.let {
                 animateHide(it)
             }
 
@@ -1500,21 +1500,21 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
      * Update AppratingCount
      */
     private fun updateInAppRatingCount() {
-        getRppLog().d(
+        rppLog.d(
             TAG,
             "drive time ",
             driveTime.toString()
         )
         if (!isUndoSelected && driveTime != 0L) {
             val currentTime: Long = System.currentTimeMillis()
-            getRppLog().d(
+            rppLog.d(
                 TAG,
                 "current time ",
                 currentTime.toString()
             )
             val differencemilli: Long = currentTime - driveTime
             val differenceseconds: Long = TimeUnit.MILLISECONDS.toSeconds(differencemilli)
-            getRppLog().d(
+            rppLog.d(
                 TAG,
                 " Difference time ",
                 differenceseconds.toString()
@@ -1568,14 +1568,14 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
     fun callDMGFirebaseEvent() {
         if (!isUndoSelected && driveTime != 0L) {
             val currentTime: Long = System.currentTimeMillis()
-            getRppLog().d(
+            rppLog.d(
                 TAG,
                 "current time ",
                 currentTime.toString()
             )
             val differencemilli: Long = currentTime - driveTime
             val differenceseconds: Long = TimeUnit.MILLISECONDS.toSeconds(differencemilli)
-            getRppLog().d(
+            rppLog.d(
                 TAG,
                 " Difference time ",
                 differenceseconds.toString()
@@ -1586,17 +1586,15 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
             if (differenceseconds >= 5) {
                 val dmgManuever = RemoteParkingTrackEvent.RPADMGManuever
                 MBTrackingService.trackEvent(dmgManuever)
-                getRppLog().i("TAG", TAG, "dmgstarted:$dmgManuever")
+                rppLog.i("TAG", TAG, "dmgstarted:$dmgManuever")
             }
         }
     }
 
 
-    override val layoutRes: Int
-        get() = R.layout.dmg_main_layout
+    override fun getLayoutRes(): Int = R.layout.dmg_main_layout
 
-    override val modelId: Int
-        get() = 4
+    override fun getModelId(): Int = 4
 
     override val toolbarTitleRes: Int
         get() = R.string.rem_dmg_header_text

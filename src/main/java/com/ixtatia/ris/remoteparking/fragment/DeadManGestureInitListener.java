@@ -1,8 +1,7 @@
 package com.ixtatia.ris.remoteparking.fragment;
 
 import android.speech.tts.TextToSpeech;
-
-import galvotec.Loader;
+import java.util.Locale;
 
 /**
  * <p>
@@ -12,25 +11,25 @@ import galvotec.Loader;
 public final class DeadManGestureInitListener implements TextToSpeech.OnInitListener {
     public DeadManGestureFragment fragment;
 
-    // Loads the native library that implements this class.
-    static {
-        // Loaded at class initialization, before any native method below is called.
-        System.loadLibrary("galvotec");
-        Loader.l(-448619162);
-    }
-
-    private static native Object[] $galvotec$B497a1dd6(DeadManGestureFragment fragment);
-
-    private static native void $galvotec$E497a1dd6(Object target, Object state);
-
     public DeadManGestureInitListener(DeadManGestureFragment fragment) {
-        Object[] state = $galvotec$B497a1dd6(fragment);
-        $galvotec$E497a1dd6(this, state);
+        this.fragment = fragment;
     }
 
     /**
      * Called when text-to-speech setup ends; status is TextToSpeech.SUCCESS or TextToSpeech.ERROR.
      */
     @Override
-    public final native void onInit(int status);
+    public final void onInit(int status) {
+        if (status == TextToSpeech.SUCCESS) {
+            TextToSpeech tts = fragment.getTts();
+            if (tts != null) {
+                int result = tts.setLanguage(Locale.getDefault());
+                if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                    fragment.rppLog.d("DeadManGestureFragment", "UI", "TTS -> TTS Language not supported");
+                }
+            }
+        } else {
+            fragment.rppLog.d("DeadManGestureFragment", "UI", "TTS -> TTS Language not supported status:" + status);
+        }
+    }
 }

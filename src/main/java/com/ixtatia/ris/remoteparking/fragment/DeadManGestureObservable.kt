@@ -2,7 +2,6 @@ package com.ixtatia.ris.remoteparking.fragment
 
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
-import galvotec.Loader
 
 /**
  * A custom implementation of {@link ObservableProperty} to observe the
@@ -14,21 +13,23 @@ import galvotec.Loader
 class DeadManGestureObservable(initialValue: Any?, private val fragment: DeadManGestureFragment) :
         ObservableProperty<Any?>(initialValue) {
     /**
-     * The library is loaded at class initialization, before afterChange can run.
      * ObservableProperty calls afterChange only after the new value is stored. Because
-     * beforeChange is not overridden, every change is accepted.
-     */
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-1533966896)
-        }
-    }
-
-    /**
+     * beforeChange is not overridden, every change is accepted. Drive state 2 resumes the PTS
+     * sound once; leaving it stops the sound.
+     *
      * @param property the property to be observed
      * @param oldValue the value before the property gets changed
      * @param newValue the changed value for the property
      */
-    public external override fun afterChange(property: KProperty<*>, oldValue: Any?, newValue: Any?)
+    public override fun afterChange(property: KProperty<*>, oldValue: Any?, newValue: Any?) {
+        if (newValue == 2) {
+            if (!fragment.isMovedToDriveState) {
+                fragment.isMovedToDriveState = true
+                fragment.resumePTSSound()
+            }
+        } else if (fragment.isMovedToDriveState) {
+            fragment.isMovedToDriveState = false
+            fragment.stopPTSSound()
+        }
+    }
 }

@@ -1,8 +1,7 @@
 package com.ixtatia.ris.remoteparking.fragment;
 
 import androidx.lifecycle.Observer;
-
-import galvotec.Loader;
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEvent;
 
 /**
  * <p>
@@ -12,25 +11,15 @@ import galvotec.Loader;
 public final class DeadManGestureObserverAlt implements Observer<Object> {
     public DeadManGestureFragment fragment;
 
-    // Loads the native library that implements this class.
-    static {
-        // Class initialization loads the library before any native method of this class runs.
-        System.loadLibrary("galvotec");
-        Loader.l(-2114702070);
-    }
-
-    private static native Object[] $galvotec$B494fd753(DeadManGestureFragment fragment);
-
-    private static native void $galvotec$E494fd753(Object target, Object state);
-
     public DeadManGestureObserverAlt(DeadManGestureFragment fragment) {
-        Object[] state = $galvotec$B494fd753(fragment);
-        $galvotec$E494fd753(this, state);
+        this.fragment = fragment;
     }
 
     /**
      * LiveData invokes this on the main thread for each delivered value.
      */
     @Override
-    public final native void onChanged(Object o);
+    public final void onChanged(Object o) {
+        fragment.onForwardPossibleChanged((LiveEvent<?>) o);
+    }
 }

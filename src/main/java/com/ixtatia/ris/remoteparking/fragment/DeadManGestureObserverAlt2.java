@@ -1,8 +1,7 @@
 package com.ixtatia.ris.remoteparking.fragment;
 
 import androidx.lifecycle.Observer;
-
-import galvotec.Loader;
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEvent;
 
 /**
  * <p>
@@ -12,24 +11,12 @@ import galvotec.Loader;
 public final class DeadManGestureObserverAlt2 implements Observer<Object> {
     public DeadManGestureFragment fragment;
 
-    // Loads the native library that implements this class.
-    static {
-        // The library loads at class initialization, before the constructor can call the native
-        // steps.
-        System.loadLibrary("galvotec");
-        Loader.l(-1745778829);
-    }
-
-    private static native Object[] $galvotec$B496c0655(DeadManGestureFragment fragment);
-
-    private static native void $galvotec$E496c0655(Object target, Object state);
-
     public DeadManGestureObserverAlt2(DeadManGestureFragment fragment) {
-        // Builds the state that the next call applies to this.
-        Object[] state = $galvotec$B496c0655(fragment);
-        $galvotec$E496c0655(this, state);
+        this.fragment = fragment;
     }
 
     @Override
-    public final native void onChanged(Object o);
+    public final void onChanged(Object o) {
+        fragment.onUndoStatusLiveData((LiveEvent<?>) o);
+    }
 }

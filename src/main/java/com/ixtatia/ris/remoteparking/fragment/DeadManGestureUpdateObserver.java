@@ -1,25 +1,12 @@
 package com.ixtatia.ris.remoteparking.fragment;
 
 import androidx.lifecycle.Observer;
-
-import galvotec.Loader;
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEvent;
 
 /**
  * Observer used by the dead man gesture view.
  */
 public final class DeadManGestureUpdateObserver implements Observer<Object> {
-    // Loads the native library that implements this class.
-    static {
-        // Must run before any native call. A missing library makes class initialization fail with
-        // UnsatisfiedLinkError.
-        System.loadLibrary("galvotec");
-        Loader.l(64262313);
-    }
-
-    private static native Object[] $galvotec$B4917794f(DeadManGestureFragment fragment);
-
-	private static native void $galvotec$E4917794f(Object target, Object state);
-
     /**
      * Current Dead Man Gesture Fragment.
      */
@@ -31,16 +18,15 @@ public final class DeadManGestureUpdateObserver implements Observer<Object> {
      * @param pFragment DeadManGestureFragment
      */
     public DeadManGestureUpdateObserver(DeadManGestureFragment pFragment) {
-        final Object[] initialState = $galvotec$B4917794f(pFragment);
-
-		$galvotec$E4917794f(this, initialState);
+        this.fragment = pFragment;
     }
 
     /**
      * Called with each new value, which may be null.
      */
     @Override
-    public final native void onChanged(Object pData);
-
+    public final void onChanged(Object pData) {
+        fragment.onTutorialDismissed((LiveEvent<?>) pData);
+    }
 
 }

@@ -4,19 +4,22 @@ import android.graphics.Bitmap
 
 import com.ixtatia.parkassist.communication.android.connection.listener.CameraObserver
 
-import galvotec.Loader
-
+/**
+ * Hands each camera image from the car to the view model. A failed request posts null, which the
+ * screen shows as an error.
+ */
 class CameraMessageObserver(private val model: CameraViewModel): CameraObserver<Bitmap> {
     /**
-     * type is nullable, so the native handler has to cope with a null bitmap.
+     * type is nullable, so a null bitmap is posted as it is.
      */
-    external override fun onSuccess(type: Bitmap?)
-    external override fun onError(errorMsg: String)
+    override fun onSuccess(type: Bitmap?) {
+        model.cameraMsgLiveData.postValue(type)
+        model.refreshButtonEnable.set(true)
+    }
 
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-513206036)
-        }
+    override fun onError(errorMsg: String) {
+        model.rppLog.i(CameraMessageObserver::class.java.simpleName, "UI", "camera image failed: $errorMsg")
+        model.cameraMsgLiveData.postValue(null)
+        model.refreshButtonEnable.set(true)
     }
 }

@@ -10,8 +10,6 @@ import com.ixtatia.ris.remoteparking.RemoteParkingApplication
 
 import javax.inject.Inject
 
-import galvotec.Loader
-
 class CameraViewModel @Inject constructor(
     application: RemoteParkingApplication
 ) : BaseViewModel(application) {
@@ -23,16 +21,24 @@ class CameraViewModel @Inject constructor(
     var refreshButtonEnable = ObservableBoolean(false)
 
     /**
-     * These three have no Kotlin body and need the library loaded in the companion init.
+     * The camera screen is a leaf page over the manoeuvre, so the slow-connection dialog is not
+     * raised while it is open.
      */
-    external override fun isSlowConnectionIgnore(): Boolean
-    external fun registerForCameraMessageData(): LiveData<Bitmap>
-    external fun connectCameraSocket()
+    override fun isSlowConnectionIgnore(): Boolean = true
 
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(797335049)
-        }
+    /**
+     * Images from the camera socket arrive in [cameraMsgLiveData].
+     */
+    fun registerForCameraMessageData(): LiveData<Bitmap> {
+        connectionManager?.registerCameraMessageListener(CameraMessageObserver(this))
+        return cameraMsgLiveData
+    }
+
+    /**
+     * Asks the car for a new image; the refresh button stays disabled until it arrives.
+     */
+    fun connectCameraSocket() {
+        refreshButtonEnable.set(false)
+        connectionManager?.openCameraSocketConnection()
     }
 }

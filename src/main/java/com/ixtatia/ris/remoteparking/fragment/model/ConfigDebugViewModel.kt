@@ -4,47 +4,41 @@ import com.ixtatia.ris.remoteparking.RemoteParkingApplication
 
 import javax.inject.Inject
 
-import galvotec.Loader
-
+/**
+ * Debug switches of the connection, kept by [com.ixtatia.ris.remoteparking.storage.ConfigRepository].
+ */
 class ConfigDebugViewModel @Inject constructor(
     application: RemoteParkingApplication
 ) : BaseViewModel(application) {
 
     /**
-     * Only manualConfig has a native setter here; the other flags are read-only and have put
+     * Only manualConfig has a setter here; the other flags are read-only and have put
      * functions.
      */
     var manualConfig: Boolean
-        external get
-        external set
+        get() = configRepository.getManualConfig()
+        set(value) = configRepository.setManualConfig(value)
     val communication: Boolean
-        external get
+        get() = configRepository.getCommunication()
     val connection: Boolean
-        external get
+        get() = configRepository.getConnection()
     val drivePosition: Boolean
-        external get
+        get() = configRepository.getDrivePosition()
     val log: Boolean
-        external get
+        get() = configRepository.getLog()
     val wAP2: Boolean
-        external get
+        get() = configRepository.getWAP2()
     val security: Boolean
-        external get
+        get() = configRepository.getSecurity()
 
-    external fun putCommunication(value: Boolean)
-    external fun putConnection(value: Boolean)
-    external fun putDrivePosition(value: Boolean)
+    fun putCommunication(value: Boolean) = configRepository.putCommunication(value)
+    fun putConnection(value: Boolean) = configRepository.putConnection(value)
+    fun putDrivePosition(value: Boolean) = configRepository.putDrivePosition(value)
     /**
      * putHOTSPOT has no matching getter in this class.
      */
-    external fun putHOTSPOT(value: Boolean)
-    external fun putSecurity(value: Boolean)
-    external fun putWAP2(value: Boolean)
-    external fun putLog(value: Boolean)
-
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(1604870481)
-        }
-    }
+    fun putHOTSPOT(value: Boolean) = configRepository.putHOTSPOT(value)
+    fun putSecurity(value: Boolean) = configRepository.putSecurity(value)
+    fun putWAP2(value: Boolean) = configRepository.putWAP2(value)
+    fun putLog(value: Boolean) = configRepository.putLog(value)
 }

@@ -11,7 +11,7 @@ import javax.inject.Inject
 import kotlin.math.absoluteValue
 
 @Obfuscate(false)
-class DeadManGestureViewModel @Inject constructor(application: RemoteParkingApplication) : BaseViewModel(application), PmActiveListener{
+class DeadManGestureViewModel @Inject constructor(application: RemoteParkingApplication) : BaseViewModel(application), PmActiveListener<Boolean>{
 
     companion object {
         val TAG: String = DeadManGestureViewModel::class.java.simpleName

@@ -5,13 +5,12 @@ import com.ixtatia.parkassist.communication.android.message.constants.GarageDoor
 import com.ixtatia.parkassist.communication.android.message.pm.listener.PmActiveListener
 import com.ixtatia.ris.remoteparking.RemoteParkingApplication
 import javax.inject.Inject
-import galvotec.Loader
 
 /**
- * Receives park-manoeuvre status through PmActiveListener. Every callback body is native, so only
- * the signatures live here.
+ * Receives park-manoeuvre status through PmActiveListener. Only the garage door states matter
+ * here; the other callbacks are logged.
  */
-class GarageDoorViewModel @Inject constructor(application: RemoteParkingApplication) : BaseViewModel(application), PmActiveListener {
+class GarageDoorViewModel @Inject constructor(application: RemoteParkingApplication) : BaseViewModel(application), PmActiveListener<Boolean> {
 
     /**
      * One holder per gdState parameter. Lazy means each is created on first access rather than at
@@ -20,77 +19,120 @@ class GarageDoorViewModel @Inject constructor(application: RemoteParkingApplicat
     val gdState1LiveData: MutableLiveData<Boolean> by lazy {
         MutableLiveData<Boolean>()
     }
+
     val gdState2LiveData: MutableLiveData<Boolean> by lazy {
         MutableLiveData<Boolean>()
     }
+
     val gdState3LiveData: MutableLiveData<Boolean> by lazy {
         MutableLiveData<Boolean>()
     }
 
-    external fun setOnPMActiveListener()
+    fun setOnPMActiveListener() {
+        connectionManager?.setOnPmActiveListener(this)
+    }
 
-    external override fun windowState(currentDriveMode: Int)
+    override fun windowState(currentDriveMode: Int) {
+        rppLog.d(TAG, "UI", "windowState $currentDriveMode")
+    }
 
-    external override fun drivePos(currentDriveMode: Int)
+    override fun drivePos(currentDriveMode: Int) {
+        rppLog.d(TAG, "UI", "drivePos $currentDriveMode")
+    }
 
-    external override fun loadState(currentDriveMode: Int)
+    override fun loadState(currentDriveMode: Int) {
+        rppLog.d(TAG, "UI", "loadState $currentDriveMode")
+    }
 
-    external override fun heatState(currentDriveMode: Int)
+    override fun heatState(currentDriveMode: Int) {
+        rppLog.d(TAG, "UI", "heatState $currentDriveMode")
+    }
 
-    external override fun isUndoPossible(coordination: Byte)
+    override fun isUndoPossible(coordination: Byte) {
+        rppLog.d(TAG, "UI", "isUndoPossible $coordination")
+    }
 
-    external override fun isForwardPossible(maxTorque: Byte)
+    override fun isForwardPossible(maxTorque: Byte) {
+        rppLog.d(TAG, "UI", "isForwardPossible $maxTorque")
+    }
 
-    external override fun isBackwardPossible(maxTorque: Byte)
+    override fun isBackwardPossible(maxTorque: Byte) {
+        rppLog.d(TAG, "UI", "isBackwardPossible $maxTorque")
+    }
 
-    external override fun isTerminating(b: Boolean)
+    override fun isTerminating(b: Boolean) {
+        rppLog.d(TAG, "UI", "isTerminating $b")
+    }
 
-    external override fun isLocked(b: Boolean)
+    override fun isLocked(b: Boolean) {
+        rppLog.d(TAG, "UI", "isLocked $b")
+    }
 
-    external override fun obstDistBack(currentDriveMode: Byte)
+    override fun obstDistBack(currentDriveMode: Byte) {
+        rppLog.d(TAG, "UI", "obstDistBack $currentDriveMode")
+    }
 
-    external override fun obstDistFront(currentDriveMode: Byte)
+    override fun obstDistFront(currentDriveMode: Byte) {
+        rppLog.d(TAG, "UI", "obstDistFront $currentDriveMode")
+    }
 
-    external override fun isInitNecessary(b: Boolean)
+    override fun isInitNecessary(b: Boolean) {
+        rppLog.d(TAG, "UI", "isInitNecessary $b")
+    }
 
     /**
-     * This is the only callback here that returns a value to its caller.
+     * The garage door page is a leaf page over the manoeuvre, so the slow-connection dialog is not
+     * raised while it is open.
      */
-    external override fun isSlowConnectionIgnore(): Boolean
+    override fun isSlowConnectionIgnore(): Boolean = true
 
-    external override fun isForwardPreferred(b: Boolean)
+    override fun isForwardPreferred(b: Boolean) {
+        rppLog.d(TAG, "UI", "isForwardPreferred $b")
+    }
 
-    external override fun isSteerSecureActive(b: Boolean)
+    override fun isSteerSecureActive(b: Boolean) {
+        rppLog.d(TAG, "UI", "isSteerSecureActive $b")
+    }
 
-    external override fun isSteerSecurePossible(b: Boolean)
+    override fun isSteerSecurePossible(b: Boolean) {
+        rppLog.d(TAG, "UI", "isSteerSecurePossible $b")
+    }
 
-    external override fun isSimplePossible(b: Boolean)
+    override fun isSimplePossible(b: Boolean) {
+        rppLog.d(TAG, "UI", "isSimplePossible $b")
+    }
 
-    external override fun isSimpleActive(b: Boolean)
+    override fun isSimpleActive(b: Boolean) {
+        rppLog.d(TAG, "UI", "isSimpleActive $b")
+    }
 
-    external override fun isContPossible(b: Boolean)
+    override fun isContPossible(b: Boolean) {
+        rppLog.d(TAG, "UI", "isContPossible $b")
+    }
 
-    external override fun gdState(gdState1: Boolean, gdState2: Boolean, gdState3: Boolean)
+    /**
+     * postValue lets the car's thread report the states; each door has its own holder.
+     */
+    override fun gdState(gdState1: Boolean, gdState2: Boolean, gdState3: Boolean) {
+        gdState1LiveData.postValue(gdState1)
+        gdState2LiveData.postValue(gdState2)
+        gdState3LiveData.postValue(gdState3)
+    }
 
-    external fun sendGdRequest(gdRequest: GarageDoor)
+    fun sendGdRequest(gdRequest: GarageDoor) {
+        connectionManager?.sendGDRequest(gdRequest)
+    }
 
-    external override fun setCurrentCarManeuver(currentCarManeuver: Byte)
+    override fun setCurrentCarManeuver(currentCarManeuver: Byte) {
+        rppLog.d(TAG, "UI", "setCurrentCarManeuver $currentCarManeuver")
+    }
 
-    external override fun onMirrorFold(currentMirrorFold: Byte)
+    override fun onMirrorFold(currentMirrorFold: Byte) {
+        rppLog.d(TAG, "UI", "onMirrorFold $currentMirrorFold")
+    }
 
     companion object {
         // This is not const, so Java code reads it through a getter on Companion.
         val TAG = "GarageDoorViewModel"
-
-        // Companion init runs when the class is initialised, so the library is loaded before any
-        // external member can be called.
-        init {
-            // The external members are implemented in this native library.
-            System.loadLibrary("galvotec")
-            // This runs only after loadLibrary returns. If loading throws, this line is never
-            // reached and class initialisation fails.
-            Loader.l(45553812)
-        }
     }
-
 }

@@ -3,11 +3,10 @@ package com.ixtatia.ris.remoteparking.fragment.model
 import androidx.databinding.ObservableField
 import com.ixtatia.mbuikit.components.viewmodels.MBGenericDialogViewModel
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
-import galvotec.Loader
 
 /**
- * Header and description are also handed to MBGenericDialogViewModel. The getters that return them
- * are native.
+ * Header and description are also handed to MBGenericDialogViewModel. Each button click is
+ * published as an event for the dialog to handle.
  */
 class MessageViewModel constructor(
     private val header: String?,
@@ -35,27 +34,15 @@ class MessageViewModel constructor(
      * toString() drops any styling spans from the CharSequence, and a null description stays null.
      */
     val messageDescriptionDetails = ObservableField<String>(messageDescription?.toString())
-    external fun getHeading(): String?
-    external fun getContent(): CharSequence?
-    external fun getPrimaryButtonText(): String?
-    external fun getSecondaryButtonText(): String?
+    fun getHeading(): String? = header
+    fun getContent(): CharSequence? = messageDescription
+    fun getPrimaryButtonText(): String? = primaryButtonText
+    fun getSecondaryButtonText(): String? = secondaryButtonText
 
-    external fun onPositiveButtonClicked()
-    external fun onNegativeButtonClicked()
+    fun onPositiveButtonClicked() = positiveClickEvent.sendEvent()
+    fun onNegativeButtonClicked() = negativeClickEvent.sendEvent()
 
-    external fun onOptionButtonClicked()
-    external fun onEngineOffButtonClicked()
-
-    /**
-     * The library loads when the class is first initialised, ahead of any native getter or click
-     * handler.
-     */
-    private companion object {
-        init {
-            // The external members are implemented in this native library.
-            System.loadLibrary("galvotec")
-            Loader.l(-1413635027)
-        }
-    }
+    fun onOptionButtonClicked() = optionClickEvent.sendEvent()
+    fun onEngineOffButtonClicked() = engineOffClickEvent.sendEvent()
 
 }

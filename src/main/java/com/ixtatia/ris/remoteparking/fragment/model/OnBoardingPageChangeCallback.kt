@@ -1,20 +1,14 @@
 package com.ixtatia.ris.remoteparking.fragment.model
 
 import androidx.viewpager2.widget.ViewPager2
-import galvotec.Loader
 
 /**
- * It keeps the view model it was built with. ViewPager2 calls the native onPageSelected with the
- * selected index.
+ * It keeps the view model it was built with. ViewPager2 calls onPageSelected with the selected
+ * index, which becomes the view model's current page.
  */
 class OnBoardingPageChangeCallback(private val model: OnBoardingViewModel) : ViewPager2.OnPageChangeCallback() {
-    external override fun onPageSelected(position: Int)
-
-    private companion object {
-        init {
-            // The external members are implemented in this native library.
-            System.loadLibrary("galvotec")
-            Loader.l(1627387042)
-        }
+    override fun onPageSelected(position: Int) {
+        model.currentPageIndex = position
+        super.onPageSelected(position)
     }
 }

@@ -7,8 +7,8 @@ import com.ixtatia.ris.remoteparking.RemoteParkingApplication
 import com.ixtatia.ris.remoteparking.storage.SharedPreferenceData
 import com.ixtatia.ris.remoteparking.utils.OnBoardingPage
 import javax.inject.Inject
+import com.ixtatia.ris.remoteparking.utils.Constants
 import kotlin.Unit
-import galvotec.Loader
 
 class OnBoardingViewModel @Inject constructor(application: RemoteParkingApplication) : AndroidViewModel(application) {
 
@@ -20,11 +20,12 @@ class OnBoardingViewModel @Inject constructor(application: RemoteParkingApplicat
     private lateinit var onBoardingPages: Array<OnBoardingPage>
 
     /**
-     * The index starts at the first page.
+     * The index starts at the first page. OnBoardingPageChangeCallback keeps it on the selected
+     * page.
      */
-    private var currentPageIndex = 0
+    internal var currentPageIndex = 0
     /**
-     * These are private and reachable only through the native getters below.
+     * These are private and reachable only through the getters below.
      */
     private val onNextClickedEvent: MutableLiveEvent<Unit> = MutableLiveEvent()
     private val onDismissClickedEvent: MutableLiveEvent<Unit> = MutableLiveEvent()
@@ -34,29 +35,40 @@ class OnBoardingViewModel @Inject constructor(application: RemoteParkingApplicat
      */
     private val onPageChangeListener: ViewPager2.OnPageChangeCallback = OnBoardingPageChangeCallback(this)
 
-    external fun setOnBoardingPages(onBoardingPages: Array<OnBoardingPage>)
+    fun setOnBoardingPages(onBoardingPages: Array<OnBoardingPage>) {
+        this.onBoardingPages = onBoardingPages
+    }
 
-    external fun setSharedPrefs(sharedPrefs: SharedPreferenceData)
+    fun setSharedPrefs(sharedPrefs: SharedPreferenceData) {
+        this.sharedPrefs = sharedPrefs
+    }
 
-    external fun onNextClicked()
-
-    external fun getOnNextClickedEvent(): MutableLiveEvent<Unit>
-
-    external fun getOnDismissClickedEvent(): MutableLiveEvent<Unit>
-
-    external fun getOnPageChangeListener(): ViewPager2.OnPageChangeCallback
-
-    external fun openLogin()
-
-    external fun getOnBoardingPages(): Array<OnBoardingPage>
-
-    external fun getSharedPrefs(): SharedPreferenceData
-
-    private companion object {
-        init {
-            // The external members are implemented in this native library.
-            System.loadLibrary("galvotec")
-            Loader.l(1127074153)
+    /**
+     * Next on the last page leaves the onboarding like the dismiss button.
+     */
+    fun onNextClicked() {
+        if (currentPageIndex >= onBoardingPages.lastIndex) {
+            openLogin()
+        } else {
+            onNextClickedEvent.sendEvent(Unit)
         }
     }
+
+    fun getOnNextClickedEvent(): MutableLiveEvent<Unit> = onNextClickedEvent
+
+    fun getOnDismissClickedEvent(): MutableLiveEvent<Unit> = onDismissClickedEvent
+
+    fun getOnPageChangeListener(): ViewPager2.OnPageChangeCallback = onPageChangeListener
+
+    /**
+     * Marks the onboarding as shown, so it is skipped next time, and asks for the login.
+     */
+    fun openLogin() {
+        sharedPrefs[Constants.IS_ONBOARDING_DISPLAYED] = true
+        onDismissClickedEvent.sendEvent(Unit)
+    }
+
+    fun getOnBoardingPages(): Array<OnBoardingPage> = onBoardingPages
+
+    fun getSharedPrefs(): SharedPreferenceData = sharedPrefs
 }

@@ -4,59 +4,47 @@ import androidx.lifecycle.ViewModel
 import androidx.viewpager2.widget.ViewPager2
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 import com.ixtatia.ris.remoteparking.utils.RpaFirstTutorialPage
-import galvotec.Loader
 
 /**
- * No Kotlin code here assigns these lateinit properties, so each must be set before its first
- * read, or the read throws UninitializedPropertyAccessException.
+ * Pages and button events of the first RPA tutorial.
  */
-class RpaFirstTutorialViewModel private constructor(state: Array<Any?>) : ViewModel() {
+class RpaFirstTutorialViewModel : ViewModel() {
     
-    lateinit var tutorialPages: Array<RpaFirstTutorialPage>
+    var tutorialPages: Array<RpaFirstTutorialPage> = RpaFirstTutorialPage.values()
     
-    lateinit var tutorialCurrentPageEvent: MutableLiveEvent<RpaFirstTutorialPage>
+    var tutorialCurrentPageEvent: MutableLiveEvent<RpaFirstTutorialPage> = MutableLiveEvent()
         private set
     
-    lateinit var tutorialNextButtonClicked: MutableLiveEvent<Unit>
+    var tutorialNextButtonClicked: MutableLiveEvent<Unit> = MutableLiveEvent()
         private set
     
-    lateinit var tutorialBackButtonClicked: MutableLiveEvent<Unit>
+    var tutorialBackButtonClicked: MutableLiveEvent<Unit> = MutableLiveEvent()
         private set
     
-    lateinit var onDismissClickedEvent: MutableLiveEvent<Unit>
+    var onDismissClickedEvent: MutableLiveEvent<Unit> = MutableLiveEvent()
         private set
     
     /**
-     * Starts at 0, the first tutorial page.
+     * Starts at 0, the first tutorial page. RpaFirstTutorialPageChangeCallback keeps it on the
+     * selected page.
      */
-    private var currentPageIndex: Int = 0
+    internal var currentPageIndex: Int = 0
     
-    lateinit var onPageChangeListener: ViewPager2.OnPageChangeCallback
+    var onPageChangeListener: ViewPager2.OnPageChangeCallback = RpaFirstTutorialPageChangeCallback(this)
         private set
-    
-    // Native state is built before the superclass constructor runs and attached afterwards
-    constructor() : this(`$galvotec$Bd57b3537`())
-    
-    init {
-        `$galvotec$Ed57b3537`(this, state)
-    }
-    
-    external fun onTutorialNextButtonClicked()
-    
-    external fun onTutorialBackButtonClicked()
-    
-    companion object {
-        init {
-            // The companion's static init runs before any instance is built, so the library is
-            // loaded before the constructor's native calls.
-            System.loadLibrary("galvotec")
-            Loader.l(-1168856617)
+
+    /**
+     * On the last page, Next dismisses the tutorial; any other page emits the next-page event.
+     */
+    fun onTutorialNextButtonClicked() {
+        if (currentPageIndex >= tutorialPages.lastIndex) {
+            onDismissClickedEvent.sendEvent(Unit)
+        } else {
+            tutorialNextButtonClicked.sendEvent(Unit)
         }
-        
-        @JvmStatic
-        private external fun `$galvotec$Bd57b3537`(): Array<Any?>
-        
-        @JvmStatic
-        private external fun `$galvotec$Ed57b3537`(rpaFirstTutorialViewModel: Any?, state: Any?)
+    }
+
+    fun onTutorialBackButtonClicked() {
+        tutorialBackButtonClicked.sendEvent(Unit)
     }
 }

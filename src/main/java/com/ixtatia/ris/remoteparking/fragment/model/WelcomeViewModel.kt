@@ -1,53 +1,38 @@
 package com.ixtatia.ris.remoteparking.fragment.model
 
-import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 import com.ixtatia.ris.remoteparking.RemoteParkingApplication
 import com.ixtatia.ris.remoteparking.storage.SharedPreferenceData
+import com.ixtatia.ris.remoteparking.utils.Constants
 import javax.inject.Inject
-import galvotec.Loader
 
 /**
- * Slot 2 of the state array must be an Application, or the cast throws before AndroidViewModel is
- * built.
+ * Welcome screen: next leads to the onboarding, login straight to the login.
  */
-class WelcomeViewModel private constructor(state: Array<Any?>) : AndroidViewModel(state[2] as Application) {
+class WelcomeViewModel @Inject constructor(application: RemoteParkingApplication) : AndroidViewModel(application) {
     
     /**
-     * This is public and lateinit, so reading it before it is assigned throws
-     * UninitializedPropertyAccessException.
+     * The application's preferences; public, so the screen can read and write them too.
      */
-    lateinit var sharedPrefs: SharedPreferenceData
-    lateinit var onNextClickedEvent: MutableLiveEvent<Unit>
+    var sharedPrefs: SharedPreferenceData = RemoteParkingApplication.sharedPrefs
+    var onNextClickedEvent: MutableLiveEvent<Unit> = MutableLiveEvent()
         private set
-    lateinit var onDismissClickedEvent: MutableLiveEvent<Unit>
+    var onDismissClickedEvent: MutableLiveEvent<Unit> = MutableLiveEvent()
         private set
-    
-    // Native state is built before the superclass constructor runs and supplies its argument
-    @Inject
-    constructor(application: RemoteParkingApplication) : this(`$galvotec$B180ebe02`(application))
-    
-    init {
-        `$galvotec$E180ebe02`(this, state)
+
+    fun onNextClicked() {
+        onNextClickedEvent.sendEvent(Unit)
     }
-    
-    external fun onNextClicked()
-    
-    external fun openLogin()
-    
-    external fun isSkipOnBoarding(): Boolean
-    
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-970295247)
-        }
-        
-        @JvmStatic
-        private external fun `$galvotec$B180ebe02`(application: RemoteParkingApplication): Array<Any?>
-        
-        @JvmStatic
-        private external fun `$galvotec$E180ebe02`(welcomeViewModel: Any?, state: Any?)
+
+    fun openLogin() {
+        onDismissClickedEvent.sendEvent(Unit)
+    }
+
+    /**
+     * The onboarding is skipped once it has been shown.
+     */
+    fun isSkipOnBoarding(): Boolean {
+        return sharedPrefs.getBoolean(Constants.IS_ONBOARDING_DISPLAYED, false) == true
     }
 }
