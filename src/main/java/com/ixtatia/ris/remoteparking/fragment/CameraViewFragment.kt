@@ -13,7 +13,6 @@ import com.ixtatia.ris.remoteparking.databinding.FragmentCameraViewBinding
 import com.ixtatia.ris.remoteparking.fragment.model.CameraViewModel
 import com.ixtatia.ris.remoteparking.tracking.RemoteParkingTrackEvent
 import com.whitecryption.annotation.Obfuscate
-import galvotec.Loader
 
 /**
  * This fragment shows the camera image captured by the car.
@@ -22,7 +21,7 @@ import galvotec.Loader
 @Obfuscate(false)
 class CameraViewFragment : BaseFragment<CameraViewModel>(), LeafPageDialogFragment.LeafPageDismissListener {
 
-    private lateinit var fragmentCameraViewBinding: FragmentCameraViewBinding
+    lateinit var fragmentCameraViewBinding: FragmentCameraViewBinding
     private lateinit var cameraLeafTitleLayoutBinding: CameraLeafTitleLayoutBinding
     
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -32,7 +31,7 @@ class CameraViewFragment : BaseFragment<CameraViewModel>(), LeafPageDialogFragme
         // This fragment must be hosted inside a LeafPageDialogFragment, because the cast below
         // throws otherwise. Registering here lets onLeafPageDismissed remove this fragment when
         // the leaf page closes.
-        getRppLog().i(TAG, "UI", "onViewCreated")
+        rppLog.i(TAG, "UI", "onViewCreated")
         (parentFragment as LeafPageDialogFragment).setLeafPageDismissListener(this)
         model.registerForCameraMessageData().observe(viewLifecycleOwner,
                 /**
@@ -52,11 +51,11 @@ class CameraViewFragment : BaseFragment<CameraViewModel>(), LeafPageDialogFragme
                         if (bitmap != null) {
                             fragmentCameraViewBinding.imgView.visibility = View.VISIBLE
                             fragmentCameraViewBinding.imgView.setImageBitmap(bitmap)
-                            getRppLog().i(TAG, "UI", "image set and it is visible")
+                            rppLog.i(TAG, "UI", "image set and it is visible")
                         } else {
                             fragmentCameraViewBinding.imgView.visibility = View.GONE
                             fragmentCameraViewBinding.errorLayout.visibility = View.VISIBLE
-                            getRppLog().i(TAG, "UI", "image is null showing error")
+                            rppLog.i(TAG, "UI", "image is null showing error")
                         }
                     }
                 })
@@ -71,9 +70,8 @@ class CameraViewFragment : BaseFragment<CameraViewModel>(), LeafPageDialogFragme
         return R.layout.fragment_camera_view
     }
     
-    override fun getToolbarTitleRes(): Int {
-        return 0
-    }
+    override val toolbarTitleRes: Int
+        get() = 0
     
     override fun getModelId(): Int {
         return 4
@@ -91,13 +89,13 @@ class CameraViewFragment : BaseFragment<CameraViewModel>(), LeafPageDialogFragme
     
     override fun onPause() {
         super.onPause()
-        getRppLog().i(TAG, "UI",
+        rppLog.i(TAG, "UI",
                 "onPause()")
     }
     
     override fun onStop() {
         super.onStop()
-        getRppLog().i(TAG, "UI",
+        rppLog.i(TAG, "UI",
                 "onStop()")
     }
     
@@ -113,7 +111,7 @@ class CameraViewFragment : BaseFragment<CameraViewModel>(), LeafPageDialogFragme
     
     override fun onResume() {
         super.onResume()
-        getRppLog().i(TAG, "UI",
+        rppLog.i(TAG, "UI",
                 "onResume()")
     }
     
@@ -127,7 +125,7 @@ class CameraViewFragment : BaseFragment<CameraViewModel>(), LeafPageDialogFragme
             value.recycle()
         }
         model.cameraMsgLiveData.postValue(null)
-        getRppLog().i(TAG, "UI",
+        rppLog.i(TAG, "UI",
                 "onDestroy() clear the bitmap")
     }
     
@@ -142,7 +140,7 @@ class CameraViewFragment : BaseFragment<CameraViewModel>(), LeafPageDialogFragme
     /**
      * Shows the spinner, hides the result views and requests a new camera image.
      */
-    private fun fetchCameraView() {
+    fun fetchCameraView() {
         // The loading state is set before the request goes out. Refresh and the divider become
         // INVISIBLE, not GONE, so the layout keeps their space. An invisible button receives no
         // clicks, so no second request can start while one is pending.
@@ -158,19 +156,10 @@ class CameraViewFragment : BaseFragment<CameraViewModel>(), LeafPageDialogFragme
     
     companion object {
         /**
-         * This runs once, when the class is first initialized. The library must be loaded before
-         * Loader.l runs and before getTAG or any other external member is used.
-         */
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-1366745178)
-        }
-
-        /**
-         * This is the tag passed to every getRppLog call in this class.
+         * This is the tag passed to every rppLog call in this class.
          */
         private val TAG: String = CameraViewFragment::class.java.simpleName
-            external fun getTAG(): String
+            fun getTAG(): String = TAG
 
     }
 

@@ -1,8 +1,9 @@
 package com.ixtatia.ris.remoteparking.fragment;
 
 import androidx.lifecycle.Observer;
-
-import galvotec.Loader;
+import android.graphics.Bitmap;
+import android.view.View;
+import com.ixtatia.ris.remoteparking.databinding.FragmentCameraViewBinding;
 
 /**
  * Observer for CameraViewFragment; the onChanged body is native and takes a raw Object.
@@ -11,23 +12,24 @@ public final class CameraViewObserver implements Observer {
     public CameraViewFragment cameraViewFragment;
 
     @Override
-    public final native void onChanged(Object obj);
-
-    // The method bodies of this class live in the galvotec native library
-    static {
-        System.loadLibrary("galvotec");
-        Loader.l(349616368);
+    public final void onChanged(Object obj) {
+        // Both outcomes end the loading state; a null bitmap shows the error layout.
+        Bitmap bitmap = (Bitmap) obj;
+        FragmentCameraViewBinding binding = cameraViewFragment.getFragmentCameraViewBinding();
+        binding.spinner.setVisibility(View.GONE);
+        binding.btnRefresh.setVisibility(View.VISIBLE);
+        binding.footerDivider.setVisibility(View.VISIBLE);
+        binding.surroundViewInfoText.setVisibility(View.VISIBLE);
+        if (bitmap != null) {
+            binding.imgView.setVisibility(View.VISIBLE);
+            binding.imgView.setImageBitmap(bitmap);
+        } else {
+            binding.imgView.setVisibility(View.GONE);
+            binding.errorLayout.setVisibility(View.VISIBLE);
+        }
     }
 
-    private static native Object[] $galvotec$B9793b44d(CameraViewFragment obj);
-
-    private static native void $galvotec$E9793b44d(Object obj, Object args);
-
-
     public CameraViewObserver(CameraViewFragment cameraViewFragment) {
-        // this reaches native code before the constructor returns.
-        Object[] args = $galvotec$B9793b44d(cameraViewFragment);
-        CameraViewObserver instance = this;
-        $galvotec$E9793b44d(instance, args);
+        this.cameraViewFragment = cameraViewFragment;
     }
 }

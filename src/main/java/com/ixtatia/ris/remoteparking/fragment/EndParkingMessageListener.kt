@@ -1,7 +1,6 @@
 package com.ixtatia.ris.remoteparking.fragment
 
 import com.ixtatia.ris.remoteparking.fragment.dialog.MessageFragment
-import galvotec.Loader
 
 /**
  * A class which acts as listener for MessageFragments shown by the EndParkingFragment.
@@ -14,30 +13,23 @@ class EndParkingMessageListener (
 ) : MessageFragment.MessageBtnClickListener {
 
     /**
-     * The library is loaded at class initialization, so both external click handlers are bound
-     * before a MessageFragment can call them. The integer passed to each handler identifies where
-     * the click originated.
-     */
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-2140083044)
-        }
-    }
-    
-    /**
-     * The receiver for the positive button click in a Message Fragment.
+     * The receiver for the positive button click in a Message Fragment: the car is asked to lock.
      *
      * @param positiveBtnClickEvent an integer indicating where the positive button click event
      * originated.
      */
-    external override fun onPositiveBtnClick(positiveBtnClickEvent: Int)
-    
+    override fun onPositiveBtnClick(positiveBtnClickEvent: Int) {
+        endParkingFragment.model.requestLock(true)
+    }
+
     /**
-     * The receiver for the negative button click in a Message Fragment.
+     * The receiver for the negative button click in a Message Fragment: the user ends without
+     * locking.
      *
      * @param negativeBtnClickEvent an integer indicating where the negative button click event
      * originated.
      */
-    external override fun onNegativeBtnClick(negativeBtnClickEvent: Int)
+    override fun onNegativeBtnClick(negativeBtnClickEvent: Int) {
+        endParkingFragment.view?.post(EndParkingUpdateTask(endParkingFragment))
+    }
 }

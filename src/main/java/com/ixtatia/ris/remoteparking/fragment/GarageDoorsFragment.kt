@@ -4,13 +4,17 @@ import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
+import com.ixtatia.parkassist.communication.android.message.constants.GarageDoor
+import com.ixtatia.parkassist.communication.android.message.constants.GdRequest
+import com.ixtatia.ris.remoteparking.cn.android.R
 import com.ixtatia.ris.remoteparking.databinding.FragmentGarageDoorsBinding
 import com.ixtatia.ris.remoteparking.databinding.GarageLeafTitleLayoutBinding
 import com.ixtatia.ris.remoteparking.fragment.model.GarageDoorViewModel
-import galvotec.Loader
 
 /**
- * Fragment for operating the garage doors.
+ * Fragment for operating the garage doors. It is a page of the LeafPageDialogFragment: a door
+ * button actuates its door, the header's left icon goes back to the options.
  *
  */
 class GarageDoorsFragment : BaseFragment<GarageDoorViewModel>() {
@@ -22,65 +26,107 @@ class GarageDoorsFragment : BaseFragment<GarageDoorViewModel>() {
 
     private lateinit var garageLeafTitleLayoutBinding: GarageLeafTitleLayoutBinding
 
-    override external fun getLayoutRes(): Int
+    override fun getLayoutRes(): Int = R.layout.fragment_garage_doors
 
-    override external fun getToolbarTitleRes(): Int
+    override val toolbarTitleRes: Int
+        get() = 0
     
-    override external fun getModelId(): Int
+    override fun getModelId(): Int = 4
     
-    override external fun createViewModel(): GarageDoorViewModel
+    override fun createViewModel(): GarageDoorViewModel {
+        return ViewModelProvider(this, viewModelFactory)[GarageDoorViewModel::class.java]
+    }
     
-    override external fun onViewCreated(view: View, savedInstanceState: Bundle?)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        fragmentGarageDoorsBinding.garageDoorsBtn1.setOnClickListener(GarageDoorsClickListener(this))
+        fragmentGarageDoorsBinding.garageDoorsBtn2.setOnClickListener(GarageDoorsTapListener(this))
+        fragmentGarageDoorsBinding.garageDoorsBtn3.setOnClickListener(GarageDoorsActionListener(this))
+        garageLeafTitleLayoutBinding.garageLeftIcon.setOnClickListener(GarageDoorsClickHandler(this))
+        garageLeafTitleLayoutBinding.root.setOnTouchListener(GarageDoorsTouchListener(this))
+        // A door button can be used only while the car reports that door as available.
+        model.gdState1LiveData.observe(viewLifecycleOwner) {
+            fragmentGarageDoorsBinding.garageDoorsBtn1.isEnabled = it == true
+        }
+        model.gdState2LiveData.observe(viewLifecycleOwner) {
+            fragmentGarageDoorsBinding.garageDoorsBtn2.isEnabled = it == true
+        }
+        model.gdState3LiveData.observe(viewLifecycleOwner) {
+            fragmentGarageDoorsBinding.garageDoorsBtn3.isEnabled = it == true
+        }
+    }
 
     /**
      * This receives the generic ViewDataBinding, while the typed fields above hold the specific
      * layout bindings.
      */
-    override external fun onBindingCreated(binding: ViewDataBinding)
+    override fun onBindingCreated(binding: ViewDataBinding) {
+        super.onBindingCreated(binding)
+        fragmentGarageDoorsBinding = binding as FragmentGarageDoorsBinding
+        garageLeafTitleLayoutBinding = fragmentGarageDoorsBinding.garageHeaderLayout
+        model.setOnPMActiveListener()
+    }
 
     companion object {
-        // The library is loaded at class initialization, and every external member of this
-        // fragment depends on it.
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-1795105047)
-        }
-
         // Each door has a public entry point and a private handle* counterpart with the same
         // parameters. The fragment is passed explicitly because companion members have no
         // instance.
         @JvmStatic
-        external fun onDoorOneClicked(fragment: GarageDoorsFragment, view: View)
+        fun onDoorOneClicked(fragment: GarageDoorsFragment, view: View) = handleDoorOne(fragment, view)
 
         @JvmStatic
-        private external fun handleDoorOne(fragment: GarageDoorsFragment, view: View)
+        private fun handleDoorOne(fragment: GarageDoorsFragment, view: View) {
+            fragment.rppLog.i("TAG", "GarageDoorsFragment", "door one ${view.id}")
+            fragment.model.sendGdRequest(GarageDoor(GdRequest.GDO_RQ_ACTUATE_1WAY, GdRequest.GDO_RQ_IDLE, GdRequest.GDO_RQ_IDLE))
+        }
 
         @JvmStatic
-        external fun onDoorTwoClicked(fragment: GarageDoorsFragment, view: View)
+        fun onDoorTwoClicked(fragment: GarageDoorsFragment, view: View) = handleDoorTwo(fragment, view)
 
         @JvmStatic
-        private external fun handleDoorTwo(fragment: GarageDoorsFragment, view: View)
+        private fun handleDoorTwo(fragment: GarageDoorsFragment, view: View) {
+            fragment.rppLog.i("TAG", "GarageDoorsFragment", "door two ${view.id}")
+            fragment.model.sendGdRequest(GarageDoor(GdRequest.GDO_RQ_IDLE, GdRequest.GDO_RQ_ACTUATE_1WAY, GdRequest.GDO_RQ_IDLE))
+        }
 
         @JvmStatic
-        external fun onDoorThreeClicked(fragment: GarageDoorsFragment, view: View)
+        fun onDoorThreeClicked(fragment: GarageDoorsFragment, view: View) = handleDoorThree(fragment, view)
 
         @JvmStatic
-        private external fun handleDoorThree(fragment: GarageDoorsFragment, view: View)
+        private fun handleDoorThree(fragment: GarageDoorsFragment, view: View) {
+            fragment.rppLog.i("TAG", "GarageDoorsFragment", "door three ${view.id}")
+            fragment.model.sendGdRequest(GarageDoor(GdRequest.GDO_RQ_IDLE, GdRequest.GDO_RQ_IDLE, GdRequest.GDO_RQ_ACTUATE_1WAY))
+        }
+
+        /**
+         * The fourth entry is the header's left icon: it goes back to the options page.
+         */
+        @JvmStatic
+        fun onDoorFourClicked(fragment: GarageDoorsFragment, view: View) = handleDoorFour(fragment, view)
 
         @JvmStatic
-        external fun onDoorFourClicked(fragment: GarageDoorsFragment, view: View)
-
-        @JvmStatic
-        private external fun handleDoorFour(fragment: GarageDoorsFragment, view: View)
+        private fun handleDoorFour(fragment: GarageDoorsFragment, view: View) {
+            fragment.parentFragmentManager.popBackStack()
+        }
 
         // This returns a Boolean like View.OnTouchListener.onTouch, where true means the event was
         // consumed.
         @JvmStatic
-        external fun onDoorTouched(fragment: GarageDoorsFragment, view: View,
-                          event: MotionEvent) : Boolean
+        fun onDoorTouched(fragment: GarageDoorsFragment, view: View,
+                          event: MotionEvent) : Boolean = handleDoorTouch(fragment, view, event)
 
+        /**
+         * Holding the header lets the leaf page be swiped closed; up or cancel ends that.
+         */
         @JvmStatic
-        private external fun handleDoorTouch(fragment: GarageDoorsFragment, view: View,
-                          event: MotionEvent) : Boolean
+        private fun handleDoorTouch(fragment: GarageDoorsFragment, view: View,
+                          event: MotionEvent) : Boolean {
+            val leafPage = fragment.parentFragment as? LeafPageDialogFragment ?: return false
+            when (event.action) {
+                MotionEvent.ACTION_DOWN -> leafPage.setCanDragSwipeToClose(true)
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> leafPage.setCanDragSwipeToClose(false)
+            }
+            return true
+        }
     }
 }

@@ -2,24 +2,10 @@ package com.ixtatia.ris.remoteparking.fragment;
 
 import android.view.View;
 
-import galvotec.Loader;
-
 /**
  * Click listener for the maneuver options view.
  */
 public final class ManeuverOptionsButtonListener implements View.OnClickListener {
-    // Loads the native library that implements this class.
-    static {
-        // Loaded before every native call in this class. Failure throws UnsatisfiedLinkError
-        // during class initialization.
-        System.loadLibrary("galvotec");
-        Loader.l(-1957621416);
-    }
-
-    private static native Object[] $galvotec$Bb2692384(ManeuverOptionsFragment fragment);
-
-	private static native void $galvotec$Eb2692384(Object target, Object state);
-
     /**
      * The ManeuverOptionsFragment containing the views.
      */
@@ -31,15 +17,12 @@ public final class ManeuverOptionsButtonListener implements View.OnClickListener
      * @param pFragment ManeuverOptionsFragment
      */
     public ManeuverOptionsButtonListener(final ManeuverOptionsFragment pFragment) {
-        // pFragment goes to native code unchecked, null included.
-        final Object[] initialState = $galvotec$Bb2692384(pFragment);
-
-		// Must follow the call above.
-		$galvotec$Eb2692384(this, initialState);
+        this.fragment = pFragment;
     }
 
     @Override
-    public final native void onClick(final View pView);
-
+    public final void onClick(final View pView) {
+        ((LeafPageDialogFragment) fragment.requireParentFragment()).dismiss();
+    }
 
 }

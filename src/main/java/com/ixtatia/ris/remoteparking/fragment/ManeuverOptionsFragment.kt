@@ -12,14 +12,13 @@ import com.ixtatia.ris.remoteparking.databinding.ManeuverOptionsItemLayoutBindin
 import com.ixtatia.ris.remoteparking.databinding.ManeuverOptionsLeafLayoutBinding
 import com.ixtatia.ris.remoteparking.fragment.model.ManeuverOptionLeafPageViewModel
 import com.whitecryption.annotation.Obfuscate
-import galvotec.Loader
 
 @Obfuscate(false)
-class ManeuverOptionsFragment : BaseFragment<ManeuverOptionLeafPageViewModel, ManeuverOptionsLeafLayoutBinding?>(), LeafPageDialogFragment.LeafPageDismissListener {
+class ManeuverOptionsFragment : BaseFragment<ManeuverOptionLeafPageViewModel>(), LeafPageDialogFragment.LeafPageDismissListener {
     private lateinit var leafTitleLayoutBinding: LeafTitleLayoutBinding
     private var forwardState: Byte? = null
     private var backwardState: Byte? = null
-    private lateinit var maneuverOptionsItemLayoutBinding: ManeuverOptionsItemLayoutBinding
+    lateinit var maneuverOptionsItemLayoutBinding: ManeuverOptionsItemLayoutBinding
     private lateinit var maneuverOptionsLeafLayoutBinding: ManeuverOptionsLeafLayoutBinding
 
     override fun createViewModel(): ManeuverOptionLeafPageViewModel {
@@ -106,9 +105,8 @@ class ManeuverOptionsFragment : BaseFragment<ManeuverOptionLeafPageViewModel, Ma
 
     }
 
-    override fun getToolbarTitleRes(): Int {
-        return 0
-    }
+    override val toolbarTitleRes: Int
+        get() = 0
 
     override fun onLeafPageDismissed() {
         model.queryManeuvers()
@@ -151,17 +149,8 @@ class ManeuverOptionsFragment : BaseFragment<ManeuverOptionLeafPageViewModel, Ma
     }
 
     companion object {
-        /**
-         * Runs once, when the companion is first initialised; getTAG resolves only after this
-         * library is loaded.
-         */
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(1687000412)
-        }
-
         private val TAG = ManeuverOptionsFragment::class.java.simpleName
-        external fun getTAG(): String
+        fun getTAG(): String = TAG
 
     }
 }

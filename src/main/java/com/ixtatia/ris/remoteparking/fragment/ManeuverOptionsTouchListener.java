@@ -3,32 +3,17 @@ package com.ixtatia.ris.remoteparking.fragment;
 import android.view.MotionEvent;
 import android.view.View;
 
-import galvotec.Loader;
-
 /**
  * Touch listener for the maneuver options view.
  */
 public final class ManeuverOptionsTouchListener implements View.OnTouchListener {
-    // Loads the native library that implements this class.
-    static {
-        // Must run before any native member. Without the library, initialization fails.
-        System.loadLibrary("galvotec");
-        Loader.l(-304072697);
-    }
-
-    private static native Object[] $galvotec$Bb41dfc23(ManeuverOptionsFragment fragment);
-
-	private static native void $galvotec$Eb41dfc23(Object target, Object state);
-
     /**
      * The Maneuver Options Fragment containing the views.
      */
 	public ManeuverOptionsFragment fragment;
 
     public ManeuverOptionsTouchListener(ManeuverOptionsFragment pFragment) {
-        final Object[] initialState = $galvotec$Bb41dfc23(pFragment);
-
-		$galvotec$Eb41dfc23(this, initialState);
+        this.fragment = pFragment;
     }
 
     /**
@@ -36,7 +21,16 @@ public final class ManeuverOptionsTouchListener implements View.OnTouchListener 
      * not run.
      */
     @Override
-    public final native boolean onTouch(View pView, MotionEvent pEvent);
-
+    public final boolean onTouch(View pView, MotionEvent pEvent) {
+        // Drag-swipe closes the leaf page only while the header is held.
+        LeafPageDialogFragment leafPage = (LeafPageDialogFragment) fragment.requireParentFragment();
+        int action = pEvent == null ? -1 : pEvent.getAction();
+        if (action == MotionEvent.ACTION_DOWN) {
+            leafPage.setCanDragSwipeToClose(true);
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            leafPage.setCanDragSwipeToClose(false);
+        }
+        return true;
+    }
 
 }
