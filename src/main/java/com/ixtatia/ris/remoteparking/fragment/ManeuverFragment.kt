@@ -36,7 +36,7 @@ abstract class ManeuverFragment : BaseFragment<ManeuverViewModel>(), View.OnClic
         model.clearUserSelectedManeuver()
         model.resetManeuver()
         model.queryManeuver()
-        getRootActivity()?.replaceFragment(ManeuverSelectionModeFragment(), true, true)
+        rootActivity?.replaceFragment(ManeuverSelectionModeFragment(), true, true)
     }
 
     /**
@@ -56,7 +56,7 @@ abstract class ManeuverFragment : BaseFragment<ManeuverViewModel>(), View.OnClic
     // Lifecycle method
     //==========================================================================================
     override fun createViewModel(): ManeuverViewModel {
-        return ViewModelProvider(this, getViewModelFactory()).get(ManeuverViewModel::class.java)
+        return ViewModelProvider(this, viewModelFactory).get(ManeuverViewModel::class.java)
     }
 
     override fun getModelId(): Int {

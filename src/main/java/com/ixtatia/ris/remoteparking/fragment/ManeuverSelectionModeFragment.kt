@@ -5,22 +5,18 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
+import com.ixtatia.parkassist.communication.android.message.constants.IsParkIn
+import com.ixtatia.parkassist.communication.android.message.constants.ManeuverType
 import com.ixtatia.parkassist.communication.android.message.model.Maneuver
+import com.ixtatia.ris.remoteparking.cn.android.R
 import com.ixtatia.ris.remoteparking.databinding.FragmentManeuverBinding
-import galvotec.Loader
+import com.ixtatia.ris.remoteparking.utils.Constants
 
+/**
+ * The RPA menu: comfort parking leads to the automatic park-in or park-out spots, easy parking
+ * selects the exploration manoeuvre and, once the car confirms it, the dead man gesture.
+ */
 class ManeuverSelectionModeFragment : ManeuverFragment() {
-
-    /**
-     * Class initialization loads the native library, then calls Loader.l, before any external
-     * method below can run. Calling one without the library loaded throws UnsatisfiedLinkError.
-     */
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(175426338)
-        }
-    }
 
     /**
      * This is lateinit with no initializer, but the init block below always assigns it, so every
@@ -29,7 +25,8 @@ class ManeuverSelectionModeFragment : ManeuverFragment() {
     private lateinit var TAG: String
 
     /**
-     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     * The exploration manoeuvre of the last list. Reading this before it is assigned throws
+     * UninitializedPropertyAccessException, so it is read only while isExplorationAvailable.
      */
     private lateinit var availableManeuver: Maneuver
     private var isAPCAvailable: Boolean = false
@@ -43,43 +40,160 @@ class ManeuverSelectionModeFragment : ManeuverFragment() {
 
     private lateinit var fragmentManeuverBinding: FragmentManeuverBinding
 
-    private external fun checkManeuvers()
+    /**
+     * Shows the options of the last list: those the car offers are enabled.
+     */
+    fun checkManeuvers() {
+        rppLog.i("TAG", TAG, "checkManeuvers APC:$isAPCAvailable exploration:$isExplorationAvailable")
+        if (isAPCAvailable || isExplorationAvailable) {
+            enableAvailableManeuvers()
+        } else {
+            disableManeuvers()
+        }
+    }
 
     init {
         TAG = ManeuverSelectionModeFragment::class.java.simpleName
     }
 
-    override external fun getLayoutRes(): Int
+    override fun getLayoutRes(): Int = R.layout.fragment_maneuver
 
-    override external fun getToolbarTitleRes(): Int
+    override val toolbarTitleRes: Int
+        get() = R.string.rem_maneuver_selection_header_text
 
-    override external fun onCreate(savedInstanceState: Bundle?)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setHasOptionsMenu(true)
+    }
 
-    override external fun onOptionsItemSelected(item: MenuItem): Boolean
+    /**
+     * The information icon opens the options leaf page.
+     */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return when (item.itemId) {
+            R.id.menu_options -> {
+                LeafPageDialogFragment.onCreateLeafFragment(activity, false)
+                true
+            }
+            else -> super.onOptionsItemSelected(item)
+        }
+    }
 
-    override external fun onPause()
+    override fun onPause() {
+        super.onPause()
+        rppLog.i("TAG", TAG, "onPause()")
+    }
 
-    override external fun onStop()
+    override fun onStop() {
+        super.onStop()
+        model.unregisterCurrentCarManeuver()
+    }
 
-    override external fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater)
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        super.onCreateOptionsMenu(menu, inflater)
+        inflater.inflate(R.menu.menu_items, menu)
+    }
 
-    override external fun onStart()
+    /**
+     * The car is asked for its maneuvers each time the menu is shown.
+     */
+    override fun onStart() {
+        super.onStart()
+        registerCurrentCarManeuver()
+        model.queryManeuver()
+    }
 
-    override external fun onViewCreated(view: View, savedInstanceState: Bundle?)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        fragmentManeuverBinding = binding as FragmentManeuverBinding
+        fragmentManeuverBinding.vehicleLayout.model = model
+        fragmentManeuverBinding.comfortParking.setOnClickListener(this)
+        fragmentManeuverBinding.easyParking.setOnClickListener(this)
+        // Nothing can be chosen until the car's list arrives.
+        disableManeuvers()
+        model.stateListener.observe(viewLifecycleOwner, ManeuverSelectionModeObserverAlt(this))
+    }
 
-    override external fun onClick(view: View?)
+    override fun onClick(view: View?) {
+        onUserEvent()
+        when (view) {
+            fragmentManeuverBinding.comfortParking -> if (isAPCAvailable) {
+                val maneuverFragment = if (isParkIn == true) APCParkInFragment() else APCParkOutFragment()
+                rootActivity?.replaceFragment(maneuverFragment, true, false)
+            }
+            fragmentManeuverBinding.easyParking -> if (isExplorationAvailable) {
+                // The exploration manoeuvre needs the car's confirmation within the timeout.
+                isManeuverConfirmed = false
+                model.maneuverSelected(availableManeuver)
+                showProgressBar(true)
+                confirmationTimeoutHandler.postDelayed(maneuverConfirmationTimeoutFromECU, Constants.MANEUVER_CONFIRMATION_TIMEOUT)
+            }
+        }
+    }
 
-    private external fun processManeuver()
+    /**
+     * The car's current maneuver confirms the user's choice when they match.
+     */
+    fun processManeuver() {
+        curManeuver = model.getCurrentCarManeuver()
+        val selected = model.getUserSelectedManeuver() ?: return
+        if (!isManeuverConfirmed && curManeuver != null && curManeuver == selected.maneuverId &&
+            selected.maneuverId != 0.toByte()) {
+            moveToDriveGesture()
+        }
+    }
 
-    private external fun registerCurrentCarManeuver()
+    private fun registerCurrentCarManeuver() {
+        model.registerCurrentCarManeuver().observe(viewLifecycleOwner, ManeuverSelectionModeObserver(this))
+    }
 
-    private external fun enableAvailableManeuvers()
+    private fun enableAvailableManeuvers() {
+        fragmentManeuverBinding.comfortParking.isEnabled = isAPCAvailable
+        fragmentManeuverBinding.comfortParking.alpha = if (isAPCAvailable) 1.0f else 0.3f
+        fragmentManeuverBinding.easyParking.isEnabled = isExplorationAvailable
+        fragmentManeuverBinding.easyParking.alpha = if (isExplorationAvailable) 1.0f else 0.3f
+    }
 
-    private external fun disableManeuvers()
+    private fun disableManeuvers() {
+        fragmentManeuverBinding.comfortParking.isEnabled = false
+        fragmentManeuverBinding.comfortParking.alpha = 0.3f
+        fragmentManeuverBinding.easyParking.isEnabled = false
+        fragmentManeuverBinding.easyParking.alpha = 0.3f
+    }
 
-    private external fun moveToDriveGesture()
+    /**
+     * The confirmed manoeuvre is driven with the dead man gesture. When the car needs the
+     * activation gesture first, its dialog is shown over it.
+     */
+    private fun moveToDriveGesture() {
+        removeManeuverConfirmationTimer()
+        isManeuverConfirmed = true
+        showProgressBar(false)
+        rootActivity?.replaceFragment(DeadManGestureFragment(), true, false)
+        if (model.isInitNecessary()) {
+            activity?.supportFragmentManager?.let {
+                EngineStartGestureDialogFragment().show(it, EngineStartGestureDialogFragment.TAG)
+            }
+        }
+    }
 
-    override external fun onMessageDismiss()
+    override fun onMessageDismiss() {
+        super.onMessageDismiss()
+        checkManeuvers()
+    }
 
-    override external fun onManeuverListReceived(maneuverList: List<Maneuver>?)
+    /**
+     * Comfort parking is offered when the car has an automatic (APC) manoeuvre, easy parking when
+     * it has the exploration manoeuvre.
+     */
+    override fun onManeuverListReceived(maneuverList: List<Maneuver>?) {
+        val list = maneuverList?.filter { it.maneuverAvailable } ?: return
+        val apcManeuver = list.firstOrNull { it.maneuverType.toInt() == ManeuverType.APC }
+        val explorationManeuver = list.firstOrNull { it.maneuverType.toInt() == ManeuverType.EXPLORATION_MODE }
+        isAPCAvailable = apcManeuver != null
+        isExplorationAvailable = explorationManeuver != null
+        explorationManeuver?.let { availableManeuver = it }
+        isParkIn = apcManeuver?.let { it.isParkIn == IsParkIn.IN }
+        checkManeuvers()
+    }
 }
