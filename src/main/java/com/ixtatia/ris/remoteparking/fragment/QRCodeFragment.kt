@@ -9,6 +9,7 @@ import android.net.wifi.WifiManager
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
+import android.provider.Settings
 import android.util.Log
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -41,11 +42,10 @@ import com.ixtatia.ris.remoteparking.utils.AirPlaneModeObserver
 import com.ixtatia.ris.remoteparking.utils.BuildRegion
 import com.whitecryption.annotation.FunctionGroup
 import java.io.IOException
-import galvotec.Loader
 
 /**
- * Native listener bodies load from the "galvotec" library; each anonymous listener loads it
- * again in its own init block, before any of its external methods can run.
+ * Scans the QR code shown in the car and pairs with the car through it. The observers, runnable
+ * and click listener of this screen are the QRCode* classes, which call back into it.
  */
 @FunctionGroup(name = "customHigh")
 class QRCodeFragment : BaseFragment<BaseViewModel>(), QRCodeResultListener  {
@@ -61,16 +61,16 @@ class QRCodeFragment : BaseFragment<BaseViewModel>(), QRCodeResultListener  {
             1000, 0, dialogHeading, message,
             null, posBtnText, negBtnText,
             object : MessageFragment.MessageBtnClickListener {
-                    // Must run before the dialog can call either external click method, or the
-                    // call fails with UnsatisfiedLinkError.
-                    init {
-                        System.loadLibrary("galvotec")
-                        Loader.l(1761910854)
+                    // The settings come back with request code 12, which checks the airplane mode
+                    // again in onActivityResult.
+                    override fun onPositiveBtnClick(msgId: Int) {
+                        startActivityForResult(Intent(Settings.ACTION_AIRPLANE_MODE_SETTINGS), 12)
                     }
 
-                    external override fun onPositiveBtnClick(msgId: Int)
-
-                    external override fun onNegativeBtnClick(msgId: Int)
+                    // Reconnect starts scanning again.
+                    override fun onNegativeBtnClick(msgId: Int) {
+                        dismissAirplaneModeDialog()
+                    }
             }
         )
         // The user has to choose one of the two buttons; back or an outside tap cannot close the
@@ -100,14 +100,15 @@ class QRCodeFragment : BaseFragment<BaseViewModel>(), QRCodeResultListener  {
         model.unregisterNetworkCallback()
         with(activity as RootActivity) {
             MessageIDManager.show(this, message, object : MessageFragment.MessageBtnClickListener {
-                    init {
-                        System.loadLibrary("galvotec")
-                        Loader.l(845118106)
+                    // Positive tries the pairing again with the same code.
+                    override fun onPositiveBtnClick(id: Int) {
+                        goforConnection()
                     }
 
-                    external override fun onPositiveBtnClick(id: Int)
-
-                    external override fun onNegativeBtnClick(id: Int)
+                    // Negative goes back to scanning; only now a new code is accepted.
+                    override fun onNegativeBtnClick(id: Int) {
+                        dismissAirplaneModeDialog()
+                    }
             }, ssid)
         }
         // isQRCodeReceived is left unchanged here, so onQRCodeRead keeps ignoring scans while the
@@ -118,11 +119,11 @@ class QRCodeFragment : BaseFragment<BaseViewModel>(), QRCodeResultListener  {
 
 
     private fun checkLocationStatusAndReconnect() {
-        rppLog.i("TAG", TAG, "checking preRequirement checkLocationStatusAndReconnect isLocationEnabled:"+model.isLocationEnabled + "isWifiEnabled:"+ model.bleScannerManager.isWifiEnabled)
+        rppLog.i("TAG", TAG, "checking preRequirement checkLocationStatusAndReconnect isLocationEnabled:"+model.isLocationEnabled() + "isWifiEnabled:"+ model.bleScannerManager.isWifiEnabled)
         // Location comes first. isQRCodeReceived is reset so the next scan is accepted, and the
         // result returns through onActivityResult with locationEnableRequestInQrCodeFragment,
         // which runs this check again.
-        if (!model.isLocationEnabled) {
+        if (!model.isLocationEnabled()) {
             disMissDiloag(progressbar)
             disMissAllDialog()
 
@@ -238,8 +239,7 @@ class QRCodeFragment : BaseFragment<BaseViewModel>(), QRCodeResultListener  {
         }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_qrcode
+    override fun getLayoutRes(): Int = R.layout.fragment_qrcode
 
     override fun getModelId(): Int {
         return 4
@@ -258,22 +258,33 @@ class QRCodeFragment : BaseFragment<BaseViewModel>(), QRCodeResultListener  {
     }
 
     private fun onClickOfContinueButtonOnAuthorization(): View.OnClickListener {
-        return View.OnClickListener {
-            val ecuState = model.getECUState()
-            // Only for ECU state 2, the vehicle connection starts 5000 ms later. The Handler uses
-            // the current thread's looper, so navigation below does not wait for it.
-            if (ecuState != null && ecuState == 2.toByte()) {
-                Handler().postDelayed({
-                    connectToVehicle(ssid, username, password, wap2Cert)
-                    rppLog.i("TAG", TAG, " pair successfully and connectToVehicle used to get called  after 5sec")
-                }, 5000L)
-            }
-            navigateToHomeFragment()
-            // Clearing the flag stops onStart from showing this dialog again.
-            sharedPrefs.set("CurrentPairingStatus", false)
-            setFTEAndBlockAutoScan()
-            rppLog.v(TAG, "UI", "user successfully navigated after onclick of continue")
+        return QRCodeClickListener(this)
+    }
+
+    /**
+     * Continue on the authorization confirmation: back to the home screen, connecting to the car
+     * when it is ready for it.
+     */
+    fun onContinueAfterAuthorization() {
+        val ecuState = model.getECUState()
+        // Only for ECU state 2, the vehicle connection starts 5000 ms later. The Handler uses
+        // the current thread's looper, so navigation below does not wait for it.
+        if (ecuState != null && ecuState == 2.toByte()) {
+            Handler().postDelayed(QRCodeRunnable(this), 5000L)
         }
+        navigateToHomeFragment()
+        // Clearing the flag stops onStart from showing this dialog again.
+        sharedPrefs.set("CurrentPairingStatus", false)
+        setFTEAndBlockAutoScan()
+        rppLog.v(TAG, "UI", "user successfully navigated after onclick of continue")
+    }
+
+    /**
+     * Connects to the paired car with the credentials of the scanned code.
+     */
+    fun connectToPairedVehicle() {
+        connectToVehicle(ssid, username, password, wap2Cert)
+        rppLog.i("TAG", TAG, " pair successfully and connectToVehicle used to get called  after 5sec")
     }
 
     private fun showAuthorizeConfirmationDialog(): AuthorizationConfirmationDialog? {
@@ -300,46 +311,51 @@ class QRCodeFragment : BaseFragment<BaseViewModel>(), QRCodeResultListener  {
         rppLog.i("TAG", TAG, "pair Action called ")
         // Each call gets a fresh LiveData from pairVehicle, so this observer only sees the outcome
         // of this attempt.
-        pairVehicle(ssid, username, password, wap2Cert, serverHash)?.observe(this) { authInfo ->
-            model.unregisterConnectionStateChangeListener()
-            // On success the flag stays true, so the scanner ignores further codes while the
-            // confirmation dialog is shown.
-            if (authInfo.first) {
-                MBTrackingService.trackEvent(RemoteParkingTrackEvent.RPAAuthorizationSuccessful)
-                disMissDiloag(progressbar)
-                sharedPrefs.set("CurrentPairingStatus", true)
-                isQRCodeReceived = true
-                showAuthorizeConfirmationDialog()
-                setFTEAndBlockAutoScan()
-            } else {
-                MBTrackingService.trackEvent(RemoteParkingTrackEvent.RPAAuthorizationFailed)
-                sharedPrefs.set("CurrentPairingStatus", false)
-                model.setSocketThreadStop()
-                model.unregisterNetworkCallback()
-                rppLog.i("TAG", TAG, "fail case: isAndroidAuto:" + isAndroidAutoActive + " authInfo:" + authInfo + " OS SDK_INT:" + Build.VERSION.SDK_INT + " isQRCodeReceived:" + isQRCodeReceived)
-                activity?.let { parentActivity ->
-                    if (AirPlaneModeObserver.isAirplaneModeOn(parentActivity) && !AirPlaneModeObserver.isWifiOn(parentActivity)) {
-                        airplaneDialogAction(parentActivity)
-                    } else if (authInfo.second == 6) {
-                        showWrongQRCodeDialog()
-                    } else if (isAndroidAutoActive && !"CN".contains(BuildRegion.CHINA.region)) {
-                        MessageIDManager.show(activity as RootActivity, 105, object : MessageFragment.MessageBtnClickListener {
-                            init {
-                                System.loadLibrary("galvotec")
-                                Loader.l(1184590910)
-                            }
+        pairVehicle(ssid, username, password, wap2Cert, serverHash)?.observe(this, QRCodeObserver(this))
+    }
 
-                            external override fun onNegativeBtnClick(msgId: Int)
+    /**
+     * The result of one pairing attempt: whether it succeeded, and the error code.
+     */
+    fun onPairResult(authInfo: Pair<Boolean, Int>) {
+        model.unregisterConnectionStateChangeListener()
+        // On success the flag stays true, so the scanner ignores further codes while the
+        // confirmation dialog is shown.
+        if (authInfo.first) {
+            MBTrackingService.trackEvent(RemoteParkingTrackEvent.RPAAuthorizationSuccessful)
+            disMissDiloag(progressbar)
+            sharedPrefs.set("CurrentPairingStatus", true)
+            isQRCodeReceived = true
+            showAuthorizeConfirmationDialog()
+            setFTEAndBlockAutoScan()
+        } else {
+            MBTrackingService.trackEvent(RemoteParkingTrackEvent.RPAAuthorizationFailed)
+            sharedPrefs.set("CurrentPairingStatus", false)
+            model.setSocketThreadStop()
+            model.unregisterNetworkCallback()
+            rppLog.i("TAG", TAG, "fail case: isAndroidAuto:" + isAndroidAutoActive + " authInfo:" + authInfo + " OS SDK_INT:" + Build.VERSION.SDK_INT + " isQRCodeReceived:" + isQRCodeReceived)
+            activity?.let { parentActivity ->
+                if (AirPlaneModeObserver.isAirplaneModeOn(parentActivity) && !AirPlaneModeObserver.isWifiOn(parentActivity)) {
+                    airplaneDialogAction(parentActivity)
+                } else if (authInfo.second == 6) {
+                    showWrongQRCodeDialog()
+                } else if (isAndroidAutoActive && !"CN".contains(BuildRegion.CHINA.region)) {
+                    MessageIDManager.show(activity as RootActivity, 105, object : MessageFragment.MessageBtnClickListener {
+                        override fun onNegativeBtnClick(msgId: Int) {
+                            dismissAirplaneModeDialog()
+                        }
 
-                            external override fun onPositiveBtnClick(msgId: Int)
-                        })
-                    } else {
-                        authorizationFailMessage()
-                    }
+                        // Positive tries the pairing again with the same code.
+                        override fun onPositiveBtnClick(msgId: Int) {
+                            goforConnection()
+                        }
+                    })
+                } else {
+                    authorizationFailMessage()
                 }
             }
-            rppLog.i("TAG", TAG, "got response authInfo:" + authInfo.first + "  isQRCodeReceived:" + isQRCodeReceived + " it should be false only after the message dismiss")
         }
+        rppLog.i("TAG", TAG, "got response authInfo:" + authInfo.first + "  isQRCodeReceived:" + isQRCodeReceived + " it should be false only after the message dismiss")
     }
 
    private fun pairVehicle(ssid: String, userName: String, password: String, wap2Cert: String, serverHash: String): LiveData<Pair<Boolean, Int>>? {
@@ -353,20 +369,19 @@ class QRCodeFragment : BaseFragment<BaseViewModel>(), QRCodeResultListener  {
         // when the result arrives.
         if (ConfigRepository.isBuildTypeDebug()) {
             model.registerConnectionStateChangeListener()
-            model.statusListener.observe(this) { status ->
-                progressbar?.setProgressText(formConnectionStatusString(status))
-            }
+            model.statusListener.observe(this, QRCodeObserverAlt(this))
         }
 
         model.connectionManager!!.pair(ssid, userName, password, wap2Cert, serverHash, object : ParkObserver<Boolean> {
-                init {
-                    System.loadLibrary("galvotec")
-                    Loader.l(962365158)
+                // The result may come from the connection's thread, so it is posted.
+                override fun onSuccess(isConnected: Boolean) {
+                    connectionStatus?.postValue(Pair(isConnected, 0))
                 }
 
-                external override fun onSuccess(isConnected: Boolean)
-
-                external override fun onError(isConnected: Boolean, errorCode: Int, errorMsg: String)
+                override fun onError(isConnected: Boolean, errorCode: Int, errorMsg: String) {
+                    rppLog.i("TAG", TAG, "pair error errorCode:$errorCode errorMsg:$errorMsg")
+                    connectionStatus?.postValue(Pair(false, errorCode))
+                }
             })
         rppLog.i(TAG, "TAG", "to connectionManager pair called succesfully")
         return connectionStatus
@@ -485,8 +500,14 @@ class QRCodeFragment : BaseFragment<BaseViewModel>(), QRCodeResultListener  {
         disMissDiloag(invalidQrDialog)
     }
 
-    override fun getToolbarTitleRes(): Int {
-        return R.string.rem_authorization_screen_header_text
+    override val toolbarTitleRes: Int
+        get() = R.string.rem_authorization_screen_header_text
+
+    /**
+     * Debug builds show each connection stage in the progress dialog.
+     */
+    fun onConnectionStatusChanged(status: Byte) {
+        progressbar?.setProgressText(formConnectionStatusString(status))
     }
 
     fun goforConnection() {
@@ -583,14 +604,14 @@ class QRCodeFragment : BaseFragment<BaseViewModel>(), QRCodeResultListener  {
                     if (isAndroidAutoActive && !"CN".contains(BuildRegion.CHINA.region)) {
                         with(activity as RootActivity) {
                             MessageIDManager.show(this, 104, object : MessageFragment.MessageBtnClickListener {
-                                init {
-                                    System.loadLibrary("galvotec")
-                                    Loader.l(1120860879)
+                                // Pairing starts once the user has read the Android Auto hint.
+                                override fun onPositiveBtnClick(id: Int) {
+                                    goforConnection()
                                 }
 
-                                external override fun onPositiveBtnClick(id: Int)
-
-                                external override fun onNegativeBtnClick(msgId: Int)
+                                override fun onNegativeBtnClick(msgId: Int) {
+                                    dismissAirplaneModeDialog()
+                                }
                             })
                         }
                     } else {
@@ -632,17 +653,17 @@ class QRCodeFragment : BaseFragment<BaseViewModel>(), QRCodeResultListener  {
             startCameraSource()
             isQRCodeReceived = false
         }else {
-            rppLog.v(tag, "APP", "TAG other case then camera create and start isConnectionTimeOut:" + isConnectionTimeOut() + " CurrentPairingStatus:" + currentPairStatus)
+            rppLog.v(tag, "APP", "TAG other case then camera create and start isConnectionTimeOut:" + isConnectionTimeOut + " CurrentPairingStatus:" + currentPairStatus)
             // With a timeout, a message on screen, an existing pairing or a device below API 10,
             // pairing is not resumed. Only a timed-out scan on API 10 and above, with no message
             // shown, drops the network callback.
-            if (isConnectionTimeOut() || MessageIDManager.getTopMessage() != null || !currentPairStatus || !model.bleScannerManager.isDeviceApi10AndAbove) {
-                if (isConnectionTimeOut() && MessageIDManager.getTopMessage() == null && model.bleScannerManager.isDeviceApi10AndAbove && (isQRCodeReceived || progressbar?.isVisible == true)) {
+            if (isConnectionTimeOut || MessageIDManager.getTopMessage() != null || !currentPairStatus || !model.bleScannerManager.isDeviceApi10AndAbove) {
+                if (isConnectionTimeOut && MessageIDManager.getTopMessage() == null && model.bleScannerManager.isDeviceApi10AndAbove && (isQRCodeReceived || progressbar?.isVisible == true)) {
                     model.unregisterNetworkCallback()
-                    rppLog.v(tag, "APP", "isQRCodeReceived:$isQRCodeReceived isConnectionTimeOut:${isConnectionTimeOut()} msg:${MessageIDManager.getTopMessage()} unregisterNetworkCallback")
+                    rppLog.v(tag, "APP", "isQRCodeReceived:$isQRCodeReceived isConnectionTimeOut:${isConnectionTimeOut} msg:${MessageIDManager.getTopMessage()} unregisterNetworkCallback")
                 }
-            }  else if ((isQRCodeReceived || progressbar?.isVisible == true) && !model.isCommunicationPortRequested) {
-                rppLog.i("TAG", TAG, "pair called requested after bg and fg isCommunicationPortRequested:"+model.isCommunicationPortRequested)
+            }  else if ((isQRCodeReceived || progressbar?.isVisible == true) && !model.isCommunicationPortRequested()) {
+                rppLog.i("TAG", TAG, "pair called requested after bg and fg isCommunicationPortRequested:"+model.isCommunicationPortRequested())
                 checkLocationStatusAndReconnect()
             }
         }
@@ -682,11 +703,6 @@ class QRCodeFragment : BaseFragment<BaseViewModel>(), QRCodeResultListener  {
 
     companion object {
         val TAG: String = QRCodeFragment::class.java.simpleName
-
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-769900001)
-        }
     }
 
     var ssid: String = ""
