@@ -65,7 +65,7 @@ class LeafPageDialogFragment : BottomSheetDialogFragment() {
         return dialog
     }
 
-    private fun onShow() {
+    fun onShow() {
         val dialog = dialog
         if (dialog != null) {
             // If the Material sheet container is missing, the setup stops here. No state callback

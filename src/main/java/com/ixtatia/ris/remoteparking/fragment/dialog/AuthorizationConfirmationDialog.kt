@@ -7,22 +7,20 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.ixtatia.ris.remoteparking.databinding.AuthorizeConfirmDialogBinding
-import galvotec.Loader
 
+/**
+ * Tells that the vehicle is authorized; continue closes it and runs the listener given to show().
+ */
 class AuthorizationConfirmationDialog : DialogFragment() {
 
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(2335110)
-        }
-    }
-
     private val acdTag: String = AuthorizationConfirmationDialog::class.java.simpleName
+
     /**
      * Nullable, so callers may show the dialog without a click listener.
      */
-    private var onClickListener: View.OnClickListener? = null
+    var onClickListener: View.OnClickListener? = null
+        private set
+
     private var _binding: AuthorizeConfirmDialogBinding? = null
 
     /**
@@ -31,20 +29,46 @@ class AuthorizationConfirmationDialog : DialogFragment() {
      */
     private val binding get() = _binding!!
 
-    private external fun screenHeightAndWidth(): Int
+    // Screen width in pixels
+    private fun screenHeightAndWidth(): Int {
+        return resources.displayMetrics.widthPixels
+    }
 
-    override external fun onStart()
+    /**
+     * The dialog spans the screen's width.
+     */
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout(screenHeightAndWidth(), ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
 
-    override external fun onCreateView(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View?
+    ): View? {
+        _binding = AuthorizeConfirmDialogBinding.inflate(inflater, container, false)
+        // Only the continue button closes it.
+        isCancelable = false
+        return binding.root
+    }
 
-    override external fun onViewCreated(view: View, savedInstanceState: Bundle?)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.btnContinue.setOnClickListener(AuthorizationConfirmationClickListener(this))
+    }
 
-    override external fun onDestroyView()
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 
-    external fun show(manager: FragmentManager, listener: View.OnClickListener?): AuthorizationConfirmationDialog
-
+    /**
+     * Shows this dialog with the given continue listener and returns it.
+     */
+    fun show(manager: FragmentManager, listener: View.OnClickListener?): AuthorizationConfirmationDialog {
+        onClickListener = listener
+        show(manager, acdTag)
+        return this
+    }
 }

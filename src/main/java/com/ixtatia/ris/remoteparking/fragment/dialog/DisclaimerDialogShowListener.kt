@@ -1,21 +1,21 @@
 package com.ixtatia.ris.remoteparking.fragment.dialog
 
-import galvotec.Loader
+import com.ixtatia.ris.remoteparking.RemoteParkingApplication
+import com.ixtatia.ris.remoteparking.utils.Constants
 
 /**
- * Stateless listener. msgId arrives as Int, while DisclaimerDialog's ids are Byte.
+ * Stateless listener. msgId arrives as Int, while DisclaimerDialog's ids are Byte. The answer is
+ * the disclaimer's confirmation.
  */
 class DisclaimerDialogShowListener : MessageFragment.MessageBtnClickListener {
 
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(1626015860)
-        }
+    override fun onPositiveBtnClick(msgId: Int) {
+        DisclaimerDialog.setDisclaimerConfirmed(true)
+        RemoteParkingApplication.sharedPrefs[Constants.IS_DISCLAIMER_DIALOG_SHOWN] = true
     }
 
-    override external fun onPositiveBtnClick(msgId: Int)
-
-    override external fun onNegativeBtnClick(msgId: Int)
+    override fun onNegativeBtnClick(msgId: Int) {
+        DisclaimerDialog.setDisclaimerConfirmed(false)
+    }
 
 }

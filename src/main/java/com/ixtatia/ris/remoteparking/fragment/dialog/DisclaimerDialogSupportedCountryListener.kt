@@ -1,20 +1,16 @@
 package com.ixtatia.ris.remoteparking.fragment.dialog
 
-import galvotec.Loader
-
 /**
- * Holds no fields, so one instance can serve any number of messages.
+ * Holds no fields, so one instance can serve any number of messages. Declining the disclaimer
+ * about children asks for the disclaimer again before the next connection.
  */
 class DisclaimerDialogSupportedCountryListener : MessageFragment.MessageBtnClickListener {
 
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-73728573)
-        }
+    override fun onPositiveBtnClick(msgId: Int) {
+        DisclaimerDialog.setDisclaimerConfirmed(true)
     }
 
-    override external fun onPositiveBtnClick(msgId: Int)
-
-    override external fun onNegativeBtnClick(msgId: Int)
+    override fun onNegativeBtnClick(msgId: Int) {
+        DisclaimerDialog.setDisclaimerConfirmed(false)
+    }
 }
