@@ -4,23 +4,18 @@ import com.ixtatia.mbmobilesdk.service.shared.DataError
 import com.ixtatia.mbmobilesdk.service.shared.DataResult
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
 import kotlin.jvm.internal.Lambda
-import galvotec.Loader
 
 /**
  * Handles the error result for a User request. While this callback is held, the fragment it
- * captured stays reachable.
+ * captured stays reachable. A user still cached keeps the country up to date.
  */
 internal class OnViewCreatedErrorLambda(fragment: VehicleFragment) :
     Lambda<Unit>(1), (DataResult.Error<User, DataError>) -> Unit {
 
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-1931306962)
-        }
-    }
-
     private val thisFragment = fragment
 
-    override external fun invoke(error: DataResult.Error<User, DataError>)
+    override fun invoke(error: DataResult.Error<User, DataError>) {
+        thisFragment.rppLog.i("TAG", VehicleFragment.TAG, "user not loaded: ${error.errorCode} ${error.errorMessage}")
+        error.lastCachedValue?.let { VehicleFragmentOnViewCreatedUserLambda(thisFragment).invoke(it) }
+    }
 }

@@ -5,16 +5,17 @@ package com.ixtatia.ris.remoteparking.fragment
 
 import com.ixtatia.mbmobilesdk.service.shared.DataError
 import com.ixtatia.mbmobilesdk.service.shared.DataResult
+import com.ixtatia.mbmobilesdk.service.shared.onFailure
+import com.ixtatia.mbmobilesdk.service.shared.onSuccess
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
-import galvotec.Loader
 
 /**
  * Suspend lambda of arity 2: the DataResult plus the caller's continuation. create builds a fresh
- * instance per call, and invokeSuspend runs the body. The body returns COROUTINE_SUSPENDED when it
- * suspends.
+ * instance per call, and invokeSuspend runs the body. The body never suspends: a user goes to
+ * VehicleFragmentOnViewCreatedUserLambda, an error to OnViewCreatedErrorLambda.
  */
 internal class OnViewCreatedResultCollector(
     fragment: VehicleFragment,
@@ -22,21 +23,39 @@ internal class OnViewCreatedResultCollector(
 ) : SuspendLambda(2, continuation),
     Function2<DataResult<User, DataError>, Continuation<Unit>?, Any?> {
 
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(556675077)
-        }
-    }
-
     private val thisFragment = fragment
 
-    override external fun invoke(
+    /**
+     * The result this instance was created for.
+     */
+    private var userResult: DataResult<User, DataError>? = null
+
+    private var label = 0
+
+    override fun invoke(
         result: DataResult<User, DataError>,
         continuation: Continuation<Unit>?
-    ): Any?
+    ): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val created = create(result, continuation as Continuation<*>) as OnViewCreatedResultCollector
+        return created.invokeSuspend(Result.success(Unit))
+    }
 
-    public override external fun invokeSuspend(result: Result<Any?>): Any?
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (label != 0) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        result.getOrThrow()
+        label = 1
+        userResult
+            ?.onSuccess(VehicleFragmentOnViewCreatedUserLambda(thisFragment))
+            ?.onFailure(OnViewCreatedErrorLambda(thisFragment))
+        return Unit
+    }
 
-    override external fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST")
+        val collector = OnViewCreatedResultCollector(thisFragment, completion as Continuation<Any?>)
+        @Suppress("UNCHECKED_CAST")
+        collector.userResult = value as DataResult<User, DataError>
+        return collector
+    }
 }

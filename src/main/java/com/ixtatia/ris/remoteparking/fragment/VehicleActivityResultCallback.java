@@ -4,8 +4,6 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.ixtatia.ris.remoteparking.fragment.model.VehicleViewModel;
 
-import galvotec.Loader;
-
 /**
  * <p>
  * Vehicle activity result callback.
@@ -15,24 +13,18 @@ public final class VehicleActivityResultCallback implements ActivityResultCallba
     public VehicleFragment fragment;
     public VehicleViewModel viewModel;
 
-    // Loads the native library that implements this class.
-    static {
-        // Loaded at class initialization, before any native method of this class is called.
-        System.loadLibrary("galvotec");
-        Loader.l(-1866062946);
-    }
-
-    private static native Object[] $galvotec$B39e75c99(VehicleFragment fragment, VehicleViewModel viewModel);
-
-    private static native void $galvotec$E39e75c99(Object target, Object state);
-
     public VehicleActivityResultCallback(VehicleFragment fragment, VehicleViewModel viewModel) {
-        // Both the fragment and the view model go into the state; no Java code here sets either
-        // field.
-        Object[] state = $galvotec$B39e75c99(fragment, viewModel);
-        $galvotec$E39e75c99(this, state);
+        this.fragment = fragment;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final native void onActivityResult(Object result);
+    public final void onActivityResult(Object result) {
+        // Location permission answered: the scan starts again, or stops waiting.
+        if (Boolean.TRUE.equals(result)) {
+            viewModel.validateAndStartBleScan();
+        } else {
+            viewModel.updateButtonStatusForBleScanCancel(true);
+        }
+    }
 }

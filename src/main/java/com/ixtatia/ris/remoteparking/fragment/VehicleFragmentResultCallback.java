@@ -4,8 +4,6 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.ixtatia.ris.remoteparking.fragment.model.VehicleViewModel;
 
-import galvotec.Loader;
-
 /**
  * A raw ActivityResultCallback, so results reach onActivityResult as untyped Object.
  */
@@ -13,28 +11,19 @@ public final class VehicleFragmentResultCallback implements ActivityResultCallba
     public VehicleFragment vehicleFragment;
     public VehicleViewModel vehicleViewModel;
 
-
     @Override
-    public final native void onActivityResult(Object obj);
-
-    // The method bodies of this class live in the galvotec native library
-    static {
-        // Loading must come before Loader.l and every native method, or initialization fails with
-        // UnsatisfiedLinkError.
-        System.loadLibrary("galvotec");
-        Loader.l(802659860);
+    public final void onActivityResult(Object obj) {
+        // Phone state permission answered: the scan starts again, or stops waiting.
+        if (Boolean.TRUE.equals(obj)) {
+            vehicleViewModel.validateAndStartBleScan();
+        } else {
+            vehicleViewModel.updateButtonStatusForBleScanCancel(true);
+        }
     }
 
-    private static native Object[] $galvotec$B12b5fdd1(VehicleFragment obj, VehicleViewModel obj2);
-
-    private static native void $galvotec$E12b5fdd1(Object obj, Object args);
-
-
     public VehicleFragmentResultCallback(VehicleFragment vehicleFragment, VehicleViewModel vehicleViewModel) {
-        // Both references go to native code; no Java here stores them in the fields.
-        Object[] args = $galvotec$B12b5fdd1(vehicleFragment, vehicleViewModel);
-        VehicleFragmentResultCallback instance = this;
-        $galvotec$E12b5fdd1(instance, args);
+        this.vehicleFragment = vehicleFragment;
+        this.vehicleViewModel = vehicleViewModel;
     }
 
 }

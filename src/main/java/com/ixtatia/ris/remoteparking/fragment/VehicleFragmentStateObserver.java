@@ -1,8 +1,8 @@
 package com.ixtatia.ris.remoteparking.fragment;
 
 import androidx.lifecycle.Observer;
-
-import galvotec.Loader;
+import com.ixtatia.parkassist.communication.android.state.RpaState;
+import kotlin.Pair;
 
 /**
  * Another VehicleFragment observer with separate native methods; onChanged receives an untyped
@@ -12,25 +12,12 @@ public final class VehicleFragmentStateObserver implements Observer {
     public VehicleFragment vehicleFragment;
 
     @Override
-    public final native void onChanged(Object obj);
-
-    // The method bodies of this class live in the galvotec native library
-    static {
-        System.loadLibrary("galvotec");
-        Loader.l(2127981340);
+    public final void onChanged(Object obj) {
+        vehicleFragment.onRpaStateChanged((Pair<RpaState, RpaState>) obj);
     }
 
-    private static native Object[] $galvotec$B3e8fb1e5(VehicleFragment obj);
-
-    private static native void $galvotec$E3e8fb1e5(Object obj, Object args);
-
-
     public VehicleFragmentStateObserver(VehicleFragment vehicleFragment) {
-        // The fragment goes to native code first; this follows in the second call with the
-        // returned array.
-        Object[] args = $galvotec$B3e8fb1e5(vehicleFragment);
-        VehicleFragmentStateObserver instance = this;
-        $galvotec$E3e8fb1e5(instance, args);
+        this.vehicleFragment = vehicleFragment;
     }
 
 }

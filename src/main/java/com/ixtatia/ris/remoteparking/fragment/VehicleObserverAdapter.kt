@@ -4,28 +4,27 @@ import androidx.lifecycle.Observer
 import kotlin.Function
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionAdapter
-import galvotec.Loader
 
+/**
+ * Observer that hands each value to a function.
+ */
 internal class VehicleObserverAdapter(private val function: Function1<Any?, Unit>) :
     Observer<Any?>,
     FunctionAdapter {
 
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(1005454064)
-        }
-    }
-
     /**
      * equals and hashCode must agree with each other, because LiveData matches observers by
-     * equality when removing them.
+     * equality when removing them: two adapters of the same function are equal.
      */
-    override external fun equals(other: Any?): Boolean
+    override fun equals(other: Any?): Boolean {
+        return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+    }
 
-    override external fun hashCode(): Int
+    override fun hashCode(): Int = functionDelegate.hashCode()
 
-    override external fun onChanged(value: Any?)
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
+    }
 
     override val functionDelegate: Function<Unit>
         get() = function

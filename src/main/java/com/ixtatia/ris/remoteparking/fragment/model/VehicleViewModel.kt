@@ -1,17 +1,33 @@
 package com.ixtatia.ris.remoteparking.fragment.model
 
 import android.os.Handler
+import android.os.Looper
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.ixtatia.mbmobilesdk.kit.MBCarKit
+import com.ixtatia.mbmobilesdk.kit.MBIngressKit
+import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
 import com.ixtatia.mbmobilesdk.network.socket.ConnectionState
 import com.ixtatia.mbmobilesdk.network.socket.SocketConnectionListener
+import com.ixtatia.mbmobilesdk.network.socket.SocketService
 import com.ixtatia.mbmobilesdk.network.socket.message.Observables
+import com.ixtatia.mbmobilesdk.service.shared.DataResult
+import com.ixtatia.mbmobilesdk.service.shared.getOrNull
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 import com.ixtatia.parkassist.communication.android.connection.listener.OnBleScanCallback
 import com.ixtatia.parkassist.communication.android.database.entities.Vehicle
+import com.ixtatia.parkassist.communication.android.security.VehicleDAOWrapper
 import com.ixtatia.ris.remoteparking.RemoteParkingApplication
+import com.ixtatia.ris.remoteparking.cn.android.R
 import com.ixtatia.ris.remoteparking.fragment.VehicleFragment
+import com.ixtatia.ris.remoteparking.utils.Constants
+import com.ixtatia.ris.remoteparking.utils.UiUtils
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Receives both BLE scan callbacks and socket connection changes, so the fields below are shared
@@ -29,8 +45,15 @@ class VehicleViewModel @Inject constructor(application: RemoteParkingApplication
      * bleHintTextCounter must stay below its size.
      */
     private var bleHintMessage: Array<String> = emptyArray()
-    private val bleHintUpdaterRunnable = Runnable {
-        TODO("Not yet implemented")
+    /**
+     * Shows the next hint text and comes back after Constants.UI_DELAY while the scan runs.
+     */
+    private val bleHintUpdaterRunnable: Runnable = Runnable {
+        if (bleHintMessage.isNotEmpty()) {
+            bleProgressStatusMessage.value = bleHintMessage[bleHintTextCounter % bleHintMessage.size]
+            bleHintTextCounter = (bleHintTextCounter + 1) % bleHintMessage.size
+            updateBleHintText(Constants.UI_DELAY)
+        }
     }
     /**
      * Each launcher defaults to null and can be cleared again, so callers must null-check or use a
@@ -111,21 +134,56 @@ class VehicleViewModel @Inject constructor(application: RemoteParkingApplication
      * @return HashMap<String, Boolean> The configuration settings.
      */
     fun getConfigSettings(): HashMap<String, Boolean> {
-        // Returns the map from the use case as is. The declared type is a mutable HashMap, so a
-        // caller's changes may reach other holders of the same map.
-        return socketConnectionUseCase.getPreferenceKeyValue()
+        // Returns the map from the config repository as is. The declared type is a mutable
+        // HashMap, so a caller's changes may reach other holders of the same map.
+        return configRepository.getConfigMap()
     }
 
+    /**
+     * The home screen without a vehicle status: no texts, buttons or progress.
+     */
     private fun setDefaultVehicleData() {
-        TODO("Not yet implemented")
+        currentVehicleStatus = null
+        statusText.postValue("")
+        statusTextColor.postValue(false)
+        statusBtn.postValue(false)
+        statusBtnEnableStatus.postValue(false)
+        statusBtnText.postValue("")
+        removeBtn.postValue(false)
+        infoIconStatus.postValue(false)
+        bleProgressVisibility.postValue(false)
+        bleProgressStatusMessage.postValue("")
     }
 
+    /**
+     * Besides BaseViewModel's setup, this prepares the BLE hint texts and registers for the
+     * vehicle socket, whose reconnection reloads the vehicle status.
+     */
     override fun init() {
-        TODO("Not yet implemented")
+        super.init()
+        handler = Handler(Looper.getMainLooper())
+        bleHintMessage = arrayOf(
+            remoteApplication.getString(R.string.rem_ble_scan_hint_searching),
+            remoteApplication.getString(R.string.rem_ble_scan_hint_near_vehicle),
+            remoteApplication.getString(R.string.rem_ble_scan_hint_bluetooth_on)
+        )
+        setDefaultVehicleData()
+        viewModelScope.launch(Dispatchers.IO) {
+            when (val result = MBIngressKit.getAuthorizedTokenAwait()) {
+                is AsyncResult.Success -> result.value?.accessToken?.let {
+                    SocketService.connectToWebSocket(it, this@VehicleViewModel)
+                }
+                is AsyncResult.Error -> rppLog.i(TAG, "UI", "no token for the vehicle socket")
+            }
+        }
     }
 
     override fun onCleared() {
-        TODO("Not yet implemented")
+        if (::handler.isInitialized) removeBleHintHandlerCallbacks()
+        SocketService.unregisterFromSocket(this)
+        observables = null
+        vehicleFragment = null
+        super.onCleared()
     }
 
     /**
@@ -136,7 +194,29 @@ class VehicleViewModel @Inject constructor(application: RemoteParkingApplication
      * @param finOrVin The FIN or VIN of the vehicle.
      */
     fun loadVehicleStatus(finOrVin: String) {
-        TODO("Not yet implemented")
+        vin = finOrVin
+        setSelectedFinOrVin(finOrVin)
+        viewModelScope.launch {
+            val authorizedVehicle = withContext(Dispatchers.IO) { VehicleDAOWrapper.getVehicle(vehicleDao, finOrVin) }
+            vehicle = authorizedVehicle
+            isVehicleAuthorized = authorizedVehicle != null
+            val result = MBCarKit.vehicleServiceInteractor().getServiceGroups(finOrVin)
+                .first { it !is DataResult.Initial }
+            val serviceGroups = result.getOrNull()
+            if (serviceGroups == null) {
+                onFetchServiceApiFailed(finOrVin)
+                return@launch
+            }
+            val isOwner = vehicleInformation.get()?.isOwner ?: false
+            val serviceStatus = UiUtils.getServiceStatus(serviceGroups, isOwner)
+            withContext(Dispatchers.IO) { addVehicleStatusFor(finOrVin, serviceStatus.name) }
+            // An active service with a paired car can be connected.
+            if (isVehicleAuthorized && serviceStatus == VehicleFragment.VehicleStatus.GEN5_SERVICE_ACTIVE) {
+                updateVehicleStatus(VehicleFragment.VehicleStatus.AUTHORISED)
+            } else {
+                updateVehicleStatus(serviceStatus)
+            }
+        }
     }
 
     /**
@@ -145,28 +225,95 @@ class VehicleViewModel @Inject constructor(application: RemoteParkingApplication
      * @param vehicleStatus The VehicleStatus to be updated.
      */
     private fun updateVehicleStatus(vehicleStatus: VehicleFragment.VehicleStatus) {
-        TODO("Not yet implemented")
+        currentVehicleStatus = vehicleStatus
+        statusBtnTag.postValue(vehicleStatus)
+        val app = remoteApplication
+        when (vehicleStatus) {
+            VehicleFragment.VehicleStatus.AUTHORISED -> {
+                statusText.postValue(app.getString(R.string.rem_vehicle_status_authorised))
+                statusTextColor.postValue(false)
+                statusBtnText.postValue(app.getString(R.string.rem_vehicle_button_connect))
+                statusBtn.postValue(true)
+                statusBtnEnableStatus.postValue(!isConnecting)
+                removeBtn.postValue(true)
+            }
+            VehicleFragment.VehicleStatus.GEN5_SERVICE_ACTIVE -> {
+                statusText.postValue(app.getString(R.string.rem_vehicle_status_gen5_service_active))
+                statusTextColor.postValue(false)
+                statusBtnText.postValue(app.getString(R.string.rem_vehicle_button_authorize))
+                statusBtn.postValue(true)
+                statusBtnEnableStatus.postValue(true)
+                removeBtn.postValue(false)
+            }
+            VehicleFragment.VehicleStatus.GEN5_SERVICE_NOT_ACTIVE -> {
+                statusText.postValue(app.getString(R.string.rem_vehicle_status_gen5_service_not_active))
+                statusTextColor.postValue(true)
+                statusBtnText.postValue(app.getString(R.string.rem_vehicle_button_activate))
+                statusBtn.postValue(true)
+                statusBtnEnableStatus.postValue(true)
+                removeBtn.postValue(false)
+            }
+            else -> {
+                val text = when (vehicleStatus) {
+                    VehicleFragment.VehicleStatus.GEN4_SERVICE_AVAILABLE -> R.string.rem_vehicle_status_gen4_service_available
+                    VehicleFragment.VehicleStatus.NOT_COMPATIBLE -> R.string.rem_vehicle_status_not_compatible
+                    VehicleFragment.VehicleStatus.SUBUSER_AND_NOT_COMPATIBLE -> R.string.rem_vehicle_status_subuser_and_not_compatible
+                    else -> R.string.rem_vehicle_status_not_registered
+                }
+                statusText.postValue(app.getString(text))
+                statusTextColor.postValue(true)
+                statusBtn.postValue(false)
+                statusBtnEnableStatus.postValue(false)
+                removeBtn.postValue(false)
+            }
+        }
+        infoIconStatus.postValue(vehicleStatus == VehicleFragment.VehicleStatus.AUTHORISED)
     }
 
     /**
-     * Handles failed API fetch for service groups.
+     * Handles failed API fetch for service groups: the status stored for the vehicle is shown.
      *
      * @param finOrVin The FIN or VIN of the vehicle.
      */
     private fun onFetchServiceApiFailed(finOrVin: String) {
-        TODO("Not yet implemented")
+        rppLog.i(TAG, "UI", "service groups not loaded for $finOrVin, using the stored status")
+        viewModelScope.launch {
+            val storedStatus = withContext(Dispatchers.IO) { getVehicleSelectedStatus(finOrVin) }
+            if (isVehicleAuthorized && storedStatus == VehicleFragment.VehicleStatus.GEN5_SERVICE_ACTIVE) {
+                updateVehicleStatus(VehicleFragment.VehicleStatus.AUTHORISED)
+            } else {
+                updateVehicleStatus(storedStatus)
+            }
+        }
     }
 
+    /**
+     * The paired car is in reach: it is connected.
+     */
     override fun onScannedEcuIdFound(ecuId: String) {
-        TODO("Not yet implemented")
+        rppLog.i(TAG, "UI", "ecu found $ecuId")
+        val authorizedVehicle = vehicle ?: return
+        isConnecting = true
+        viewModelScope.launch {
+            removeBleHintHandlerCallbacks()
+            updateButtonStateForConnectingStatus()
+            vehicleFragment?.registerConnectionFailedListener()
+            connectVehicle(authorizedVehicle.ssid, authorizedVehicle.userName, authorizedVehicle.password, authorizedVehicle.wpa2Cert)
+        }
     }
 
     override fun onScanFailed(errorCode: Int) {
-        TODO("Not yet implemented")
+        rppLog.i(TAG, "UI", "ble scan failed $errorCode")
+        onBluetoothScanResultUpdated(remoteApplication.getString(R.string.rem_ble_scan_failed), true)
     }
 
+    /**
+     * A scan session ended without finding the paired car.
+     */
     override fun onScanCompleted(advertisingEcuList: HashMap<String, Boolean>) {
-        TODO("Not yet implemented")
+        if (!isConnecting && !isBleAlreadyScannedForCurrentEcuId()) {
+            onBluetoothScanResultUpdated(remoteApplication.getString(R.string.rem_ble_scan_vehicle_not_found), true)
+        }
     }
 
     /**
@@ -176,16 +323,22 @@ class VehicleViewModel @Inject constructor(application: RemoteParkingApplication
      * @param enableStatus Whether the status button should be enabled.
      */
     fun onBluetoothScanResultUpdated(message: String, enableStatus: Boolean = false) {
-        TODO("Not yet implemented")
+        handler.post { removeBleHintHandlerCallbacks() }
+        bleProgressVisibility.postValue(false)
+        bleProgressStatusMessage.postValue(message)
+        statusText.postValue(message)
+        statusBtnEnableStatus.postValue(enableStatus)
     }
 
     /**
-     * Updates the UI when the bluetooth status is not the expected one.
+     * Updates the UI when the bluetooth status is not the expected one. The screen asks for what
+     * is missing.
      *
      * @param requiredState The required state for bluetooth status.
      */
     override fun onScanRequireStateUpdate(requiredState: Int) {
-        TODO("Not yet implemented")
+        bluetoothStatusLiveData.postValue(requiredState)
+        handler.post { updateButtonStatusForBleScanCancel(true) }
     }
 
     /**
@@ -193,14 +346,17 @@ class VehicleViewModel @Inject constructor(application: RemoteParkingApplication
      * from the viewmodel
      */
     fun startBleScanIfInterrupted() {
-        TODO("Not yet implemented")
+        if (bleScannerManager.isScanInterrupted && !isConnecting) {
+            validateAndStartBleScan()
+        }
     }
 
     /**
      * This will start the scan for the ecu id.
      */
     private fun startScan() {
-        TODO("Not yet implemented")
+        vehicle?.let { bleScannerManager.setSearchEcuId(it.ecuId) }
+        bleScannerManager.validateAndStartBluetoothScan(this)
     }
 
     /**
@@ -209,7 +365,17 @@ class VehicleViewModel @Inject constructor(application: RemoteParkingApplication
      * Updates UI to reflect the scanning state.
      */
     fun validateAndStartBleScan() {
-        TODO("Not yet implemented")
+        val authorizedVehicle = vehicle ?: return
+        if (isConnecting) {
+            updateButtonStateForConnectingStatus()
+            return
+        }
+        // A car already seen in the last scan is connected without scanning again.
+        if (isBleAlreadyScannedForCurrentEcuId() && bleScannerManager.isAllBleConditionValidated()) {
+            onScannedEcuIdFound(authorizedVehicle.ecuId)
+            return
+        }
+        updateButtonStatusForBleScan(true)
     }
 
     /**
@@ -217,7 +383,7 @@ class VehicleViewModel @Inject constructor(application: RemoteParkingApplication
      * clicked after an interruption.
      */
     fun resetInterruptFlagOnManualCancel() {
-        TODO("Not yet implemented")
+        bleScannerManager.isScanInterrupted = false
     }
 
     /**
@@ -226,44 +392,79 @@ class VehicleViewModel @Inject constructor(application: RemoteParkingApplication
      * @return True if the BLE scan is in progress, false otherwise.
      */
     fun isBleScanInProgress(): Boolean {
-        TODO("Not yet implemented")
+        return bleScannerManager.isScanningInProgress
     }
 
     /**
      * Stops the current scan for the ECU ID.
      */
     fun stopScan() {
-        TODO("Not yet implemented")
+        bleScannerManager.stopScan()
+        updateButtonStatusForBleScanCancel(true)
     }
 
+    /**
+     * The car's pairing is removed: its client data, its Wi-Fi configuration and its row. The
+     * vehicle then has to be authorized again.
+     */
     fun removeAuthorizedVehicle(finOrVin: String) {
-        TODO("Not yet implemented")
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+                VehicleDAOWrapper.getVehicle(vehicleDao, finOrVin)?.let {
+                    connectionManager?.deleteClientData(it.ssid)
+                    connectionManager?.clearWifiConfig(it.ssid)
+                }
+                VehicleDAOWrapper.delete(vehicleDao, finOrVin)
+            }
+            sharedPrefs["CurrentPairingStatus"] = false
+            isVehicleAuthorized = false
+            vehicle = null
+            loadVehicleStatus(finOrVin)
+        }
     }
 
     /**
      * Creates repetitive text for the ble connection progress
      */
     private fun updateBleHintText(delay: Long = 0L) {
-        TODO("Not yet implemented")
+        removeBleHintHandlerCallbacks()
+        handler.postDelayed(bleHintUpdaterRunnable, delay)
     }
 
     /**
      * Removes the callbacks related to the BLE hint handler.
      */
     private fun removeBleHintHandlerCallbacks() {
-        TODO("Not yet implemented")
+        handler.removeCallbacks(bleHintUpdaterRunnable)
     }
 
-
+    /**
+     * Socket connected: its observables are kept; after a disconnection the vehicle status is
+     * loaded again.
+     */
     override fun connectionStateChanged(connectionState: ConnectionState) {
-        TODO("Not yet implemented")
+        when (connectionState) {
+            is ConnectionState.Connected -> {
+                observables = connectionState.observables
+                if (wasDisconnected) {
+                    wasDisconnected = false
+                    vehicleStatusReloadObserver.postValue(true)
+                }
+                socketConnectionEvent.sendEvent(true)
+            }
+            is ConnectionState.Disconnected -> {
+                observables = null
+                wasDisconnected = true
+                socketConnectionEvent.sendEvent(false)
+            }
+        }
     }
 
     /**
      * Sets the selected FIN or VIN for the vehicle.
      */
     fun setSelectedFinOrVin() {
-        TODO("Not yet implemented")
+        vin?.let { setSelectedFinOrVin(it) }
     }
 
     /**
@@ -272,7 +473,7 @@ class VehicleViewModel @Inject constructor(application: RemoteParkingApplication
      * @return The FIN or VIN.
      */
     fun selectedFinOrVin(): String? {
-        TODO("Not yet implemented")
+        return vin
     }
 
     /**
@@ -281,7 +482,13 @@ class VehicleViewModel @Inject constructor(application: RemoteParkingApplication
      * @param shouldStartScan Whether a scan should be started.
      */
     private fun updateButtonStatusForBleScan(shouldStartScan: Boolean = false) {
-        TODO("Not yet implemented")
+        statusBtnEnableStatus.postValue(false)
+        bleProgressVisibility.postValue(true)
+        bleHintTextCounter = 0
+        updateBleHintText()
+        if (shouldStartScan) {
+            startScan()
+        }
     }
 
     /**
@@ -290,7 +497,11 @@ class VehicleViewModel @Inject constructor(application: RemoteParkingApplication
      * @param isForceUpdate Whether the update is forced.
      */
     fun updateButtonStatusForBleScanCancel(isForceUpdate: Boolean = false) {
-        TODO("Not yet implemented")
+        if (isForceUpdate || !isBleScanInProgress()) {
+            removeBleHintHandlerCallbacks()
+            bleProgressVisibility.postValue(false)
+            statusBtnEnableStatus.postValue(currentVehicleStatus != null)
+        }
     }
 
     /**
@@ -298,7 +509,12 @@ class VehicleViewModel @Inject constructor(application: RemoteParkingApplication
      * If a connection is in progress, updates UI to show connecting status.
      */
     fun updateButtonStateForConnectingStatus() {
-        TODO("Not yet implemented")
+        if (isConnecting) {
+            removeBleHintHandlerCallbacks()
+            bleProgressVisibility.postValue(true)
+            bleProgressStatusMessage.postValue(remoteApplication.getString(R.string.rem_vehicle_connecting))
+            statusBtnEnableStatus.postValue(false)
+        }
     }
 
     /**
@@ -307,16 +523,24 @@ class VehicleViewModel @Inject constructor(application: RemoteParkingApplication
      * @return True if the BLE scan has been performed for the current ECU ID, false otherwise.
      */
     private fun isBleAlreadyScannedForCurrentEcuId(): Boolean {
-        TODO("Not yet implemented")
+        val ecuId = vehicle?.ecuId ?: return false
+        return bleScannerManager.getLastScannedResult().containsKey(ecuId)
     }
 
     /**
-     * Handles the deletion of a vehicle.
+     * Handles the deletion of a vehicle: its pairing goes, and a shown vehicle is cleared.
      *
      * @param finOrVin The FIN or VIN of the vehicle being deleted.
      */
     fun onVehicleDeleted(finOrVin: String) {
-        TODO()
+        viewModelScope.launch(Dispatchers.IO) {
+            VehicleDAOWrapper.delete(vehicleDao, finOrVin)
+        }
+        if (finOrVin == vin) {
+            stopScan()
+            resetVehicleStatus()
+            vin = null
+        }
     }
 
     /**
@@ -324,7 +548,8 @@ class VehicleViewModel @Inject constructor(application: RemoteParkingApplication
      * @param vinFromActivity The VIN from the activity.
      */
     fun setVinForInstallAndLaunch(vinFromActivity: String) {
-        TODO("Not yet implemented")
+        vin = vinFromActivity
+        setSelectedFinOrVin(vinFromActivity)
     }
 
     /**
@@ -332,27 +557,38 @@ class VehicleViewModel @Inject constructor(application: RemoteParkingApplication
      * @param finOrVin The FIN/VIN of the selected vehicle.
      */
     fun onVehicleSelected(finOrVin: String) {
-        TODO("Not yet implemented")
+        if (isBleScanInProgress()) stopScan()
+        resetVehicleStatus()
+        loadVehicleStatus(finOrVin)
     }
 
     /**
      * this is to check whether the dialog for enabling debugging is shown or not
      */
     fun updateIsWirelessDebuggingDialogShown() {
-        TODO("Not yet implemented")
+        isWirelessDebuggingDialogShown.postValue(
+            sharedPrefs.getBoolean(Constants.PREF_WIRELESS_NETWORK_DIALOG_SHOWN, false) == true
+        )
     }
 
     /**
      * this will reset all the values to empty/no selected vehicle status
      */
     fun resetVehicleStatus() {
-        TODO("Not yet implemented")
+        setDefaultVehicleData()
+        isVehicleAuthorized = false
+        isConnecting = false
+        vehicle = null
     }
 
     /**
      * setting the config value to view model
      */
     fun setConfigSettings(configPrefsMap: HashMap<String, Boolean>) {
-        TODO("Not yet implemented")
+        connectionManager?.setConfigSettings(configPrefsMap)
+    }
+
+    private companion object {
+        val TAG: String = VehicleViewModel::class.java.simpleName
     }
 }

@@ -1,9 +1,7 @@
 package com.ixtatia.ris.remoteparking.fragment.model;
 
-import galvotec.Loader;
-
 /**
- * Runnable that holds a VehicleViewModel. Both the constructor and run are native.
+ * Runnable that restarts an interrupted BLE scan of its VehicleViewModel.
  */
 public final class VehicleViewModelRunner
   implements Runnable
@@ -13,23 +11,16 @@ public final class VehicleViewModelRunner
    */
   public VehicleViewModel viewModel;
   
-  // Loads the native library that implements this class's methods
-  static
-  {
-    System.loadLibrary("galvotec");
-    Loader.l(775715806);
-  }
   
-  private static native Object[] $galvotec$B116f1f5c(VehicleViewModel paramVehicleViewModel);
   
-  private static native void $galvotec$E116f1f5c(Object instance, Object state);
   
   public VehicleViewModelRunner(VehicleViewModel paramVehicleViewModel)
   {
-    Object[] state = $galvotec$B116f1f5c(paramVehicleViewModel);
-    $galvotec$E116f1f5c(this, state);
+    this.viewModel = paramVehicleViewModel;
   }
   
   @Override
-  public final native void run();
+  public final void run() {
+    viewModel.startBleScanIfInterrupted();
+  }
 }
