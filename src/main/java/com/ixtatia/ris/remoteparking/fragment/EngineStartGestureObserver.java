@@ -2,8 +2,6 @@ package com.ixtatia.ris.remoteparking.fragment;
 
 import androidx.lifecycle.Observer;
 
-import galvotec.Loader;
-
 /**
  * <p>
  * Engine start gesture observer.
@@ -12,26 +10,15 @@ import galvotec.Loader;
 public final class EngineStartGestureObserver implements Observer<Object> {
     public EngineStartGestureDialogFragment fragment;
 
-    // Loads the native library that implements this class.
-    static {
-        // Loaded once at class initialization so the native constructor steps are linked before
-        // use.
-        System.loadLibrary("galvotec");
-        Loader.l(-1711482984);
-    }
-
-    private static native Object[] $galvotec$B668999d0(EngineStartGestureDialogFragment fragment);
-
-    private static native void $galvotec$E668999d0(Object target, Object state);
-
     public EngineStartGestureObserver(EngineStartGestureDialogFragment fragment) {
-        Object[] state = $galvotec$B668999d0(fragment);
-        $galvotec$E668999d0(this, state);
+        this.fragment = fragment;
     }
 
     /**
      * LiveData delivers each value on the main thread.
      */
     @Override
-    public final native void onChanged(Object o);
+    public final void onChanged(Object o) {
+        fragment.onInitGestureValidation((Integer) o);
+    }
 }
