@@ -13,5 +13,4 @@ public final class ApcParkInObserver implements Observer {
     public ApcParkInObserver(APCParkInFragment apcParkInFragment) {
         this.apcParkInFragment = apcParkInFragment;
     }
-
 }

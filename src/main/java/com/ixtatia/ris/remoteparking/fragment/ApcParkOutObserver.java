@@ -16,5 +16,4 @@ public final class ApcParkOutObserver implements Observer {
     public ApcParkOutObserver(APCParkOutFragment apcParkOutFragment) {
         this.apcParkOutFragment = apcParkOutFragment;
     }
-
 }

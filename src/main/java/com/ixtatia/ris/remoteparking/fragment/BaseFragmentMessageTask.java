@@ -1,7 +1,8 @@
 package com.ixtatia.ris.remoteparking.fragment;
 
 /**
- * Runnable carrying a fragment, a boolean and a string; its run body is native.
+ * Runnable carrying a fragment, a boolean and a string: it shows or hides the fragment's progress
+ * with that text.
  */
 public final class BaseFragmentMessageTask implements Runnable {
     public BaseFragment baseFragment;

@@ -1,7 +1,7 @@
 package com.ixtatia.ris.remoteparking.fragment;
 
 /**
- * Runnable whose run body is native; it holds only a BaseFragment reference.
+ * Runnable that returns a BaseFragment to the home screen.
  */
 public final class BaseFragmentTask implements Runnable {
     public BaseFragment baseFragment;
@@ -14,5 +14,4 @@ public final class BaseFragmentTask implements Runnable {
     public BaseFragmentTask(BaseFragment baseFragment) {
         this.baseFragment = baseFragment;
     }
-
 }

@@ -1,7 +1,7 @@
 package com.ixtatia.ris.remoteparking.fragment;
 
 /**
- * Runnable with a native run body that holds only a BaseFragment reference.
+ * Runnable that shows the vehicle of the host activity in a BaseFragment.
  */
 public final class BaseFragmentUpdateTask implements Runnable {
     public BaseFragment baseFragment;
@@ -14,5 +14,4 @@ public final class BaseFragmentUpdateTask implements Runnable {
     public BaseFragmentUpdateTask(BaseFragment baseFragment) {
         this.baseFragment = baseFragment;
     }
-
 }

@@ -3,8 +3,7 @@ package com.ixtatia.ris.remoteparking.fragment;
 import android.view.View;
 
 /**
- * The onClick body for CameraViewFragment is native; renaming native methods breaks their JNI
- * binding.
+ * Click listener of the refresh button of CameraViewFragment.
  */
 public final class CameraViewClickListener implements View.OnClickListener {
     public CameraViewFragment cameraViewFragment;
@@ -17,5 +16,4 @@ public final class CameraViewClickListener implements View.OnClickListener {
     public CameraViewClickListener(CameraViewFragment cameraViewFragment) {
         this.cameraViewFragment = cameraViewFragment;
     }
-
 }

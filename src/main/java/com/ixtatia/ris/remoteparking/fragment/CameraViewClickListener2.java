@@ -19,5 +19,4 @@ public final class CameraViewClickListener2 implements View.OnClickListener {
     public final void onClick(View pView) {
         fragment.getParentFragmentManager().popBackStack();
     }
-
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.ixtatia.ris.remoteparking.databinding.FragmentCameraViewBinding;
 
 /**
- * Observer for CameraViewFragment; the onChanged body is native and takes a raw Object.
+ * Observer of the camera image of CameraViewFragment; it takes a raw Object.
  */
 public final class CameraViewObserver implements Observer {
     public CameraViewFragment cameraViewFragment;

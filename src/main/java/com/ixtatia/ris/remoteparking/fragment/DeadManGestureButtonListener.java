@@ -27,5 +27,4 @@ public final class DeadManGestureButtonListener implements View.OnClickListener 
     public final void onClick(final View pView) {
         fragment.onUndoClicked(pView);
     }
-
 }

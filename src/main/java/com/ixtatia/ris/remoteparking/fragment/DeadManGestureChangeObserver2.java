@@ -22,5 +22,4 @@ public final class DeadManGestureChangeObserver2 implements Observer<Object> {
     public final void onChanged(Object pValue) {
         fragment.onObstacleDistanceBack((Byte) pValue);
     }
-
 }

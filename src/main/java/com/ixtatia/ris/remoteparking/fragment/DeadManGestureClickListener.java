@@ -3,8 +3,7 @@ package com.ixtatia.ris.remoteparking.fragment;
 import android.view.View;
 
 /**
- * The onClick body is native; this class only holds the DeadManGestureFragment reference and its
- * native hooks.
+ * Click listener of the forward layout of DeadManGestureFragment.
  */
 public final class DeadManGestureClickListener implements View.OnClickListener {
     public DeadManGestureFragment deadManGestureFragment;
@@ -17,5 +16,4 @@ public final class DeadManGestureClickListener implements View.OnClickListener {
     public DeadManGestureClickListener(DeadManGestureFragment deadManGestureFragment) {
         this.deadManGestureFragment = deadManGestureFragment;
     }
-
 }

@@ -27,5 +27,4 @@ public final class DeadManGestureClickListener2 implements View.OnClickListener 
     public final void onClick(final View pView) {
         fragment.onBackwardClicked(pView);
     }
-
 }

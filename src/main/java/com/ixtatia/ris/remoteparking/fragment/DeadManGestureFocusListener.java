@@ -25,5 +25,4 @@ public final class DeadManGestureFocusListener implements ViewTreeObserver.OnWin
             fragment.closeApp();
         }
     }
-
 }

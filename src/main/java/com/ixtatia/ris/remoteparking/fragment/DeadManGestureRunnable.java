@@ -25,5 +25,4 @@ public final class DeadManGestureRunnable implements Runnable {
     public final void run() {
         fragment.onTutorialShowRequested();
     }
-
 }

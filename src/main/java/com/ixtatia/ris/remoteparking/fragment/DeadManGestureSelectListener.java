@@ -27,5 +27,4 @@ public final class DeadManGestureSelectListener implements View.OnClickListener 
     public final void onClick(final View pView) {
         fragment.onTutorialClicked(pView);
     }
-
 }

@@ -24,5 +24,4 @@ public final class DeadManGestureStateObserver2 implements Observer<Object> {
     public final void onChanged(Object pObject) {
         fragment.onObstacleDistanceFront((Byte) pObject);
     }
-
 }

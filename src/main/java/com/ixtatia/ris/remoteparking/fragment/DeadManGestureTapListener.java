@@ -3,7 +3,7 @@ package com.ixtatia.ris.remoteparking.fragment;
 import android.view.View;
 
 /**
- * A third click listener tied to DeadManGestureFragment, each with its own native entry points.
+ * Click listener of the forward radio button of DeadManGestureFragment.
  */
 public final class DeadManGestureTapListener implements View.OnClickListener {
     public DeadManGestureFragment deadManGestureFragment;
@@ -16,5 +16,4 @@ public final class DeadManGestureTapListener implements View.OnClickListener {
     public DeadManGestureTapListener(DeadManGestureFragment deadManGestureFragment) {
         this.deadManGestureFragment = deadManGestureFragment;
     }
-
 }

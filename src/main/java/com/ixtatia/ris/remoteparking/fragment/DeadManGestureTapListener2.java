@@ -22,5 +22,4 @@ public final class DeadManGestureTapListener2 implements View.OnClickListener {
     public final void onClick(View pView) {
         fragment.onBackwardRadioClicked(pView);
     }
-
 }

@@ -28,5 +28,4 @@ public final class DeadManGestureUpdateObserver implements Observer<Object> {
     public final void onChanged(Object pData) {
         fragment.onTutorialDismissed((LiveEvent<?>) pData);
     }
-
 }

@@ -3,7 +3,7 @@ package com.ixtatia.ris.remoteparking.fragment;
 import android.view.View;
 
 /**
- * Click listener for EndParkingFragment views; the onClick body is native.
+ * Click listener of the confirm-and-end button of EndParkingFragment.
  */
 public final class EndParkingClickListener implements View.OnClickListener {
     public EndParkingFragment endParkingFragment;
@@ -16,5 +16,4 @@ public final class EndParkingClickListener implements View.OnClickListener {
     public EndParkingClickListener(EndParkingFragment endParkingFragment) {
         this.endParkingFragment = endParkingFragment;
     }
-
 }

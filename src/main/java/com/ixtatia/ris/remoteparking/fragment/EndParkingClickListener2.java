@@ -22,5 +22,4 @@ public final class EndParkingClickListener2 implements View.OnClickListener {
     public final void onClick(View pView) {
         EndParkingFragment.onAuxHeatClicked(fragment, pView);
     }
-
 }

@@ -22,5 +22,4 @@ public final class EndParkingDataObserver implements Observer<Object> {
     public final void onChanged(Object pData) {
         EndParkingFragment.onDrivePositionChanged(fragment, (Integer) pData);
     }
-
 }

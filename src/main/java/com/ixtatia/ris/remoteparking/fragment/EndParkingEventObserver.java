@@ -24,5 +24,4 @@ public final class EndParkingEventObserver implements Observer<Object> {
     public final void onChanged(Object pEvent) {
         EndParkingFragment.onEcuStateChanged(fragment, (LiveEvent<Pair<Byte, Byte>>) pEvent);
     }
-
 }

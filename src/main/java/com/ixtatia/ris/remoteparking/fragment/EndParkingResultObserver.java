@@ -22,5 +22,4 @@ public final class EndParkingResultObserver implements Observer<Object> {
     public final void onChanged(Object pData) {
         EndParkingFragment.onInitNecessaryChanged(fragment, (Boolean) pData);
     }
-
 }

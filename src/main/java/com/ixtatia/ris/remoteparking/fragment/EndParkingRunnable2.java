@@ -1,7 +1,7 @@
 package com.ixtatia.ris.remoteparking.fragment;
 
 /**
- * Runnable whose run body and setup both live in the native library.
+ * Runnable of the repeated haptic feedback of EndParkingFragment.
  */
 public final class EndParkingRunnable2 implements Runnable {
     /**
@@ -20,5 +20,4 @@ public final class EndParkingRunnable2 implements Runnable {
     public final void run() {
         EndParkingFragment.onHapticFeedbackTimer(fragment);
     }
-
 }

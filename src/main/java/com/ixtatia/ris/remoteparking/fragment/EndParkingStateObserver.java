@@ -22,5 +22,4 @@ public final class EndParkingStateObserver implements Observer<Object> {
     public final void onChanged(Object pObject) {
         EndParkingFragment.onVehicleLockChanged(fragment, (Boolean) pObject);
     }
-
 }

@@ -22,5 +22,4 @@ public final class EndParkingStatusObserver implements Observer<Object> {
     public final void onChanged(Object pObject) {
         EndParkingFragment.onHeatStateChanged(fragment, (Integer) pObject);
     }
-
 }

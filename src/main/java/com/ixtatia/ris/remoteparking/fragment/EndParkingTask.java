@@ -1,7 +1,7 @@
 package com.ixtatia.ris.remoteparking.fragment;
 
 /**
- * Runnable for EndParkingFragment; run is native, so a posted instance executes native code.
+ * Runnable posted when EndParkingFragment starts.
  */
 public final class EndParkingTask implements Runnable {
     public EndParkingFragment endParkingFragment;

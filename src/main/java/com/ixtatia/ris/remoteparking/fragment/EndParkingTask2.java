@@ -20,5 +20,4 @@ public final class EndParkingTask2 implements Runnable {
     public final void run() {
         EndParkingFragment.onExitDone(fragment);
     }
-
 }

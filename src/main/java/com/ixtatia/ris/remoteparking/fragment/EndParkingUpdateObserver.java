@@ -22,5 +22,4 @@ public final class EndParkingUpdateObserver implements Observer<Object> {
     public final void onChanged(Object pUpdate) {
         EndParkingFragment.onWindowStateChanged(fragment, (Integer) pUpdate);
     }
-
 }

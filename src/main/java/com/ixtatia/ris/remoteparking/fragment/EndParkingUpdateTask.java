@@ -1,7 +1,7 @@
 package com.ixtatia.ris.remoteparking.fragment;
 
 /**
- * Runnable with a native run body, holding an EndParkingFragment reference.
+ * Runnable that ends EndParkingFragment after the not-secure message was declined.
  */
 public final class EndParkingUpdateTask implements Runnable {
     public EndParkingFragment endParkingFragment;

@@ -31,5 +31,4 @@ public final class EngineStartGestureLayoutListener implements ViewTreeObserver.
         view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         fragment.onViewLaidOut(view);
     }
-
 }

@@ -3,7 +3,7 @@ package com.ixtatia.ris.remoteparking.fragment;
 import android.view.View;
 
 /**
- * A fourth OnClickListener for GarageDoorsFragment, bound to its own distinct native methods.
+ * Click listener of the third garage door button.
  */
 public final class GarageDoorsActionListener implements View.OnClickListener {
     public GarageDoorsFragment garageDoorsFragment;
@@ -16,5 +16,4 @@ public final class GarageDoorsActionListener implements View.OnClickListener {
     public GarageDoorsActionListener(GarageDoorsFragment garageDoorsFragment) {
         this.garageDoorsFragment = garageDoorsFragment;
     }
-
 }

@@ -13,5 +13,4 @@ public final class GarageDoorsClickHandler implements View.OnClickListener {
     public GarageDoorsClickHandler(GarageDoorsFragment garageDoorsFragment) {
         this.garageDoorsFragment = garageDoorsFragment;
     }
-
 }

@@ -3,8 +3,7 @@ package com.ixtatia.ris.remoteparking.fragment;
 import android.view.View;
 
 /**
- * Click handler whose onClick body is native, so click behaviour for GarageDoorsFragment cannot be
- * changed in Java.
+ * Click listener of the first garage door button.
  */
 public final class GarageDoorsClickListener implements View.OnClickListener {
     public GarageDoorsFragment garageDoorsFragment;

@@ -3,7 +3,7 @@ package com.ixtatia.ris.remoteparking.fragment;
 import android.view.View;
 
 /**
- * The onClick body is native; renaming or re-signing a native method breaks its JNI binding.
+ * Click listener of the second garage door button.
  */
 public final class GarageDoorsTapListener implements View.OnClickListener {
     public GarageDoorsFragment garageDoorsFragment;
@@ -16,5 +16,4 @@ public final class GarageDoorsTapListener implements View.OnClickListener {
     public GarageDoorsTapListener(GarageDoorsFragment garageDoorsFragment) {
         this.garageDoorsFragment = garageDoorsFragment;
     }
-
 }

@@ -4,8 +4,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * The returned boolean tells Android whether the touch was consumed, and that decision is made
- * natively.
+ * Touch listener of the garage doors header. The returned boolean tells Android whether the
+ * touch was consumed.
  */
 public final class GarageDoorsTouchListener implements View.OnTouchListener {
     public GarageDoorsFragment garageDoorsFragment;
@@ -18,5 +18,4 @@ public final class GarageDoorsTouchListener implements View.OnTouchListener {
     public GarageDoorsTouchListener(GarageDoorsFragment garageDoorsFragment) {
         this.garageDoorsFragment = garageDoorsFragment;
     }
-
 }

@@ -3,8 +3,7 @@ package com.ixtatia.ris.remoteparking.fragment;
 import android.content.DialogInterface;
 
 /**
- * Android calls onShow once the dialog is shown; that handling is native for
- * LeafPageDialogFragment.
+ * Show listener of LeafPageDialogFragment: Android calls onShow once the dialog is shown.
  */
 public final class LeafPageShowListener implements DialogInterface.OnShowListener {
     public LeafPageDialogFragment leafPageDialogFragment;
@@ -17,5 +16,4 @@ public final class LeafPageShowListener implements DialogInterface.OnShowListene
     public LeafPageShowListener(LeafPageDialogFragment leafPageDialogFragment) {
         this.leafPageDialogFragment = leafPageDialogFragment;
     }
-
 }

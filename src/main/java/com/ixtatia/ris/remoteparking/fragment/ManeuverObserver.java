@@ -5,7 +5,7 @@ import com.ixtatia.parkassist.communication.android.message.model.Maneuver;
 import java.util.List;
 
 /**
- * Observer for ManeuverFragment with a native onChanged; its values are untyped Object.
+ * Observer of the maneuver list of a ManeuverFragment; its values are untyped Object.
  */
 public final class ManeuverObserver implements Observer {
     public ManeuverFragment maneuverFragment;
@@ -18,5 +18,4 @@ public final class ManeuverObserver implements Observer {
     public ManeuverObserver(ManeuverFragment maneuverFragment) {
         this.maneuverFragment = maneuverFragment;
     }
-
 }

@@ -24,5 +24,4 @@ public final class ManeuverOptionsButtonListener implements View.OnClickListener
     public final void onClick(final View pView) {
         ((LeafPageDialogFragment) fragment.requireParentFragment()).dismiss();
     }
-
 }

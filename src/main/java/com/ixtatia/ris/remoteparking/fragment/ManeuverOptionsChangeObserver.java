@@ -29,5 +29,4 @@ public final class ManeuverOptionsChangeObserver implements Observer<Object> {
             fragment.maneuverOptionsItemLayoutBinding.view6.setVisibility(visibility);
         }
     }
-
 }

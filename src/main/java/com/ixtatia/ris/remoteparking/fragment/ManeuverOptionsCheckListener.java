@@ -27,5 +27,4 @@ public final class ManeuverOptionsCheckListener implements CompoundButton.OnChec
     public final void onCheckedChanged(final CompoundButton pButton, boolean pChecked) {
         fragment.sharedPrefs.set("PREF_IS_PTS_ENABLED", pChecked);
     }
-
 }

@@ -28,5 +28,4 @@ public final class ManeuverOptionsClickListener implements View.OnClickListener 
                 .replace(R.id.fragment_container, new CameraViewFragment())
                 .addToBackStack(null).commit();
     }
-
 }

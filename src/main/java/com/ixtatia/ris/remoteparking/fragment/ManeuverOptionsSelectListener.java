@@ -28,5 +28,4 @@ public final class ManeuverOptionsSelectListener implements View.OnClickListener
                 .replace(R.id.fragment_container, new GarageDoorsFragment())
                 .addToBackStack(null).commit();
     }
-
 }

@@ -22,5 +22,4 @@ public final class ManeuverOptionsSwitchListener implements CompoundButton.OnChe
     public final void onCheckedChanged(CompoundButton pButton, boolean pIsChecked) {
         fragment.sharedPrefs.set("isBTAlwaysOffEnabled", pIsChecked);
     }
-
 }

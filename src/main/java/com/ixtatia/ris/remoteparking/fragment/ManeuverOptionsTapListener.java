@@ -25,5 +25,4 @@ public final class ManeuverOptionsTapListener implements View.OnClickListener {
             activity.setAppStateToTerminate();
         }
     }
-
 }

@@ -22,5 +22,4 @@ public final class ManeuverOptionsToggleListener implements CompoundButton.OnChe
     public final void onCheckedChanged(CompoundButton pButton, boolean pValue) {
         fragment.sharedPrefs.set("PREF_IS_TTS_ENABLED", pValue);
     }
-
 }

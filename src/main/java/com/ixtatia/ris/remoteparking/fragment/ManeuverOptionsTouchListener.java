@@ -32,5 +32,4 @@ public final class ManeuverOptionsTouchListener implements View.OnTouchListener 
         }
         return true;
     }
-
 }

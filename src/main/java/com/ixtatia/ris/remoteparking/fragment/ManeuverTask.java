@@ -1,7 +1,7 @@
 package com.ixtatia.ris.remoteparking.fragment;
 
 /**
- * Runnable for ManeuverFragment whose run body is native.
+ * Runnable of the maneuver confirmation timeout of a ManeuverFragment.
  */
 public final class ManeuverTask implements Runnable {
     public ManeuverFragment maneuverFragment;
@@ -14,5 +14,4 @@ public final class ManeuverTask implements Runnable {
     public ManeuverTask(ManeuverFragment maneuverFragment) {
         this.maneuverFragment = maneuverFragment;
     }
-
 }

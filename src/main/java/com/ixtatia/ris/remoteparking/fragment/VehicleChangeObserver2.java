@@ -19,5 +19,4 @@ public final class VehicleChangeObserver2 implements Observer<Object> {
     public final void onChanged(Object pObject) {
         fragment.onWirelessDebuggingDialogShown((Boolean) pObject);
     }
-
 }

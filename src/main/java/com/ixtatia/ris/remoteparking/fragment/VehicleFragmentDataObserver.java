@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 import com.branovex.mbuidesignkit.lifecycle.events.LiveEvent;
 
 /**
- * Observer for VehicleFragment whose onChanged is native; the raw type passes values as Object.
+ * Observer of the status button event of VehicleFragment; the raw type passes values as Object.
  */
 public final class VehicleFragmentDataObserver implements Observer {
     public VehicleFragment vehicleFragment;
@@ -17,5 +17,4 @@ public final class VehicleFragmentDataObserver implements Observer {
     public VehicleFragmentDataObserver(VehicleFragment vehicleFragment) {
         this.vehicleFragment = vehicleFragment;
     }
-
 }

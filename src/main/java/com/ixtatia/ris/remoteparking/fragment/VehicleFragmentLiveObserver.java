@@ -3,7 +3,8 @@ package com.ixtatia.ris.remoteparking.fragment;
 import androidx.lifecycle.Observer;
 
 /**
- * VehicleFragment observer with its own native entry points; values arrive unchecked as Object.
+ * Observer of the vehicle status reload requests for VehicleFragment; values arrive unchecked as
+ * Object.
  */
 public final class VehicleFragmentLiveObserver implements Observer {
     public VehicleFragment vehicleFragment;
@@ -16,5 +17,4 @@ public final class VehicleFragmentLiveObserver implements Observer {
     public VehicleFragmentLiveObserver(VehicleFragment vehicleFragment) {
         this.vehicleFragment = vehicleFragment;
     }
-
 }

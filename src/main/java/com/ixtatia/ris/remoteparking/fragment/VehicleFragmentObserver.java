@@ -3,7 +3,8 @@ package com.ixtatia.ris.remoteparking.fragment;
 import androidx.lifecycle.Observer;
 
 /**
- * The onChanged body is native; the raw Observer type delivers each value as Object.
+ * Observer of the Bluetooth scan state for VehicleFragment; the raw Observer type delivers each
+ * value as Object.
  */
 public final class VehicleFragmentObserver implements Observer {
     public VehicleFragment vehicleFragment;
@@ -16,5 +17,4 @@ public final class VehicleFragmentObserver implements Observer {
     public VehicleFragmentObserver(VehicleFragment vehicleFragment) {
         this.vehicleFragment = vehicleFragment;
     }
-
 }

@@ -25,5 +25,4 @@ public final class VehicleFragmentResultCallback implements ActivityResultCallba
         this.vehicleFragment = vehicleFragment;
         this.vehicleViewModel = vehicleViewModel;
     }
-
 }

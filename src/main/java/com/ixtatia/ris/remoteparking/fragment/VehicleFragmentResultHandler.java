@@ -5,8 +5,8 @@ import androidx.activity.result.ActivityResultCallback;
 import com.ixtatia.ris.remoteparking.fragment.model.VehicleViewModel;
 
 /**
- * Same shape as VehicleFragmentResultCallback, but a separate class with its own native entry
- * points.
+ * Result of the camera permission request of VehicleFragment. Same shape as
+ * VehicleFragmentResultCallback, but a separate class.
  */
 public final class VehicleFragmentResultHandler implements ActivityResultCallback {
     public VehicleFragment vehicleFragment;
@@ -24,5 +24,4 @@ public final class VehicleFragmentResultHandler implements ActivityResultCallbac
         this.vehicleFragment = vehicleFragment;
         this.vehicleViewModel = vehicleViewModel;
     }
-
 }

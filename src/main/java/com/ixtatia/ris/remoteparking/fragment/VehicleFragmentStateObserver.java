@@ -5,8 +5,7 @@ import com.ixtatia.parkassist.communication.android.state.RpaState;
 import kotlin.Pair;
 
 /**
- * Another VehicleFragment observer with separate native methods; onChanged receives an untyped
- * Object.
+ * Observer of the RPA state changes for VehicleFragment; onChanged receives an untyped Object.
  */
 public final class VehicleFragmentStateObserver implements Observer {
     public VehicleFragment vehicleFragment;
@@ -19,5 +18,4 @@ public final class VehicleFragmentStateObserver implements Observer {
     public VehicleFragmentStateObserver(VehicleFragment vehicleFragment) {
         this.vehicleFragment = vehicleFragment;
     }
-
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 import kotlin.Pair;
 
 /**
- * Observer for VehicleFragment with a native onChanged; values arrive as unchecked Object.
+ * Observer of the car message changes for VehicleFragment; values arrive as unchecked Object.
  */
 public final class VehicleFragmentUpdateObserver implements Observer {
     public VehicleFragment vehicleFragment;
@@ -17,5 +17,4 @@ public final class VehicleFragmentUpdateObserver implements Observer {
     public VehicleFragmentUpdateObserver(VehicleFragment vehicleFragment) {
         this.vehicleFragment = vehicleFragment;
     }
-
 }

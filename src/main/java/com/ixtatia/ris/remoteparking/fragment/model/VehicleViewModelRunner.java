@@ -10,10 +10,7 @@ public final class VehicleViewModelRunner
    * This field is public and not final, so callers can replace it after construction.
    */
   public VehicleViewModel viewModel;
-  
-  
-  
-  
+
   public VehicleViewModelRunner(VehicleViewModel paramVehicleViewModel)
   {
     this.viewModel = paramVehicleViewModel;
