@@ -37,7 +37,6 @@ import com.ixtatia.ris.remoteparking.storage.SharedPreferenceData
 import com.ixtatia.ris.remoteparking.utils.AirPlaneModeObserver
 import com.ixtatia.ris.remoteparking.utils.Constants
 import com.ixtatia.ris.remoteparking.utils.ParkAssistLog
-import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
 /**
@@ -128,7 +127,7 @@ abstract class BaseFragment<T : BaseViewModel> : MBBaseMenuFragment<ViewDataBind
 
     override fun onAttach(context: Context) {
         // The fragment's fields are injected through the host activity's fragment injector.
-        AndroidSupportInjection.inject(this)
+        (context as? RootActivity)?.supportFragmentInjector()?.inject(this)
         super.onAttach(context)
         sharedPrefs = RemoteParkingApplication.sharedPrefs
         themeChangeListener = context as? ThemeChangeListener

@@ -668,7 +668,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
      */
     fun onUndoStatusLiveData(undoEvent: LiveEvent<*>) {
 
-        (undoEvent.contentIfNotHandled as Byte?)?.let { undoState ->
+        (undoEvent.getContentIfNotHandled() as Byte?)?.let { undoState ->
             when (undoState.toInt()) {
                 2 -> {
                     isUndoSelected = false
@@ -763,7 +763,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
     }
 
     fun onLoadingEvent(isLoading: LiveEvent<*>) {
-        (isLoading.contentIfNotHandled as Boolean?)?.let {
+        (isLoading.getContentIfNotHandled() as Boolean?)?.let {
             // Loading updates apply only while the fragment is added and visible. A true value
             // also re-registers the connection-loss listener.
             if (isAdded && isVisible) {
@@ -857,7 +857,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
         // unchecks, 1 makes the layout selectable unless undo is running, and 0 checks it but
         // keeps it unclickable, dimmed only during undo.
         if(!isUserSelected) {
-            val backdirectionState = it.contentIfNotHandled as Byte?
+            val backdirectionState = it.getContentIfNotHandled() as Byte?
             rppLog.i("TAG",
                 TAG,
                 "backwardPossibleLiveData directionState:$backdirectionState")
@@ -900,7 +900,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
         // same isUserSelected gate.
         if(!isUserSelected) {
             val fwdirectionState =
-                it.contentIfNotHandled as Byte?
+                it.getContentIfNotHandled() as Byte?
             rppLog.i("TAG",
                 TAG,
                 "forwardPossibleLiveData directionState:$fwdirectionState")
@@ -1450,11 +1450,11 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
     private fun toolbarFading(reverse: Boolean) {
         if (reverse) {
             rootActivity?.getToolBar()?.let {
-                animateShow(it)
+                it.animateShow()
             }
         } else {
             rootActivity?.getToolBar()?.let {
-                animateHide(it)
+                it.animateHide()
             }
 
         }

@@ -12,11 +12,11 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.ris.remoteparking.activity.MainActivity
+import com.ixtatia.ris.remoteparking.activity.RootActivity
 import com.ixtatia.ris.remoteparking.databinding.EngineStartGestureDialogViewBinding
 import com.ixtatia.ris.remoteparking.fragment.model.EngineStartGestureViewModel
 import com.ixtatia.ris.remoteparking.utils.Constants
 import com.ixtatia.ris.remoteparking.utils.ParkAssistLog
-import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
 /**
@@ -51,7 +51,8 @@ class EngineStartGestureDialogFragment : DialogFragment() {
     private val activationTimeout = EngineStartGestureRunnable(this)
 
     override fun onAttach(context: Context) {
-        AndroidSupportInjection.inject(this)
+        // The fields are injected through the host activity's fragment injector.
+        (context as? RootActivity)?.supportFragmentInjector()?.inject(this)
         super.onAttach(context)
     }
 

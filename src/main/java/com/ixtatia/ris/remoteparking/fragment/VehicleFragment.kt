@@ -30,6 +30,7 @@ import com.ixtatia.ris.remoteparking.messageid.MessageIDManager
 import com.ixtatia.ris.remoteparking.storage.ConfigRepository
 import com.ixtatia.ris.remoteparking.utils.Constants
 import com.ixtatia.ris.remoteparking.views.custom.RpaFirstTutorialDialog
+import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -121,7 +122,9 @@ class VehicleFragment : BaseFragment<VehicleViewModel>() {
         model.messageListener.observe(viewLifecycleOwner, VehicleFragmentUpdateObserver(this))
         model.statusTextColor.observe(viewLifecycleOwner, VehicleChangeObserver(this))
         model.isWirelessDebuggingDialogShown.observe(viewLifecycleOwner, VehicleChangeObserver2(this))
-        model.ecuStateListener.observe(viewLifecycleOwner, VehicleObserverAdapter { onEcuStateChanged(it) })
+        model.ecuStateListener.observe(viewLifecycleOwner, VehicleObserverAdapter(object : Function1<Any?, Unit> {
+            override fun invoke(event: Any?) = onEcuStateChanged(event)
+        }))
         (activity as? MainActivity)?.let {
             model.isThemeChanged.observe(viewLifecycleOwner, MainActivityChangeObserver(it))
         }

@@ -17,15 +17,14 @@ internal class VehicleObserverAdapter(private val function: Function1<Any?, Unit
      * equality when removing them: two adapters of the same function are equal.
      */
     override fun equals(other: Any?): Boolean {
-        return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+        return other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
     }
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
     override fun onChanged(value: Any?) {
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<Unit>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

@@ -141,7 +141,9 @@ class MessageFragment @Inject constructor():
 
     private var dismissedOnNegativeBtnClick : Boolean                       = false
 
-    private var rppLog : ParkAssistLog = ParkAssistLog(logTag = MessageFragment::class.java.simpleName)
+    private var rppLog : ParkAssistLog = ParkAssistLog()
+
+    private val logTag: String = MessageFragment::class.java.simpleName
 
 
     private var onDismissListener: OnDismissListener? = null
@@ -240,7 +242,7 @@ class MessageFragment @Inject constructor():
 
             if (messageDialogListener != null) {
 
-                rppLog.d("Message On/Off Click Id = $msgId")
+                rppLog.d(logTag, "UI", "Message On/Off Click Id = $msgId")
 
                 messageDialogListener!!.onMessageDismiss()
 
@@ -342,7 +344,7 @@ class MessageFragment @Inject constructor():
     @SuppressLint("LogNotTimber")
     override fun show(manager: FragmentManager, tag: String?) {
 
-        rppLog.d(" Show Message is called Message Id >>> $msgId" )
+        rppLog.d(logTag, "UI", " Show Message is called Message Id >>> $msgId" )
 
         super.show(manager, tag)
         // Pending transactions are run first, so the dialog is already added when onMessageShown
@@ -358,7 +360,7 @@ class MessageFragment @Inject constructor():
 
         super.dismiss()
 
-        rppLog.d("Dismiss is called Message Id >>> $msgId")
+        rppLog.d(logTag, "UI", "Dismiss is called Message Id >>> $msgId")
 
         if (messageDialogListener != null) {
 
@@ -419,7 +421,7 @@ class MessageFragment @Inject constructor():
         // Only these types show their description in messageTV, and other types ignore the call.
         if (type == MessageConstants.TYPE_TITLE_ICON
                 || type == MessageConstants.TYPE_ILLUSTRATION_DESC_LIST_TITLE)
-            messageIdLayoutBinding.messageTV.text = desc
+            messageIdLayoutBinding.tvMessage.text = desc
     }
 
 

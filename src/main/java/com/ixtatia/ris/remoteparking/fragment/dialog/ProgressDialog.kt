@@ -1,6 +1,5 @@
 package com.ixtatia.ris.remoteparking.fragment.dialog
 
-import android.content.res.ColorStateList
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -32,7 +31,7 @@ class ProgressDialog : DialogFragment() {
 
         _binding = AuthorizeProgressDialogBinding.inflate(inflater, container, false)
 
-        binding.pbRPP.indeterminateTintList = ColorStateList.valueOf(resources.getColor(R.color.progress_dialog_progress, context?.theme))
+        binding.progressDialog.indeterminateTint = resources.getColor(R.color.progress_dialog_progress, context?.theme)
 
 
 
@@ -45,11 +44,11 @@ class ProgressDialog : DialogFragment() {
         // "null". That case shows the default text.
         if (status.isNullOrEmpty().or(status.equals("null"))){
             Log.i("TAGTIME", "ProgressDialog  pdTag  status is null")
-            binding.tvDetail.text = "Progress is in progress"
+            binding.progressBarText.text = "Progress is in progress"
         }
         else {
             Log.i("TAGTIME", "ProgressDialog  pdTag status is $status")
-            binding.tvDetail.text = status
+            binding.progressBarText.text = status
         }
 
 
@@ -60,7 +59,7 @@ class ProgressDialog : DialogFragment() {
     fun setProgressText(text: String?) {
 
         setStyle(STYLE_NO_FRAME, android.R.style.Theme_Holo_Light_Dialog)
-        binding.tvDetail.text  = text
+        binding.progressBarText.text  = text
         // toString on a null text stores "null", not null.
         status = text.toString()
     }

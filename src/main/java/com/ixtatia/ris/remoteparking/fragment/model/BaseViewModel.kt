@@ -417,14 +417,14 @@ open class BaseViewModel @Inject constructor(application: RemoteParkingApplicati
     }
 
     fun isLocationEnabled(): Boolean {
-        return bleScannerManager.isLocationEnabled()
+        return bleScannerManager.isLocationEnabled
     }
 
     /**
      * This reports the same location check as isLocationEnabled().
      */
     override fun isGPSOn(): Boolean {
-        return bleScannerManager.isLocationEnabled()
+        return bleScannerManager.isLocationEnabled
     }
 
     override fun turnOFFBluetooth() {
@@ -432,12 +432,12 @@ open class BaseViewModel @Inject constructor(application: RemoteParkingApplicati
     }
 
     override fun isBluetoothOn(): Boolean {
-        return bleScannerManager.isBluetoothEnabled()
+        return bleScannerManager.isBluetoothEnabled
     }
 
     override fun isBluetoothOrGPSOn(): Boolean {
         // True when either Bluetooth or location is enabled.
-        return (bleScannerManager.isBluetoothEnabled() || bleScannerManager.isLocationEnabled())
+        return (bleScannerManager.isBluetoothEnabled || bleScannerManager.isLocationEnabled)
     }
 
     override fun isConsentGivenForBTOff(): Boolean {
@@ -462,7 +462,7 @@ open class BaseViewModel @Inject constructor(application: RemoteParkingApplicati
      * request is always forwarded.
      */
     fun actionSlowConnection(makeItFast: Boolean) {
-        if (makeItFast && bleScannerManager.isBluetoothEnabled()) {
+        if (makeItFast && bleScannerManager.isBluetoothEnabled) {
             bleScannerManager.disableBluetooth()
             connectionManager?.slowConnectionActionUpdate(makeItFast)
         } else if (!makeItFast)

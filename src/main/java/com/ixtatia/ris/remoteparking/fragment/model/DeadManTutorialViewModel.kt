@@ -24,7 +24,7 @@ class DeadManTutorialViewModel : ViewModel() {
     fun onTutorialNextButtonClicked() {
         // On PAGE_2, Next dismisses the tutorial; any other page emits the next-page event.
         when (tutorialPages[currentPageIndex]) {
-            DeadManTutorialPage.PAGE_2 -> onDismissClickedEvent.sendEvent(Unit)
+            DeadManTutorialPage.DEAD_MAN_TUTORIAL_PAGE_2 -> onDismissClickedEvent.sendEvent(Unit)
             else -> tutorialNextButtonClicked.sendEvent(Unit)
         }
     }

@@ -1,19 +1,34 @@
 package com.ixtatia.ris.remoteparking.fragment.model
 
+import android.os.Bundle
 import androidx.databinding.ObservableField
 import com.ixtatia.mbuikit.components.viewmodels.MBGenericDialogViewModel
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
+import com.ixtatia.ris.remoteparking.fragment.dialog.MessageFragment
 
 /**
  * Header and description are also handed to MBGenericDialogViewModel. Each button click is
- * published as an event for the dialog to handle.
+ * published as an event for the dialog to handle. MessageFragment creates it without texts and
+ * hands them over with its arguments.
  */
 class MessageViewModel constructor(
-    private val header: String?,
-    private val messageDescription: CharSequence?,
-    private val primaryButtonText: String?,
-    private val secondaryButtonText: String?
+    private var header: String? = null,
+    private var messageDescription: CharSequence? = null,
+    private var primaryButtonText: String? = null,
+    private var secondaryButtonText: String? = null
 ) : MBGenericDialogViewModel(header, messageDescription) {
+
+    companion object {
+        /**
+         * Keys of MessageFragment's arguments.
+         */
+        const val ID = "ID"
+        const val TYPE = "TYPE"
+        const val ICON = "ICON"
+        const val TITLE = "TITLE"
+        const val MESSAGE = "MESSAGE"
+    }
 
     internal val positiveClickEvent: MutableLiveUnitEvent = MutableLiveUnitEvent()
 
@@ -44,5 +59,29 @@ class MessageViewModel constructor(
 
     fun onOptionButtonClicked() = optionClickEvent.sendEvent()
     fun onEngineOffButtonClicked() = engineOffClickEvent.sendEvent()
+
+    /**
+     * The texts come from MessageFragment's arguments; a missing bundle leaves them as they are.
+     */
+    fun setArguments(arguments: Bundle?) {
+        arguments ?: return
+        header = arguments.getString(TITLE)
+        messageDescription = arguments.getString(MESSAGE)
+        primaryButtonText = arguments.getString(MessageFragment.ARG_POSITIVE_BUTTON)
+        secondaryButtonText = arguments.getString(MessageFragment.ARG_NEGATIVE_BUTTON)
+        headerDetails.set(header)
+        messageDescriptionDetails.set(messageDescription?.toString())
+    }
+
+    /**
+     * The dialog's handlers of the four buttons; each receives every click of its button.
+     */
+    fun setOnPositiveClickEvent(observer: LiveEventObserver<Unit>) = positiveClickEvent.observeForever(observer)
+
+    fun setOnNegativeClickEvent(observer: LiveEventObserver<Unit>) = negativeClickEvent.observeForever(observer)
+
+    fun setOnOptionClickEvent(observer: LiveEventObserver<Unit>) = optionClickEvent.observeForever(observer)
+
+    fun setOnOffClickEvent(observer: LiveEventObserver<Unit>) = engineOffClickEvent.observeForever(observer)
 
 }
