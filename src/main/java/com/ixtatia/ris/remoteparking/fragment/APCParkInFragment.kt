@@ -81,7 +81,10 @@ class APCParkInFragment : ManeuverFragment() {
 
     override fun onStart() {
         super.onStart()
-        model.registerCurrentCarManeuver().observe(viewLifecycleOwner, ApcParkInObserver(this))
+        val currentCarManeuver = model.registerCurrentCarManeuver()
+        if (!currentCarManeuver.hasObservers()) {
+            currentCarManeuver.observe(viewLifecycleOwner, ApcParkInObserver(this))
+        }
         model.queryManeuver()
     }
 
@@ -191,6 +194,11 @@ class APCParkInFragment : ManeuverFragment() {
             val dmgFragment = DeadManGestureFragment()
             dmgFragment.arguments = bundleOf(Constants.IS_APC_PARALLEL to (selected.spotStyle.toInt() == 0))
             rootActivity?.replaceFragment(dmgFragment, true, false)
+            if (model.isInitNecessary()) {
+                activity?.supportFragmentManager?.let {
+                    EngineStartGestureDialogFragment().show(it, EngineStartGestureDialogFragment.TAG)
+                }
+            }
         }
     }
 

@@ -81,7 +81,10 @@ class APCParkOutFragment : ManeuverFragment() {
 
     override fun onStart() {
         super.onStart()
-        model.registerCurrentCarManeuver().observe(viewLifecycleOwner, ApcParkOutObserver(this))
+        val currentCarManeuver = model.registerCurrentCarManeuver()
+        if (!currentCarManeuver.hasObservers()) {
+            currentCarManeuver.observe(viewLifecycleOwner, ApcParkOutObserver(this))
+        }
         model.queryManeuver()
     }
 
@@ -178,6 +181,11 @@ class APCParkOutFragment : ManeuverFragment() {
             val dmgFragment = DeadManGestureFragment()
             dmgFragment.arguments = bundleOf(Constants.IS_APC_PARALLEL to (selected.spotStyle.toInt() == 0))
             rootActivity?.replaceFragment(dmgFragment, true, false)
+            if (model.isInitNecessary()) {
+                activity?.supportFragmentManager?.let {
+                    EngineStartGestureDialogFragment().show(it, EngineStartGestureDialogFragment.TAG)
+                }
+            }
         }
     }
 

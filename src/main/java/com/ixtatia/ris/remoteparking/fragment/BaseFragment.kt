@@ -22,6 +22,7 @@ import com.ixtatia.mbuikit.components.fragments.MBBaseMenuFragment
 import com.ixtatia.parkassist.communication.android.connection.listener.ConnectionListener
 import com.ixtatia.parkassist.communication.android.connection.wifi.ConnectionFactory
 import com.ixtatia.parkassist.communication.android.database.entities.Vehicle
+import com.ixtatia.parkassist.communication.android.state.TerminatingState
 import com.ixtatia.ris.remoteparking.RemoteParkingApplication
 import com.ixtatia.ris.remoteparking.activity.MainActivity
 import com.ixtatia.ris.remoteparking.activity.RootActivity
@@ -154,6 +155,12 @@ abstract class BaseFragment<T : BaseViewModel> : MBBaseMenuFragment<ViewDataBind
         model.registerECUStateChangeListener()
         rootActivity?.modelBase = model
         updateVehicleInfoDetails()
+        // A terminating manoeuvre ends on the end parking screen.
+        model.stateListener.observe(this) { states ->
+            if (states?.second is TerminatingState && this !is EndParkingFragment && this !is VehicleFragment) {
+                exitToEndParking()
+            }
+        }
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

@@ -143,8 +143,14 @@ class ManeuverSelectionModeFragment : ManeuverFragment() {
         }
     }
 
+    /**
+     * The car reports its current maneuver again after each stop; the screen observes it once.
+     */
     private fun registerCurrentCarManeuver() {
-        model.registerCurrentCarManeuver().observe(viewLifecycleOwner, ManeuverSelectionModeObserver(this))
+        val currentCarManeuver = model.registerCurrentCarManeuver()
+        if (!currentCarManeuver.hasObservers()) {
+            currentCarManeuver.observe(viewLifecycleOwner, ManeuverSelectionModeObserver(this))
+        }
     }
 
     private fun enableAvailableManeuvers() {
