@@ -4,7 +4,6 @@ import com.ixtatia.ris.remoteparking.RemoteParkingApplication.Companion.sharedPr
 import com.whitecryption.annotation.FunctionGroup
 import javax.inject.Inject
 import javax.inject.Singleton
-import galvotec.Loader
 
 @FunctionGroup(name = "custom")
 @Singleton
@@ -130,8 +129,8 @@ class ConfigRepository @Inject constructor() {
     companion object {
         const val isLogEnableForProd = false
         private var isBuildTypeDebug = false
-        external fun isBuildTypeDebug(): Boolean
-        external fun getMANUAL_CONFIG_SETTINGS(): String
+        fun isBuildTypeDebug(): Boolean = isBuildTypeDebug
+        fun getMANUAL_CONFIG_SETTINGS(): String = MANUAL_CONFIG_SETTINGS
         /**
          * These strings are the stored preference keys. Changing one leaves values saved under the
          * old key unreachable.
@@ -147,43 +146,50 @@ class ConfigRepository @Inject constructor() {
          * Keep this exact spelling, because existing entries are looked up by it.
          */
         private var MANUAL_CONFIG_SETTINGS = "ManualCofigSettings"
-        external fun setMANUAL_CONFIG_SETTINGS(value: String)
+        fun setMANUAL_CONFIG_SETTINGS(value: String) {
+            MANUAL_CONFIG_SETTINGS = value
+        }
 
-        external fun getLOG(): String
+        fun getLOG(): String = LOG
 
-        external fun getCONNECTION(): String
+        fun getCONNECTION(): String = CONNECTION
 
-        external fun getWAP2(): String
+        fun getWAP2(): String = WAP2
 
-        external fun getSECURITY(): String
+        fun getSECURITY(): String = SECURITY
 
-        external fun getHOTSPOT(): String
+        fun getHOTSPOT(): String = HOTSPOT
 
-        external fun getCOMMUNICATION(): String
+        fun getCOMMUNICATION(): String = COMMUNICATION
 
-        external fun getDRIVE_POSITION(): String
+        fun getDRIVE_POSITION(): String = DRIVE_POSITION
 
-        external fun setLOG(value: String)
+        fun setLOG(value: String) {
+            LOG = value
+        }
 
-        external fun setCONNECTION(value: String)
+        fun setCONNECTION(value: String) {
+            CONNECTION = value
+        }
 
-        external fun setWAP2(value: String)
+        fun setWAP2(value: String) {
+            WAP2 = value
+        }
 
-        external fun setSECURITY(value: String)
+        fun setSECURITY(value: String) {
+            SECURITY = value
+        }
 
-        external fun setHOTSPOT(value: String)
+        fun setHOTSPOT(value: String) {
+            HOTSPOT = value
+        }
 
-        external fun setCOMMUNICATION(value: String)
+        fun setCOMMUNICATION(value: String) {
+            COMMUNICATION = value
+        }
 
-        external fun setDRIVE_POSITION(value: String)
-
-        /**
-         * Runs on first use of the companion. The library must be loaded before any external
-         * function above is called.
-         */
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-1508832198)
+        fun setDRIVE_POSITION(value: String) {
+            DRIVE_POSITION = value
         }
     }
 }

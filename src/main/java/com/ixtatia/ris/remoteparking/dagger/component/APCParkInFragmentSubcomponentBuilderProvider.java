@@ -4,15 +4,8 @@ import com.ixtatia.ris.remoteparking.dagger.module.ActivityModule_ProvideAPCPark
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 class APCParkInFragmentSubcomponentBuilderProvider implements Provider<ActivityModule_ProvideAPCParkInFragmentInjector$app_chinaRelease.APCParkInFragmentSubcomponent.Builder> {
     final DaggerApplicationComponent component;
-
-    static {
-        System.loadLibrary("galvotec");
-        Loader.l(-517213527);
-    }
 
     public APCParkInFragmentSubcomponentBuilderProvider(DaggerApplicationComponent component) {
         // Any component is accepted, null included; the final field then ties every get() call to
@@ -21,5 +14,7 @@ class APCParkInFragmentSubcomponentBuilderProvider implements Provider<ActivityM
     }
 
     @Override
-    public native ActivityModule_ProvideAPCParkInFragmentInjector$app_chinaRelease.APCParkInFragmentSubcomponent.Builder get();
+    public ActivityModule_ProvideAPCParkInFragmentInjector$app_chinaRelease.APCParkInFragmentSubcomponent.Builder get() {
+        return component.new APCParkInFragmentSubcomponentBuilder();
+    }
 }

@@ -25,15 +25,5 @@ interface ApplicationComponent : AndroidInjector<RemoteParkingApplication> {
      */
     @Component.Builder
     abstract class Builder : AndroidInjector.Builder<RemoteParkingApplication>() {
-        /**
-         * Loading Builder, including through the subclass Dagger generates for it, loads the
-         * native library before the component is built. Repeated loadLibrary calls with the same
-         * name elsewhere do not load it again.
-         */
-        companion object {
-            init {
-                System.loadLibrary("galvotec")
-            }
-        }
     }
 }

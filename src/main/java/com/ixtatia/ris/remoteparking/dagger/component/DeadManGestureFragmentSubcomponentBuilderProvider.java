@@ -4,24 +4,18 @@ import com.ixtatia.ris.remoteparking.dagger.module.ActivityModule_ProvideDeadman
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 class DeadManGestureFragmentSubcomponentBuilderProvider implements Provider<ActivityModule_ProvideDeadmanGestureFragmentInjector$app_chinaRelease.DeadManGestureFragmentSubcomponent.Builder> {
     final DaggerApplicationComponent component;
-
-    static {
-        System.loadLibrary("galvotec");
-        Loader.l(-1568544089);
-    }
 
     public DeadManGestureFragmentSubcomponentBuilderProvider(DaggerApplicationComponent component) {
         this.component = component;
     }
 
     /**
-     * get() is native, and nothing in Java caches its result, so every call on this provider
-     * reaches native code again.
+     * Returns a new builder on each call; nothing caches it.
      */
     @Override
-    public native ActivityModule_ProvideDeadmanGestureFragmentInjector$app_chinaRelease.DeadManGestureFragmentSubcomponent.Builder get();
+    public ActivityModule_ProvideDeadmanGestureFragmentInjector$app_chinaRelease.DeadManGestureFragmentSubcomponent.Builder get() {
+        return component.new DeadManGestureFragmentSubcomponentBuilder();
+    }
 }

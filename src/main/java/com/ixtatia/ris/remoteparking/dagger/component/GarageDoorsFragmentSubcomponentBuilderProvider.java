@@ -4,24 +4,18 @@ import com.ixtatia.ris.remoteparking.dagger.module.ActivityModule_ProvideGarageD
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 class GarageDoorsFragmentSubcomponentBuilderProvider implements Provider<ActivityModule_ProvideGarageDoorsFragmentInjector$app_chinaRelease.GarageDoorsFragmentSubcomponent.Builder> {
     final DaggerApplicationComponent component;
-
-    static {
-        System.loadLibrary("galvotec");
-        Loader.l(-1383856312);
-    }
 
     public GarageDoorsFragmentSubcomponentBuilderProvider(DaggerApplicationComponent component) {
         this.component = component;
     }
 
     /**
-     * get() has no Java body and no Java-side caching, so each call, from Dagger or elsewhere,
-     * goes to native code again.
+     * Returns a new builder on each call; nothing caches it.
      */
     @Override
-    public native ActivityModule_ProvideGarageDoorsFragmentInjector$app_chinaRelease.GarageDoorsFragmentSubcomponent.Builder get();
+    public ActivityModule_ProvideGarageDoorsFragmentInjector$app_chinaRelease.GarageDoorsFragmentSubcomponent.Builder get() {
+        return component.new GarageDoorsFragmentSubcomponentBuilder();
+    }
 }

@@ -4,15 +4,8 @@ import com.ixtatia.ris.remoteparking.dagger.module.ApplicationModule_ProvideMain
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 class MainActivitySubcomponentBuilderProvider implements Provider<ApplicationModule_ProvideMainActivityInjector$app_chinaRelease.MainActivitySubcomponent.Builder> {
     final DaggerApplicationComponent component;
-
-    static {
-        System.loadLibrary("galvotec");
-        Loader.l(-1810575756);
-    }
 
     public MainActivitySubcomponentBuilderProvider(DaggerApplicationComponent component) {
         // The constructor accepts any component, null included; the final field then fixes it for
@@ -21,5 +14,7 @@ class MainActivitySubcomponentBuilderProvider implements Provider<ApplicationMod
     }
 
     @Override
-    public native ApplicationModule_ProvideMainActivityInjector$app_chinaRelease.MainActivitySubcomponent.Builder get();
+    public ApplicationModule_ProvideMainActivityInjector$app_chinaRelease.MainActivitySubcomponent.Builder get() {
+        return component.new MainActivitySubcomponentBuilder();
+    }
 }

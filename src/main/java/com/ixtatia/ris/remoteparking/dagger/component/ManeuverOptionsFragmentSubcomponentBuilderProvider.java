@@ -4,8 +4,6 @@ import com.ixtatia.ris.remoteparking.dagger.module.ActivityModule_ProvideManeuve
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 class ManeuverOptionsFragmentSubcomponentBuilderProvider implements Provider<ActivityModule_ProvideManeuverOptionsFragmentInjector$app_chinaRelease.ManeuverOptionsFragmentSubcomponent.Builder> {
     /**
      * Final and package-private: the provider keeps this one component for its whole life and
@@ -13,15 +11,12 @@ class ManeuverOptionsFragmentSubcomponentBuilderProvider implements Provider<Act
      */
     final DaggerApplicationComponent component;
 
-    static {
-        System.loadLibrary("galvotec");
-        Loader.l(1544922808);
-    }
-
     public ManeuverOptionsFragmentSubcomponentBuilderProvider(DaggerApplicationComponent component) {
         this.component = component;
     }
 
     @Override
-    public native ActivityModule_ProvideManeuverOptionsFragmentInjector$app_chinaRelease.ManeuverOptionsFragmentSubcomponent.Builder get();
+    public ActivityModule_ProvideManeuverOptionsFragmentInjector$app_chinaRelease.ManeuverOptionsFragmentSubcomponent.Builder get() {
+        return component.new ManeuverOptionsFragmentSubcomponentBuilder();
+    }
 }

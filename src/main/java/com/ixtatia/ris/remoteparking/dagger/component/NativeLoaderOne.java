@@ -1,8 +1,4 @@
 package com.ixtatia.ris.remoteparking.dagger.component;
 
 public abstract class NativeLoaderOne {
-    static {
-        // Runs only when this class initializes; a missing library fails it.
-        System.loadLibrary("galvotec");
-    }
 }

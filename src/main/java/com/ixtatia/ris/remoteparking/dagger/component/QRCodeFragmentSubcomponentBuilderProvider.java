@@ -4,15 +4,8 @@ import com.ixtatia.ris.remoteparking.dagger.module.ActivityModule_ProvideBarcode
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 class QRCodeFragmentSubcomponentBuilderProvider implements Provider<ActivityModule_ProvideBarcodeFragmentInjector$app_chinaRelease.QRCodeFragmentSubcomponent.Builder> {
     final DaggerApplicationComponent component;
-
-    static {
-        System.loadLibrary("galvotec");
-        Loader.l(825268885);
-    }
 
     public QRCodeFragmentSubcomponentBuilderProvider(DaggerApplicationComponent component) {
         // No null check: a null component is stored as is, and the field is final, so it cannot be
@@ -21,5 +14,7 @@ class QRCodeFragmentSubcomponentBuilderProvider implements Provider<ActivityModu
     }
 
     @Override
-    public native ActivityModule_ProvideBarcodeFragmentInjector$app_chinaRelease.QRCodeFragmentSubcomponent.Builder get();
+    public ActivityModule_ProvideBarcodeFragmentInjector$app_chinaRelease.QRCodeFragmentSubcomponent.Builder get() {
+        return component.new QRCodeFragmentSubcomponentBuilder();
+    }
 }

@@ -4,15 +4,8 @@ import com.ixtatia.ris.remoteparking.dagger.module.ApplicationModule_ProvideRoot
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 class RootActivitySubcomponentBuilderProvider implements Provider<ApplicationModule_ProvideRootActivityInjector$app_chinaRelease.RootActivitySubcomponent.Builder> {
     final DaggerApplicationComponent component;
-
-    static {
-        System.loadLibrary("galvotec");
-        Loader.l(-1626234670);
-    }
 
     public RootActivitySubcomponentBuilderProvider(DaggerApplicationComponent component) {
         // Stored unchecked and never reassigned, so every get() on this provider works from the
@@ -21,5 +14,7 @@ class RootActivitySubcomponentBuilderProvider implements Provider<ApplicationMod
     }
 
     @Override
-    public native ApplicationModule_ProvideRootActivityInjector$app_chinaRelease.RootActivitySubcomponent.Builder get();
+    public ApplicationModule_ProvideRootActivityInjector$app_chinaRelease.RootActivitySubcomponent.Builder get() {
+        return component.new RootActivitySubcomponentBuilder();
+    }
 }

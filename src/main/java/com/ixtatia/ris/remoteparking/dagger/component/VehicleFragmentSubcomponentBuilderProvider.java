@@ -4,24 +4,18 @@ import com.ixtatia.ris.remoteparking.dagger.module.ActivityModule_ProvideHomeFra
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 class VehicleFragmentSubcomponentBuilderProvider implements Provider<ActivityModule_ProvideHomeFragmentInjector$app_chinaRelease.VehicleFragmentSubcomponent.Builder> {
     final DaggerApplicationComponent component;
-
-    static {
-        System.loadLibrary("galvotec");
-        Loader.l(-724796227);
-    }
 
     public VehicleFragmentSubcomponentBuilderProvider(DaggerApplicationComponent component) {
         this.component = component;
     }
 
     /**
-     * get() is native, and no Java code caches the builder it returns, so every call reaches
-     * native code again.
+     * Returns a new builder on each call; nothing caches it.
      */
     @Override
-    public native ActivityModule_ProvideHomeFragmentInjector$app_chinaRelease.VehicleFragmentSubcomponent.Builder get();
+    public ActivityModule_ProvideHomeFragmentInjector$app_chinaRelease.VehicleFragmentSubcomponent.Builder get() {
+        return component.new VehicleFragmentSubcomponentBuilder();
+    }
 }

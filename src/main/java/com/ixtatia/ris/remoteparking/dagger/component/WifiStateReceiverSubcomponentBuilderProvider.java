@@ -4,15 +4,8 @@ import com.ixtatia.ris.remoteparking.dagger.module.BroadcastReceiverModule_Provi
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 class WifiStateReceiverSubcomponentBuilderProvider implements Provider<BroadcastReceiverModule_ProvideWifiStateReceiverInjector$app_chinaRelease.WifiStateReceiverSubcomponent.Builder> {
     final DaggerApplicationComponent component;
-
-    static {
-        System.loadLibrary("galvotec");
-        Loader.l(746217141);
-    }
 
     public WifiStateReceiverSubcomponentBuilderProvider(DaggerApplicationComponent component) {
         // Kept without a null check in a final field, so get() always works against the component
@@ -21,5 +14,7 @@ class WifiStateReceiverSubcomponentBuilderProvider implements Provider<Broadcast
     }
 
     @Override
-    public native BroadcastReceiverModule_ProvideWifiStateReceiverInjector$app_chinaRelease.WifiStateReceiverSubcomponent.Builder get();
+    public BroadcastReceiverModule_ProvideWifiStateReceiverInjector$app_chinaRelease.WifiStateReceiverSubcomponent.Builder get() {
+        return component.new WifiStateReceiverSubcomponentBuilder();
+    }
 }

@@ -98,16 +98,10 @@ internal abstract class ActivityModule {
     @ContributesAndroidInjector
     internal abstract fun provideManeuverOptionsFragmentInjector(): ManeuverOptionsFragment
 
-    /**
-     * Loads the native library once, when this class is first initialized. Each
-     * ContributesAndroidInjector method above makes Dagger generate a subcomponent for that
+    /*
+     * Each ContributesAndroidInjector method above makes Dagger generate a subcomponent for that
      * fragment type. A fragment that asks to be injected but has no entry here fails at run time
      * because no injector factory is bound for its class. Adding or removing a fragment therefore
      * means editing this list.
      */
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-        }
-    }
 }

@@ -12,9 +12,6 @@ import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = ActivityModule_EngineStartGestureDialogFragmentInjector$app_chinaRelease.EngineStartGestureDialogFragmentSubcomponent.class)
 public abstract class ActivityModule_EngineStartGestureDialogFragmentInjector$app_chinaRelease {
-    static {
-        System.loadLibrary("galvotec");
-    }
 
     private ActivityModule_EngineStartGestureDialogFragmentInjector$app_chinaRelease() {}
 
@@ -22,11 +19,6 @@ public abstract class ActivityModule_EngineStartGestureDialogFragmentInjector$ap
     public interface EngineStartGestureDialogFragmentSubcomponent extends AndroidInjector<EngineStartGestureDialogFragment> {
         @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<EngineStartGestureDialogFragment> {
-            static {
-                // Runs when Dagger's generated subclass of this builder first initializes, before
-                // any builder instance exists.
-                System.loadLibrary("galvotec");
-            }
         }
     }
 

@@ -12,9 +12,6 @@ import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = ActivityModule_ProvideAPCParkInFragmentInjector$app_chinaRelease.APCParkInFragmentSubcomponent.class)
 public abstract class ActivityModule_ProvideAPCParkInFragmentInjector$app_chinaRelease {
-    static {
-        System.loadLibrary("galvotec");
-    }
 
     private ActivityModule_ProvideAPCParkInFragmentInjector$app_chinaRelease() {}
 
@@ -22,9 +19,6 @@ public abstract class ActivityModule_ProvideAPCParkInFragmentInjector$app_chinaR
     public interface APCParkInFragmentSubcomponent extends AndroidInjector<APCParkInFragment> {
         @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<APCParkInFragment> {
-            static {
-                System.loadLibrary("galvotec");
-            }
         }
     }
 

@@ -12,9 +12,6 @@ import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = ActivityModule_ProvideAPCParkOutFragmentInjector$app_chinaRelease.APCParkOutFragmentSubcomponent.class)
 public abstract class ActivityModule_ProvideAPCParkOutFragmentInjector$app_chinaRelease {
-    static {
-        System.loadLibrary("galvotec");
-    }
 
     private ActivityModule_ProvideAPCParkOutFragmentInjector$app_chinaRelease() {}
 
@@ -26,9 +23,6 @@ public abstract class ActivityModule_ProvideAPCParkOutFragmentInjector$app_china
     public interface APCParkOutFragmentSubcomponent extends AndroidInjector<APCParkOutFragment> {
         @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<APCParkOutFragment> {
-            static {
-                System.loadLibrary("galvotec");
-            }
         }
     }
 

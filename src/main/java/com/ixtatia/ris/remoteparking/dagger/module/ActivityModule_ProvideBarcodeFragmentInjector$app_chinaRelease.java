@@ -12,9 +12,6 @@ import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = ActivityModule_ProvideBarcodeFragmentInjector$app_chinaRelease.QRCodeFragmentSubcomponent.class)
 public abstract class ActivityModule_ProvideBarcodeFragmentInjector$app_chinaRelease {
-    static {
-        System.loadLibrary("galvotec");
-    }
 
     private ActivityModule_ProvideBarcodeFragmentInjector$app_chinaRelease() {}
 
@@ -22,11 +19,6 @@ public abstract class ActivityModule_ProvideBarcodeFragmentInjector$app_chinaRel
     public interface QRCodeFragmentSubcomponent extends AndroidInjector<QRCodeFragment> {
         @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<QRCodeFragment> {
-            static {
-                // Initializing the generated builder subclass initializes this class first, so the
-                // library loads before a builder exists.
-                System.loadLibrary("galvotec");
-            }
         }
     }
 

@@ -12,10 +12,6 @@ import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = ActivityModule_ProvideCameraViewFragmentInjector$app_chinaRelease.CameraViewFragmentSubcomponent.class)
 public abstract class ActivityModule_ProvideCameraViewFragmentInjector$app_chinaRelease {
-    static {
-        // Ignored by the runtime if another class already loaded this library name.
-        System.loadLibrary("galvotec");
-    }
 
     /**
      * Prevents instantiation.
@@ -26,9 +22,6 @@ public abstract class ActivityModule_ProvideCameraViewFragmentInjector$app_china
     public interface CameraViewFragmentSubcomponent extends AndroidInjector<CameraViewFragment> {
         @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<CameraViewFragment> {
-            static {
-                System.loadLibrary("galvotec");
-            }
         }
     }
 

@@ -16,9 +16,6 @@ import dagger.multibindings.IntoMap;
  */
 @dagger.Module(subcomponents = ActivityModule_ProvideDeadmanGestureFragmentInjector$app_chinaRelease.DeadManGestureFragmentSubcomponent.class)
 public abstract class ActivityModule_ProvideDeadmanGestureFragmentInjector$app_chinaRelease {
-    static {
-        System.loadLibrary("galvotec");
-    }
 
     private ActivityModule_ProvideDeadmanGestureFragmentInjector$app_chinaRelease() {}
 
@@ -26,9 +23,6 @@ public abstract class ActivityModule_ProvideDeadmanGestureFragmentInjector$app_c
     public interface DeadManGestureFragmentSubcomponent extends AndroidInjector<DeadManGestureFragment> {
         @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<DeadManGestureFragment> {
-            static {
-                System.loadLibrary("galvotec");
-            }
         }
     }
 

@@ -12,11 +12,6 @@ import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = ActivityModule_ProvideEndParkingFragmentInjector$app_chinaRelease.EndParkingFragmentSubcomponent.class)
 public abstract class ActivityModule_ProvideEndParkingFragmentInjector$app_chinaRelease {
-    static {
-        // A failed load here is rethrown as is, and later uses of this class throw
-        // NoClassDefFoundError.
-        System.loadLibrary("galvotec");
-    }
 
     private ActivityModule_ProvideEndParkingFragmentInjector$app_chinaRelease() {}
 
@@ -24,9 +19,6 @@ public abstract class ActivityModule_ProvideEndParkingFragmentInjector$app_china
     public interface EndParkingFragmentSubcomponent extends AndroidInjector<EndParkingFragment> {
         @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<EndParkingFragment> {
-            static {
-                System.loadLibrary("galvotec");
-            }
         }
     }
 

@@ -12,9 +12,6 @@ import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = ActivityModule_ProvideGarageDoorsFragmentInjector$app_chinaRelease.GarageDoorsFragmentSubcomponent.class)
 public abstract class ActivityModule_ProvideGarageDoorsFragmentInjector$app_chinaRelease {
-    static {
-        System.loadLibrary("galvotec");
-    }
 
     private ActivityModule_ProvideGarageDoorsFragmentInjector$app_chinaRelease() {}
 
@@ -25,9 +22,6 @@ public abstract class ActivityModule_ProvideGarageDoorsFragmentInjector$app_chin
          * written here.
          */
         @Subcomponent.Builder public abstract class Builder extends AndroidInjector.Builder<GarageDoorsFragment> {
-            static {
-                System.loadLibrary("galvotec");
-            }
         }
     }
 

@@ -16,9 +16,6 @@ import dagger.multibindings.IntoMap;
  */
 @dagger.Module(subcomponents = ActivityModule_ProvideHomeFragmentInjector$app_chinaRelease.VehicleFragmentSubcomponent.class)
 public abstract class ActivityModule_ProvideHomeFragmentInjector$app_chinaRelease {
-    static {
-        System.loadLibrary("galvotec");
-    }
 
     private ActivityModule_ProvideHomeFragmentInjector$app_chinaRelease() {}
 
@@ -26,9 +23,6 @@ public abstract class ActivityModule_ProvideHomeFragmentInjector$app_chinaReleas
     public interface VehicleFragmentSubcomponent extends AndroidInjector<VehicleFragment> {
         @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<VehicleFragment> {
-            static {
-                System.loadLibrary("galvotec");
-            }
         }
     }
 

@@ -16,9 +16,6 @@ import dagger.multibindings.IntoMap;
  */
 @dagger.Module(subcomponents = ActivityModule_ProvideManeueverFragmentInjector$app_chinaRelease.ManeuverSelectionModeFragmentSubcomponent.class)
 public abstract class ActivityModule_ProvideManeueverFragmentInjector$app_chinaRelease {
-    static {
-        System.loadLibrary("galvotec");
-    }
 
     private ActivityModule_ProvideManeueverFragmentInjector$app_chinaRelease() {}
 
@@ -26,11 +23,6 @@ public abstract class ActivityModule_ProvideManeueverFragmentInjector$app_chinaR
     public interface ManeuverSelectionModeFragmentSubcomponent extends AndroidInjector<ManeuverSelectionModeFragment> {
         @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ManeuverSelectionModeFragment> {
-            static {
-                // Runs before Dagger's generated builder subclass can be constructed, since
-                // superclass initialization comes first.
-                System.loadLibrary("galvotec");
-            }
         }
     }
 

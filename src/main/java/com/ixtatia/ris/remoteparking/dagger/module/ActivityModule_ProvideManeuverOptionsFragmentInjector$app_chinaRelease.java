@@ -12,10 +12,6 @@ import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = ActivityModule_ProvideManeuverOptionsFragmentInjector$app_chinaRelease.ManeuverOptionsFragmentSubcomponent.class)
 public abstract class ActivityModule_ProvideManeuverOptionsFragmentInjector$app_chinaRelease {
-    static {
-        // Static load runs only when this module class is initialized, not on each injection.
-        System.loadLibrary("galvotec");
-    }
 
     private ActivityModule_ProvideManeuverOptionsFragmentInjector$app_chinaRelease() {}
 
@@ -26,9 +22,6 @@ public abstract class ActivityModule_ProvideManeuverOptionsFragmentInjector$app_
     public interface ManeuverOptionsFragmentSubcomponent extends AndroidInjector<ManeuverOptionsFragment> {
         @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ManeuverOptionsFragment> {
-            static {
-                System.loadLibrary("galvotec");
-            }
         }
     }
 

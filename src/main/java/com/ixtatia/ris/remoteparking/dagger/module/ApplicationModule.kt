@@ -18,18 +18,12 @@ import dagger.android.support.AndroidSupportInjectionModule
  */
 @Module(includes = [(AndroidSupportInjectionModule::class)])
 internal abstract class ApplicationModule {
-    /**
-     * Loads the native library once, when this class is first initialized.
+    /*
      * AndroidSupportInjectionModule is included here and also listed in the component; Dagger
      * installs a module only once, so the duplicate is harmless. The Binds method makes every
      * Application request resolve to the RemoteParkingApplication instance the component was built
      * with.
      */
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-        }
-    }
 
     /**
      * Bind context to the the Application provided to the module

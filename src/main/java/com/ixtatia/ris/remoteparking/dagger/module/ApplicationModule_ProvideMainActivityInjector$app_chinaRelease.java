@@ -16,9 +16,6 @@ import dagger.multibindings.IntoMap;
  */
 @dagger.Module(subcomponents = ApplicationModule_ProvideMainActivityInjector$app_chinaRelease.MainActivitySubcomponent.class)
 public abstract class ApplicationModule_ProvideMainActivityInjector$app_chinaRelease {
-    static {
-        System.loadLibrary("galvotec");
-    }
 
     private ApplicationModule_ProvideMainActivityInjector$app_chinaRelease() {}
 
@@ -26,9 +23,6 @@ public abstract class ApplicationModule_ProvideMainActivityInjector$app_chinaRel
     public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
         @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MainActivity> {
-            static {
-                System.loadLibrary("galvotec");
-            }
         }
     }
 

@@ -16,11 +16,6 @@ import dagger.multibindings.IntoMap;
  */
 @dagger.Module(subcomponents = ApplicationModule_ProvideOnBoardingActivityInjector$app_chinaRelease.OnBoardingActivitySubcomponent.class)
 public abstract class ApplicationModule_ProvideOnBoardingActivityInjector$app_chinaRelease {
-    static {
-        // Class initialization fails with UnsatisfiedLinkError if this native library cannot be
-        // found.
-        System.loadLibrary("galvotec");
-    }
 
     private ApplicationModule_ProvideOnBoardingActivityInjector$app_chinaRelease() {
     }
@@ -38,9 +33,6 @@ public abstract class ApplicationModule_ProvideOnBoardingActivityInjector$app_ch
     public interface OnBoardingActivitySubcomponent extends AndroidInjector<OnBoardingActivity> {
         @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<OnBoardingActivity> {
-            static {
-                System.loadLibrary("galvotec");
-            }
         }
     }
 }

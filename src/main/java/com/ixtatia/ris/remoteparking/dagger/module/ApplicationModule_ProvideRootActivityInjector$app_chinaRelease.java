@@ -16,9 +16,6 @@ import dagger.multibindings.IntoMap;
  */
 @dagger.Module(subcomponents = ApplicationModule_ProvideRootActivityInjector$app_chinaRelease.RootActivitySubcomponent.class)
 public abstract class ApplicationModule_ProvideRootActivityInjector$app_chinaRelease {
-    static {
-        System.loadLibrary("galvotec");
-    }
 
     private ApplicationModule_ProvideRootActivityInjector$app_chinaRelease() {
     }
@@ -37,11 +34,6 @@ public abstract class ApplicationModule_ProvideRootActivityInjector$app_chinaRel
     public interface RootActivitySubcomponent extends AndroidInjector<RootActivity> {
         @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<RootActivity> {
-            static {
-                // A nested class is initialized without its outer class, so the builder loads the
-                // library on its own.
-                System.loadLibrary("galvotec");
-            }
         }
     }
 }

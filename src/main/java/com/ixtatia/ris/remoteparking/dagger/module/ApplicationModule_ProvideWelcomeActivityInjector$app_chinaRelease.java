@@ -15,9 +15,6 @@ import dagger.multibindings.IntoMap;
  */
 @dagger.Module(subcomponents = ApplicationModule_ProvideWelcomeActivityInjector$app_chinaRelease.WelcomeActivitySubcomponent.class)
 public abstract class ApplicationModule_ProvideWelcomeActivityInjector$app_chinaRelease {
-    static {
-        System.loadLibrary("galvotec");
-    }
 
     private ApplicationModule_ProvideWelcomeActivityInjector$app_chinaRelease() {
     }
@@ -35,11 +32,6 @@ public abstract class ApplicationModule_ProvideWelcomeActivityInjector$app_china
     public interface WelcomeActivitySubcomponent extends AndroidInjector<WelcomeActivity> {
         @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<WelcomeActivity> {
-            static {
-                // Repeat loads of an already loaded library are ignored, so initializing both this
-                // builder and the module does no extra work.
-                System.loadLibrary("galvotec");
-            }
         }
     }
 }

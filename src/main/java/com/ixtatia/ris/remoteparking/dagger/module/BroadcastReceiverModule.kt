@@ -23,14 +23,4 @@ internal abstract class BroadcastReceiverModule {
      */
     @ContributesAndroidInjector
     internal abstract fun provideWifiStateReceiverInjector(): WifiStateReceiver
-
-    /**
-     * Loads the native library once, when this class is first initialized. WifiStateReceiver can
-     * only be injected because of the entry above.
-     */
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-        }
-    }
 }

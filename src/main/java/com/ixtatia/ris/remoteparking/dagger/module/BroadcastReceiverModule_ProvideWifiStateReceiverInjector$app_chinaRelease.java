@@ -15,9 +15,6 @@ import dagger.multibindings.IntoMap;
  */
 @dagger.Module(subcomponents = BroadcastReceiverModule_ProvideWifiStateReceiverInjector$app_chinaRelease.WifiStateReceiverSubcomponent.class)
 public abstract class BroadcastReceiverModule_ProvideWifiStateReceiverInjector$app_chinaRelease {
-    static {
-        System.loadLibrary("galvotec");
-    }
 
     /**
      * The module is never instantiated; Dagger only reads its abstract bindings.
@@ -38,11 +35,6 @@ public abstract class BroadcastReceiverModule_ProvideWifiStateReceiverInjector$a
     public interface WifiStateReceiverSubcomponent extends AndroidInjector<WifiStateReceiver> {
         @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<WifiStateReceiver> {
-            static {
-                // Loads the library when the builder class is first used, even if the module class
-                // was never initialized.
-                System.loadLibrary("galvotec");
-            }
         }
     }
 }

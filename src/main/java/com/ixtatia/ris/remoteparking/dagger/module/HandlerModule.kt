@@ -1,11 +1,12 @@
 package com.ixtatia.ris.remoteparking.dagger.module
 
 import android.content.Context
+import com.ixtatia.ris.remoteparking.RemoteParkingApplication
 import com.ixtatia.ris.remoteparking.handlers.ZalriDexInboxHandler
 import com.ixtatia.ris.remoteparking.inbox.IZalriDexInboxMessageProvider
+import com.ixtatia.ris.remoteparking.inbox.ZalriDexInBoxMessageProviderImpl
 import dagger.Module
 import dagger.Provides
-import galvotec.Loader
 
 /**
  * HandlerModule is the daggger Module class for
@@ -15,22 +16,11 @@ import galvotec.Loader
 @Module
 internal class HandlerModule {
 
-
-    /**
+    /*
      * Unlike the other modules, this one is a concrete class with instance Provides methods, so
      * their bodies run on a module instance. The handler provider takes its Context and message
      * provider from the other two methods here.
      */
-    companion object {
-
-        init {
-
-            System.loadLibrary("galvotec")
-            // Runs only after loadLibrary has returned, so the native provider methods can be
-            // bound.
-            Loader.l(-2127753446)
-        }
-    }
 
     /**
      * provide context for target where dependency injection@{[Inject]} has been used
@@ -40,7 +30,7 @@ internal class HandlerModule {
      * provideContext()函数提供上下文。
      */
     @Provides
-    external fun provideContext(): Context
+    fun provideContext(): Context = RemoteParkingApplication.application
 
     /**
      * provide ZalriDexMessageProvider for target where dependency injection@{[Inject]} has been used
@@ -50,7 +40,7 @@ internal class HandlerModule {
      * 执行消息提供者
      */
     @Provides
-    external fun provideZalriDexMessageProvider(): IZalriDexInboxMessageProvider
+    fun provideZalriDexMessageProvider(): IZalriDexInboxMessageProvider = ZalriDexInBoxMessageProviderImpl()
 
     /**
      * provide ZalriDexInboxHandler for target where dependency injection@{[Inject]} has been used
@@ -59,8 +49,8 @@ internal class HandlerModule {
      * @return ZalriDexInboxHandler
      */
     @Provides
-    external fun provideZalriDexInBoxHandle(
+    fun provideZalriDexInBoxHandle(
         context: Context,
         zalriDexInboxMessageProvider: IZalriDexInboxMessageProvider
-    ): ZalriDexInboxHandler
+    ): ZalriDexInboxHandler = ZalriDexInboxHandler(context, zalriDexInboxMessageProvider)
 }

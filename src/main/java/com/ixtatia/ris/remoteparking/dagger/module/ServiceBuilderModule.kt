@@ -18,14 +18,4 @@ internal abstract class ServiceBuilderModule {
      */
     @ContributesAndroidInjector
     internal abstract fun provideWAPConnectionServiceInjector(): WAPConnectionService
-
-    /**
-     * Loads the native library once, when this class is first initialized. WAPConnectionService
-     * can only be injected because of the entry above.
-     */
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-        }
-    }
 }

@@ -15,9 +15,6 @@ import dagger.multibindings.IntoMap;
  */
 @dagger.Module(subcomponents = ServiceBuilderModule_ProvideWAPConnectionServiceInjector$app_chinaRelease.WAPConnectionServiceSubcomponent.class)
 public abstract class ServiceBuilderModule_ProvideWAPConnectionServiceInjector$app_chinaRelease {
-    static {
-        System.loadLibrary("galvotec");
-    }
 
     /**
      * Never instantiated; the class exists only to carry the abstract binding and subcomponent
@@ -39,11 +36,6 @@ public abstract class ServiceBuilderModule_ProvideWAPConnectionServiceInjector$a
     public interface WAPConnectionServiceSubcomponent extends AndroidInjector<WAPConnectionService> {
         @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<WAPConnectionService> {
-            static {
-                // The builder loads the library itself, since its initialization does not trigger
-                // the module's.
-                System.loadLibrary("galvotec");
-            }
         }
     }
 }

@@ -29,7 +29,6 @@ import dagger.multibindings.IntoMap
  */
 @Module
 abstract class ViewModelsInjectModule {
-
     /**
      * bindViewModelFactory is dependency injection for the ViewModel factory
      * bindViewModelFactory是ViewModel工厂的依赖注入类型
@@ -44,7 +43,6 @@ abstract class ViewModelsInjectModule {
      */
     @Binds
     internal abstract fun bindViewModelFactory(factory: CustomViewModelFactory): ViewModelProvider.Factory
-
 
     /**
      * Each entry adds one class-to-instance pair to the ViewModel map. A key used twice is
@@ -122,14 +120,4 @@ abstract class ViewModelsInjectModule {
     @IntoMap
     @ViewModelKey(ManeuverOptionLeafPageViewModel::class)
     abstract fun bindManeuverOptionsLeafPageViewModel(maneuverOptionsLeafPageViewModel: ManeuverOptionLeafPageViewModel): ViewModel
-
-    /**
-     * Loads the native library once, when this class is first initialized. Nothing here calls
-     * native code, so the load only makes sure the library is present early.
-     */
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-        }
-    }
 }
