@@ -1,30 +1,18 @@
 package com.ixtatia.ris.remoteparking;
 
-import galvotec.Loader;
-
 /**
- * Any read of these fields from another class first runs the static block, so callers only see
- * values after the native call.
+ * Ids of the binding variables, in the order the data binding compiler numbers them.
  */
 public class BR {
-  public static int item;
+  public static int item = 3;
 
-  public static int model;
+  public static int model = 4;
 
-  public static int baseModel;
+  public static int baseModel = 1;
 
-  public static int viewModel;
+  public static int viewModel = 5;
 
-  public static int _all;
+  public static int _all = 0;
 
-  public static int garageCarouselItemsDataModel;
-
-  static {
-    // Field values are set by the native library.
-    System.loadLibrary("galvotec");
-    Loader.l(-1128785016);
-    $galvotec$COI();
-  }
-
-  private static native void $galvotec$COI();
+  public static int garageCarouselItemsDataModel = 2;
 }

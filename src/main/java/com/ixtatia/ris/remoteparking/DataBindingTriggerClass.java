@@ -3,11 +3,8 @@ package com.ixtatia.ris.remoteparking;
 import androidx.databinding.BindingBuildInfo;
 
 /**
- * This class has no members, so initializing it only loads the native library.
+ * This class has no members; its annotation marks the module for the data binding compiler.
  */
 @BindingBuildInfo
 public class DataBindingTriggerClass {
-  static {
-    System.loadLibrary("galvotec");
-  }
 }

@@ -11,79 +11,59 @@ import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
- * Dagger members injector for RemoteParkingApplication. Every method body is native, so the Java
- * side only fixes the signatures that callers link against.
+ * Dagger members injector for RemoteParkingApplication: the three dispatching injectors and the
+ * log, each with a static inject method that matches one provider.
  */
-public final class RemoteParkingApplication_MembersInjector
-    implements MembersInjector<RemoteParkingApplication> {
-  static {
-    // Unlike BR, this block has no $galvotec$COI call. It only loads the library and then calls
-    // Loader.l.
-    System.loadLibrary("galvotec");
-    Loader.l(-1813844629);
-  }
+public final class RemoteParkingApplication_MembersInjector implements MembersInjector<RemoteParkingApplication> {
+  private final Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
 
-  /**
-   * No Java code assigns these providers, because the constructor passes them on to the native
-   * pair.
-   */
-  private Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Service>> dispatchingServiceInjectorProvider;
 
-  private Provider<DispatchingAndroidInjector<Service>> dispatchingServiceInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<BroadcastReceiver>> dispatchingBroadcastReceiverInjectorProvider;
 
-  private Provider<DispatchingAndroidInjector<BroadcastReceiver>> dispatchingBroadcastReceiverInjectorProvider;
-
-  private Provider<ParkAssistLog> rppLogProvider;
+  private final Provider<ParkAssistLog> rppLogProvider;
 
   public RemoteParkingApplication_MembersInjector(
       Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider,
       Provider<DispatchingAndroidInjector<Service>> dispatchingServiceInjectorProvider,
       Provider<DispatchingAndroidInjector<BroadcastReceiver>> dispatchingBroadcastReceiverInjectorProvider,
       Provider<ParkAssistLog> rppLogProvider) {
-    // The B call returns an array, and the E call consumes it together with this instance. The two
-    // calls must run in this order.
-    Object[] os = $galvotec$B1f36080f(dispatchingAndroidInjectorProvider, dispatchingServiceInjectorProvider, dispatchingBroadcastReceiverInjectorProvider, rppLogProvider);
-    $galvotec$E1f36080f(this, os);
+    this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
+    this.dispatchingServiceInjectorProvider = dispatchingServiceInjectorProvider;
+    this.dispatchingBroadcastReceiverInjectorProvider = dispatchingBroadcastReceiverInjectorProvider;
+    this.rppLogProvider = rppLogProvider;
   }
 
-  private static native Object[] $galvotec$B1f36080f(
+  public static MembersInjector<RemoteParkingApplication> create(
       Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider,
       Provider<DispatchingAndroidInjector<Service>> dispatchingServiceInjectorProvider,
       Provider<DispatchingAndroidInjector<BroadcastReceiver>> dispatchingBroadcastReceiverInjectorProvider,
-      Provider<ParkAssistLog> rppLogProvider);
-
-  private static native void $galvotec$E1f36080f(
-      Object $impl, Object $params);
-
-  /**
-   * Takes the same four providers, in the same order, as the constructor.
-   */
-  public static native MembersInjector<RemoteParkingApplication> create(
-      Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider,
-      Provider<DispatchingAndroidInjector<Service>> dispatchingServiceInjectorProvider,
-      Provider<DispatchingAndroidInjector<BroadcastReceiver>> dispatchingBroadcastReceiverInjectorProvider,
-      Provider<ParkAssistLog> rppLogProvider);
+      Provider<ParkAssistLog> rppLogProvider) {
+    return new RemoteParkingApplication_MembersInjector(dispatchingAndroidInjectorProvider, dispatchingServiceInjectorProvider, dispatchingBroadcastReceiverInjectorProvider, rppLogProvider);
+  }
 
   @Override
-  public native void injectMembers(
-      RemoteParkingApplication instance);
+  public void injectMembers(RemoteParkingApplication instance) {
+    injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+    injectDispatchingServiceInjector(instance, dispatchingServiceInjectorProvider.get());
+    injectDispatchingBroadcastReceiverInjector(instance, dispatchingBroadcastReceiverInjectorProvider.get());
+    injectRppLog(instance, rppLogProvider.get());
+  }
 
-  /**
-   * Each static inject method takes the instance and one dependency that matches one provider
-   * above.
-   */
-  public static native void injectDispatchingAndroidInjector(
-      RemoteParkingApplication instance, DispatchingAndroidInjector<Activity> dispatchingAndroidInjector);
+  public static void injectDispatchingAndroidInjector(RemoteParkingApplication instance, DispatchingAndroidInjector<Activity> dispatchingAndroidInjector) {
+    instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
+  }
 
-  public static native void injectDispatchingServiceInjector(
-      RemoteParkingApplication instance, DispatchingAndroidInjector<Service> dispatchingServiceInjector);
+  public static void injectDispatchingServiceInjector(RemoteParkingApplication instance, DispatchingAndroidInjector<Service> dispatchingServiceInjector) {
+    instance.dispatchingServiceInjector = dispatchingServiceInjector;
+  }
 
-  public static native void injectDispatchingBroadcastReceiverInjector(
-      RemoteParkingApplication instance, DispatchingAndroidInjector<BroadcastReceiver> dispatchingBroadcastReceiverInjector);
+  public static void injectDispatchingBroadcastReceiverInjector(RemoteParkingApplication instance, DispatchingAndroidInjector<BroadcastReceiver> dispatchingBroadcastReceiverInjector) {
+    instance.dispatchingBroadcastReceiverInjector = dispatchingBroadcastReceiverInjector;
+  }
 
-  public static native void injectRppLog(
-      RemoteParkingApplication instance, ParkAssistLog rppLog);
+  public static void injectRppLog(RemoteParkingApplication instance, ParkAssistLog rppLog) {
+    instance.rppLog = rppLog;
+  }
 }

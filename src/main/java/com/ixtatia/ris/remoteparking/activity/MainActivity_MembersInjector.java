@@ -12,27 +12,21 @@ import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
- * Dagger members injector for MainActivity. Its constructor, create and injectMembers are all
- * native.
+ * Dagger members injector for MainActivity. The four fields MainActivity inherits from
+ * RootActivity are set through RootActivity_MembersInjector; only the inbox handler has a static
+ * inject method in this class.
  */
 public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
-  static {
-    System.loadLibrary("galvotec");
-    Loader.l(-741641951);
-  }
+  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidFragmentInjectorProvider;
 
-  private Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidFragmentInjectorProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ParkAssistLog> rppLogProvider;
 
-  private Provider<ParkAssistLog> rppLogProvider;
+  private final Provider<ConfigRepository> configRepositoryProvider;
 
-  private Provider<ConfigRepository> configRepositoryProvider;
-
-  private Provider<ZalriDexInboxHandler> zalriDexInboxHandlerProvider;
+  private final Provider<ZalriDexInboxHandler> zalriDexInboxHandlerProvider;
 
   public MainActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidFragmentInjectorProvider,
@@ -40,39 +34,32 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
       Provider<ParkAssistLog> rppLogProvider,
       Provider<ConfigRepository> configRepositoryProvider,
       Provider<ZalriDexInboxHandler> zalriDexInboxHandlerProvider) {
-    // The E call needs the array that the B call returns, so B must run first.
-    Object[] os = $galvotec$Bbc7f4cc6(dispatchingAndroidFragmentInjectorProvider, viewModelFactoryProvider, rppLogProvider, configRepositoryProvider, zalriDexInboxHandlerProvider);
-    $galvotec$Ebc7f4cc6(this, os);
+    this.dispatchingAndroidFragmentInjectorProvider = dispatchingAndroidFragmentInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.rppLogProvider = rppLogProvider;
+    this.configRepositoryProvider = configRepositoryProvider;
+    this.zalriDexInboxHandlerProvider = zalriDexInboxHandlerProvider;
   }
 
-  private static native Object[] $galvotec$Bbc7f4cc6(
+  public static MembersInjector<MainActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<ParkAssistLog> rppLogProvider,
       Provider<ConfigRepository> configRepositoryProvider,
-      Provider<ZalriDexInboxHandler> zalriDexInboxHandlerProvider);
-
-  private static native void $galvotec$Ebc7f4cc6(
-      Object $impl, Object $params);
-
-  /**
-   * Takes the same five providers, in the same order, as the constructor.
-   */
-  public static native MembersInjector<MainActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidFragmentInjectorProvider,
-      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<ParkAssistLog> rppLogProvider,
-      Provider<ConfigRepository> configRepositoryProvider,
-      Provider<ZalriDexInboxHandler> zalriDexInboxHandlerProvider);
+      Provider<ZalriDexInboxHandler> zalriDexInboxHandlerProvider) {
+    return new MainActivity_MembersInjector(dispatchingAndroidFragmentInjectorProvider, viewModelFactoryProvider, rppLogProvider, configRepositoryProvider, zalriDexInboxHandlerProvider);
+  }
 
   @Override
-  public native void injectMembers(
-      MainActivity instance);
+  public void injectMembers(MainActivity instance) {
+    RootActivity_MembersInjector.injectDispatchingAndroidFragmentInjector(instance, dispatchingAndroidFragmentInjectorProvider.get());
+    RootActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    RootActivity_MembersInjector.injectRppLog(instance, rppLogProvider.get());
+    RootActivity_MembersInjector.injectConfigRepository(instance, configRepositoryProvider.get());
+    injectZalriDexInboxHandler(instance, zalriDexInboxHandlerProvider.get());
+  }
 
-  /**
-   * Only the inbox handler has a static inject method in this class. The other four providers have
-   * none here.
-   */
-  public static native void injectZalriDexInboxHandler(
-      MainActivity instance, ZalriDexInboxHandler zalriDexInboxHandler);
+  public static void injectZalriDexInboxHandler(MainActivity instance, ZalriDexInboxHandler zalriDexInboxHandler) {
+    instance.zalriDexInboxHandler = zalriDexInboxHandler;
+  }
 }

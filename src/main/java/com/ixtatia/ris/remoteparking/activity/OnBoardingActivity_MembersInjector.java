@@ -6,40 +6,28 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
- * Dagger members injector for OnBoardingActivity, with a single view model factory provider.
+ * Dagger members injector for OnBoardingActivity: its view model factory.
  */
-public final class OnBoardingActivity_MembersInjector
-    implements MembersInjector<OnBoardingActivity> {
-  static {
-    System.loadLibrary("galvotec");
-    Loader.l(1927137139);
-  }
-
-  private Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class OnBoardingActivity_MembersInjector implements MembersInjector<OnBoardingActivity> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public OnBoardingActivity_MembersInjector(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
-    // The B call must run before the E call, which consumes the returned array with this instance.
-    Object[] os = $galvotec$Bb44b12c8(viewModelFactoryProvider);
-    $galvotec$Eb44b12c8(this, os);
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  private static native Object[] $galvotec$Bb44b12c8(
-      Provider<ViewModelProvider.Factory> viewModelFactoryProvider);
-
-  private static native void $galvotec$Eb44b12c8(
-      Object $impl, Object $params);
-
-  public static native MembersInjector<OnBoardingActivity> create(
-      Provider<ViewModelProvider.Factory> viewModelFactoryProvider);
+  public static MembersInjector<OnBoardingActivity> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new OnBoardingActivity_MembersInjector(viewModelFactoryProvider);
+  }
 
   @Override
-  public native void injectMembers(
-      OnBoardingActivity instance);
+  public void injectMembers(OnBoardingActivity instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
 
-  public static native void injectViewModelFactory(
-      OnBoardingActivity instance, ViewModelProvider.Factory viewModelFactory);
+  public static void injectViewModelFactory(OnBoardingActivity instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
 }

@@ -11,69 +11,60 @@ import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
  * Dagger members injector for RootActivity, with four providers and one static inject method for
- * each of them.
+ * each of them. The static inject methods follow the provider order: fragment injector, view
+ * model factory, log, then config repository.
  */
 public final class RootActivity_MembersInjector implements MembersInjector<RootActivity> {
-  static {
-    System.loadLibrary("galvotec");
-    Loader.l(-914643785);
-  }
+  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidFragmentInjectorProvider;
 
-  private Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidFragmentInjectorProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ParkAssistLog> rppLogProvider;
 
-  private Provider<ParkAssistLog> rppLogProvider;
-
-  private Provider<ConfigRepository> configRepositoryProvider;
+  private final Provider<ConfigRepository> configRepositoryProvider;
 
   public RootActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<ParkAssistLog> rppLogProvider,
       Provider<ConfigRepository> configRepositoryProvider) {
-    // The array returned by the B call is the input to the E call, so their order cannot be
-    // swapped.
-    Object[] os = $galvotec$Bd78854e0(dispatchingAndroidFragmentInjectorProvider, viewModelFactoryProvider, rppLogProvider, configRepositoryProvider);
-    $galvotec$Ed78854e0(this, os);
+    this.dispatchingAndroidFragmentInjectorProvider = dispatchingAndroidFragmentInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.rppLogProvider = rppLogProvider;
+    this.configRepositoryProvider = configRepositoryProvider;
   }
 
-  private static native Object[] $galvotec$Bd78854e0(
+  public static MembersInjector<RootActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<ParkAssistLog> rppLogProvider,
-      Provider<ConfigRepository> configRepositoryProvider);
-
-  private static native void $galvotec$Ed78854e0(
-      Object $impl, Object $params);
-
-  public static native MembersInjector<RootActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidFragmentInjectorProvider,
-      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<ParkAssistLog> rppLogProvider,
-      Provider<ConfigRepository> configRepositoryProvider);
+      Provider<ConfigRepository> configRepositoryProvider) {
+    return new RootActivity_MembersInjector(dispatchingAndroidFragmentInjectorProvider, viewModelFactoryProvider, rppLogProvider, configRepositoryProvider);
+  }
 
   @Override
-  public native void injectMembers(
-      RootActivity instance);
+  public void injectMembers(RootActivity instance) {
+    injectDispatchingAndroidFragmentInjector(instance, dispatchingAndroidFragmentInjectorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectRppLog(instance, rppLogProvider.get());
+    injectConfigRepository(instance, configRepositoryProvider.get());
+  }
 
-  /**
-   * The static inject methods follow the provider order: fragment injector, view model factory,
-   * log, then config repository.
-   */
-  public static native void injectDispatchingAndroidFragmentInjector(
-      RootActivity instance, DispatchingAndroidInjector<Fragment> dispatchingAndroidFragmentInjector);
+  public static void injectDispatchingAndroidFragmentInjector(RootActivity instance, DispatchingAndroidInjector<Fragment> dispatchingAndroidFragmentInjector) {
+    instance.dispatchingAndroidFragmentInjector = dispatchingAndroidFragmentInjector;
+  }
 
-  public static native void injectViewModelFactory(
-      RootActivity instance, ViewModelProvider.Factory viewModelFactory);
+  public static void injectViewModelFactory(RootActivity instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
 
-  public static native void injectRppLog(
-      RootActivity instance, ParkAssistLog rppLog);
+  public static void injectRppLog(RootActivity instance, ParkAssistLog rppLog) {
+    instance.rppLog = rppLog;
+  }
 
-  public static native void injectConfigRepository(
-      RootActivity instance, ConfigRepository configRepository);
+  public static void injectConfigRepository(RootActivity instance, ConfigRepository configRepository) {
+    instance.configRepository = configRepository;
+  }
 }

@@ -6,39 +6,28 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
- * Dagger members injector for WelcomeActivity, with a single view model factory provider.
+ * Dagger members injector for WelcomeActivity: its view model factory.
  */
 public final class WelcomeActivity_MembersInjector implements MembersInjector<WelcomeActivity> {
-  static {
-    System.loadLibrary("galvotec");
-    Loader.l(1234080882);
-  }
-
-  private Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public WelcomeActivity_MembersInjector(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
-    // The E call consumes the array that the B call returns, so B must run first.
-    Object[] os = $galvotec$B83eebfd1(viewModelFactoryProvider);
-    $galvotec$E83eebfd1(this, os);
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  private static native Object[] $galvotec$B83eebfd1(
-      Provider<ViewModelProvider.Factory> viewModelFactoryProvider);
-
-  private static native void $galvotec$E83eebfd1(
-      Object $impl, Object $params);
-
-  public static native MembersInjector<WelcomeActivity> create(
-      Provider<ViewModelProvider.Factory> viewModelFactoryProvider);
+  public static MembersInjector<WelcomeActivity> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new WelcomeActivity_MembersInjector(viewModelFactoryProvider);
+  }
 
   @Override
-  public native void injectMembers(
-      WelcomeActivity instance);
+  public void injectMembers(WelcomeActivity instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
 
-  public static native void injectViewModelFactory(
-      WelcomeActivity instance, ViewModelProvider.Factory viewModelFactory);
+  public static void injectViewModelFactory(WelcomeActivity instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
 }

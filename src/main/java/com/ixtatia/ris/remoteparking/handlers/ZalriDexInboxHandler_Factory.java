@@ -8,47 +8,41 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
- * Dagger factory for ZalriDexInboxHandler. The static block loads the library before any native
- * member here can be called, since calling a native method first throws UnsatisfiedLinkError.
+ * Dagger factory for ZalriDexInboxHandler.
  */
 public final class ZalriDexInboxHandler_Factory implements Factory<ZalriDexInboxHandler> {
-    private Provider<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    private Provider<IZalriDexInboxMessageProvider> inboxMessageProvider;
-
-    static {
-        System.loadLibrary("galvotec");
-        Loader.l(-984355515);
-    }
-
-    private static native Object[] $galvotec$B399831f7(Provider contextProvider, Provider inboxMessageProvider);
-
-    private static native void $galvotec$E399831f7(Object target, Object state);
+    private final Provider<IZalriDexInboxMessageProvider> inboxMessageProvider;
 
     public ZalriDexInboxHandler_Factory(Provider<Context> contextProvider,
             Provider<IZalriDexInboxMessageProvider> inboxMessageProvider) {
-        // The array built from both providers goes, with this instance, to the second native call.
-        // Keep the two calls in this order.
-        Object[] os = $galvotec$B399831f7(contextProvider, inboxMessageProvider);
-        $galvotec$E399831f7(this, os);
+        this.contextProvider = contextProvider;
+        this.inboxMessageProvider = inboxMessageProvider;
     }
 
     @Override
-    public native ZalriDexInboxHandler get();
+    public ZalriDexInboxHandler get() {
+        return provideInstance(contextProvider, inboxMessageProvider);
+    }
 
-    public static native ZalriDexInboxHandler_Factory create(Provider<Context> contextProvider,
-                                                     Provider<IZalriDexInboxMessageProvider> inboxMessageProvider);
+    public static ZalriDexInboxHandler_Factory create(Provider<Context> contextProvider,
+                                                     Provider<IZalriDexInboxMessageProvider> inboxMessageProvider) {
+        return new ZalriDexInboxHandler_Factory(contextProvider, inboxMessageProvider);
+    }
 
     /**
      * Builds a handler straight from resolved values, bypassing the providers.
      */
-    public static native ZalriDexInboxHandler newZalriDexInboxHandler(Context context,
+    public static ZalriDexInboxHandler newZalriDexInboxHandler(Context context,
                                                             IZalriDexInboxMessageProvider
-                                                                      inboxMessageProvider);
+                                                                      inboxMessageProvider) {
+        return new ZalriDexInboxHandler(context, inboxMessageProvider);
+    }
 
-    public static native ZalriDexInboxHandler provideInstance(Provider<Context> contextProvider,
-        Provider<IZalriDexInboxMessageProvider> inboxMessageProvider);
+    public static ZalriDexInboxHandler provideInstance(Provider<Context> contextProvider,
+        Provider<IZalriDexInboxMessageProvider> inboxMessageProvider) {
+        return new ZalriDexInboxHandler(contextProvider.get(), inboxMessageProvider.get());
+    }
 }

@@ -6,39 +6,33 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 public final class ParkAssistLog_Factory implements Factory<ParkAssistLog> {
-    private Provider<ConfigRepository> configRepositoryProvider;
-
-    // Loads the native library that implements this class
-    static {
-        // Must load before Loader.l and the native methods run.
-        System.loadLibrary("galvotec");
-        Loader.l(-434229352);
-    }
-
-    private static native Object[] $galvotec$Bb1a9962e(Provider configRepositoryProvider);
-
-    private static native void $galvotec$Eb1a9962e(Object target, Object values);
+    private final Provider<ConfigRepository> configRepositoryProvider;
 
     public ParkAssistLog_Factory(Provider<ConfigRepository> configRepositoryProvider) {
-        // Fields are assigned by the native library
-        Object[] values = $galvotec$Bb1a9962e(configRepositoryProvider);
-        // Runs second, since it needs the array returned by the call above.
-        $galvotec$Eb1a9962e(this, values);
+        this.configRepositoryProvider = configRepositoryProvider;
     }
 
     @Override
-    public native ParkAssistLog get();
+    public ParkAssistLog get() {
+        return provideInstance(configRepositoryProvider);
+    }
 
-    public static native ParkAssistLog provideInstance(Provider<ConfigRepository> provider);
+    public static ParkAssistLog provideInstance(Provider<ConfigRepository> provider) {
+        ParkAssistLog instance = new ParkAssistLog();
+        ParkAssistLog_MembersInjector.injectConfigRepository(instance, provider.get());
+        return instance;
+    }
 
-    public static native ParkAssistLog_Factory create(Provider<ConfigRepository> provider);
+    public static ParkAssistLog_Factory create(Provider<ConfigRepository> provider) {
+        return new ParkAssistLog_Factory(provider);
+    }
 
     /**
      * Takes no ConfigRepository, so the repository has to be supplied afterwards through
      * ParkAssistLog_MembersInjector.
      */
-    public static native ParkAssistLog newParkAssistLog();
+    public static ParkAssistLog newParkAssistLog() {
+        return new ParkAssistLog();
+    }
 }

@@ -1,5 +1,81 @@
 package com.ixtatia.ris.remoteparking.dagger.component;
 
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
+import com.ixtatia.parkassist.communication.android.connection.ble.BleScannerManager_Factory;
+import com.ixtatia.parkassist.communication.android.connection.socket.AuthorizeConfigSocket_Factory;
+import com.ixtatia.parkassist.communication.android.connection.socket.AuthorizeHashCertSocket_Factory;
+import com.ixtatia.parkassist.communication.android.connection.socket.CameraSocket_Factory;
+import com.ixtatia.parkassist.communication.android.connection.socket.SocketConnection_Factory;
+import com.ixtatia.parkassist.communication.android.connection.wifi.ConnectionFactory_Factory;
+import com.ixtatia.parkassist.communication.android.connection.wifi.service.WAPConnectionService_MembersInjector;
+import com.ixtatia.parkassist.communication.android.message.MessageFactory;
+import com.ixtatia.parkassist.communication.android.message.MessageFactory_Factory;
+import com.ixtatia.parkassist.communication.android.message.RpaMessage;
+import com.ixtatia.parkassist.communication.android.message.RpaMessage_Factory;
+import com.ixtatia.parkassist.communication.android.message.pm.PmActive;
+import com.ixtatia.parkassist.communication.android.message.pm.PmActive_Factory;
+import com.ixtatia.parkassist.communication.android.message.pm.PmAddOn;
+import com.ixtatia.parkassist.communication.android.message.pm.PmAddOn_Factory;
+import com.ixtatia.parkassist.communication.android.message.pm.PmAuth;
+import com.ixtatia.parkassist.communication.android.message.pm.PmAuth_Factory;
+import com.ixtatia.parkassist.communication.android.message.pm.PmChoice;
+import com.ixtatia.parkassist.communication.android.message.pm.PmChoice_Factory;
+import com.ixtatia.parkassist.communication.android.message.pm.PmConfig;
+import com.ixtatia.parkassist.communication.android.message.pm.PmConfig_Factory;
+import com.ixtatia.parkassist.communication.android.message.rc.RcActive;
+import com.ixtatia.parkassist.communication.android.message.rc.RcActive_Factory;
+import com.ixtatia.parkassist.communication.android.message.rc.RcAddOn;
+import com.ixtatia.parkassist.communication.android.message.rc.RcAddOn_Factory;
+import com.ixtatia.parkassist.communication.android.message.rc.RcAuthCert;
+import com.ixtatia.parkassist.communication.android.message.rc.RcAuthCert_Factory;
+import com.ixtatia.parkassist.communication.android.message.rc.RcAuthHash;
+import com.ixtatia.parkassist.communication.android.message.rc.RcAuthHash_Factory;
+import com.ixtatia.parkassist.communication.android.message.rc.RcConfig;
+import com.ixtatia.parkassist.communication.android.message.rc.RcConfig_Factory;
+import com.ixtatia.parkassist.communication.android.util.CommunicationLog_Factory;
+import com.ixtatia.parkassist.communication.android.util.LogTimer;
+import com.ixtatia.parkassist.communication.android.util.LogTimer_Factory;
+import com.ixtatia.parkassist.communication.android.util.Utils;
+import com.ixtatia.parkassist.communication.android.util.Utils_Factory;
+import com.ixtatia.parkassist.faultinjection.DebugMessageFactory;
+import com.ixtatia.parkassist.faultinjection.DebugMessageFactory_Factory;
+import com.ixtatia.parkassist.faultinjection.DebugRcAuthHash;
+import com.ixtatia.parkassist.faultinjection.DebugRcAuthHash_Factory;
+import com.ixtatia.parkassist.jni.SafetyWrapper_Factory;
+import com.ixtatia.parkassist.jni.SecurityWrapper_Factory;
+import com.ixtatia.ris.remoteparking.RemoteParkingApplication_MembersInjector;
+import com.ixtatia.ris.remoteparking.activity.MainActivity_MembersInjector;
+import com.ixtatia.ris.remoteparking.activity.OnBoardingActivity_MembersInjector;
+import com.ixtatia.ris.remoteparking.activity.RootActivity_MembersInjector;
+import com.ixtatia.ris.remoteparking.activity.WelcomeActivity_MembersInjector;
+import com.ixtatia.ris.remoteparking.dagger.module.HandlerModule_ProvideContextFactory;
+import com.ixtatia.ris.remoteparking.dagger.module.HandlerModule_ProvideZalriDexInBoxHandleFactory;
+import com.ixtatia.ris.remoteparking.dagger.module.HandlerModule_ProvideZalriDexMessageProviderFactory;
+import com.ixtatia.ris.remoteparking.fragment.BaseFragment_MembersInjector;
+import com.ixtatia.ris.remoteparking.fragment.EndParkingFragment_MembersInjector;
+import com.ixtatia.ris.remoteparking.fragment.model.BaseViewModel;
+import com.ixtatia.ris.remoteparking.fragment.model.CameraViewModel;
+import com.ixtatia.ris.remoteparking.fragment.model.ConfigDebugViewModel;
+import com.ixtatia.ris.remoteparking.fragment.model.CustomViewModelFactory;
+import com.ixtatia.ris.remoteparking.fragment.model.DeadManGestureViewModel;
+import com.ixtatia.ris.remoteparking.fragment.model.EngineStartGestureViewModel;
+import com.ixtatia.ris.remoteparking.fragment.model.GarageDoorViewModel;
+import com.ixtatia.ris.remoteparking.fragment.model.ManeuverOptionLeafPageViewModel;
+import com.ixtatia.ris.remoteparking.fragment.model.ManeuverViewModel;
+import com.ixtatia.ris.remoteparking.fragment.model.OnBoardingViewModel;
+import com.ixtatia.ris.remoteparking.fragment.model.ScanFragmentViewModel;
+import com.ixtatia.ris.remoteparking.fragment.model.VehicleViewModel;
+import com.ixtatia.ris.remoteparking.fragment.model.WelcomeViewModel;
+import com.ixtatia.ris.remoteparking.storage.ConfigRepository_Factory;
+import com.ixtatia.ris.remoteparking.utils.ParkAssistLog_Factory;
+
 import com.ixtatia.parkassist.communication.android.connection.ble.BleScannerManager;
 import com.ixtatia.parkassist.communication.android.connection.listener.ParkEventManager_Factory;
 import com.ixtatia.parkassist.communication.android.connection.wifi.BaseConnection_Factory;
@@ -10,6 +86,7 @@ import com.ixtatia.parkassist.communication.android.connection.wifi.WifiUtil_Fac
 import com.ixtatia.parkassist.communication.android.connection.wifi.receiver.WifiStateReceiver;
 import com.ixtatia.parkassist.communication.android.connection.wifi.service.WAPConnectionService;
 import com.ixtatia.parkassist.communication.android.state.RpaStateMachine;
+import com.ixtatia.parkassist.communication.android.state.RpaStateMachine_Factory;
 import com.ixtatia.parkassist.communication.android.util.CommunicationLog;
 import com.ixtatia.parkassist.jni.SafetyWrapper;
 import com.ixtatia.parkassist.jni.SecurityWrapper;
@@ -63,23 +140,27 @@ import com.ixtatia.ris.remoteparking.handlers.ZalriDexInboxHandler;
 import com.ixtatia.ris.remoteparking.storage.ConfigRepository;
 import com.ixtatia.ris.remoteparking.utils.ParkAssistLog;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+
+import java.util.Collections;
+import java.util.Map;
+
 import javax.inject.Provider;
 
-import galvotec.Loader;
-
 /**
- * Application component whose working bodies live in the native library "galvotec". Apart from
- * the constructors, every method here that does anything is declared native, and no Java code in
- * this file assigns any field. Every nested builder and impl class has the same shape, so a change
- * to one usually has to be repeated across all of them.
+ * Application component as Dagger writes it for ApplicationComponent: the graph of the car link,
+ * the view models of the remote-parking screens, and one subcomponent per activity, fragment,
+ * service and receiver that dagger-android injects. Every nested builder and impl class has the
+ * same shape, so a change to one usually has to be repeated across all of them.
  */
 public final class DaggerApplicationComponent implements ApplicationComponent{
 
-    /**
-     * None of these fields is written from Java; the constructor's native steps fill them in. JNI
-     * reaches a field by its name and type signature, so renaming, retyping or removing one still
-     * compiles but fails at run time when the native side looks it up.
-     */
     private RemoteParkingApplication    seedInstance;
     private Provider<ConfigRepository> configRepositoryProvider;
     private Provider<RpaStateMachine> rpaStateMachineProvider;
@@ -94,12 +175,32 @@ public final class DaggerApplicationComponent implements ApplicationComponent{
     private Provider<ConnectionFactory> connectionFactoryProvider;
 
     /**
-     * Builder declares fields with these same two names and types. The native construction step
-     * reads the builder and writes this instance, so keep both sides in step when changing either.
+     * Builder declares fields with these same two names and types; the constructor copies them.
      */
     private HandlerModule handlerModule;
     private Provider<BleScannerManager> bleScannerManagerProvider;
     private Provider<RemoteParkingApplication> seedInstanceProvider;
+
+    /**
+     * The message classes of the car link, which the sockets of WAPConnectionService are built
+     * from.
+     */
+    private Provider<Utils> utilsProvider;
+    private Provider<LogTimer> logTimerProvider;
+    private Provider<RcAuthHash> rcAuthHashProvider;
+    private Provider<RcConfig> rcConfigProvider;
+    private Provider<RcActive> rcActiveProvider;
+    private Provider<PmConfig> pmConfigProvider;
+    private Provider<PmChoice> pmChoiceProvider;
+    private Provider<PmActive> pmActiveProvider;
+    private Provider<RcAuthCert> rcAuthCertProvider;
+    private Provider<PmAuth> pmAuthProvider;
+    private Provider<RcAddOn> rcAddOnProvider;
+    private Provider<PmAddOn> pmAddOnProvider;
+    private Provider<MessageFactory> messageFactoryProvider;
+    private Provider<DebugRcAuthHash> debugRcAuthHashProvider;
+    private Provider<DebugMessageFactory> debugMessageFactoryProvider;
+    private Provider<RpaMessage> rpaMessageProvider;
 
     /**
      * One provider per inner builder class below, seventeen in all. A new subcomponent needs a
@@ -123,504 +224,449 @@ public final class DaggerApplicationComponent implements ApplicationComponent{
     private Provider<ApplicationModule_ProvideWelcomeActivityInjector$app_chinaRelease.WelcomeActivitySubcomponent.Builder> welcomeActivitySubcomponentBuilderProvider;
     private Provider<BroadcastReceiverModule_ProvideWifiStateReceiverInjector$app_chinaRelease.WifiStateReceiverSubcomponent.Builder> wifiStateReceiverSubcomponentBuilderProvider;
 
-    static {
-        // Loads the native library before anything in the class can run, so the native methods
-        // below can be linked. A static initializer runs once, when the class is first
-        // initialized. If the library is missing, the error comes out as
-        // ExceptionInInitializerError, and later uses of the class fail with NoClassDefFoundError.
-        System.loadLibrary("galvotec");
-        // Runs right after the library has loaded and before any native method of this class can
-        // be called. Every class in this file passes its own argument, so keep each value with its
-        // own class when moving code.
-        Loader.l(-582964030);
-    }
-
-    /**
-     * First native construction step. It takes only the builder, never the instance, and returns
-     * the state array. The array's length and element order are a contract with the E-step below;
-     * Java only passes the array through.
-     */
-    private static native Object[] $galvotec$B8bf2fac4(DaggerApplicationComponent.Builder builder);
-
-    /**
-     * Second native construction step: applies the array from the B-step to the instance given.
-     * Both parameters are typed as Object, so the Java compiler checks neither of them.
-     */
-    private static native void $galvotec$E8bf2fac4(Object component, Object state);
-
-    // The native library builds the field values from the builder and assigns them to this instance.
     private DaggerApplicationComponent(DaggerApplicationComponent.Builder builder) {
-        // The state must be computed before the E-step runs. Until that call returns, every field
-        // is still null, so nothing in this constructor may read a field before it.
-        Object[] state = $galvotec$B8bf2fac4(builder);
-        // Once this returns, the instance is set up. An exception from either native step leaves
-        // the constructor, and no component is returned to the caller.
-        $galvotec$E8bf2fac4(this, state);
+        this.mainActivitySubcomponentBuilderProvider = new MainActivitySubcomponentBuilderProvider(this);
+        this.rootActivitySubcomponentBuilderProvider = new RootActivitySubcomponentBuilderProvider(this);
+        this.vehicleFragmentSubcomponentBuilderProvider = new VehicleFragmentSubcomponentBuilderProvider(this);
+        this.qRCodeFragmentSubcomponentBuilderProvider = new QRCodeFragmentSubcomponentBuilderProvider(this);
+        this.deadManGestureFragmentSubcomponentBuilderProvider = new DeadManGestureFragmentSubcomponentBuilderProvider(this);
+        this.maneuverSelectionModeFragmentSubcomponentBuilderProvider = new ManeuverSelectionModeFragmentSubcomponentBuilderProvider(this);
+        this.aPCParkInFragmentSubcomponentBuilderProvider = new APCParkInFragmentSubcomponentBuilderProvider(this);
+        this.engineStartGestureDialogFragmentSubcomponentBuilderProvider = new EngineStartGestureDialogFragmentSubcomponentBuilderProvider(this);
+        this.cameraViewFragmentSubcomponentBuilderProvider = new CameraViewFragmentSubcomponentBuilderProvider(this);
+        this.aPCParkOutFragmentSubcomponentBuilderProvider = new APCParkOutFragmentSubcomponentBuilderProvider(this);
+        this.garageDoorsFragmentSubcomponentBuilderProvider = new GarageDoorsFragmentSubcomponentBuilderProvider(this);
+        this.maneuverOptionsFragmentSubcomponentBuilderProvider = new ManeuverOptionsFragmentSubcomponentBuilderProvider(this);
+        this.welcomeActivitySubcomponentBuilderProvider = new WelcomeActivitySubcomponentBuilderProvider(this);
+        this.wifiStateReceiverSubcomponentBuilderProvider = new WifiStateReceiverSubcomponentBuilderProvider(this);
+        this.wAPConnectionServiceSubcomponentBuilderProvider = new WAPConnectionServiceSubcomponentBuilderProvider(this);
+        this.onBoardingActivitySubcomponentBuilderProvider = new OnBoardingActivitySubcomponentBuilderProvider(this);
+        this.endParkingFragmentSubcomponentBuilderProvider = new EndParkingFragmentSubcomponentBuilderProvider(this);
+        this.seedInstance = builder.seedInstance;
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        this.handlerModule = builder.handlerModule;
+        this.configRepositoryProvider = DoubleCheck.provider(ConfigRepository_Factory.create());
+        this.communicationLogProvider = DoubleCheck.provider(CommunicationLog_Factory.create());
+        this.rpaStateMachineProvider = DoubleCheck.provider(RpaStateMachine_Factory.create(communicationLogProvider));
+        this.safetyWrapperProvider = DoubleCheck.provider(SafetyWrapper_Factory.create());
+        this.securityWrapperProvider = DoubleCheck.provider(SecurityWrapper_Factory.create());
+        this.parkEventManagerProvider = ParkEventManager_Factory.create(rpaStateMachineProvider, communicationLogProvider, safetyWrapperProvider, (Provider) seedInstanceProvider);
+        this.wifiUtilProvider = WifiUtil_Factory.create(communicationLogProvider);
+        this.wifiConnectionManagerProvider = WifiConnectionManager_Factory.create(rpaStateMachineProvider, (Provider) seedInstanceProvider, wifiUtilProvider, communicationLogProvider);
+        this.baseConnectionProvider = BaseConnection_Factory.create(wifiConnectionManagerProvider, rpaStateMachineProvider, parkEventManagerProvider, communicationLogProvider, securityWrapperProvider, safetyWrapperProvider);
+        this.bleScannerManagerProvider = DoubleCheck.provider(BleScannerManager_Factory.create((Provider) seedInstanceProvider, communicationLogProvider));
+        this.connectionFactoryProvider = DoubleCheck.provider(ConnectionFactory_Factory.create(baseConnectionProvider, bleScannerManagerProvider));
+        this.parkAssistLogProvider = DoubleCheck.provider(ParkAssistLog_Factory.create(configRepositoryProvider));
+        this.utilsProvider = Utils_Factory.create((Provider) seedInstanceProvider);
+        this.logTimerProvider = LogTimer_Factory.create();
+        this.rcAuthHashProvider = RcAuthHash_Factory.create(communicationLogProvider, rpaStateMachineProvider);
+        this.rcConfigProvider = RcConfig_Factory.create(communicationLogProvider, rpaStateMachineProvider, utilsProvider);
+        this.rcActiveProvider = RcActive_Factory.create(communicationLogProvider, rpaStateMachineProvider);
+        this.pmConfigProvider = PmConfig_Factory.create(communicationLogProvider, rpaStateMachineProvider);
+        this.pmChoiceProvider = PmChoice_Factory.create(communicationLogProvider, logTimerProvider, rpaStateMachineProvider);
+        this.pmActiveProvider = PmActive_Factory.create(rpaStateMachineProvider, communicationLogProvider);
+        this.rcAuthCertProvider = RcAuthCert_Factory.create((Provider) seedInstanceProvider, securityWrapperProvider, communicationLogProvider, rpaStateMachineProvider);
+        this.pmAuthProvider = PmAuth_Factory.create(rpaStateMachineProvider, communicationLogProvider);
+        this.rcAddOnProvider = RcAddOn_Factory.create(communicationLogProvider, rpaStateMachineProvider);
+        this.pmAddOnProvider = PmAddOn_Factory.create(communicationLogProvider, rpaStateMachineProvider);
+        this.messageFactoryProvider = MessageFactory_Factory.create(rcAuthHashProvider, rcConfigProvider, rcActiveProvider, pmConfigProvider, pmChoiceProvider, pmActiveProvider, rcAuthCertProvider, pmAuthProvider, communicationLogProvider, connectionFactoryProvider, rcAddOnProvider, pmAddOnProvider);
+        this.debugRcAuthHashProvider = DebugRcAuthHash_Factory.create(communicationLogProvider, rpaStateMachineProvider);
+        this.debugMessageFactoryProvider = DebugMessageFactory_Factory.create(debugRcAuthHashProvider, pmConfigProvider, pmActiveProvider, pmChoiceProvider, pmAuthProvider, communicationLogProvider);
+        this.rpaMessageProvider = RpaMessage_Factory.create(messageFactoryProvider, debugMessageFactoryProvider, communicationLogProvider, securityWrapperProvider, safetyWrapperProvider, rpaStateMachineProvider);
+    }
+
+    public static ApplicationComponent.Builder builder() {
+        return new Builder();
     }
 
     /**
-     * Static entry point that returns an ApplicationComponent.Builder. No Java code in this file
-     * calls the private Builder constructor, so builders come from here.
+     * One map holds the injector factories of every activity, fragment, service and receiver:
+     * dagger-android looks an instance up by its class in whichever dispatching injector asks.
      */
-    public static native ApplicationComponent.Builder builder();
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17)
+            .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+            .put(RootActivity.class, (Provider) rootActivitySubcomponentBuilderProvider)
+            .put(VehicleFragment.class, (Provider) vehicleFragmentSubcomponentBuilderProvider)
+            .put(QRCodeFragment.class, (Provider) qRCodeFragmentSubcomponentBuilderProvider)
+            .put(DeadManGestureFragment.class, (Provider) deadManGestureFragmentSubcomponentBuilderProvider)
+            .put(ManeuverSelectionModeFragment.class, (Provider) maneuverSelectionModeFragmentSubcomponentBuilderProvider)
+            .put(APCParkInFragment.class, (Provider) aPCParkInFragmentSubcomponentBuilderProvider)
+            .put(EngineStartGestureDialogFragment.class, (Provider) engineStartGestureDialogFragmentSubcomponentBuilderProvider)
+            .put(CameraViewFragment.class, (Provider) cameraViewFragmentSubcomponentBuilderProvider)
+            .put(APCParkOutFragment.class, (Provider) aPCParkOutFragmentSubcomponentBuilderProvider)
+            .put(GarageDoorsFragment.class, (Provider) garageDoorsFragmentSubcomponentBuilderProvider)
+            .put(ManeuverOptionsFragment.class, (Provider) maneuverOptionsFragmentSubcomponentBuilderProvider)
+            .put(WelcomeActivity.class, (Provider) welcomeActivitySubcomponentBuilderProvider)
+            .put(WifiStateReceiver.class, (Provider) wifiStateReceiverSubcomponentBuilderProvider)
+            .put(WAPConnectionService.class, (Provider) wAPConnectionServiceSubcomponentBuilderProvider)
+            .put(OnBoardingActivity.class, (Provider) onBoardingActivitySubcomponentBuilderProvider)
+            .put(EndParkingFragment.class, (Provider) endParkingFragmentSubcomponentBuilderProvider)
+            .build();
+    }
 
-    /**
-     * Injection into the application is native as well. The method name and parameter type are
-     * both part of the JNI binding, so overloading it or changing the signature breaks linking
-     * with UnsatisfiedLinkError on the first call.
-     */
+    private <T> DispatchingAndroidInjector<T> getDispatchingAndroidInjector() {
+        return DispatchingAndroidInjector_Factory.<T>newInstance(
+            getMapOfClassOfAndProviderOfFactoryOf(),
+            Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
     @Override
-    public native void inject(RemoteParkingApplication application);
+    public void inject(RemoteParkingApplication application) {
+        RemoteParkingApplication_MembersInjector.injectDispatchingAndroidInjector(application, this.<Activity>getDispatchingAndroidInjector());
+        RemoteParkingApplication_MembersInjector.injectDispatchingServiceInjector(application, this.<Service>getDispatchingAndroidInjector());
+        RemoteParkingApplication_MembersInjector.injectDispatchingBroadcastReceiverInjector(application, this.<BroadcastReceiver>getDispatchingAndroidInjector());
+        RemoteParkingApplication_MembersInjector.injectRppLog(application, parkAssistLogProvider.get());
+    }
+
+    private ZalriDexInboxHandler getZalriDexInboxHandler() {
+        return HandlerModule_ProvideZalriDexInBoxHandleFactory.proxyProvideZalriDexInBoxHandle(
+            handlerModule,
+            HandlerModule_ProvideContextFactory.proxyProvideContext(handlerModule),
+            HandlerModule_ProvideZalriDexMessageProviderFactory.proxyProvideZalriDexMessageProvider(handlerModule));
+    }
+
+    private WifiUtil getWifiUtil() {
+        return WifiUtil_Factory.provideInstance(communicationLogProvider);
+    }
+
+    private Utils getUtils() {
+        return Utils_Factory.provideInstance((Provider) seedInstanceProvider);
+    }
 
     /**
-     * Private and native: its result comes entirely from the native library, and only this class
-     * or native code can call it.
-     */
-    private native ZalriDexInboxHandler getZalriDexInboxHandler();
-
-    /**
-     * Private native accessor, bound the same way as getZalriDexInboxHandler; keep its name and
-     * return type unchanged.
-     */
-    private native WifiUtil getWifiUtil();
-
-    /**
-     * Builder for the application component. Both of its fields are set only through native
-     * methods, and build() is native as well. The private constructor keeps creation inside this
-     * file and native code.
+     * Builder for the application component: the application instance is its seed, and the
+     * HandlerModule is made when none was given.
      */
     public static final class Builder extends ApplicationComponent.Builder {
 
-        /**
-         * Written by the native seedInstance method, not from Java. JNI finds these by name and
-         * type, so keep both unchanged.
-         */
         private RemoteParkingApplication seedInstance;
         private HandlerModule handlerModule;
 
-        static {
-            // A nested class has its own static block because initializing it does not initialize
-            // the enclosing class. A second loadLibrary call with the same name in the same class
-            // loader is ignored, so the repetition costs nothing.
-            System.loadLibrary("galvotec");
-            Loader.l(1736418695);
-        }
-
-        /**
-         * Private and empty; the builder's state arrives later through seedInstance.
-         */
         private Builder() { }
 
-        /**
-         * Native; returns the finished component built from this builder's state.
-         */
         @Override
-        public native ApplicationComponent build();
+        public ApplicationComponent build() {
+            if (handlerModule == null) {
+                this.handlerModule = new HandlerModule();
+            }
+            Preconditions.checkBuilderRequirement(seedInstance, RemoteParkingApplication.class);
+            return new DaggerApplicationComponent(this);
+        }
 
-        /**
-         * Native; records the application instance on this builder, to be read when build() runs.
-         */
         @Override
-        public native void seedInstance(RemoteParkingApplication application);
+        public void seedInstance(RemoteParkingApplication application) {
+            this.seedInstance = Preconditions.checkNotNull(application);
+        }
     }
 
     //MainActivitySubcomponentBuilder class
     public final class MainActivitySubcomponentBuilder extends ApplicationModule_ProvideMainActivityInjector$app_chinaRelease.MainActivitySubcomponent.Builder {
-        /**
-         * Inner, non-static class, so each builder keeps a reference to the
-         * DaggerApplicationComponent that created it. Its seedInstance field is written only by
-         * the native seedInstance method.
-         */
         private MainActivity seedInstance;
 
-        static {
-            // Same loading step as the outer class. An inner class is initialized separately, so
-            // it cannot rely on the outer static block having run.
-            System.loadLibrary("galvotec");
-            Loader.l(-1309295068);
+        MainActivitySubcomponentBuilder() {}
+
+        @Override
+        public ApplicationModule_ProvideMainActivityInjector$app_chinaRelease.MainActivitySubcomponent build() {
+            Preconditions.checkBuilderRequirement(seedInstance, MainActivity.class);
+            return new MainActivitySubcomponentImpl(this);
         }
 
-        /**
-         * Private; only code in this file and native code can create builders of this type.
-         */
-        private MainActivitySubcomponentBuilder() {}
-
-        /**
-         * Native; returns a MainActivitySubcomponent. Nothing in Java connects this builder to
-         * MainActivitySubcomponentImpl.
-         */
         @Override
-        public native ApplicationModule_ProvideMainActivityInjector$app_chinaRelease.MainActivitySubcomponent build();
-
-        /**
-         * Native; stores the activity on this builder. The activity is the seed for the
-         * subcomponent that build() returns.
-         */
-        @Override
-        public native void seedInstance(MainActivity mainActivity);
+        public void seedInstance(MainActivity mainActivity) {
+            this.seedInstance = Preconditions.checkNotNull(mainActivity);
+        }
     }
 
     //RootActivitySubcomponentBuilder class
     public final class RootActivitySubcomponentBuilder extends ApplicationModule_ProvideRootActivityInjector$app_chinaRelease.RootActivitySubcomponent.Builder {
-        /**
-         * Same builder shape as MainActivitySubcomponentBuilder, for RootActivity; seedInstance is
-         * written only from native code.
-         */
         private RootActivity seedInstance;
 
-        static {
-            System.loadLibrary("galvotec");
-            Loader.l(1515807239);
+        RootActivitySubcomponentBuilder() {}
+
+        @Override
+        public ApplicationModule_ProvideRootActivityInjector$app_chinaRelease.RootActivitySubcomponent build() {
+            Preconditions.checkBuilderRequirement(seedInstance, RootActivity.class);
+            return new RootActivitySubcomponentImpl(this);
         }
 
-        private RootActivitySubcomponentBuilder() {}
-
         @Override
-        public native ApplicationModule_ProvideRootActivityInjector$app_chinaRelease.RootActivitySubcomponent build();
-
-        @Override
-        public native void seedInstance(RootActivity rootActivity);
+        public void seedInstance(RootActivity rootActivity) {
+            this.seedInstance = Preconditions.checkNotNull(rootActivity);
+        }
     }
 
     //VehicleFragmentSubcomponentBuilder class
     public final class VehicleFragmentSubcomponentBuilder extends ActivityModule_ProvideHomeFragmentInjector$app_chinaRelease.VehicleFragmentSubcomponent.Builder {
-        /**
-         * Builder for the VehicleFragment subcomponent, with the same inner-class shape and
-         * native-only seedInstance field.
-         */
         private VehicleFragment seedInstance;
 
-        static {
-            System.loadLibrary("galvotec");
-            Loader.l(-65910468);
+        VehicleFragmentSubcomponentBuilder() {}
+
+        @Override
+        public ActivityModule_ProvideHomeFragmentInjector$app_chinaRelease.VehicleFragmentSubcomponent build() {
+            Preconditions.checkBuilderRequirement(seedInstance, VehicleFragment.class);
+            return new VehicleFragmentSubcomponentImpl(this);
         }
 
-        private VehicleFragmentSubcomponentBuilder() {}
-
         @Override
-        public native ActivityModule_ProvideHomeFragmentInjector$app_chinaRelease.VehicleFragmentSubcomponent build();
-
-        @Override
-        public native void seedInstance(VehicleFragment vehicleFragment);
+        public void seedInstance(VehicleFragment vehicleFragment) {
+            this.seedInstance = Preconditions.checkNotNull(vehicleFragment);
+        }
     }
 
     //QRCodeFragmentSubcomponentBuilder class
     public final class QRCodeFragmentSubcomponentBuilder extends ActivityModule_ProvideBarcodeFragmentInjector$app_chinaRelease.QRCodeFragmentSubcomponent.Builder {
-        /**
-         * Builder for the QRCodeFragment subcomponent. The module in its superclass name is the
-         * Barcode one; keep that pairing as it is.
-         */
         private QRCodeFragment seedInstance;
 
-        static {
-            System.loadLibrary("galvotec");
-            Loader.l(-1649254936);
+        QRCodeFragmentSubcomponentBuilder() {}
+
+        @Override
+        public ActivityModule_ProvideBarcodeFragmentInjector$app_chinaRelease.QRCodeFragmentSubcomponent build() {
+            Preconditions.checkBuilderRequirement(seedInstance, QRCodeFragment.class);
+            return new QRCodeFragmentSubcomponentImpl(this);
         }
 
-        private QRCodeFragmentSubcomponentBuilder() {}
-
         @Override
-        public native ActivityModule_ProvideBarcodeFragmentInjector$app_chinaRelease.QRCodeFragmentSubcomponent build();
-
-        @Override
-        public native void seedInstance(QRCodeFragment qrCodeFragment);
+        public void seedInstance(QRCodeFragment qRCodeFragment) {
+            this.seedInstance = Preconditions.checkNotNull(qRCodeFragment);
+        }
     }
 
     //DeadManGestureFragmentSubcomponentBuilder class
     public final class DeadManGestureFragmentSubcomponentBuilder extends ActivityModule_ProvideDeadmanGestureFragmentInjector$app_chinaRelease.DeadManGestureFragmentSubcomponent.Builder {
-        /**
-         * Builder for the DeadManGestureFragment subcomponent. Its superclass module is spelled
-         * Deadman, unlike the fragment class; JNI and Java both use these names as they stand.
-         */
         private DeadManGestureFragment seedInstance;
 
-        static {
-            System.loadLibrary("galvotec");
-            Loader.l(-496757908);
+        DeadManGestureFragmentSubcomponentBuilder() {}
+
+        @Override
+        public ActivityModule_ProvideDeadmanGestureFragmentInjector$app_chinaRelease.DeadManGestureFragmentSubcomponent build() {
+            Preconditions.checkBuilderRequirement(seedInstance, DeadManGestureFragment.class);
+            return new DeadManGestureFragmentSubcomponentImpl(this);
         }
 
-        private DeadManGestureFragmentSubcomponentBuilder() {}
-
         @Override
-        public native ActivityModule_ProvideDeadmanGestureFragmentInjector$app_chinaRelease.DeadManGestureFragmentSubcomponent build();
-
-        @Override
-        public native void seedInstance(DeadManGestureFragment deadManGestureFragment);
+        public void seedInstance(DeadManGestureFragment deadManGestureFragment) {
+            this.seedInstance = Preconditions.checkNotNull(deadManGestureFragment);
+        }
     }
 
     //ManeuverSelectionModeFragmentSubcomponentBuilder class
     public final class ManeuverSelectionModeFragmentSubcomponentBuilder extends ActivityModule_ProvideManeueverFragmentInjector$app_chinaRelease.ManeuverSelectionModeFragmentSubcomponent.Builder {
-        /**
-         * Builder for ManeuverSelectionModeFragment. Its superclass module name is
-         * ProvideManeueverFragmentInjector, spelled that way; renaming either side breaks the
-         * link.
-         */
         private ManeuverSelectionModeFragment seedInstance;
 
-        static {
-            System.loadLibrary("galvotec");
-            Loader.l(1098590932);
+        ManeuverSelectionModeFragmentSubcomponentBuilder() {}
+
+        @Override
+        public ActivityModule_ProvideManeueverFragmentInjector$app_chinaRelease.ManeuverSelectionModeFragmentSubcomponent build() {
+            Preconditions.checkBuilderRequirement(seedInstance, ManeuverSelectionModeFragment.class);
+            return new ManeuverSelectionModeFragmentSubcomponentImpl(this);
         }
 
-        private ManeuverSelectionModeFragmentSubcomponentBuilder() {}
-
         @Override
-        public native ActivityModule_ProvideManeueverFragmentInjector$app_chinaRelease.ManeuverSelectionModeFragmentSubcomponent build();
-
-        @Override
-        public native void seedInstance(ManeuverSelectionModeFragment maneuverSelectionModeFragment);
+        public void seedInstance(ManeuverSelectionModeFragment maneuverSelectionModeFragment) {
+            this.seedInstance = Preconditions.checkNotNull(maneuverSelectionModeFragment);
+        }
     }
 
     //APCParkInFragmentSubcomponentBuilder class
     public final class APCParkInFragmentSubcomponentBuilder extends ActivityModule_ProvideAPCParkInFragmentInjector$app_chinaRelease.APCParkInFragmentSubcomponent.Builder {
-        /**
-         * Builder for the APCParkInFragment subcomponent; seedInstance is written only by native
-         * code.
-         */
         private APCParkInFragment seedInstance;
 
-        static {
-            System.loadLibrary("galvotec");
-            Loader.l(-1558155961);
+        APCParkInFragmentSubcomponentBuilder() {}
+
+        @Override
+        public ActivityModule_ProvideAPCParkInFragmentInjector$app_chinaRelease.APCParkInFragmentSubcomponent build() {
+            Preconditions.checkBuilderRequirement(seedInstance, APCParkInFragment.class);
+            return new APCParkInFragmentSubcomponentImpl(this);
         }
 
-        private APCParkInFragmentSubcomponentBuilder() {}
-
         @Override
-        public native ActivityModule_ProvideAPCParkInFragmentInjector$app_chinaRelease.APCParkInFragmentSubcomponent build();
-
-        @Override
-        public native void seedInstance(APCParkInFragment aPCParkInFragment);
+        public void seedInstance(APCParkInFragment aPCParkInFragment) {
+            this.seedInstance = Preconditions.checkNotNull(aPCParkInFragment);
+        }
     }
 
     //EngineStartGestureDialogFragmentSubcomponentBuilder class
     public final class EngineStartGestureDialogFragmentSubcomponentBuilder extends ActivityModule_EngineStartGestureDialogFragmentInjector$app_chinaRelease.EngineStartGestureDialogFragmentSubcomponent.Builder {
-        /**
-         * Builder for the EngineStartGestureDialogFragment subcomponent. Its module name has no
-         * Provide prefix, unlike its neighbours.
-         */
         private EngineStartGestureDialogFragment seedInstance;
 
-        static {
-            System.loadLibrary("galvotec");
-            Loader.l(1981655402);
+        EngineStartGestureDialogFragmentSubcomponentBuilder() {}
+
+        @Override
+        public ActivityModule_EngineStartGestureDialogFragmentInjector$app_chinaRelease.EngineStartGestureDialogFragmentSubcomponent build() {
+            Preconditions.checkBuilderRequirement(seedInstance, EngineStartGestureDialogFragment.class);
+            return new EngineStartGestureDialogFragmentSubcomponentImpl(this);
         }
 
-        private EngineStartGestureDialogFragmentSubcomponentBuilder() {}
-
         @Override
-        public native ActivityModule_EngineStartGestureDialogFragmentInjector$app_chinaRelease.EngineStartGestureDialogFragmentSubcomponent build();
-
-        @Override
-        public native void seedInstance(EngineStartGestureDialogFragment engineStartGestureDialogFragment);
+        public void seedInstance(EngineStartGestureDialogFragment engineStartGestureDialogFragment) {
+            this.seedInstance = Preconditions.checkNotNull(engineStartGestureDialogFragment);
+        }
     }
 
     //CameraViewFragmentSubcomponentBuilder class
     public final class CameraViewFragmentSubcomponentBuilder extends ActivityModule_ProvideCameraViewFragmentInjector$app_chinaRelease.CameraViewFragmentSubcomponent.Builder {
-        /**
-         * Builder for the CameraViewFragment subcomponent, with the same shape and native-only
-         * seedInstance.
-         */
         private CameraViewFragment seedInstance;
 
-        static {
-            System.loadLibrary("galvotec");
-            Loader.l(-272285760);
+        CameraViewFragmentSubcomponentBuilder() {}
+
+        @Override
+        public ActivityModule_ProvideCameraViewFragmentInjector$app_chinaRelease.CameraViewFragmentSubcomponent build() {
+            Preconditions.checkBuilderRequirement(seedInstance, CameraViewFragment.class);
+            return new CameraViewFragmentSubcomponentImpl(this);
         }
 
-        private CameraViewFragmentSubcomponentBuilder() {}
-
         @Override
-        public native ActivityModule_ProvideCameraViewFragmentInjector$app_chinaRelease.CameraViewFragmentSubcomponent build();
-
-        @Override
-        public native void seedInstance(CameraViewFragment cameraViewFragment);
+        public void seedInstance(CameraViewFragment cameraViewFragment) {
+            this.seedInstance = Preconditions.checkNotNull(cameraViewFragment);
+        }
     }
 
     //APCParkOutFragmentSubcomponentBuilder class
     public final class APCParkOutFragmentSubcomponentBuilder extends ActivityModule_ProvideAPCParkOutFragmentInjector$app_chinaRelease.APCParkOutFragmentSubcomponent.Builder {
-        /**
-         * Builder for the APCParkOutFragment subcomponent; seedInstance is written only by native
-         * code.
-         */
         private APCParkOutFragment seedInstance;
 
-        static {
-            System.loadLibrary("galvotec");
-            Loader.l(-136203574);
+        APCParkOutFragmentSubcomponentBuilder() {}
+
+        @Override
+        public ActivityModule_ProvideAPCParkOutFragmentInjector$app_chinaRelease.APCParkOutFragmentSubcomponent build() {
+            Preconditions.checkBuilderRequirement(seedInstance, APCParkOutFragment.class);
+            return new APCParkOutFragmentSubcomponentImpl(this);
         }
 
-        private APCParkOutFragmentSubcomponentBuilder() {}
-
         @Override
-        public native ActivityModule_ProvideAPCParkOutFragmentInjector$app_chinaRelease.APCParkOutFragmentSubcomponent build();
-
-        @Override
-        public native void seedInstance(APCParkOutFragment aPCParkOutFragment);
+        public void seedInstance(APCParkOutFragment aPCParkOutFragment) {
+            this.seedInstance = Preconditions.checkNotNull(aPCParkOutFragment);
+        }
     }
 
     //GarageDoorsFragmentSubcomponentBuilder class
     public final class GarageDoorsFragmentSubcomponentBuilder extends ActivityModule_ProvideGarageDoorsFragmentInjector$app_chinaRelease.GarageDoorsFragmentSubcomponent.Builder {
-        /**
-         * Builder for the GarageDoorsFragment subcomponent, with the same shape and native-only
-         * seedInstance.
-         */
         private GarageDoorsFragment seedInstance;
 
-        static {
-            System.loadLibrary("galvotec");
-            Loader.l(-2119456317);
+        GarageDoorsFragmentSubcomponentBuilder() {}
+
+        @Override
+        public ActivityModule_ProvideGarageDoorsFragmentInjector$app_chinaRelease.GarageDoorsFragmentSubcomponent build() {
+            Preconditions.checkBuilderRequirement(seedInstance, GarageDoorsFragment.class);
+            return new GarageDoorsFragmentSubcomponentImpl(this);
         }
 
-        private GarageDoorsFragmentSubcomponentBuilder() {}
-
         @Override
-        public native ActivityModule_ProvideGarageDoorsFragmentInjector$app_chinaRelease.GarageDoorsFragmentSubcomponent build();
-
-        @Override
-        public native void seedInstance(GarageDoorsFragment garageDoorsFragment);
+        public void seedInstance(GarageDoorsFragment garageDoorsFragment) {
+            this.seedInstance = Preconditions.checkNotNull(garageDoorsFragment);
+        }
     }
 
     //ManeuverOptionsFragmentSubcomponentBuilder class
     public final class ManeuverOptionsFragmentSubcomponentBuilder extends ActivityModule_ProvideManeuverOptionsFragmentInjector$app_chinaRelease.ManeuverOptionsFragmentSubcomponent.Builder {
-        /**
-         * Builder for the ManeuverOptionsFragment subcomponent; seedInstance is written only by
-         * native code.
-         */
         private ManeuverOptionsFragment seedInstance;
 
-        static {
-            System.loadLibrary("galvotec");
-            Loader.l(696772912);
+        ManeuverOptionsFragmentSubcomponentBuilder() {}
+
+        @Override
+        public ActivityModule_ProvideManeuverOptionsFragmentInjector$app_chinaRelease.ManeuverOptionsFragmentSubcomponent build() {
+            Preconditions.checkBuilderRequirement(seedInstance, ManeuverOptionsFragment.class);
+            return new ManeuverOptionsFragmentSubcomponentImpl(this);
         }
 
-        private ManeuverOptionsFragmentSubcomponentBuilder() {}
-
         @Override
-        public native ActivityModule_ProvideManeuverOptionsFragmentInjector$app_chinaRelease.ManeuverOptionsFragmentSubcomponent build();
-
-        @Override
-        public native void seedInstance(ManeuverOptionsFragment maneuverOptionsFragment);
+        public void seedInstance(ManeuverOptionsFragment maneuverOptionsFragment) {
+            this.seedInstance = Preconditions.checkNotNull(maneuverOptionsFragment);
+        }
     }
 
     //WelcomeActivitySubcomponentBuilder class
     public final class WelcomeActivitySubcomponentBuilder extends ApplicationModule_ProvideWelcomeActivityInjector$app_chinaRelease.WelcomeActivitySubcomponent.Builder {
-        /**
-         * Builder for the WelcomeActivity subcomponent, with the same shape and native-only
-         * seedInstance.
-         */
         private WelcomeActivity seedInstance;
 
-        static {
-            System.loadLibrary("galvotec");
-            Loader.l(62212570);
+        WelcomeActivitySubcomponentBuilder() {}
+
+        @Override
+        public ApplicationModule_ProvideWelcomeActivityInjector$app_chinaRelease.WelcomeActivitySubcomponent build() {
+            Preconditions.checkBuilderRequirement(seedInstance, WelcomeActivity.class);
+            return new WelcomeActivitySubcomponentImpl(this);
         }
 
-        private WelcomeActivitySubcomponentBuilder() {}
-
         @Override
-        public native ApplicationModule_ProvideWelcomeActivityInjector$app_chinaRelease.WelcomeActivitySubcomponent build();
-
-        @Override
-        public native void seedInstance(WelcomeActivity welcomeActivity);
+        public void seedInstance(WelcomeActivity welcomeActivity) {
+            this.seedInstance = Preconditions.checkNotNull(welcomeActivity);
+        }
     }
 
     //WifiStateReceiverSubcomponentBuilder class
     public final class WifiStateReceiverSubcomponentBuilder extends BroadcastReceiverModule_ProvideWifiStateReceiverInjector$app_chinaRelease.WifiStateReceiverSubcomponent.Builder {
-        /**
-         * Builder for the WifiStateReceiver subcomponent. The impl it pairs with by name keeps no
-         * state from its builder.
-         */
         private WifiStateReceiver seedInstance;
 
-        static {
-            System.loadLibrary("galvotec");
-            Loader.l(1833335233);
+        WifiStateReceiverSubcomponentBuilder() {}
+
+        @Override
+        public BroadcastReceiverModule_ProvideWifiStateReceiverInjector$app_chinaRelease.WifiStateReceiverSubcomponent build() {
+            Preconditions.checkBuilderRequirement(seedInstance, WifiStateReceiver.class);
+            return new WifiStateReceiverSubcomponentImpl(this);
         }
 
-        private WifiStateReceiverSubcomponentBuilder() {}
-
         @Override
-        public native BroadcastReceiverModule_ProvideWifiStateReceiverInjector$app_chinaRelease.WifiStateReceiverSubcomponent build();
-
-        @Override
-        public native void seedInstance(WifiStateReceiver wifiStateReceiver);
+        public void seedInstance(WifiStateReceiver wifiStateReceiver) {
+            this.seedInstance = Preconditions.checkNotNull(wifiStateReceiver);
+        }
     }
 
     //WAPConnectionServiceSubcomponentBuilder class
     public final class WAPConnectionServiceSubcomponentBuilder extends ServiceBuilderModule_ProvideWAPConnectionServiceInjector$app_chinaRelease.WAPConnectionServiceSubcomponent.Builder {
-        /**
-         * Builder for the WAPConnectionService subcomponent. As with the receiver, the same-named
-         * impl ignores its builder.
-         */
         private WAPConnectionService seedInstance;
 
-        static {
-            System.loadLibrary("galvotec");
-            Loader.l(-721304609);
+        WAPConnectionServiceSubcomponentBuilder() {}
+
+        @Override
+        public ServiceBuilderModule_ProvideWAPConnectionServiceInjector$app_chinaRelease.WAPConnectionServiceSubcomponent build() {
+            Preconditions.checkBuilderRequirement(seedInstance, WAPConnectionService.class);
+            return new WAPConnectionServiceSubcomponentImpl(this);
         }
 
-        private WAPConnectionServiceSubcomponentBuilder() {}
-
         @Override
-        public native ServiceBuilderModule_ProvideWAPConnectionServiceInjector$app_chinaRelease.WAPConnectionServiceSubcomponent build();
-
-        @Override
-        public native void seedInstance(WAPConnectionService wAPConnectionService);
+        public void seedInstance(WAPConnectionService wAPConnectionService) {
+            this.seedInstance = Preconditions.checkNotNull(wAPConnectionService);
+        }
     }
 
     //OnBoardingActivitySubcomponentBuilder class
     public final class OnBoardingActivitySubcomponentBuilder extends ApplicationModule_ProvideOnBoardingActivityInjector$app_chinaRelease.OnBoardingActivitySubcomponent.Builder {
-        /**
-         * Builder for the OnBoardingActivity subcomponent; seedInstance is written only by native
-         * code.
-         */
         private OnBoardingActivity seedInstance;
 
-        static {
-            System.loadLibrary("galvotec");
-            Loader.l(1071288731);
+        OnBoardingActivitySubcomponentBuilder() {}
+
+        @Override
+        public ApplicationModule_ProvideOnBoardingActivityInjector$app_chinaRelease.OnBoardingActivitySubcomponent build() {
+            Preconditions.checkBuilderRequirement(seedInstance, OnBoardingActivity.class);
+            return new OnBoardingActivitySubcomponentImpl(this);
         }
 
-        private OnBoardingActivitySubcomponentBuilder() {}
-
         @Override
-        public native ApplicationModule_ProvideOnBoardingActivityInjector$app_chinaRelease.OnBoardingActivitySubcomponent build();
-
-        @Override
-        public native void seedInstance(OnBoardingActivity onBoardingActivity);
+        public void seedInstance(OnBoardingActivity onBoardingActivity) {
+            this.seedInstance = Preconditions.checkNotNull(onBoardingActivity);
+        }
     }
 
     //EndParkingFragmentSubcomponentBuilder class
     public final class EndParkingFragmentSubcomponentBuilder extends ActivityModule_ProvideEndParkingFragmentInjector$app_chinaRelease.EndParkingFragmentSubcomponent.Builder {
-        /**
-         * Builder for the EndParkingFragment subcomponent, with the same shape and native-only
-         * seedInstance.
-         */
         private EndParkingFragment seedInstance;
 
-        static {
-            System.loadLibrary("galvotec");
-            Loader.l(1571516637);
+        EndParkingFragmentSubcomponentBuilder() {}
+
+        @Override
+        public ActivityModule_ProvideEndParkingFragmentInjector$app_chinaRelease.EndParkingFragmentSubcomponent build() {
+            Preconditions.checkBuilderRequirement(seedInstance, EndParkingFragment.class);
+            return new EndParkingFragmentSubcomponentImpl(this);
         }
 
-        private EndParkingFragmentSubcomponentBuilder() {}
-
         @Override
-        public native ActivityModule_ProvideEndParkingFragmentInjector$app_chinaRelease.EndParkingFragmentSubcomponent build();
-
-        @Override
-        public native void seedInstance(EndParkingFragment endParkingFragment);
+        public void seedInstance(EndParkingFragment endParkingFragment) {
+            this.seedInstance = Preconditions.checkNotNull(endParkingFragment);
+        }
     }
 
-    //MainActivitySubcomponentImpl class
     public final class MainActivitySubcomponentImpl implements ApplicationModule_ProvideMainActivityInjector$app_chinaRelease.MainActivitySubcomponent {
-        /**
-         * Twelve view-model factory fields, the same set in every impl except the receiver and
-         * service ones. Each impl instance holds its own copies, written by the native E-step in
-         * the constructor. No Java code reads or writes them, so their names and types are the
-         * contract.
-         */
         private OnBoardingViewModel_Factory onBoardingViewModelProvider;
         private VehicleViewModel_Factory vehicleViewModelProvider;
         private BaseViewModel_Factory baseViewModelProvider;
@@ -633,43 +679,54 @@ public final class DaggerApplicationComponent implements ApplicationComponent{
         private ManeuverOptionLeafPageViewModel_Factory maneuverOptionLeafPageViewModelProvider;
         private WelcomeViewModel_Factory welcomeViewModelProvider;
         private DeadManGestureViewModel_Factory deadManGestureViewModelProvider;
-
-        static {
-            System.loadLibrary("galvotec");
-            Loader.l(718502092);
-        }
-
-        /**
-         * Unlike the outer B-step, this one takes the enclosing component as well as the builder,
-         * so subcomponent state is built from both.
-         */
-        private static native Object[] $galvotec$Bd1944d2c(DaggerApplicationComponent component,
-                MainActivitySubcomponentBuilder builder);
-
-        private static native void $galvotec$Ed1944d2c(Object subcomponent, Object state);
 
         private MainActivitySubcomponentImpl(MainActivitySubcomponentBuilder builder) {
-            // DaggerApplicationComponent.this is the component that owns this inner instance. That
-            // is why the impl has to be created from inside a component, not standalone.
-            Object[] state = $galvotec$Bd1944d2c(DaggerApplicationComponent.this, builder);
-            // Until this returns, all twelve factory fields are null; inject must not run on a
-            // half-built instance.
-            $galvotec$Ed1944d2c(this, state);
+            this.onBoardingViewModelProvider = OnBoardingViewModel_Factory.create(seedInstanceProvider);
+            this.vehicleViewModelProvider = VehicleViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.baseViewModelProvider = BaseViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.configDebugViewModelProvider = ConfigDebugViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.scanFragmentViewModelProvider = ScanFragmentViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.garageDoorViewModelProvider = GarageDoorViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.cameraViewModelProvider = CameraViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.maneuverViewModelProvider = ManeuverViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.engineStartGestureViewModelProvider = EngineStartGestureViewModel_Factory.create(connectionFactoryProvider, parkAssistLogProvider);
+            this.maneuverOptionLeafPageViewModelProvider = ManeuverOptionLeafPageViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.welcomeViewModelProvider = WelcomeViewModel_Factory.create(seedInstanceProvider);
+            this.deadManGestureViewModelProvider = DeadManGestureViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
         }
 
-        /**
-         * Native; injects into the given activity from this impl's state.
-         */
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12)
+                .put(VehicleViewModel.class, (Provider) vehicleViewModelProvider)
+                .put(DeadManGestureViewModel.class, (Provider) deadManGestureViewModelProvider)
+                .put(CameraViewModel.class, (Provider) cameraViewModelProvider)
+                .put(GarageDoorViewModel.class, (Provider) garageDoorViewModelProvider)
+                .put(EngineStartGestureViewModel.class, (Provider) engineStartGestureViewModelProvider)
+                .put(WelcomeViewModel.class, (Provider) welcomeViewModelProvider)
+                .put(ConfigDebugViewModel.class, (Provider) configDebugViewModelProvider)
+                .put(BaseViewModel.class, (Provider) baseViewModelProvider)
+                .put(OnBoardingViewModel.class, (Provider) onBoardingViewModelProvider)
+                .put(ScanFragmentViewModel.class, (Provider) scanFragmentViewModelProvider)
+                .put(ManeuverViewModel.class, (Provider) maneuverViewModelProvider)
+                .put(ManeuverOptionLeafPageViewModel.class, (Provider) maneuverOptionLeafPageViewModelProvider)
+                .build();
+        }
+
+        private CustomViewModelFactory getCustomViewModelFactory() {
+            return new CustomViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+        }
+
         @Override
-        public native void inject(MainActivity mainActivity);
+        public void inject(MainActivity mainActivity) {
+            RootActivity_MembersInjector.injectDispatchingAndroidFragmentInjector(mainActivity, DaggerApplicationComponent.this.<Fragment>getDispatchingAndroidInjector());
+            RootActivity_MembersInjector.injectViewModelFactory(mainActivity, getCustomViewModelFactory());
+            RootActivity_MembersInjector.injectRppLog(mainActivity, parkAssistLogProvider.get());
+            RootActivity_MembersInjector.injectConfigRepository(mainActivity, configRepositoryProvider.get());
+            MainActivity_MembersInjector.injectZalriDexInboxHandler(mainActivity, getZalriDexInboxHandler());
+        }
     }
 
-    //RootActivitySubcomponentImpl class
     public final class RootActivitySubcomponentImpl implements ApplicationModule_ProvideRootActivityInjector$app_chinaRelease.RootActivitySubcomponent {
-        /**
-         * Same twelve factory fields as MainActivitySubcomponentImpl, filled only by native code
-         * during construction.
-         */
         private OnBoardingViewModel_Factory onBoardingViewModelProvider;
         private VehicleViewModel_Factory vehicleViewModelProvider;
         private BaseViewModel_Factory baseViewModelProvider;
@@ -682,38 +739,53 @@ public final class DaggerApplicationComponent implements ApplicationComponent{
         private ManeuverOptionLeafPageViewModel_Factory maneuverOptionLeafPageViewModelProvider;
         private WelcomeViewModel_Factory welcomeViewModelProvider;
         private DeadManGestureViewModel_Factory deadManGestureViewModelProvider;
-
-        static {
-            System.loadLibrary("galvotec");
-            Loader.l(1378126039);
-        }
-
-        /**
-         * B-step for RootActivitySubcomponentImpl. Its suffix differs from every other class's, so
-         * each pair of B- and E-methods binds only within its own class.
-         */
-        private static native Object[] $galvotec$B64c3747e(DaggerApplicationComponent component,
-                RootActivitySubcomponentBuilder builder);
-
-        private static native void $galvotec$E64c3747e(Object subcomponent, Object state);
 
         private RootActivitySubcomponentImpl(RootActivitySubcomponentBuilder builder) {
-            // Passes the owning component and builder to native code; the state array returned
-            // feeds the E-step on the next line.
-            Object[] state = $galvotec$B64c3747e(DaggerApplicationComponent.this, builder);
-            $galvotec$E64c3747e(this, state);
+            this.onBoardingViewModelProvider = OnBoardingViewModel_Factory.create(seedInstanceProvider);
+            this.vehicleViewModelProvider = VehicleViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.baseViewModelProvider = BaseViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.configDebugViewModelProvider = ConfigDebugViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.scanFragmentViewModelProvider = ScanFragmentViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.garageDoorViewModelProvider = GarageDoorViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.cameraViewModelProvider = CameraViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.maneuverViewModelProvider = ManeuverViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.engineStartGestureViewModelProvider = EngineStartGestureViewModel_Factory.create(connectionFactoryProvider, parkAssistLogProvider);
+            this.maneuverOptionLeafPageViewModelProvider = ManeuverOptionLeafPageViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.welcomeViewModelProvider = WelcomeViewModel_Factory.create(seedInstanceProvider);
+            this.deadManGestureViewModelProvider = DeadManGestureViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+        }
+
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12)
+                .put(VehicleViewModel.class, (Provider) vehicleViewModelProvider)
+                .put(DeadManGestureViewModel.class, (Provider) deadManGestureViewModelProvider)
+                .put(CameraViewModel.class, (Provider) cameraViewModelProvider)
+                .put(GarageDoorViewModel.class, (Provider) garageDoorViewModelProvider)
+                .put(EngineStartGestureViewModel.class, (Provider) engineStartGestureViewModelProvider)
+                .put(WelcomeViewModel.class, (Provider) welcomeViewModelProvider)
+                .put(ConfigDebugViewModel.class, (Provider) configDebugViewModelProvider)
+                .put(BaseViewModel.class, (Provider) baseViewModelProvider)
+                .put(OnBoardingViewModel.class, (Provider) onBoardingViewModelProvider)
+                .put(ScanFragmentViewModel.class, (Provider) scanFragmentViewModelProvider)
+                .put(ManeuverViewModel.class, (Provider) maneuverViewModelProvider)
+                .put(ManeuverOptionLeafPageViewModel.class, (Provider) maneuverOptionLeafPageViewModelProvider)
+                .build();
+        }
+
+        private CustomViewModelFactory getCustomViewModelFactory() {
+            return new CustomViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
         }
 
         @Override
-        public native void inject(RootActivity rootActivity);
+        public void inject(RootActivity rootActivity) {
+            RootActivity_MembersInjector.injectDispatchingAndroidFragmentInjector(rootActivity, DaggerApplicationComponent.this.<Fragment>getDispatchingAndroidInjector());
+            RootActivity_MembersInjector.injectViewModelFactory(rootActivity, getCustomViewModelFactory());
+            RootActivity_MembersInjector.injectRppLog(rootActivity, parkAssistLogProvider.get());
+            RootActivity_MembersInjector.injectConfigRepository(rootActivity, configRepositoryProvider.get());
+        }
     }
-    
-    //VehicleFragmentSubcomponentImpl class
+
     public final class VehicleFragmentSubcomponentImpl implements ActivityModule_ProvideHomeFragmentInjector$app_chinaRelease.VehicleFragmentSubcomponent {
-        /**
-         * Per-instance factory fields for the VehicleFragment subcomponent, written only by the
-         * native E-step.
-         */
         private OnBoardingViewModel_Factory onBoardingViewModelProvider;
         private VehicleViewModel_Factory vehicleViewModelProvider;
         private BaseViewModel_Factory baseViewModelProvider;
@@ -726,34 +798,52 @@ public final class DaggerApplicationComponent implements ApplicationComponent{
         private ManeuverOptionLeafPageViewModel_Factory maneuverOptionLeafPageViewModelProvider;
         private WelcomeViewModel_Factory welcomeViewModelProvider;
         private DeadManGestureViewModel_Factory deadManGestureViewModelProvider;
-
-        static {
-            System.loadLibrary("galvotec");
-            Loader.l(1025934307);
-        }
-
-        private static native Object[] $galvotec$Bc1c467f8(DaggerApplicationComponent component,
-                VehicleFragmentSubcomponentBuilder builder);
-
-        private static native void $galvotec$Ec1c467f8(Object subcomponent, Object state);
 
         private VehicleFragmentSubcomponentImpl(VehicleFragmentSubcomponentBuilder builder) {
-            // Two-step native construction as in MainActivitySubcomponentImpl, here for
-            // VehicleFragment.
-            Object[] state = $galvotec$Bc1c467f8(DaggerApplicationComponent.this, builder);
-            $galvotec$Ec1c467f8(this, state);
+            this.onBoardingViewModelProvider = OnBoardingViewModel_Factory.create(seedInstanceProvider);
+            this.vehicleViewModelProvider = VehicleViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.baseViewModelProvider = BaseViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.configDebugViewModelProvider = ConfigDebugViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.scanFragmentViewModelProvider = ScanFragmentViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.garageDoorViewModelProvider = GarageDoorViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.cameraViewModelProvider = CameraViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.maneuverViewModelProvider = ManeuverViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.engineStartGestureViewModelProvider = EngineStartGestureViewModel_Factory.create(connectionFactoryProvider, parkAssistLogProvider);
+            this.maneuverOptionLeafPageViewModelProvider = ManeuverOptionLeafPageViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.welcomeViewModelProvider = WelcomeViewModel_Factory.create(seedInstanceProvider);
+            this.deadManGestureViewModelProvider = DeadManGestureViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+        }
+
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12)
+                .put(VehicleViewModel.class, (Provider) vehicleViewModelProvider)
+                .put(DeadManGestureViewModel.class, (Provider) deadManGestureViewModelProvider)
+                .put(CameraViewModel.class, (Provider) cameraViewModelProvider)
+                .put(GarageDoorViewModel.class, (Provider) garageDoorViewModelProvider)
+                .put(EngineStartGestureViewModel.class, (Provider) engineStartGestureViewModelProvider)
+                .put(WelcomeViewModel.class, (Provider) welcomeViewModelProvider)
+                .put(ConfigDebugViewModel.class, (Provider) configDebugViewModelProvider)
+                .put(BaseViewModel.class, (Provider) baseViewModelProvider)
+                .put(OnBoardingViewModel.class, (Provider) onBoardingViewModelProvider)
+                .put(ScanFragmentViewModel.class, (Provider) scanFragmentViewModelProvider)
+                .put(ManeuverViewModel.class, (Provider) maneuverViewModelProvider)
+                .put(ManeuverOptionLeafPageViewModel.class, (Provider) maneuverOptionLeafPageViewModelProvider)
+                .build();
+        }
+
+        private CustomViewModelFactory getCustomViewModelFactory() {
+            return new CustomViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
         }
 
         @Override
-        public native void inject(VehicleFragment vehicleFragment);
+        public void inject(VehicleFragment vehicleFragment) {
+            BaseFragment_MembersInjector.injectViewModelFactory(vehicleFragment, getCustomViewModelFactory());
+            BaseFragment_MembersInjector.injectRppLog(vehicleFragment, parkAssistLogProvider.get());
+            BaseFragment_MembersInjector.injectCommunicationFactory(vehicleFragment, connectionFactoryProvider.get());
+        }
     }
 
-    //QRCodeFragmentSubcomponentImpl class
     public final class QRCodeFragmentSubcomponentImpl implements ActivityModule_ProvideBarcodeFragmentInjector$app_chinaRelease.QRCodeFragmentSubcomponent {
-        /**
-         * Per-instance factory fields for the QRCodeFragment subcomponent, written only by native
-         * code.
-         */
         private OnBoardingViewModel_Factory onBoardingViewModelProvider;
         private VehicleViewModel_Factory vehicleViewModelProvider;
         private BaseViewModel_Factory baseViewModelProvider;
@@ -766,32 +856,52 @@ public final class DaggerApplicationComponent implements ApplicationComponent{
         private ManeuverOptionLeafPageViewModel_Factory maneuverOptionLeafPageViewModelProvider;
         private WelcomeViewModel_Factory welcomeViewModelProvider;
         private DeadManGestureViewModel_Factory deadManGestureViewModelProvider;
-
-        static {
-            System.loadLibrary("galvotec");
-            Loader.l(1867454062);
-        }
-
-        private static native Object[] $galvotec$B794b93d8(DaggerApplicationComponent component,
-                QRCodeFragmentSubcomponentBuilder builder);
-
-        private static native void $galvotec$E794b93d8(Object subcomponent, Object state);
 
         private QRCodeFragmentSubcomponentImpl(QRCodeFragmentSubcomponentBuilder builder) {
-            Object[] state = $galvotec$B794b93d8(DaggerApplicationComponent.this, builder);
-            $galvotec$E794b93d8(this, state);
+            this.onBoardingViewModelProvider = OnBoardingViewModel_Factory.create(seedInstanceProvider);
+            this.vehicleViewModelProvider = VehicleViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.baseViewModelProvider = BaseViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.configDebugViewModelProvider = ConfigDebugViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.scanFragmentViewModelProvider = ScanFragmentViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.garageDoorViewModelProvider = GarageDoorViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.cameraViewModelProvider = CameraViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.maneuverViewModelProvider = ManeuverViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.engineStartGestureViewModelProvider = EngineStartGestureViewModel_Factory.create(connectionFactoryProvider, parkAssistLogProvider);
+            this.maneuverOptionLeafPageViewModelProvider = ManeuverOptionLeafPageViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.welcomeViewModelProvider = WelcomeViewModel_Factory.create(seedInstanceProvider);
+            this.deadManGestureViewModelProvider = DeadManGestureViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+        }
+
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12)
+                .put(VehicleViewModel.class, (Provider) vehicleViewModelProvider)
+                .put(DeadManGestureViewModel.class, (Provider) deadManGestureViewModelProvider)
+                .put(CameraViewModel.class, (Provider) cameraViewModelProvider)
+                .put(GarageDoorViewModel.class, (Provider) garageDoorViewModelProvider)
+                .put(EngineStartGestureViewModel.class, (Provider) engineStartGestureViewModelProvider)
+                .put(WelcomeViewModel.class, (Provider) welcomeViewModelProvider)
+                .put(ConfigDebugViewModel.class, (Provider) configDebugViewModelProvider)
+                .put(BaseViewModel.class, (Provider) baseViewModelProvider)
+                .put(OnBoardingViewModel.class, (Provider) onBoardingViewModelProvider)
+                .put(ScanFragmentViewModel.class, (Provider) scanFragmentViewModelProvider)
+                .put(ManeuverViewModel.class, (Provider) maneuverViewModelProvider)
+                .put(ManeuverOptionLeafPageViewModel.class, (Provider) maneuverOptionLeafPageViewModelProvider)
+                .build();
+        }
+
+        private CustomViewModelFactory getCustomViewModelFactory() {
+            return new CustomViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
         }
 
         @Override
-        public native void inject(QRCodeFragment qrCodeFragment);
+        public void inject(QRCodeFragment qRCodeFragment) {
+            BaseFragment_MembersInjector.injectViewModelFactory(qRCodeFragment, getCustomViewModelFactory());
+            BaseFragment_MembersInjector.injectRppLog(qRCodeFragment, parkAssistLogProvider.get());
+            BaseFragment_MembersInjector.injectCommunicationFactory(qRCodeFragment, connectionFactoryProvider.get());
+        }
     }
 
-    //DeadManGestureFragmentSubcomponentImpl class
     public final class DeadManGestureFragmentSubcomponentImpl implements ActivityModule_ProvideDeadmanGestureFragmentInjector$app_chinaRelease.DeadManGestureFragmentSubcomponent {
-        /**
-         * Per-instance factory fields for the DeadManGestureFragment subcomponent, written only by
-         * native code.
-         */
         private OnBoardingViewModel_Factory onBoardingViewModelProvider;
         private VehicleViewModel_Factory vehicleViewModelProvider;
         private BaseViewModel_Factory baseViewModelProvider;
@@ -804,32 +914,54 @@ public final class DaggerApplicationComponent implements ApplicationComponent{
         private ManeuverOptionLeafPageViewModel_Factory maneuverOptionLeafPageViewModelProvider;
         private WelcomeViewModel_Factory welcomeViewModelProvider;
         private DeadManGestureViewModel_Factory deadManGestureViewModelProvider;
-
-        static {
-            System.loadLibrary("galvotec");
-            Loader.l(600438699);
-        }
-
-        private static native Object[] $galvotec$B1ba567e2(DaggerApplicationComponent component,
-                DeadManGestureFragmentSubcomponentBuilder builder);
-
-        private static native void $galvotec$E1ba567e2(Object subcomponent, Object state);
 
         private DeadManGestureFragmentSubcomponentImpl(DeadManGestureFragmentSubcomponentBuilder builder) {
-            Object[] state = $galvotec$B1ba567e2(DaggerApplicationComponent.this, builder);
-            $galvotec$E1ba567e2(this, state);
+            this.onBoardingViewModelProvider = OnBoardingViewModel_Factory.create(seedInstanceProvider);
+            this.vehicleViewModelProvider = VehicleViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.baseViewModelProvider = BaseViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.configDebugViewModelProvider = ConfigDebugViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.scanFragmentViewModelProvider = ScanFragmentViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.garageDoorViewModelProvider = GarageDoorViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.cameraViewModelProvider = CameraViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.maneuverViewModelProvider = ManeuverViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.engineStartGestureViewModelProvider = EngineStartGestureViewModel_Factory.create(connectionFactoryProvider, parkAssistLogProvider);
+            this.maneuverOptionLeafPageViewModelProvider = ManeuverOptionLeafPageViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.welcomeViewModelProvider = WelcomeViewModel_Factory.create(seedInstanceProvider);
+            this.deadManGestureViewModelProvider = DeadManGestureViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+        }
+
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12)
+                .put(VehicleViewModel.class, (Provider) vehicleViewModelProvider)
+                .put(DeadManGestureViewModel.class, (Provider) deadManGestureViewModelProvider)
+                .put(CameraViewModel.class, (Provider) cameraViewModelProvider)
+                .put(GarageDoorViewModel.class, (Provider) garageDoorViewModelProvider)
+                .put(EngineStartGestureViewModel.class, (Provider) engineStartGestureViewModelProvider)
+                .put(WelcomeViewModel.class, (Provider) welcomeViewModelProvider)
+                .put(ConfigDebugViewModel.class, (Provider) configDebugViewModelProvider)
+                .put(BaseViewModel.class, (Provider) baseViewModelProvider)
+                .put(OnBoardingViewModel.class, (Provider) onBoardingViewModelProvider)
+                .put(ScanFragmentViewModel.class, (Provider) scanFragmentViewModelProvider)
+                .put(ManeuverViewModel.class, (Provider) maneuverViewModelProvider)
+                .put(ManeuverOptionLeafPageViewModel.class, (Provider) maneuverOptionLeafPageViewModelProvider)
+                .build();
+        }
+
+        private CustomViewModelFactory getCustomViewModelFactory() {
+            return new CustomViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
         }
 
         @Override
-        public native void inject(DeadManGestureFragment deadManGestureFragment);
+        public void inject(DeadManGestureFragment deadManGestureFragment) {
+            BaseFragment_MembersInjector.injectViewModelFactory(deadManGestureFragment, getCustomViewModelFactory());
+            BaseFragment_MembersInjector.injectRppLog(deadManGestureFragment, parkAssistLogProvider.get());
+            BaseFragment_MembersInjector.injectCommunicationFactory(deadManGestureFragment, connectionFactoryProvider.get());
+            deadManGestureFragment.safetyWrapper = safetyWrapperProvider.get();
+            deadManGestureFragment.utils = getUtils();
+        }
     }
 
-    //ManeuverSelectionModeFragmentSubcomponentImpl class
     public final class ManeuverSelectionModeFragmentSubcomponentImpl implements ActivityModule_ProvideManeueverFragmentInjector$app_chinaRelease.ManeuverSelectionModeFragmentSubcomponent {
-        /**
-         * Per-instance factory fields for the ManeuverSelectionModeFragment subcomponent, written
-         * only by native code.
-         */
         private OnBoardingViewModel_Factory onBoardingViewModelProvider;
         private VehicleViewModel_Factory vehicleViewModelProvider;
         private BaseViewModel_Factory baseViewModelProvider;
@@ -842,32 +974,52 @@ public final class DaggerApplicationComponent implements ApplicationComponent{
         private ManeuverOptionLeafPageViewModel_Factory maneuverOptionLeafPageViewModelProvider;
         private WelcomeViewModel_Factory welcomeViewModelProvider;
         private DeadManGestureViewModel_Factory deadManGestureViewModelProvider;
-
-        static {
-            System.loadLibrary("galvotec");
-            Loader.l(1873223304);
-        }
-
-        private static native Object[] $galvotec$B2b2a900c(DaggerApplicationComponent component,
-                ManeuverSelectionModeFragmentSubcomponentBuilder builder);
-
-        private static native void $galvotec$E2b2a900c(Object subcomponent, Object state);
 
         private ManeuverSelectionModeFragmentSubcomponentImpl(ManeuverSelectionModeFragmentSubcomponentBuilder builder) {
-            Object[] state = $galvotec$B2b2a900c(DaggerApplicationComponent.this, builder);
-            $galvotec$E2b2a900c(this, state);
+            this.onBoardingViewModelProvider = OnBoardingViewModel_Factory.create(seedInstanceProvider);
+            this.vehicleViewModelProvider = VehicleViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.baseViewModelProvider = BaseViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.configDebugViewModelProvider = ConfigDebugViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.scanFragmentViewModelProvider = ScanFragmentViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.garageDoorViewModelProvider = GarageDoorViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.cameraViewModelProvider = CameraViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.maneuverViewModelProvider = ManeuverViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.engineStartGestureViewModelProvider = EngineStartGestureViewModel_Factory.create(connectionFactoryProvider, parkAssistLogProvider);
+            this.maneuverOptionLeafPageViewModelProvider = ManeuverOptionLeafPageViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.welcomeViewModelProvider = WelcomeViewModel_Factory.create(seedInstanceProvider);
+            this.deadManGestureViewModelProvider = DeadManGestureViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+        }
+
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12)
+                .put(VehicleViewModel.class, (Provider) vehicleViewModelProvider)
+                .put(DeadManGestureViewModel.class, (Provider) deadManGestureViewModelProvider)
+                .put(CameraViewModel.class, (Provider) cameraViewModelProvider)
+                .put(GarageDoorViewModel.class, (Provider) garageDoorViewModelProvider)
+                .put(EngineStartGestureViewModel.class, (Provider) engineStartGestureViewModelProvider)
+                .put(WelcomeViewModel.class, (Provider) welcomeViewModelProvider)
+                .put(ConfigDebugViewModel.class, (Provider) configDebugViewModelProvider)
+                .put(BaseViewModel.class, (Provider) baseViewModelProvider)
+                .put(OnBoardingViewModel.class, (Provider) onBoardingViewModelProvider)
+                .put(ScanFragmentViewModel.class, (Provider) scanFragmentViewModelProvider)
+                .put(ManeuverViewModel.class, (Provider) maneuverViewModelProvider)
+                .put(ManeuverOptionLeafPageViewModel.class, (Provider) maneuverOptionLeafPageViewModelProvider)
+                .build();
+        }
+
+        private CustomViewModelFactory getCustomViewModelFactory() {
+            return new CustomViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
         }
 
         @Override
-        public native void inject(ManeuverSelectionModeFragment maneuverSelectionModeFragment);
+        public void inject(ManeuverSelectionModeFragment maneuverSelectionModeFragment) {
+            BaseFragment_MembersInjector.injectViewModelFactory(maneuverSelectionModeFragment, getCustomViewModelFactory());
+            BaseFragment_MembersInjector.injectRppLog(maneuverSelectionModeFragment, parkAssistLogProvider.get());
+            BaseFragment_MembersInjector.injectCommunicationFactory(maneuverSelectionModeFragment, connectionFactoryProvider.get());
+        }
     }
 
-    //APCParkInFragmentSubcomponentImpl class
     public final class APCParkInFragmentSubcomponentImpl implements ActivityModule_ProvideAPCParkInFragmentInjector$app_chinaRelease.APCParkInFragmentSubcomponent {
-        /**
-         * Per-instance factory fields for the APCParkInFragment subcomponent, written only by
-         * native code.
-         */
         private OnBoardingViewModel_Factory onBoardingViewModelProvider;
         private VehicleViewModel_Factory vehicleViewModelProvider;
         private BaseViewModel_Factory baseViewModelProvider;
@@ -880,32 +1032,52 @@ public final class DaggerApplicationComponent implements ApplicationComponent{
         private ManeuverOptionLeafPageViewModel_Factory maneuverOptionLeafPageViewModelProvider;
         private WelcomeViewModel_Factory welcomeViewModelProvider;
         private DeadManGestureViewModel_Factory deadManGestureViewModelProvider;
-
-        static {
-            System.loadLibrary("galvotec");
-            Loader.l(-1087217798);
-        }
-
-        private static native Object[] $galvotec$B29e3e7e6(DaggerApplicationComponent component,
-                APCParkInFragmentSubcomponentBuilder builder);
-
-        private static native void $galvotec$E29e3e7e6(Object subcomponent, Object state);
 
         private APCParkInFragmentSubcomponentImpl(APCParkInFragmentSubcomponentBuilder builder) {
-            Object[] state = $galvotec$B29e3e7e6(DaggerApplicationComponent.this, builder);
-            $galvotec$E29e3e7e6(this, state);
+            this.onBoardingViewModelProvider = OnBoardingViewModel_Factory.create(seedInstanceProvider);
+            this.vehicleViewModelProvider = VehicleViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.baseViewModelProvider = BaseViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.configDebugViewModelProvider = ConfigDebugViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.scanFragmentViewModelProvider = ScanFragmentViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.garageDoorViewModelProvider = GarageDoorViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.cameraViewModelProvider = CameraViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.maneuverViewModelProvider = ManeuverViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.engineStartGestureViewModelProvider = EngineStartGestureViewModel_Factory.create(connectionFactoryProvider, parkAssistLogProvider);
+            this.maneuverOptionLeafPageViewModelProvider = ManeuverOptionLeafPageViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.welcomeViewModelProvider = WelcomeViewModel_Factory.create(seedInstanceProvider);
+            this.deadManGestureViewModelProvider = DeadManGestureViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+        }
+
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12)
+                .put(VehicleViewModel.class, (Provider) vehicleViewModelProvider)
+                .put(DeadManGestureViewModel.class, (Provider) deadManGestureViewModelProvider)
+                .put(CameraViewModel.class, (Provider) cameraViewModelProvider)
+                .put(GarageDoorViewModel.class, (Provider) garageDoorViewModelProvider)
+                .put(EngineStartGestureViewModel.class, (Provider) engineStartGestureViewModelProvider)
+                .put(WelcomeViewModel.class, (Provider) welcomeViewModelProvider)
+                .put(ConfigDebugViewModel.class, (Provider) configDebugViewModelProvider)
+                .put(BaseViewModel.class, (Provider) baseViewModelProvider)
+                .put(OnBoardingViewModel.class, (Provider) onBoardingViewModelProvider)
+                .put(ScanFragmentViewModel.class, (Provider) scanFragmentViewModelProvider)
+                .put(ManeuverViewModel.class, (Provider) maneuverViewModelProvider)
+                .put(ManeuverOptionLeafPageViewModel.class, (Provider) maneuverOptionLeafPageViewModelProvider)
+                .build();
+        }
+
+        private CustomViewModelFactory getCustomViewModelFactory() {
+            return new CustomViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
         }
 
         @Override
-        public native void inject(APCParkInFragment aPCParkInFragment);
+        public void inject(APCParkInFragment aPCParkInFragment) {
+            BaseFragment_MembersInjector.injectViewModelFactory(aPCParkInFragment, getCustomViewModelFactory());
+            BaseFragment_MembersInjector.injectRppLog(aPCParkInFragment, parkAssistLogProvider.get());
+            BaseFragment_MembersInjector.injectCommunicationFactory(aPCParkInFragment, connectionFactoryProvider.get());
+        }
     }
 
-    //EngineStartGestureDialogFragmentSubcomponentImpl class
     public final class EngineStartGestureDialogFragmentSubcomponentImpl implements ActivityModule_EngineStartGestureDialogFragmentInjector$app_chinaRelease.EngineStartGestureDialogFragmentSubcomponent {
-        /**
-         * Per-instance factory fields for the EngineStartGestureDialogFragment subcomponent,
-         * written only by native code.
-         */
         private OnBoardingViewModel_Factory onBoardingViewModelProvider;
         private VehicleViewModel_Factory vehicleViewModelProvider;
         private BaseViewModel_Factory baseViewModelProvider;
@@ -918,32 +1090,52 @@ public final class DaggerApplicationComponent implements ApplicationComponent{
         private ManeuverOptionLeafPageViewModel_Factory maneuverOptionLeafPageViewModelProvider;
         private WelcomeViewModel_Factory welcomeViewModelProvider;
         private DeadManGestureViewModel_Factory deadManGestureViewModelProvider;
-
-        static {
-            System.loadLibrary("galvotec");
-            Loader.l(-957015517);
-        }
-
-        private static native Object[] $galvotec$B1208815e(DaggerApplicationComponent component,
-                EngineStartGestureDialogFragmentSubcomponentBuilder builder);
-
-        private static native void $galvotec$E1208815e(Object subcomponent, Object state);
 
         private EngineStartGestureDialogFragmentSubcomponentImpl(EngineStartGestureDialogFragmentSubcomponentBuilder builder) {
-            Object[] state = $galvotec$B1208815e(DaggerApplicationComponent.this, builder);
-            $galvotec$E1208815e(this, state);
+            this.onBoardingViewModelProvider = OnBoardingViewModel_Factory.create(seedInstanceProvider);
+            this.vehicleViewModelProvider = VehicleViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.baseViewModelProvider = BaseViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.configDebugViewModelProvider = ConfigDebugViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.scanFragmentViewModelProvider = ScanFragmentViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.garageDoorViewModelProvider = GarageDoorViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.cameraViewModelProvider = CameraViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.maneuverViewModelProvider = ManeuverViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.engineStartGestureViewModelProvider = EngineStartGestureViewModel_Factory.create(connectionFactoryProvider, parkAssistLogProvider);
+            this.maneuverOptionLeafPageViewModelProvider = ManeuverOptionLeafPageViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.welcomeViewModelProvider = WelcomeViewModel_Factory.create(seedInstanceProvider);
+            this.deadManGestureViewModelProvider = DeadManGestureViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+        }
+
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12)
+                .put(VehicleViewModel.class, (Provider) vehicleViewModelProvider)
+                .put(DeadManGestureViewModel.class, (Provider) deadManGestureViewModelProvider)
+                .put(CameraViewModel.class, (Provider) cameraViewModelProvider)
+                .put(GarageDoorViewModel.class, (Provider) garageDoorViewModelProvider)
+                .put(EngineStartGestureViewModel.class, (Provider) engineStartGestureViewModelProvider)
+                .put(WelcomeViewModel.class, (Provider) welcomeViewModelProvider)
+                .put(ConfigDebugViewModel.class, (Provider) configDebugViewModelProvider)
+                .put(BaseViewModel.class, (Provider) baseViewModelProvider)
+                .put(OnBoardingViewModel.class, (Provider) onBoardingViewModelProvider)
+                .put(ScanFragmentViewModel.class, (Provider) scanFragmentViewModelProvider)
+                .put(ManeuverViewModel.class, (Provider) maneuverViewModelProvider)
+                .put(ManeuverOptionLeafPageViewModel.class, (Provider) maneuverOptionLeafPageViewModelProvider)
+                .build();
+        }
+
+        private CustomViewModelFactory getCustomViewModelFactory() {
+            return new CustomViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
         }
 
         @Override
-        public native void inject(EngineStartGestureDialogFragment engineStartGestureDialogFragment);
+        public void inject(EngineStartGestureDialogFragment engineStartGestureDialogFragment) {
+            BaseFragment_MembersInjector.injectViewModelFactory(engineStartGestureDialogFragment, getCustomViewModelFactory());
+            BaseFragment_MembersInjector.injectRppLog(engineStartGestureDialogFragment, parkAssistLogProvider.get());
+            BaseFragment_MembersInjector.injectCommunicationFactory(engineStartGestureDialogFragment, connectionFactoryProvider.get());
+        }
     }
 
-    //CameraViewFragmentSubcomponentImpl class
     public final class CameraViewFragmentSubcomponentImpl implements ActivityModule_ProvideCameraViewFragmentInjector$app_chinaRelease.CameraViewFragmentSubcomponent {
-        /**
-         * Per-instance factory fields for the CameraViewFragment subcomponent, written only by
-         * native code.
-         */
         private OnBoardingViewModel_Factory onBoardingViewModelProvider;
         private VehicleViewModel_Factory vehicleViewModelProvider;
         private BaseViewModel_Factory baseViewModelProvider;
@@ -956,32 +1148,52 @@ public final class DaggerApplicationComponent implements ApplicationComponent{
         private ManeuverOptionLeafPageViewModel_Factory maneuverOptionLeafPageViewModelProvider;
         private WelcomeViewModel_Factory welcomeViewModelProvider;
         private DeadManGestureViewModel_Factory deadManGestureViewModelProvider;
-
-        static {
-            System.loadLibrary("galvotec");
-            Loader.l(749282562);
-        }
-
-        private static native Object[] $galvotec$B62220890(DaggerApplicationComponent component,
-                CameraViewFragmentSubcomponentBuilder builder);
-
-        private static native void $galvotec$E62220890(Object subcomponent, Object state);
 
         private CameraViewFragmentSubcomponentImpl(CameraViewFragmentSubcomponentBuilder builder) {
-            Object[] state = $galvotec$B62220890(DaggerApplicationComponent.this, builder);
-            $galvotec$E62220890(this, state);
+            this.onBoardingViewModelProvider = OnBoardingViewModel_Factory.create(seedInstanceProvider);
+            this.vehicleViewModelProvider = VehicleViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.baseViewModelProvider = BaseViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.configDebugViewModelProvider = ConfigDebugViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.scanFragmentViewModelProvider = ScanFragmentViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.garageDoorViewModelProvider = GarageDoorViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.cameraViewModelProvider = CameraViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.maneuverViewModelProvider = ManeuverViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.engineStartGestureViewModelProvider = EngineStartGestureViewModel_Factory.create(connectionFactoryProvider, parkAssistLogProvider);
+            this.maneuverOptionLeafPageViewModelProvider = ManeuverOptionLeafPageViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.welcomeViewModelProvider = WelcomeViewModel_Factory.create(seedInstanceProvider);
+            this.deadManGestureViewModelProvider = DeadManGestureViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+        }
+
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12)
+                .put(VehicleViewModel.class, (Provider) vehicleViewModelProvider)
+                .put(DeadManGestureViewModel.class, (Provider) deadManGestureViewModelProvider)
+                .put(CameraViewModel.class, (Provider) cameraViewModelProvider)
+                .put(GarageDoorViewModel.class, (Provider) garageDoorViewModelProvider)
+                .put(EngineStartGestureViewModel.class, (Provider) engineStartGestureViewModelProvider)
+                .put(WelcomeViewModel.class, (Provider) welcomeViewModelProvider)
+                .put(ConfigDebugViewModel.class, (Provider) configDebugViewModelProvider)
+                .put(BaseViewModel.class, (Provider) baseViewModelProvider)
+                .put(OnBoardingViewModel.class, (Provider) onBoardingViewModelProvider)
+                .put(ScanFragmentViewModel.class, (Provider) scanFragmentViewModelProvider)
+                .put(ManeuverViewModel.class, (Provider) maneuverViewModelProvider)
+                .put(ManeuverOptionLeafPageViewModel.class, (Provider) maneuverOptionLeafPageViewModelProvider)
+                .build();
+        }
+
+        private CustomViewModelFactory getCustomViewModelFactory() {
+            return new CustomViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
         }
 
         @Override
-        public native void inject(CameraViewFragment cameraViewFragment);
+        public void inject(CameraViewFragment cameraViewFragment) {
+            BaseFragment_MembersInjector.injectViewModelFactory(cameraViewFragment, getCustomViewModelFactory());
+            BaseFragment_MembersInjector.injectRppLog(cameraViewFragment, parkAssistLogProvider.get());
+            BaseFragment_MembersInjector.injectCommunicationFactory(cameraViewFragment, connectionFactoryProvider.get());
+        }
     }
 
-    //APCParkOutFragmentSubcomponentImpl class
     public final class APCParkOutFragmentSubcomponentImpl implements ActivityModule_ProvideAPCParkOutFragmentInjector$app_chinaRelease.APCParkOutFragmentSubcomponent {
-        /**
-         * Per-instance factory fields for the APCParkOutFragment subcomponent, written only by
-         * native code.
-         */
         private OnBoardingViewModel_Factory onBoardingViewModelProvider;
         private VehicleViewModel_Factory vehicleViewModelProvider;
         private BaseViewModel_Factory baseViewModelProvider;
@@ -994,32 +1206,52 @@ public final class DaggerApplicationComponent implements ApplicationComponent{
         private ManeuverOptionLeafPageViewModel_Factory maneuverOptionLeafPageViewModelProvider;
         private WelcomeViewModel_Factory welcomeViewModelProvider;
         private DeadManGestureViewModel_Factory deadManGestureViewModelProvider;
-
-        static {
-            System.loadLibrary("galvotec");
-            Loader.l(-2004442371);
-        }
-
-        private static native Object[] $galvotec$B0b065c5c(DaggerApplicationComponent component,
-                APCParkOutFragmentSubcomponentBuilder builder);
-
-        private static native void $galvotec$E0b065c5c(Object subcomponent, Object state);
 
         private APCParkOutFragmentSubcomponentImpl(APCParkOutFragmentSubcomponentBuilder builder) {
-            Object[] state = $galvotec$B0b065c5c(DaggerApplicationComponent.this, builder);
-            $galvotec$E0b065c5c(this, state);
+            this.onBoardingViewModelProvider = OnBoardingViewModel_Factory.create(seedInstanceProvider);
+            this.vehicleViewModelProvider = VehicleViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.baseViewModelProvider = BaseViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.configDebugViewModelProvider = ConfigDebugViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.scanFragmentViewModelProvider = ScanFragmentViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.garageDoorViewModelProvider = GarageDoorViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.cameraViewModelProvider = CameraViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.maneuverViewModelProvider = ManeuverViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.engineStartGestureViewModelProvider = EngineStartGestureViewModel_Factory.create(connectionFactoryProvider, parkAssistLogProvider);
+            this.maneuverOptionLeafPageViewModelProvider = ManeuverOptionLeafPageViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.welcomeViewModelProvider = WelcomeViewModel_Factory.create(seedInstanceProvider);
+            this.deadManGestureViewModelProvider = DeadManGestureViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+        }
+
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12)
+                .put(VehicleViewModel.class, (Provider) vehicleViewModelProvider)
+                .put(DeadManGestureViewModel.class, (Provider) deadManGestureViewModelProvider)
+                .put(CameraViewModel.class, (Provider) cameraViewModelProvider)
+                .put(GarageDoorViewModel.class, (Provider) garageDoorViewModelProvider)
+                .put(EngineStartGestureViewModel.class, (Provider) engineStartGestureViewModelProvider)
+                .put(WelcomeViewModel.class, (Provider) welcomeViewModelProvider)
+                .put(ConfigDebugViewModel.class, (Provider) configDebugViewModelProvider)
+                .put(BaseViewModel.class, (Provider) baseViewModelProvider)
+                .put(OnBoardingViewModel.class, (Provider) onBoardingViewModelProvider)
+                .put(ScanFragmentViewModel.class, (Provider) scanFragmentViewModelProvider)
+                .put(ManeuverViewModel.class, (Provider) maneuverViewModelProvider)
+                .put(ManeuverOptionLeafPageViewModel.class, (Provider) maneuverOptionLeafPageViewModelProvider)
+                .build();
+        }
+
+        private CustomViewModelFactory getCustomViewModelFactory() {
+            return new CustomViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
         }
 
         @Override
-        public native void inject(APCParkOutFragment aPCParkOutFragment);
+        public void inject(APCParkOutFragment aPCParkOutFragment) {
+            BaseFragment_MembersInjector.injectViewModelFactory(aPCParkOutFragment, getCustomViewModelFactory());
+            BaseFragment_MembersInjector.injectRppLog(aPCParkOutFragment, parkAssistLogProvider.get());
+            BaseFragment_MembersInjector.injectCommunicationFactory(aPCParkOutFragment, connectionFactoryProvider.get());
+        }
     }
 
-    //WelcomeActivitySubcomponentImpl class
     public final class WelcomeActivitySubcomponentImpl implements ApplicationModule_ProvideWelcomeActivityInjector$app_chinaRelease.WelcomeActivitySubcomponent {
-        /**
-         * Per-instance factory fields for the WelcomeActivity subcomponent, written only by native
-         * code.
-         */
         private OnBoardingViewModel_Factory onBoardingViewModelProvider;
         private VehicleViewModel_Factory vehicleViewModelProvider;
         private BaseViewModel_Factory baseViewModelProvider;
@@ -1032,32 +1264,50 @@ public final class DaggerApplicationComponent implements ApplicationComponent{
         private ManeuverOptionLeafPageViewModel_Factory maneuverOptionLeafPageViewModelProvider;
         private WelcomeViewModel_Factory welcomeViewModelProvider;
         private DeadManGestureViewModel_Factory deadManGestureViewModelProvider;
-
-        static {
-            System.loadLibrary("galvotec");
-            Loader.l(-839408736);
-        }
-
-        private static native Object[] $galvotec$B205d5ce2(DaggerApplicationComponent component,
-                WelcomeActivitySubcomponentBuilder builder);
-
-        private static native void $galvotec$E205d5ce2(Object subcomponent, Object state);
 
         private WelcomeActivitySubcomponentImpl(WelcomeActivitySubcomponentBuilder builder) {
-            Object[] state = $galvotec$B205d5ce2(DaggerApplicationComponent.this, builder);
-            $galvotec$E205d5ce2(this, state);
+            this.onBoardingViewModelProvider = OnBoardingViewModel_Factory.create(seedInstanceProvider);
+            this.vehicleViewModelProvider = VehicleViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.baseViewModelProvider = BaseViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.configDebugViewModelProvider = ConfigDebugViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.scanFragmentViewModelProvider = ScanFragmentViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.garageDoorViewModelProvider = GarageDoorViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.cameraViewModelProvider = CameraViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.maneuverViewModelProvider = ManeuverViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.engineStartGestureViewModelProvider = EngineStartGestureViewModel_Factory.create(connectionFactoryProvider, parkAssistLogProvider);
+            this.maneuverOptionLeafPageViewModelProvider = ManeuverOptionLeafPageViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.welcomeViewModelProvider = WelcomeViewModel_Factory.create(seedInstanceProvider);
+            this.deadManGestureViewModelProvider = DeadManGestureViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+        }
+
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12)
+                .put(VehicleViewModel.class, (Provider) vehicleViewModelProvider)
+                .put(DeadManGestureViewModel.class, (Provider) deadManGestureViewModelProvider)
+                .put(CameraViewModel.class, (Provider) cameraViewModelProvider)
+                .put(GarageDoorViewModel.class, (Provider) garageDoorViewModelProvider)
+                .put(EngineStartGestureViewModel.class, (Provider) engineStartGestureViewModelProvider)
+                .put(WelcomeViewModel.class, (Provider) welcomeViewModelProvider)
+                .put(ConfigDebugViewModel.class, (Provider) configDebugViewModelProvider)
+                .put(BaseViewModel.class, (Provider) baseViewModelProvider)
+                .put(OnBoardingViewModel.class, (Provider) onBoardingViewModelProvider)
+                .put(ScanFragmentViewModel.class, (Provider) scanFragmentViewModelProvider)
+                .put(ManeuverViewModel.class, (Provider) maneuverViewModelProvider)
+                .put(ManeuverOptionLeafPageViewModel.class, (Provider) maneuverOptionLeafPageViewModelProvider)
+                .build();
+        }
+
+        private CustomViewModelFactory getCustomViewModelFactory() {
+            return new CustomViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
         }
 
         @Override
-        public native void inject(WelcomeActivity welcomeActivity);
+        public void inject(WelcomeActivity welcomeActivity) {
+            WelcomeActivity_MembersInjector.injectViewModelFactory(welcomeActivity, getCustomViewModelFactory());
+        }
     }
 
-    //GarageDoorsFragmentSubcomponentImpl class
     public final class GarageDoorsFragmentSubcomponentImpl implements ActivityModule_ProvideGarageDoorsFragmentInjector$app_chinaRelease.GarageDoorsFragmentSubcomponent {
-        /**
-         * Per-instance factory fields for the GarageDoorsFragment subcomponent, written only by
-         * native code.
-         */
         private OnBoardingViewModel_Factory onBoardingViewModelProvider;
         private VehicleViewModel_Factory vehicleViewModelProvider;
         private BaseViewModel_Factory baseViewModelProvider;
@@ -1070,32 +1320,52 @@ public final class DaggerApplicationComponent implements ApplicationComponent{
         private ManeuverOptionLeafPageViewModel_Factory maneuverOptionLeafPageViewModelProvider;
         private WelcomeViewModel_Factory welcomeViewModelProvider;
         private DeadManGestureViewModel_Factory deadManGestureViewModelProvider;
-
-        static {
-            System.loadLibrary("galvotec");
-            Loader.l(178856730);
-        }
-
-        private static native Object[] $galvotec$B4be921dc(DaggerApplicationComponent component,
-                GarageDoorsFragmentSubcomponentBuilder builder);
-
-        private static native void $galvotec$E4be921dc(Object subcomponent, Object state);
 
         private GarageDoorsFragmentSubcomponentImpl(GarageDoorsFragmentSubcomponentBuilder builder) {
-            Object[] state = $galvotec$B4be921dc(DaggerApplicationComponent.this, builder);
-            $galvotec$E4be921dc(this, state);
+            this.onBoardingViewModelProvider = OnBoardingViewModel_Factory.create(seedInstanceProvider);
+            this.vehicleViewModelProvider = VehicleViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.baseViewModelProvider = BaseViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.configDebugViewModelProvider = ConfigDebugViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.scanFragmentViewModelProvider = ScanFragmentViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.garageDoorViewModelProvider = GarageDoorViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.cameraViewModelProvider = CameraViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.maneuverViewModelProvider = ManeuverViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.engineStartGestureViewModelProvider = EngineStartGestureViewModel_Factory.create(connectionFactoryProvider, parkAssistLogProvider);
+            this.maneuverOptionLeafPageViewModelProvider = ManeuverOptionLeafPageViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.welcomeViewModelProvider = WelcomeViewModel_Factory.create(seedInstanceProvider);
+            this.deadManGestureViewModelProvider = DeadManGestureViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+        }
+
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12)
+                .put(VehicleViewModel.class, (Provider) vehicleViewModelProvider)
+                .put(DeadManGestureViewModel.class, (Provider) deadManGestureViewModelProvider)
+                .put(CameraViewModel.class, (Provider) cameraViewModelProvider)
+                .put(GarageDoorViewModel.class, (Provider) garageDoorViewModelProvider)
+                .put(EngineStartGestureViewModel.class, (Provider) engineStartGestureViewModelProvider)
+                .put(WelcomeViewModel.class, (Provider) welcomeViewModelProvider)
+                .put(ConfigDebugViewModel.class, (Provider) configDebugViewModelProvider)
+                .put(BaseViewModel.class, (Provider) baseViewModelProvider)
+                .put(OnBoardingViewModel.class, (Provider) onBoardingViewModelProvider)
+                .put(ScanFragmentViewModel.class, (Provider) scanFragmentViewModelProvider)
+                .put(ManeuverViewModel.class, (Provider) maneuverViewModelProvider)
+                .put(ManeuverOptionLeafPageViewModel.class, (Provider) maneuverOptionLeafPageViewModelProvider)
+                .build();
+        }
+
+        private CustomViewModelFactory getCustomViewModelFactory() {
+            return new CustomViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
         }
 
         @Override
-        public native void inject(GarageDoorsFragment garageDoorsFragment);
+        public void inject(GarageDoorsFragment garageDoorsFragment) {
+            BaseFragment_MembersInjector.injectViewModelFactory(garageDoorsFragment, getCustomViewModelFactory());
+            BaseFragment_MembersInjector.injectRppLog(garageDoorsFragment, parkAssistLogProvider.get());
+            BaseFragment_MembersInjector.injectCommunicationFactory(garageDoorsFragment, connectionFactoryProvider.get());
+        }
     }
 
-    //ManeuverOptionsFragmentSubcomponentImpl class
     public final class ManeuverOptionsFragmentSubcomponentImpl implements ActivityModule_ProvideManeuverOptionsFragmentInjector$app_chinaRelease.ManeuverOptionsFragmentSubcomponent {
-        /**
-         * Per-instance factory fields for the ManeuverOptionsFragment subcomponent, written only
-         * by native code.
-         */
         private OnBoardingViewModel_Factory onBoardingViewModelProvider;
         private VehicleViewModel_Factory vehicleViewModelProvider;
         private BaseViewModel_Factory baseViewModelProvider;
@@ -1108,32 +1378,52 @@ public final class DaggerApplicationComponent implements ApplicationComponent{
         private ManeuverOptionLeafPageViewModel_Factory maneuverOptionLeafPageViewModelProvider;
         private WelcomeViewModel_Factory welcomeViewModelProvider;
         private DeadManGestureViewModel_Factory deadManGestureViewModelProvider;
-
-        static {
-            System.loadLibrary("galvotec");
-            Loader.l(-127399169);
-        }
-
-        private static native Object[] $galvotec$Bf5df89aa(DaggerApplicationComponent component,
-                ManeuverOptionsFragmentSubcomponentBuilder builder);
-
-        private static native void $galvotec$Ef5df89aa(Object subcomponent, Object state);
 
         private ManeuverOptionsFragmentSubcomponentImpl(ManeuverOptionsFragmentSubcomponentBuilder builder) {
-            Object[] state = $galvotec$Bf5df89aa(DaggerApplicationComponent.this, builder);
-            $galvotec$Ef5df89aa(this, state);
+            this.onBoardingViewModelProvider = OnBoardingViewModel_Factory.create(seedInstanceProvider);
+            this.vehicleViewModelProvider = VehicleViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.baseViewModelProvider = BaseViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.configDebugViewModelProvider = ConfigDebugViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.scanFragmentViewModelProvider = ScanFragmentViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.garageDoorViewModelProvider = GarageDoorViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.cameraViewModelProvider = CameraViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.maneuverViewModelProvider = ManeuverViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.engineStartGestureViewModelProvider = EngineStartGestureViewModel_Factory.create(connectionFactoryProvider, parkAssistLogProvider);
+            this.maneuverOptionLeafPageViewModelProvider = ManeuverOptionLeafPageViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.welcomeViewModelProvider = WelcomeViewModel_Factory.create(seedInstanceProvider);
+            this.deadManGestureViewModelProvider = DeadManGestureViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+        }
+
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12)
+                .put(VehicleViewModel.class, (Provider) vehicleViewModelProvider)
+                .put(DeadManGestureViewModel.class, (Provider) deadManGestureViewModelProvider)
+                .put(CameraViewModel.class, (Provider) cameraViewModelProvider)
+                .put(GarageDoorViewModel.class, (Provider) garageDoorViewModelProvider)
+                .put(EngineStartGestureViewModel.class, (Provider) engineStartGestureViewModelProvider)
+                .put(WelcomeViewModel.class, (Provider) welcomeViewModelProvider)
+                .put(ConfigDebugViewModel.class, (Provider) configDebugViewModelProvider)
+                .put(BaseViewModel.class, (Provider) baseViewModelProvider)
+                .put(OnBoardingViewModel.class, (Provider) onBoardingViewModelProvider)
+                .put(ScanFragmentViewModel.class, (Provider) scanFragmentViewModelProvider)
+                .put(ManeuverViewModel.class, (Provider) maneuverViewModelProvider)
+                .put(ManeuverOptionLeafPageViewModel.class, (Provider) maneuverOptionLeafPageViewModelProvider)
+                .build();
+        }
+
+        private CustomViewModelFactory getCustomViewModelFactory() {
+            return new CustomViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
         }
 
         @Override
-        public native void inject(ManeuverOptionsFragment maneuverOptionsFragment);
+        public void inject(ManeuverOptionsFragment maneuverOptionsFragment) {
+            BaseFragment_MembersInjector.injectViewModelFactory(maneuverOptionsFragment, getCustomViewModelFactory());
+            BaseFragment_MembersInjector.injectRppLog(maneuverOptionsFragment, parkAssistLogProvider.get());
+            BaseFragment_MembersInjector.injectCommunicationFactory(maneuverOptionsFragment, connectionFactoryProvider.get());
+        }
     }
 
-    //OnBoardingActivitySubcomponentImpl class
     public final class OnBoardingActivitySubcomponentImpl implements ApplicationModule_ProvideOnBoardingActivityInjector$app_chinaRelease.OnBoardingActivitySubcomponent {
-        /**
-         * Per-instance factory fields for the OnBoardingActivity subcomponent, written only by
-         * native code.
-         */
         private OnBoardingViewModel_Factory onBoardingViewModelProvider;
         private VehicleViewModel_Factory vehicleViewModelProvider;
         private BaseViewModel_Factory baseViewModelProvider;
@@ -1147,69 +1437,74 @@ public final class DaggerApplicationComponent implements ApplicationComponent{
         private WelcomeViewModel_Factory welcomeViewModelProvider;
         private DeadManGestureViewModel_Factory deadManGestureViewModelProvider;
 
-        static {
-            System.loadLibrary("galvotec");
-            Loader.l(-1354359309);
+        private OnBoardingActivitySubcomponentImpl(OnBoardingActivitySubcomponentBuilder builder) {
+            this.onBoardingViewModelProvider = OnBoardingViewModel_Factory.create(seedInstanceProvider);
+            this.vehicleViewModelProvider = VehicleViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.baseViewModelProvider = BaseViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.configDebugViewModelProvider = ConfigDebugViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.scanFragmentViewModelProvider = ScanFragmentViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.garageDoorViewModelProvider = GarageDoorViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.cameraViewModelProvider = CameraViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.maneuverViewModelProvider = ManeuverViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.engineStartGestureViewModelProvider = EngineStartGestureViewModel_Factory.create(connectionFactoryProvider, parkAssistLogProvider);
+            this.maneuverOptionLeafPageViewModelProvider = ManeuverOptionLeafPageViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.welcomeViewModelProvider = WelcomeViewModel_Factory.create(seedInstanceProvider);
+            this.deadManGestureViewModelProvider = DeadManGestureViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
         }
 
-        private static native Object[] $galvotec$Be9bc1db0(DaggerApplicationComponent component,
-                OnBoardingActivitySubcomponentBuilder builder);
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12)
+                .put(VehicleViewModel.class, (Provider) vehicleViewModelProvider)
+                .put(DeadManGestureViewModel.class, (Provider) deadManGestureViewModelProvider)
+                .put(CameraViewModel.class, (Provider) cameraViewModelProvider)
+                .put(GarageDoorViewModel.class, (Provider) garageDoorViewModelProvider)
+                .put(EngineStartGestureViewModel.class, (Provider) engineStartGestureViewModelProvider)
+                .put(WelcomeViewModel.class, (Provider) welcomeViewModelProvider)
+                .put(ConfigDebugViewModel.class, (Provider) configDebugViewModelProvider)
+                .put(BaseViewModel.class, (Provider) baseViewModelProvider)
+                .put(OnBoardingViewModel.class, (Provider) onBoardingViewModelProvider)
+                .put(ScanFragmentViewModel.class, (Provider) scanFragmentViewModelProvider)
+                .put(ManeuverViewModel.class, (Provider) maneuverViewModelProvider)
+                .put(ManeuverOptionLeafPageViewModel.class, (Provider) maneuverOptionLeafPageViewModelProvider)
+                .build();
+        }
 
-        private static native void $galvotec$Ee9bc1db0(Object subcomponent, Object state);
-
-        private OnBoardingActivitySubcomponentImpl(OnBoardingActivitySubcomponentBuilder builder) {
-            Object[] state = $galvotec$Be9bc1db0(DaggerApplicationComponent.this, builder);
-            $galvotec$Ee9bc1db0(this, state);
+        private CustomViewModelFactory getCustomViewModelFactory() {
+            return new CustomViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
         }
 
         @Override
-        public native void inject(OnBoardingActivity onBoardingActivity);
+        public void inject(OnBoardingActivity onBoardingActivity) {
+            OnBoardingActivity_MembersInjector.injectViewModelFactory(onBoardingActivity, getCustomViewModelFactory());
+        }
     }
 
-    //WifiStateReceiverSubcomponentImpl class
     public final class WifiStateReceiverSubcomponentImpl implements BroadcastReceiverModule_ProvideWifiStateReceiverInjector$app_chinaRelease.WifiStateReceiverSubcomponent {
-
-        static {
-            // This impl has no fields and no native construction step, yet it still loads the
-            // library, because inject below is native.
-            System.loadLibrary("galvotec");
-            Loader.l(-500921721);
-        }
-
-        /**
-         * Empty constructor: the builder argument is ignored. With no fields, inject has nothing
-         * per instance to draw on except the enclosing component reference.
-         */
         private WifiStateReceiverSubcomponentImpl(WifiStateReceiverSubcomponentBuilder builder) {}
 
         @Override
-        public native void inject(WifiStateReceiver wifiStateReceiver);
+        public void inject(WifiStateReceiver wifiStateReceiver) {
+            wifiStateReceiver.rppLog = communicationLogProvider.get();
+        }
     }
 
-    //WAPConnectionServiceSubcomponentImpl class
     public final class WAPConnectionServiceSubcomponentImpl implements ServiceBuilderModule_ProvideWAPConnectionServiceInjector$app_chinaRelease.WAPConnectionServiceSubcomponent {
-
-        static {
-            System.loadLibrary("galvotec");
-            Loader.l(-948330982);
-        }
-
-        /**
-         * Same as the receiver impl: the builder is ignored and there is no per-instance state, so
-         * only the enclosing component backs inject.
-         */
         private WAPConnectionServiceSubcomponentImpl(WAPConnectionServiceSubcomponentBuilder builder) {}
 
         @Override
-        public native void inject(WAPConnectionService wAPConnectionService);
+        public void inject(WAPConnectionService wAPConnectionService) {
+            WAPConnectionService_MembersInjector.injectRppLog(wAPConnectionService, communicationLogProvider.get());
+            WAPConnectionService_MembersInjector.injectSocketConnection(wAPConnectionService, SocketConnection_Factory.provideInstance(rpaMessageProvider, communicationLogProvider, rpaStateMachineProvider, connectionFactoryProvider));
+            WAPConnectionService_MembersInjector.injectAuthorizeAuthSocket(wAPConnectionService, AuthorizeHashCertSocket_Factory.provideInstance(rpaMessageProvider, communicationLogProvider, rpaStateMachineProvider, connectionFactoryProvider));
+            WAPConnectionService_MembersInjector.injectAuthorizeConnectSocket(wAPConnectionService, AuthorizeConfigSocket_Factory.provideInstance(rpaMessageProvider, communicationLogProvider, rpaStateMachineProvider, connectionFactoryProvider));
+            WAPConnectionService_MembersInjector.injectWifiUtil(wAPConnectionService, getWifiUtil());
+            WAPConnectionService_MembersInjector.injectConnectionFactory(wAPConnectionService, connectionFactoryProvider.get());
+            WAPConnectionService_MembersInjector.injectRpaStateMachine(wAPConnectionService, rpaStateMachineProvider.get());
+            WAPConnectionService_MembersInjector.injectCameraSocket(wAPConnectionService, CameraSocket_Factory.provideInstance(rpaMessageProvider, communicationLogProvider, rpaStateMachineProvider, connectionFactoryProvider));
+        }
     }
 
-    //EndParkingFragmentSubcomponentImpl class
     public final class EndParkingFragmentSubcomponentImpl implements ActivityModule_ProvideEndParkingFragmentInjector$app_chinaRelease.EndParkingFragmentSubcomponent {
-        /**
-         * Per-instance factory fields for the EndParkingFragment subcomponent, written only by
-         * native code.
-         */
         private OnBoardingViewModel_Factory onBoardingViewModelProvider;
         private VehicleViewModel_Factory vehicleViewModelProvider;
         private BaseViewModel_Factory baseViewModelProvider;
@@ -1223,22 +1518,48 @@ public final class DaggerApplicationComponent implements ApplicationComponent{
         private WelcomeViewModel_Factory welcomeViewModelProvider;
         private DeadManGestureViewModel_Factory deadManGestureViewModelProvider;
 
-        static {
-            System.loadLibrary("galvotec");
-            Loader.l(-1156227250);
+        private EndParkingFragmentSubcomponentImpl(EndParkingFragmentSubcomponentBuilder builder) {
+            this.onBoardingViewModelProvider = OnBoardingViewModel_Factory.create(seedInstanceProvider);
+            this.vehicleViewModelProvider = VehicleViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.baseViewModelProvider = BaseViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.configDebugViewModelProvider = ConfigDebugViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.scanFragmentViewModelProvider = ScanFragmentViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.garageDoorViewModelProvider = GarageDoorViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.cameraViewModelProvider = CameraViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.maneuverViewModelProvider = ManeuverViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.engineStartGestureViewModelProvider = EngineStartGestureViewModel_Factory.create(connectionFactoryProvider, parkAssistLogProvider);
+            this.maneuverOptionLeafPageViewModelProvider = ManeuverOptionLeafPageViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
+            this.welcomeViewModelProvider = WelcomeViewModel_Factory.create(seedInstanceProvider);
+            this.deadManGestureViewModelProvider = DeadManGestureViewModel_Factory.create(seedInstanceProvider, connectionFactoryProvider, configRepositoryProvider, parkAssistLogProvider);
         }
 
-        private static native Object[] $galvotec$Bacf77176(DaggerApplicationComponent component,
-                EndParkingFragmentSubcomponentBuilder builder);
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12)
+                .put(VehicleViewModel.class, (Provider) vehicleViewModelProvider)
+                .put(DeadManGestureViewModel.class, (Provider) deadManGestureViewModelProvider)
+                .put(CameraViewModel.class, (Provider) cameraViewModelProvider)
+                .put(GarageDoorViewModel.class, (Provider) garageDoorViewModelProvider)
+                .put(EngineStartGestureViewModel.class, (Provider) engineStartGestureViewModelProvider)
+                .put(WelcomeViewModel.class, (Provider) welcomeViewModelProvider)
+                .put(ConfigDebugViewModel.class, (Provider) configDebugViewModelProvider)
+                .put(BaseViewModel.class, (Provider) baseViewModelProvider)
+                .put(OnBoardingViewModel.class, (Provider) onBoardingViewModelProvider)
+                .put(ScanFragmentViewModel.class, (Provider) scanFragmentViewModelProvider)
+                .put(ManeuverViewModel.class, (Provider) maneuverViewModelProvider)
+                .put(ManeuverOptionLeafPageViewModel.class, (Provider) maneuverOptionLeafPageViewModelProvider)
+                .build();
+        }
 
-        private static native void $galvotec$Eacf77176(Object subcomponent, Object state);
-
-        private EndParkingFragmentSubcomponentImpl(EndParkingFragmentSubcomponentBuilder builder) {
-            Object[] state = $galvotec$Bacf77176(DaggerApplicationComponent.this, builder);
-            $galvotec$Eacf77176(this, state);
+        private CustomViewModelFactory getCustomViewModelFactory() {
+            return new CustomViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
         }
 
         @Override
-        public native void inject(EndParkingFragment endParkingFragment);
+        public void inject(EndParkingFragment endParkingFragment) {
+            BaseFragment_MembersInjector.injectViewModelFactory(endParkingFragment, getCustomViewModelFactory());
+            BaseFragment_MembersInjector.injectRppLog(endParkingFragment, parkAssistLogProvider.get());
+            BaseFragment_MembersInjector.injectCommunicationFactory(endParkingFragment, connectionFactoryProvider.get());
+            EndParkingFragment_MembersInjector.injectUtils(endParkingFragment, getUtils());
+        }
     }
 }
