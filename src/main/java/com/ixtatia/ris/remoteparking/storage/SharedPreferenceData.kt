@@ -10,7 +10,8 @@ import androidx.security.crypto.MasterKey
  */
 
 class SharedPreferenceData (context: Context) {
-    private var sharedPreferences: SharedPreferences? = null
+    var sharedPreferences: SharedPreferences? = null
+        private set
 
     companion object {
         fun getPARK_ASSIST_SHARED_PREFERENCES(): String = PARK_ASSIST_SHARED_PREFERENCES

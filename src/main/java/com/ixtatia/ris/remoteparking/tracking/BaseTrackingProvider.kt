@@ -2,22 +2,24 @@ package com.ixtatia.ris.remoteparking.tracking
 
 import com.ixtatia.mbmobilesdk.service.tracking.TrackingEvent
 import com.ixtatia.mbmobilesdk.service.tracking.TrackingProvider
-import galvotec.Loader
 
 abstract class BaseTrackingProvider : TrackingProvider {
-  open external fun disableTracking()
-  open external fun enableTracking()
-  open external fun screenTrackingEnabled(): Boolean
-  override external fun trackEvent(event: TrackingEvent)
-  abstract fun reportTracking(event: TrackingEvent)
-
   /**
-   * Loads the library on class initialization, before any external method here can be called.
+   * Events reach reportTracking only while tracking is enabled.
    */
-  companion object {
-    init {
-      System.loadLibrary("galvotec")
-      Loader.l(-630173560)
+  private var trackingEnabled = true
+
+  open fun disableTracking() {
+    trackingEnabled = false
+  }
+  open fun enableTracking() {
+    trackingEnabled = true
+  }
+  open fun screenTrackingEnabled(): Boolean = trackingEnabled
+  override fun trackEvent(event: TrackingEvent) {
+    if (trackingEnabled) {
+      reportTracking(event)
     }
   }
+  abstract fun reportTracking(event: TrackingEvent)
 }

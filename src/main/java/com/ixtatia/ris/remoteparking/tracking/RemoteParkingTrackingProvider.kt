@@ -3,49 +3,34 @@ package com.ixtatia.ris.remoteparking.tracking
 import android.annotation.SuppressLint
 import android.content.Context
 import com.ixtatia.mbmobilesdk.service.tracking.TrackingEvent
-import galvotec.Loader
+import com.umeng.analytics.QtTrackAgent
 
+/**
+ * Hands the app's events and screens to the Ali (Umeng) analytics agent.
+ */
 @SuppressLint("MissingPermission")
 class RemoteParkingTrackingProvider(
     private val context: Context) : BaseTrackingProvider() {
 
     companion object {
-        @JvmStatic
-        private external fun `$galvotec$B7aec5571`(context: Context):Array<Any>
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-        @JvmStatic
-        private external fun `$galvotec$E7aec5571`(target:Any, state:Any)
-        /**
-         * lateinit, so reading it before assignment throws UninitializedPropertyAccessException.
-         */
         lateinit var NAME: String
-        /**
-         * Must complete before the instance init block runs, because that block calls the native
-         * functions declared above.
-         */
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(77464944)
-            `$galvotec$COI`()
 
+        init {
+            NAME = "NAME"
         }
     }
 
-    external fun getContext():Context
-    init {
+    fun getContext():Context = context
 
-            // Builds native state from the context and binds it to this instance. The external
-            // overrides depend on it being in place first.
-            val os = `$galvotec$B7aec5571`(context)
-            `$galvotec$E7aec5571`(this, os)
+  override fun reportTracking(event: TrackingEvent) {
+    QtTrackAgent.onEventObject(context, event.tag, HashMap<String, Any>(event.value))
+  }
+
+  override fun toString(): String = NAME
+
+  override fun trackScreen(screenName: String) {
+    if (screenTrackingEnabled()) {
+      QtTrackAgent.onPageStart(screenName)
     }
-
-  override external fun reportTracking(event: TrackingEvent)
-
-  override external fun toString(): String
-
-  override external fun trackScreen(screenName: String)
-
-
+  }
 }

@@ -1,23 +1,18 @@
 package com.ixtatia.ris.remoteparking.utils
 
 import android.content.Context
-import galvotec.Loader
+import android.content.Intent
 
 object AcousticWarningManager {
 
     /**
-     * Runs once, on first use of the object. The library has to load before any native member of
-     * this object can be called.
+     * The warning is played by FeedbackService, which repeats it when looping is set.
      */
-    init {
-        System.loadLibrary("galvotec")
-        Loader.l(1141204699)
-        `$galvotec$COI`()
+    fun playAcousticWarning(context: Context, looping: Boolean) {
+        FeedbackService.looping = looping
+        context.startService(Intent(context, FeedbackService::class.java))
     }
-
-    @JvmStatic
-    private external fun `$galvotec$COI`()
-
-    external fun playAcousticWarning(context: Context, looping: Boolean)
-    external fun stopAcousticWarning(context: Context)
+    fun stopAcousticWarning(context: Context) {
+        context.stopService(Intent(context, FeedbackService::class.java))
+    }
 }

@@ -2,8 +2,12 @@ package com.ixtatia.ris.remoteparking.utils
 
 import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.wifi.WifiManager
+import android.provider.Settings
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
-import galvotec.Loader
 
 /**
  * context is nullable and setContext can replace it. The lateinit fields below throw if they are
@@ -18,32 +22,18 @@ class AirPlaneModeObserver(private var context: Context?) {
     private lateinit var receiverWifi: BroadcastReceiver
 
     /**
-     * Runs after the constructor parameter is stored, so the native state builder gets the same
-     * nullable context.
+     * The two receivers report to this observer, which keeps the flight mode and Wi-Fi state in
+     * its live data.
      */
     init {
-        `$galvotec$E18869718`(this, `$galvotec$B18869718`(context))
+        flightModeState = Intent.EXTRA_AIRPLANE_MODE
+        flightMode = MutableLiveData()
+        wifiStateListener = MutableLiveData()
+        receiverAirPlane = AirPlaneModeObserverReceiverAirPlane(this)
+        receiverWifi = AirPlaneModeObserverReceiverWifi(this)
     }
 
     companion object {
-        init {
-            // Loaded before the native bindings so the external functions of this companion can be
-            // resolved.
-            System.loadLibrary("galvotec")
-            Loader.l(2044735867)
-            // Native bindings of the companion object
-            Loader.l(1644432790)
-            `$galvotec$COI`()
-        }
-
-        @JvmStatic
-        private external fun `$galvotec$B18869718`(context: Context?): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-
-        @JvmStatic
-        private external fun `$galvotec$E18869718`(target: Any?, state: Any?)
 
         /**
          * Checks is if airplane mode is on
@@ -51,7 +41,7 @@ class AirPlaneModeObserver(private var context: Context?) {
          * @param context interface to global information about an application environment
          * @return True if in flight mode
          */
-        external fun isAirplaneModeOn(context: Context?): Boolean
+        fun isAirplaneModeOn(context: Context?): Boolean = context != null && Settings.Global.getInt(context.contentResolver, Settings.Global.AIRPLANE_MODE_ON, 0) != 0
 
         /**
          * Checks if Wi-Fi is on
@@ -59,7 +49,7 @@ class AirPlaneModeObserver(private var context: Context?) {
          * @param context interface to global information about an application environment
          * @return True if wi-fi is on.
          */
-        external fun isWifiOn(context: Context?): Boolean
+        fun isWifiOn(context: Context?): Boolean = (context?.applicationContext?.getSystemService(Context.WIFI_SERVICE) as? WifiManager)?.isWifiEnabled == true
     }
 
     /**
@@ -84,8 +74,12 @@ class AirPlaneModeObserver(private var context: Context?) {
         return flightMode
     }
 
-    private external fun postValueToListener(isAirplaneModeOn: Boolean)
-    private external fun postValueToWifiListener(isAirplaneModeOn: Boolean)
+    private fun postValueToListener(isAirplaneModeOn: Boolean) {
+        flightMode.postValue(isAirplaneModeOn)
+    }
+    private fun postValueToWifiListener(isAirplaneModeOn: Boolean) {
+        wifiStateListener.postValue(isAirplaneModeOn)
+    }
 
     /**
      * Registers listener for flight mode
@@ -93,10 +87,25 @@ class AirPlaneModeObserver(private var context: Context?) {
      * @param context interface to global information about an application environment
      * @return class object which observers flight mode
      */
-    external fun registerFlightModeListener(context: Context? = null): AirPlaneModeObserver
+    fun registerFlightModeListener(context: Context? = null): AirPlaneModeObserver {
+        context?.let { this.context = it }
+        this.context?.let {
+            ContextCompat.registerReceiver(it, receiverAirPlane, IntentFilter(Intent.ACTION_AIRPLANE_MODE_CHANGED), ContextCompat.RECEIVER_NOT_EXPORTED)
+            ContextCompat.registerReceiver(it, receiverWifi, IntentFilter(WifiManager.WIFI_STATE_CHANGED_ACTION), ContextCompat.RECEIVER_NOT_EXPORTED)
+            postValueToListener(isAirplaneModeOn(it))
+            postValueToWifiListener(isWifiOn(it))
+        }
+        return this
+    }
 
     /**
      * Unregisters listener for flight mode
      */
-    external fun unRegisterFlightModeListener()
+    fun unRegisterFlightModeListener() {
+        context?.let {
+            // Unregistering a receiver that is not registered throws, so each one is tried on its own.
+            runCatching { it.unregisterReceiver(receiverAirPlane) }
+            runCatching { it.unregisterReceiver(receiverWifi) }
+        }
+    }
 }

@@ -3,7 +3,6 @@ package com.ixtatia.ris.remoteparking.utils
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import galvotec.Loader
 
 /**
  * Observes changes in the wifi state
@@ -16,12 +15,7 @@ class AirPlaneModeObserverReceiverWifi(
      * Runs on the main thread by default. outer is the observer this receiver reports Wi-Fi state
      * changes to.
      */
-    external override fun onReceive(context: Context, intent: Intent)
-
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(1162391744)
-        }
+    override fun onReceive(context: Context, intent: Intent) {
+        outer.getWifiStateListener().postValue(AirPlaneModeObserver.isWifiOn(context))
     }
 }

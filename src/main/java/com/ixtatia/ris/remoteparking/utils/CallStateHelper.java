@@ -7,10 +7,6 @@ import android.telephony.TelephonyManager;
  */
 public abstract class CallStateHelper {
 
-    static {
-        System.loadLibrary("galvotec");
-    }
-
     /**
      * Get call state using getCallStateForSubscription().
      *

@@ -1,7 +1,5 @@
 package com.ixtatia.ris.remoteparking.utils
 
-import galvotec.Loader
-
 class Constants {
     companion object {
         @JvmField
@@ -178,16 +176,71 @@ class Constants {
 
         lateinit var VIN_USAGE_ALLOWED: String
 
-        // Values are assigned by the native initializer, so it runs after the declarations
+        // Assigns the values; it runs after the declarations, so their = 0 initializers do not
+        // reset what it sets.
         init {
-            // Moving this block above the declarations would let their = 0 initializers reset
-            // whatever it assigns.
-            System.loadLibrary("galvotec")
-            Loader.l(-969683485)
-            `$galvotec$COI`()
+            UI_DELAY = 1000L
+            SHORT_INTERRUPT_TIME_OUT = 5000L
+            REQUEST_CODE_ASK_REQUIRED_PERMISSIONS = 1
+            REQUEST_NEARBY_REQUIRED_PERMISSIONS = 2
+            MIN_VOLUME_AW_KOREA = 8
+            SERVICE_ID_GEN_5 = 5
+            SERVICE_ID_GEN_4 = 4
+            DOT = 200
+            DASH = 500
+            GAP = 200
+            PHONE_BATTERY_LEVEL = 20
+            LONG_INTERRUPT_TIME_OUT = 30000L
+            END_PARKING_RPA_TERMINATE_TIMEOUT = 5000L
+            DEADMAN_BACKGROUND_TRANSITION_DURATION = 300
+            INTERRUPT_TIME_OUT = 10000L
+            END_PARKING_TIMEOUT = 30000L
+            DRIVE_POSITION_CONFIRMATION_TIMEOUT = 10000L
+            ACTION_AIRPLANE_MODE_SETTINGS = 3
+            ACTION_WIFI_MODE_SETTINGS = 4
+            MANEUVER_CONFIRMATION_TIMEOUT = 10000L
+            REQUEST_LOCATION_DISABLE = 5
+            QR_SCAN_REQUEST_CODE = 6
+            ACTIVATION_GESTURE_INIT_TIMEOUT = 30000L
+            QUIT_DIALOG_ID = 7
+            SETTINGS_CAMERA_PERMISSION_REQUEST = 8
+            PREF_BLE_NEARBY_PERMISSION_ALREADY_DENIED = "PREF_BLE_NEARBY_PERMISSION_ALREADY_DENIED"
+            OLD_APP_ID = "OLD_APP_ID"
+            SELECTED_MANEUVER = "SELECTED_MANEUVER"
+            SSID = "SSID"
+            CurrentPairingStatus = "CurrentPairingStatus"
+            IS_APC_PARALLEL = "IS_APC_PARALLEL"
+            IS_MANEUVER_CYCLE_COMPLETED = "IS_MANEUVER_CYCLE_COMPLETED"
+            IS_THEME_CHANGE_ALLOWED = "IS_THEME_CHANGE_ALLOWED"
+            PREF_CAMERA_PERMISSION_ALREADY_DENIED = "PREF_CAMERA_PERMISSION_ALREADY_DENIED"
+            PREF_READ_PHONE_STATE_PERMISSION_ALREADY_DENIED = "PREF_READ_PHONE_STATE_PERMISSION_ALREADY_DENIED"
+            PREF_LOCATION_REQUIRED_DIALOG_SHOWN = "PREF_LOCATION_REQUIRED_DIALOG_SHOWN"
+            PREF_PHONE_STATE_PERMISSION_ALREADY_DENIED = "PREF_PHONE_STATE_PERMISSION_ALREADY_DENIED"
+            PREF_IS_PTS_ENABLED = "PREF_IS_PTS_ENABLED"
+            PREF_IS_TTS_ENABLED = "PREF_IS_TTS_ENABLED"
+            IS_DMG_TUTORIAL_SHOWED = "dmgtutorial"
+            PREF_CAMERA_PERMISSION_REQUIRED_DIALOG_SHOWN = "PREF_CAMERA_PERMISSION_REQUIRED_DIALOG_SHOWN"
+            PREF_LOCATION_PERMISSION_ALREADY_DENIED = "PREF_LOCATION_PERMISSION_ALREADY_DENIED"
+            PREF_READ_PHONE_STATE_PERMISSION_REQUIRED_DIALOG_SHOWN = "PREF_READ_PHONE_STATE_PERMISSION_REQUIRED_DIALOG_SHOWN"
+            IS_RPAFIRST_TUTORIAL_SHOWED = "rpafirsttutorial"
+            IS_RPAFIRST_VEHICLE_AUTHORIZED = "IS_RPAFIRST_VEHICLE_AUTHORIZED"
+            IS_ONBOARDING_DISPLAYED = "IS_ONBOARDING_DISPLAYED"
+            IS_ENGINE_STARTED_ONCE = "IS_ENGINE_STARTED_ONCE"
+            IS_DISCLAIMER_DIALOG_SHOWN = "IS_DISCLAIMER_DIALOG_SHOWN"
+            IS_ENDPARKING_SHOWN = "IS_ENDPARKING_SHOWN"
+            IS_VIN_PERMISSION_ALREADY_SHOWN = "IS_VIN_PERMISSION_ALREADY_SHOWN"
+            IS_UNDO_CHECKED = "IS_UNDO_CHECKED"
+            FOR_RECONNECT_START_BT_SCAN = "FOR_RECONNECT_START_BT_SCAN"
+            FOR_RECONNECT_NO_DISCLAIMER = "FOR_RECONNECT_NO_DISCLAIMER"
+            IS_ACTIVITY_RECREATED = "IS_ACTIVITY_RECREATED"
+            CAMERA_PERMISSION_DO_NOT_ASK_ALREADY_SHOWN = "CAMERA_PERMISSION_DO_NOT_ASK_ALREADY_SHOWN"
+            PREF_WIRELESS_NETWORK_DIALOG_SHOWN = "PREF_WIRELESS_NETWORK_DIALOG_SHOWN"
+            BT_OFF_ENABLED = "isBTAlwaysOffEnabled"
+            ECU_ID = "ECU_ID"
+            CountryCodeOfChina = "CN"
+            Country = "Country"
+            STEER_TO_SECURE_BACK_BUTTON = "STEER_TO_SECURE_BACK_BUTTON"
+            VIN_USAGE_ALLOWED = "VIN_USAGE_ALLOWED"
         }
-
-        @JvmStatic
-        private external fun `$galvotec$COI`()
     }
 }

@@ -1,18 +1,19 @@
 package com.ixtatia.ris.remoteparking.utils
 
-import galvotec.Loader
-
 class LogConfig {
 
     companion object {
         init {
-            System.loadLibrary("galvotec")
-            Loader.l(38718274)
-            `$galvotec$COI`()
+            APP = "APP"
+            UI = "UI"
+            SAFETY = "SAFETY"
+            ERROR = "ERROR"
+            DATABASE = "DATABASE"
+            PERMISSION = "PERMISSION"
+            NETWORK = "NETWORK"
+            DEVICE = "DEVICE"
+            COMMUNICATION = "COMMUNICATION"
         }
-
-        @JvmStatic
-        private external fun `$galvotec$COI`()
 
         /**
          * These have no initializers, so the init block above them can assign them without being

@@ -6,7 +6,6 @@ import android.net.ConnectivityManager.NetworkCallback
 import android.net.Network
 import android.net.NetworkCapabilities
 import androidx.lifecycle.MutableLiveData
-import galvotec.Loader
 
 class NetworkStateObserver constructor(context: Context?) {
 
@@ -33,37 +32,30 @@ class NetworkStateObserver constructor(context: Context?) {
     var context: Context? = null
 
     init {
-        val os = `$galvotec$Baad1a526`(context)
-        `$galvotec$Eaad1a526`(this, os)
+        this.context = context
     }
 
-    external fun registerNetworkAvailabilityReceiver()
+    fun registerNetworkAvailabilityReceiver() {
+        val callback = AvailabilityCallback()
+        networkCallback = callback
+        connectivityManager.registerDefaultNetworkCallback(callback)
+    }
 
-    external fun unregisterNetworkAvailabilityReceiver()
+    fun unregisterNetworkAvailabilityReceiver() {
+        networkCallback?.let { connectivityManager.unregisterNetworkCallback(it) }
+        networkCallback = null
+    }
 
     /**
      * Callback that is notified about network capability changes.
      */
     inner class AvailabilityCallback : NetworkCallback() {
-        init {
-            // Runs for every instance; loading an already loaded library again is ignored.
-            System.loadLibrary("galvotec")
-            Loader.l(1059346184)
+
+        override fun onCapabilitiesChanged(network: Network, networkCapabilities: NetworkCapabilities) {
+            networkStateObserver.postValue(
+                networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
+                    networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            )
         }
-
-        override external fun onCapabilitiesChanged(network: Network, networkCapabilities: NetworkCapabilities)
-    }
-
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-1064788036)
-        }
-
-        @JvmStatic
-        private external fun `$galvotec$Baad1a526`(context: Context?): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$Eaad1a526`(target: Any?, state: Any?)
     }
 }

@@ -3,58 +3,51 @@
 package com.ixtatia.ris.remoteparking.utils
 
 import android.widget.ImageView
+import com.ixtatia.mbmobilesdk.service.vehicleimages.domain.image.ImageBackground
+import com.ixtatia.mbmobilesdk.service.vehicleimages.domain.image.ImageConfig
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
-import galvotec.Loader
-import galvotec.Value
 
 /**
- * Coroutine body holding vin and imageView; the state array gives the arity at index 1 and the
- * completion at index 3, which may be null.
+ * Coroutine body holding vin and imageView: it builds the image configuration, a cutout that may
+ * fall back to a generic image, and starts loading the image; the completion may be null.
  */
-private class VehicleImageDisplayJob private constructor(
+private class VehicleImageDisplayJob(
     private val vin: String,
     private val imageView: ImageView,
-    state: Array<Any?>
-) : SuspendLambda((state[1] as Value).i, state[3] as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    continuation: Continuation<*>?
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
-    // Native code supplies the arity and completion before the superclass is built.
-    constructor(vin: String, imageView: ImageView, continuation: Continuation<in VehicleImageDisplayJob>?) :
-        this(vin, imageView, `$galvotec$Bb4487b26`(vin, imageView, continuation))
-
-    /**
-     * Runs after SuspendLambda is built, so the completion is already attached.
-     */
-    init {
-        `$galvotec$Eb4487b26`(this, state)
-    }
+    private var label = 0
 
     /**
      * Per the SuspendLambda contract, returns a fresh continuation bound to the given completion.
      */
-    external override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit>
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
+        VehicleImageDisplayJob(vin, imageView, continuation)
 
     /**
      * Starting point used when the lambda is launched in a CoroutineScope; invokeSuspend may
      * return COROUTINE_SUSPENDED.
      */
-    external override operator fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any?
+    override operator fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (create(scope, continuation) as VehicleImageDisplayJob).invokeSuspend(Result.success(Unit))
 
-    public external override fun invokeSuspend(result: Result<Any?>): Any?
-
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-1238256839)
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
+        if (label != 0) {
+            return Unit
         }
-
-        @JvmStatic
-        private external fun `$galvotec$Bb4487b26`(vin: String, view: ImageView, continuation: Continuation<*>?): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$Eb4487b26`(self: Any?, state: Any?)
+        label = 1
+        val outcome = suspend {
+            val imageConfig = ImageConfig.Builder(ImageBackground.CUTOUT).apply { allowFallbackImage() }.build()
+            loadVehicleImage(vin, imageConfig, imageView)
+        }.startCoroutineUninterceptedOrReturn(this)
+        return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
     }
 }

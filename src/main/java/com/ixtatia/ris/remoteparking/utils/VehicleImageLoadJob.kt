@@ -3,57 +3,54 @@
 package com.ixtatia.ris.remoteparking.utils
 
 import android.widget.ImageView
+import com.ixtatia.mbmobilesdk.kit.MBCarKit
+import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
 import com.ixtatia.mbmobilesdk.service.vehicleimages.domain.image.VehicleImageRequest
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
-import galvotec.Loader
-import galvotec.Value
 
 /**
- * Holds the request, vin and view; here the completion is at index 4 of the state array, one
- * further than in VehicleImageDisplayJob, because of the extra request argument.
+ * Holds the request, vin and view: it fetches the images, keeps them through VehicleImagesLoaded
+ * and shows the one of this vin, or hands the error to VehicleImageLoadFailed.
  */
-private class VehicleImageLoadJob private constructor(
+private class VehicleImageLoadJob(
     private val imageRequest: VehicleImageRequest,
     private val vin: String,
     private val imageView: ImageView,
-    state: Array<Any?>
-) : SuspendLambda((state[1] as Value).i, state[4] as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    continuation: Continuation<*>?
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
-    // Native code supplies the arity and completion before the superclass is built.
-    constructor(imageRequest: VehicleImageRequest, vin: String, imageView: ImageView, continuation: Continuation<in VehicleImageLoadJob>?) :
-        this(imageRequest, vin, imageView, `$galvotec$Bac0f6e41`(imageRequest, vin, imageView, continuation))
-
-    /**
-     * Native finishing step; needs all three fields already assigned, which primary-constructor
-     * properties guarantee.
-     */
-    init {
-        `$galvotec$Eac0f6e41`(this, state)
-    }
+    private var label = 0
 
     /**
      * Must return a new instance each call, so one lambda can be started more than once.
      */
-    external override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        VehicleImageLoadJob(imageRequest, vin, imageView, completion)
 
-    external override operator fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any?
+    override operator fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (create(scope, continuation) as VehicleImageLoadJob).invokeSuspend(Result.success(Unit))
 
-    public external override fun invokeSuspend(result: Result<Any?>): Any?
-
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(252047712)
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
+        if (label != 0) {
+            return Unit
         }
-
-        @JvmStatic
-        private external fun `$galvotec$Bac0f6e41`(request: VehicleImageRequest, vin: String, view: ImageView, continuation: Continuation<*>?): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$Eac0f6e41`(self: Any?, state: Any?)
+        label = 1
+        val outcome = suspend {
+            when (val response = MBCarKit.vehicleImageRepository().fetchVehicleImagesAwait(imageRequest)) {
+                is AsyncResult.Success -> {
+                    VehicleImagesLoaded(vin).invoke(response.value)
+                    vehicleImageMap[vin]?.let { imageView.setImageBitmap(it) }
+                }
+                is AsyncResult.Error -> VehicleImageLoadFailed.INSTANCE.invoke(response.error)
+            }
+        }.startCoroutineUninterceptedOrReturn(this)
+        return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
     }
 }

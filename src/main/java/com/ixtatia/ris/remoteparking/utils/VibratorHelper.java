@@ -8,10 +8,6 @@ import android.os.VibratorManager;
  */
 public abstract class VibratorHelper {
 
-    static {
-        System.loadLibrary("galvotec");
-    }
-
     /**
      * Get vibrator from VibratorManager (API 31+).
      *

@@ -7,10 +7,6 @@ import android.os.VibratorManager;
  */
 public abstract class VibratorManagerHelper {
 
-    static {
-        System.loadLibrary("galvotec");
-    }
-
     /**
      * Cast Object to VibratorManager.
      *

@@ -1,7 +1,5 @@
 package com.ixtatia.ris.remoteparking.utils
 
-import galvotec.Loader
-
 /**
  * All values stay unset until the companion initializer runs on first access to the class.
  */
@@ -9,8 +7,8 @@ open class WifiConfig {
     companion object {
 
         /**
-         * Each lateinit here throws UninitializedPropertyAccessException if read before
-         * `$galvotec$COI` assigns it.
+         * Each lateinit here throws UninitializedPropertyAccessException if read before the
+         * initializer below assigns it.
          */
         lateinit var SSID_LOCAL: String
         lateinit var PASS_LOCAL: String
@@ -23,17 +21,16 @@ open class WifiConfig {
         lateinit var PASSWORD: String
         lateinit var SSID: String
 
-        // Assigns the values above.
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-
-        /**
-         * Order matters: the library load precedes Loader.l and the native assignment.
-         */
         init {
-            System.loadLibrary("galvotec")
-            Loader.l(-982555395)
-            `$galvotec$COI`()
+            SSID_LOCAL = "SSID_LOCAL"
+            PASS_LOCAL = "PASS_LOCAL"
+            SSID_OLD = "SSID_OLD"
+            PASS_OLD = "PASS_OLD"
+            SSID_PREFIX_TEXT = "SSID_PREFIX_TEXT"
+            WAP2_CERT = "WAP2_CERT"
+            IDENTITY = "IDENTITY"
+            PASSWORD = "PASSWORD"
+            SSID = "SSID"
         }
     }
 }
