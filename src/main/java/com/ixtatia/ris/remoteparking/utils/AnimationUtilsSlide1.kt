@@ -1,7 +1,6 @@
 package com.ixtatia.ris.remoteparking.utils
 
 import android.animation.Animator
-import galvotec.Loader
 
 /**
  * onAnimationFinished is held for the life of the listener, together with anything it captures.
@@ -14,18 +13,16 @@ class AnimationUtilsSlide1(
      * Animator.AnimatorListener requires all four callbacks. Each one receives the animator that
      * fired it.
      */
-    override external fun onAnimationEnd(animation: Animator)
+    override fun onAnimationEnd(animation: Animator) {
+        onAnimationFinished()
+    }
 
-    override external fun onAnimationRepeat(animation: Animator)
+    override fun onAnimationRepeat(animation: Animator) {
+    }
 
-    override external fun onAnimationCancel(animation: Animator)
+    override fun onAnimationCancel(animation: Animator) {
+    }
 
-    override external fun onAnimationStart(animation: Animator)
-
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(19674124)
-        }
+    override fun onAnimationStart(animation: Animator) {
     }
 }

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixtatia.ris.remoteparking.cn.android.R
 import com.ixtatia.ris.remoteparking.databinding.ItemDeadmanTutorialBinding
 import com.whitecryption.annotation.FunctionGroup
-import galvotec.Loader
 
 /**
  * The annotation only tags this class with the group name shown. Binding behaviour is defined by
@@ -18,14 +17,7 @@ class DeadManTutorialAdapter(private val pages: Array<DeadManTutorialPage>) :
 
     class DeadManTutorialItemViewHolder(private val binding: ItemDeadmanTutorialBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        external fun getBinding(): ItemDeadmanTutorialBinding
-
-        companion object {
-            init {
-                System.loadLibrary("galvotec")
-                Loader.l(-236812063)
-            }
-        }
+        fun getBinding(): ItemDeadmanTutorialBinding = binding
     }
 
     override fun onBindViewHolder(holder: DeadManTutorialItemViewHolder, position: Int) {

@@ -2,18 +2,24 @@ package com.ixtatia.ris.remoteparking.utils
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.os.Build
+import android.util.Log
+import com.ixtatia.ris.remoteparking.BuildConfig
 import com.ixtatia.ris.remoteparking.storage.ConfigRepository
+import java.io.BufferedWriter
 import java.io.File
+import java.io.FileWriter
+import java.text.SimpleDateFormat
+import java.util.Date
 import javax.inject.Inject
 import javax.inject.Singleton
-import galvotec.Loader
+import timber.log.Timber
 
 /**
  * Log class which is used to write the logs into a local text file in external storage.
  */
 @Singleton
 class ParkAssistLog @Inject constructor() {
-
 
     /**
      * Field injection happens after the constructor returns, so this is not yet set while the init
@@ -47,74 +53,116 @@ class ParkAssistLog @Inject constructor() {
     private var deviceManufacture = ""
 
     init {
-        val os = `$galvotec$B944e1af4`()
-        `$galvotec$E944e1af4`(this, os)
+        appPackageName = BuildConfig.APPLICATION_ID
+        appRegionStage = BuildConfig.REGION + "_" + BuildConfig.STAGE
+        appUsedRISVersion = BuildConfig.SDK_VERSION
     }
 
-    private external fun getExternalStorageDirectory(
+    private fun getExternalStorageDirectory(
         context: Context,
         appName: String
-    ): File
+    ): File {
+        val directory = File(context.getExternalFilesDir(null), "$LOG_DIRECTORY/$appName")
+        directory.mkdirs()
+        return directory
+    }
 
     @SuppressLint("SimpleDateFormat")
-    private external fun getLogFile(context: Context): File
+    private fun getLogFile(context: Context): File {
+        val file = File(getExternalStorageDirectory(context, appName), SimpleDateFormat("yyyyMMdd_HHmmss").format(Date()) + ".txt")
+        fileName = file.name
+        return file
+    }
 
     /**
      * Starts saving the logcat output to a log file.
      */
     @SuppressLint("SimpleDateFormat")
-    external fun saveLogcatToFile(context: Context)
+    fun saveLogcatToFile(context: Context) {
+        initDeviceApp(context)
+        val file = getLogFile(context)
+        mSdCardLogFile = file
+        writeLogToFile(file)
+    }
 
-    private external fun writeLogToFile(fileToWrite: File)
+    private fun writeLogToFile(fileToWrite: File) {
+        fileToWrite.writeText(getAppDeviceDetails())
+        mLogcatProcess?.destroy()
+        mLogcatProcess = Runtime.getRuntime().exec(arrayOf("logcat", "-f", fileToWrite.absolutePath))
+    }
 
     /**
      * Initializes the app and device details.
      */
-    private external fun initDeviceApp(context: Context)
+    private fun initDeviceApp(context: Context) {
+        val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
+        appVersion = packageInfo.versionName ?: ""
+        appBuildVersionCode = packageInfo.longVersionCode.toString()
+        appBuildType = BuildConfig.BUILD_TYPE
+        appName = context.applicationInfo.loadLabel(context.packageManager).toString()
+        deviceName = Build.MODEL
+        deviceOSVersionName = Build.VERSION.RELEASE
+        deviceOSApiLevel = Build.VERSION.SDK_INT
+        deviceManufacture = Build.MANUFACTURER
+    }
 
-    private external fun getAppDeviceDetails(): String
+    private fun getAppDeviceDetails(): String {
+        return "App: $appName $appVersion ($appBuildVersionCode) $appBuildType\n" +
+            "Package: $appPackageName, region and stage: $appRegionStage, RIS version: $appUsedRISVersion\n" +
+            "Device: $deviceManufacture $deviceName, Android $deviceOSVersionName (API $deviceOSApiLevel)\n"
+    }
 
-
-    private external fun processLog(type: Int, tag: String, category: String, message: String)
+    private fun processLog(type: Int, tag: String, category: String, message: String) {
+        val line = "$TAG $category $tag $message"
+        when (type) {
+            Log.DEBUG -> Timber.d(line)
+            Log.INFO -> Timber.i(line)
+            Log.ERROR -> Timber.e(line)
+            Log.VERBOSE -> Timber.v(line)
+            Log.WARN -> Timber.w(line)
+        }
+        // The lines go to the log file as well while logging is on and a file is open.
+        val file = mSdCardLogFile
+        if (file != null && configRepository.getLog()) {
+            BufferedWriter(FileWriter(file, true), BUFFER_SIZE).use { it.appendLine(line) }
+        }
+    }
 
     // -------------------------------------------------------
     // ------------------ Custom Log Messages ----------------
     // -------------------------------------------------------
 
-    external fun v(tag: String, category: String, msg: String)
+    fun v(tag: String, category: String, msg: String) {
+        processLog(Log.VERBOSE, tag, category, msg)
+    }
 
-    external fun i(tag: String, category: String, msg: String)
+    fun i(tag: String, category: String, msg: String) {
+        processLog(Log.INFO, tag, category, msg)
+    }
 
-    external fun d(tag: String, category: String, msg: String)
+    fun d(tag: String, category: String, msg: String) {
+        processLog(Log.DEBUG, tag, category, msg)
+    }
 
-    external fun w(tag: String, category: String, msg: String)
+    fun w(tag: String, category: String, msg: String) {
+        processLog(Log.WARN, tag, category, msg)
+    }
 
-    external fun e(tag: String, category: String, msg: String)
+    fun e(tag: String, category: String, msg: String) {
+        processLog(Log.ERROR, tag, category, msg)
+    }
 
     companion object {
-        // Declared before the init block, so these defaults are applied before `$galvotec$COI`
-        // runs and do not overwrite what it sets.
+        // Declared before the init block, so these defaults are applied before it runs and do not
+        // overwrite what it sets.
         internal var TAG: String? = null
         private lateinit var LOG_DIRECTORY: String
         private var BUFFER_SIZE = 0
 
         init {
-            System.loadLibrary("galvotec")
-            Loader.l(1831681841)
-            Loader.l(1487692489)
-            // Called only after the library is loaded; any external call before loadLibrary throws
-            // UnsatisfiedLinkError.
-            `$galvotec$COI`()
+            TAG = "RPP_"
+            LOG_DIRECTORY = "LOG_DIRECTORY"
+            BUFFER_SIZE = 8192
         }
-
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-
-        @JvmStatic
-        private external fun `$galvotec$B944e1af4`(): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$E944e1af4`(target: Any?, state: Any?)
-
     }
 }
