@@ -4,26 +4,26 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import galvotec.Loader;
-
 /** Utility class to retrieve shared preferences. */
 public class BarcodeCameraPreferenceUtils {
-
-  static {
-    System.loadLibrary("galvotec");
-    Loader.l(1367644233);
-  }
 
   /**
    * The private constructor blocks instantiation; only static members are used.
    */
   private BarcodeCameraPreferenceUtils() {}
 
-  public static native boolean isCameraLiveViewportEnabled(Context context);
+  /**
+   * No setting turns the live viewport on, so it stays off.
+   */
+  public static boolean isCameraLiveViewportEnabled(Context context) {
+    return false;
+  }
 
   /**
-   * May return null, so callers must handle a missing size pair.
+   * No size pair is preset, so this returns null and the camera source picks the size itself.
    */
   @Nullable
-  public static native CameraSource.SizePair getCameraPreviewSizePair(Context context, int cameraId);
+  public static CameraSource.SizePair getCameraPreviewSizePair(Context context, int cameraId) {
+    return null;
+  }
 }

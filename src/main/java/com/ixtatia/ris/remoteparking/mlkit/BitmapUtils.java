@@ -2,13 +2,20 @@ package com.ixtatia.ris.remoteparking.mlkit;
 
 import android.content.ContentResolver;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.ImageFormat;
+import android.graphics.Matrix;
+import android.graphics.Rect;
+import android.graphics.YuvImage;
 import android.net.Uri;
+import android.util.Log;
 
 import androidx.annotation.Nullable;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.ByteBuffer;
-
-import galvotec.Loader;
 
 /** Utils functions for bitmap conversions. */
 public class BitmapUtils {
@@ -16,20 +23,40 @@ public class BitmapUtils {
   private static String TAG;
 
   static {
-    System.loadLibrary("galvotec");
-    Loader.l(1212155892);
-    // Native, so it must stay after the library load in this block, or linking fails.
-    $galvotec$COI();
+    TAG = "BitmapUtils";
   }
-
-  private static native void $galvotec$COI();
 
   /**
    * Both getters may return null; check the result before use.
    */
   @Nullable
-  public static native Bitmap getBitmap(ByteBuffer data, FrameMetadata metadata);
+  public static Bitmap getBitmap(ByteBuffer data, FrameMetadata metadata) {
+    data.rewind();
+    byte[] imageInBuffer = new byte[data.limit()];
+    data.get(imageInBuffer, 0, imageInBuffer.length);
+    try {
+      YuvImage image = new YuvImage(
+          imageInBuffer, ImageFormat.NV21, metadata.getWidth(), metadata.getHeight(), null);
+      ByteArrayOutputStream stream = new ByteArrayOutputStream();
+      image.compressToJpeg(new Rect(0, 0, metadata.getWidth(), metadata.getHeight()), 80, stream);
+      Bitmap bmp = BitmapFactory.decodeByteArray(stream.toByteArray(), 0, stream.size());
+      stream.close();
+      Matrix matrix = new Matrix();
+      matrix.postRotate(metadata.getRotation());
+      return Bitmap.createBitmap(bmp, 0, 0, bmp.getWidth(), bmp.getHeight(), matrix, true);
+    } catch (Exception e) {
+      Log.e(TAG, "Error: " + e.getMessage());
+    }
+    return null;
+  }
 
   @Nullable
-  public static native Bitmap getBitmapFromContentUri(ContentResolver contentResolver, Uri imageUri);
+  public static Bitmap getBitmapFromContentUri(ContentResolver contentResolver, Uri imageUri) {
+    try (InputStream input = contentResolver.openInputStream(imageUri)) {
+      return BitmapFactory.decodeStream(input);
+    } catch (IOException e) {
+      Log.e(TAG, "Error: " + e.getMessage());
+      return null;
+    }
+  }
 }

@@ -1,7 +1,5 @@
 package com.ixtatia.ris.remoteparking.mlkit;
 
-import galvotec.Loader;
-
 /** Describing a frame info. */
 public class FrameMetadata {
 
@@ -9,14 +7,10 @@ public class FrameMetadata {
   private int height;
   private int rotation;
 
-  private static native Object[] $galvotec$B13aacc0c(int width, int height, int rotation);
-
-  private static native void $galvotec$E13aacc0c(Object target, Object state);
-
   private FrameMetadata(int width, int height, int rotation) {
-    // No field is assigned in Java; the native pair receives all three values.
-    Object[] os = $galvotec$B13aacc0c(width, height, rotation);
-    $galvotec$E13aacc0c(this, os);
+    this.width = width;
+    this.height = height;
+    this.rotation = rotation;
   }
 
   /**
@@ -26,11 +20,17 @@ public class FrameMetadata {
     this(width, height, rotation);
   }
 
-  public native int getWidth();
+  public int getWidth() {
+    return width;
+  }
 
-  public native int getHeight();
+  public int getHeight() {
+    return height;
+  }
 
-  public native int getRotation();
+  public int getRotation() {
+    return rotation;
+  }
 
   /** Builder of {@link FrameMetadata}. */
   public static class Builder {
@@ -39,22 +39,24 @@ public class FrameMetadata {
     private int height;
     private int rotation;
 
-    static {
-      System.loadLibrary("galvotec");
-      Loader.l(-1163918269);
+    public Builder setWidth(int width) {
+        this.width = width;
+        return this;
     }
 
-    public native Builder setWidth(int width);
+    public Builder setHeight(int height) {
+        this.height = height;
+        return this;
+    }
 
-    public native Builder setHeight(int height);
+    public Builder setRotation(int rotation) {
+        this.rotation = rotation;
+        return this;
+    }
 
-    public native Builder setRotation(int rotation);
-
-    public native FrameMetadata build();
+    public FrameMetadata build() {
+        return new FrameMetadata(width, height, rotation);
+    }
   }
 
-  static {
-    System.loadLibrary("galvotec");
-    Loader.l(-1757641267);
-  }
 }

@@ -1,11 +1,10 @@
 package com.ixtatia.ris.remoteparking.mlkit;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 
 import androidx.annotation.Nullable;
-
-import galvotec.Loader;
 
 public class InferenceInfoGraphic extends GraphicOverlay.Graphic {
 
@@ -16,39 +15,40 @@ public class InferenceInfoGraphic extends GraphicOverlay.Graphic {
   private Paint textPaint;
 
   static {
-    System.loadLibrary("galvotec");
-    Loader.l(-1949008151);
-    // Native and run once at class initialization, so it must follow the library load.
-    $galvotec$COI();
+    TEXT_COLOR = Color.WHITE;
   }
-
-  private static native Object[] $galvotec$Bc20ccb2d(GraphicOverlay overlay, double latency, Integer framesPerSecond);
-
-  private static native void $galvotec$COI();
-
-  private static native void $galvotec$Ec20ccb2d(Object target, Object state);
 
   private double latency;
   /**
-   * May be null; it is passed to native code as given.
+   * May be null; then only the latency is drawn.
    */
   @Nullable
   private Integer framesPerSecond;
 
   public InferenceInfoGraphic(
       GraphicOverlay overlay, double latency, @Nullable Integer framesPerSecond) {
-    // The preparation is an argument to this(...) because no statement may precede the constructor
-    // call.
-    this($galvotec$Bc20ccb2d(overlay, latency, framesPerSecond));
-  }
-
-  // Native code prepares the constructor state; the overlay for the superclass sits at index 1.
-  private InferenceInfoGraphic(Object[] os) {
-    super((GraphicOverlay) os[1]);
-    // Applies the prepared state only after the superclass holds the overlay.
-    $galvotec$Ec20ccb2d(this, os);
+    super(overlay);
+    this.overlay = overlay;
+    this.latency = latency;
+    this.framesPerSecond = framesPerSecond;
+    textPaint = new Paint();
+    textPaint.setColor(TEXT_COLOR);
+    textPaint.setTextSize(TEXT_SIZE);
+    textPaint.setShadowLayer(5.0f, 0f, 0f, Color.BLACK);
+    postInvalidate();
   }
 
   @Override
-  public native void draw(Canvas canvas);
+  public void draw(Canvas canvas) {
+    float x = TEXT_SIZE * 0.5f;
+    float y = TEXT_SIZE * 1.5f;
+    canvas.drawText(
+        "InputImage size: " + overlay.getImageHeight() + "x" + overlay.getImageWidth(), x, y, textPaint);
+    if (framesPerSecond != null) {
+      canvas.drawText(
+          "FPS: " + framesPerSecond + ", Frame latency: " + latency + " ms", x, y + TEXT_SIZE, textPaint);
+    } else {
+      canvas.drawText("Frame latency: " + latency + " ms", x, y + TEXT_SIZE, textPaint);
+    }
+  }
 }

@@ -5,8 +5,6 @@ import androidx.annotation.NonNull;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import galvotec.Loader;
-
 /** Executor that supports a {@link #shutdown()} mechanism. */
 public class ScopedExecutor implements Executor {
 
@@ -16,29 +14,34 @@ public class ScopedExecutor implements Executor {
    */
   private AtomicBoolean shutdown;
 
-  static {
-    System.loadLibrary("galvotec");
-    Loader.l(-1781998014);
-  }
-
-  private static native Object[] $galvotec$B9907fb98(Executor executor);
-
-  private static native void $galvotec$E9907fb98(Object target, Object state);
-
   /**
-   * The wrapped executor must be non-null; native code prepares the state before it is applied.
+   * The wrapped executor must be non-null.
    */
   public ScopedExecutor(@NonNull Executor executor) {
-    Object[] os = $galvotec$B9907fb98(executor);
-    $galvotec$E9907fb98(this, os);
+    this.executor = executor;
+    this.shutdown = new AtomicBoolean();
   }
 
-  public static native void a(ScopedExecutor executor, Runnable runnable);
+  public static void a(ScopedExecutor executor, Runnable runnable) {
+    executor.lmb$execute$0(runnable);
+  }
 
   @Override
-  public native void execute(@NonNull Runnable command);
+  public void execute(@NonNull Runnable command) {
+    if (shutdown.get()) {
+      return;
+    }
+    executor.execute(new ScopedExecutorTask(this, command));
+  }
 
-  private native void lmb$execute$0(Runnable runnable);
+  private void lmb$execute$0(Runnable runnable) {
+    if (shutdown.get()) {
+      return;
+    }
+    runnable.run();
+  }
 
-  public native void shutdown();
+  public void shutdown() {
+    shutdown.set(true);
+  }
 }
