@@ -2,59 +2,58 @@ package com.ixtatia.ris.remoteparking.rating
 
 import android.app.Activity
 import androidx.fragment.app.FragmentManager
+import com.google.android.play.core.review.ReviewManagerFactory
+import com.ixtatia.mbmobilesdk.service.tracking.MBTrackingService
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
-import galvotec.Loader
+import com.ixtatia.ris.remoteparking.BuildConfig
+import com.ixtatia.ris.remoteparking.cn.android.R
+import com.ixtatia.ris.remoteparking.tracking.RemoteParkingTrackEvent
 
-open class InAppRatingDialogCreator(private val inAppRatingHelper: InAppRatingHelper) {
+open class InAppRatingDialogCreator(internal val inAppRatingHelper: InAppRatingHelper) {
 
-    // Read and written by the native library.
+    // Keeps the dialog from being shown twice by one creator.
     private var ratingDialogShown = false
 
-    /**
-     * The helper goes to the native library first, and the array it returns is handed back with
-     * this instance, so that pairing exists before any external method runs.
-     */
-    init {
-        val values = `$galvotec$Ba5c5c2e1`(inAppRatingHelper)
-        `$galvotec$Ea5c5c2e1`(this, values)
-    }
-
-    external fun showInAppRatingIfPossible(
+    fun showInAppRatingIfPossible(
         activity: Activity?,
         fragmentManager: FragmentManager,
         onNegativeButtonClicked: () -> Unit
-    )
+    ) {
+        if (activity == null || ratingDialogShown || !inAppRatingHelper.shouldShowRatingDialog()) {
+            return
+        }
+        ratingDialogShown = true
+        MBTrackingService.trackEvent(RemoteParkingTrackEvent.InAppRatingDialogShown)
+        MBDialogFragment.Builder()
+            .withTitle(activity.getString(R.string.rem_in_app_rating_dialog_title))
+            .withMessage(activity.getString(R.string.rem_in_app_rating_dialog_message))
+            .withPositiveButton(activity.getString(R.string.rem_in_app_rating_dialog_yes), ShowRatingDialogAction(this, activity, fragmentManager))
+            .addPrimaryNeutralButton(activity.getString(R.string.rem_in_app_rating_dialog_later), RatingDismissAction(this))
+            .withNegativeButton(activity.getString(R.string.rem_in_app_rating_dialog_no), NegativeButtonAction(this, onNegativeButtonClicked))
+            .build()
+            .show(fragmentManager, TAG_IN_APP_RATING_DIALOG)
+    }
 
-    open external fun positiveClick(activity: Activity, fragmentManager: FragmentManager)
+    open fun positiveClick(activity: Activity, fragmentManager: FragmentManager) {
+        inAppRatingHelper.resetAndNext()
+        val reviewManager = ReviewManagerFactory.create(activity)
+        reviewManager.requestReviewFlow().addOnCompleteListener(ReviewCompleteListener(reviewManager, activity))
+    }
 
-    private external fun MBDialogFragment.Builder.addPrimaryNeutralButton(
+    private fun MBDialogFragment.Builder.addPrimaryNeutralButton(
         title: String,
         clickAction: (Unit) -> Unit
-    ): MBDialogFragment.Builder
+    ): MBDialogFragment.Builder = withNeutralButton(title, clickAction)
 
     companion object {
-        // Assigned by the native library during class initialization.
+        // Assigned in the initializer below.
         lateinit var PLAY_STORE_LINK: String
             private set
         private lateinit var TAG_IN_APP_RATING_DIALOG: String
 
-        /**
-         * Order matters: the library loads, then Loader.l runs, then `$galvotec$COI`. Reading
-         * either lateinit before that finishes throws UninitializedPropertyAccessException.
-         */
         init {
-            System.loadLibrary("galvotec")
-            Loader.l(-408190967)
-            `$galvotec$COI`()
+            PLAY_STORE_LINK = BuildConfig.MARKET_URL
+            TAG_IN_APP_RATING_DIALOG = "TAG_IN_APP_RATING_DIALOG"
         }
-
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-
-        @JvmStatic
-        private external fun `$galvotec$Ba5c5c2e1`(inAppRatingHelper: InAppRatingHelper): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$Ea5c5c2e1`(instance: Any?, values: Any?)
     }
 }

@@ -1,35 +1,42 @@
 package com.ixtatia.ris.remoteparking.rating
 
+import com.ixtatia.ris.remoteparking.RemoteParkingApplication
 import com.ixtatia.ris.remoteparking.storage.SharedPreferenceData
 import javax.inject.Inject
-import galvotec.Loader
 
 class InAppRatingHelper @Inject constructor(private val preferenceData: SharedPreferenceData) {
 
-    /**
-     * preferenceData goes to the native library, and the returned array is bound to this instance
-     * before any counter method can run.
-     */
-    init {
-        val values = `$galvotec$Bab249a52`(preferenceData)
-        `$galvotec$Eab249a52`(this, values)
+    fun resetAndNext() {
+        preferenceData[N_CONNECT] = 0
+        preferenceData[N_MANEUVER_OK] = 0
+        preferenceData[IN_APP_RATING_SHOWED_VERSION] = RemoteParkingApplication.LD_ANDROID_APP_VERSION
     }
-
-    external fun resetAndNext()
-    external fun shouldShowRatingDialog(): Boolean
-    external fun remindMe()
+    fun shouldShowRatingDialog(): Boolean {
+        val shownVersion = preferenceData.getString(IN_APP_RATING_SHOWED_VERSION, "")
+        return shownVersion != RemoteParkingApplication.LD_ANDROID_APP_VERSION &&
+            (preferenceData.getInt(N_CONNECT, 0) ?: 0) >= C_RPA_N_CONNECT_MIN &&
+            (preferenceData.getInt(N_MANEUVER_OK, 0) ?: 0) >= C_RPA_N_MANEUVER_OK_MIN
+    }
+    fun remindMe() {
+        preferenceData[N_CONNECT] = 0
+        preferenceData[N_MANEUVER_OK] = 0
+    }
     /**
      * Increment number of vehicleconnects
      */
-    external fun incrementNConnectCount()
+    fun incrementNConnectCount() {
+        increment(N_CONNECT)
+    }
 
     /**
      * Increment number of maneuvers
      */
-    external fun incrementNManeuverOkCount()
+    fun incrementNManeuverOkCount() {
+        increment(N_MANEUVER_OK)
+    }
 
     companion object {
-        // Assigned by the native library during class initialization.
+        // Assigned in the initializer below.
         private var C_RPA_N_CONNECT_MIN = 0
         private var C_RPA_N_MANEUVER_OK_MIN = 0
         // @JvmField exposes this as a public static field on InAppRatingHelper with no getter or
@@ -40,23 +47,18 @@ class InAppRatingHelper @Inject constructor(private val preferenceData: SharedPr
         private lateinit var N_CONNECT: String
         private lateinit var N_MANEUVER_OK: String
 
-        // `$galvotec$COI` replaces the zero defaults and sets the three lateinit keys. Until it
-        // runs, the thresholds read 0.
+        // Replaces the zero defaults and sets the three lateinit keys.
         init {
-            System.loadLibrary("galvotec")
-            Loader.l(-1663652035)
-            `$galvotec$COI`()
+            C_RPA_N_CONNECT_MIN = 3
+            C_RPA_N_MANEUVER_OK_MIN = 3
+            C_RPA_T_MANEUVER_OK_MIN = 10
+            IN_APP_RATING_SHOWED_VERSION = "IN_APP_RATING_SHOWED_VERSION"
+            N_CONNECT = "N_CONNECT"
+            N_MANEUVER_OK = "N_MANEUVER_OK"
         }
-
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-
-        @JvmStatic
-        private external fun `$galvotec$Bab249a52`(preferenceData: SharedPreferenceData): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$Eab249a52`(instance: Any?, values: Any?)
     }
 
-    private external fun increment(tag: String)
+    private fun increment(tag: String) {
+        preferenceData[tag] = (preferenceData.getInt(tag, 0) ?: 0) + 1
+    }
 }
