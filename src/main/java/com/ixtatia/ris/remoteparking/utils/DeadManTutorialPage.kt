@@ -38,5 +38,26 @@ enum class DeadManTutorialPage(
         R.string.rem_deadman_tutorial_heading,
         R.string.rem_deadman_tutorial_step4_description_text,
         R.drawable.ic_deadman_onboarding_04
-    )
+    );
+
+    /**
+     * The pager position of the page.
+     */
+    val currentPageCounter: Int
+        get() = ordinal
+
+    /**
+     * The last page's next button closes the tutorial.
+     */
+    val nextButtonText: Int
+        get() = if (ordinal == values().lastIndex) R.string.rem_tutorial_button_close else R.string.rem_tutorial_button_next
+
+    /**
+     * The first page has no back button.
+     */
+    val isBackVisible: Boolean
+        get() = ordinal > 0
+
+    val backButtonText: Int
+        get() = R.string.rem_tutorial_button_back
 }

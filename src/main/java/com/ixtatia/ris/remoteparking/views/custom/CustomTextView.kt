@@ -6,7 +6,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.ixtatia.ris.remoteparking.R
 import com.ixtatia.ris.remoteparking.utils.UiUtils
 import com.whitecryption.annotation.FunctionGroup
-import galvotec.Loader
 
 @FunctionGroup(name = "speed")
 class CustomTextView(context: Context, attrs: AttributeSet) : AppCompatTextView(context, attrs) {
@@ -35,13 +34,5 @@ class CustomTextView(context: Context, attrs: AttributeSet) : AppCompatTextView(
 
     companion object {
         internal var TAG = CustomTextView::class.java.simpleName
-
-        /**
-         * Runs once, on first use of the class, before any instance exists.
-         */
-        init {
-            System.loadLibrary("galvotec");
-            Loader.l(16406612);
-        };
     }
 }

@@ -2,30 +2,18 @@ package com.ixtatia.ris.remoteparking.views.custom;
 
 import android.view.View;
 
-import galvotec.Loader;
-
 /**
- * Click handling for the tutorial's close action runs in native code and acts on the held dialog.
+ * Click handling for the tutorial's close action: it closes the held dialog.
  */
 public final class DeadManTutorialCloseListener implements View.OnClickListener {
     public DeadManTutorialDialog dialog;
 
-    private static native Object[] $galvotec$B486a7762(DeadManTutorialDialog p0);
-
-    private static native void $galvotec$E486a7762(Object p0, Object p1);
-
     @Override
-    public final native void onClick(View p0);
-
-    static {
-        // Loaded in the static initializer, so it is ready before the constructor's native calls.
-        System.loadLibrary("galvotec");
-        Loader.l(1170921403);
+    public final void onClick(View p0) {
+        dialog.onDialogDismiss();
     }
 
-
     public DeadManTutorialCloseListener(DeadManTutorialDialog dialog2) {
-        // Field values are computed and assigned by native code.
-        $galvotec$E486a7762(this, $galvotec$B486a7762(dialog2));
+        this.dialog = dialog2;
     }
 }

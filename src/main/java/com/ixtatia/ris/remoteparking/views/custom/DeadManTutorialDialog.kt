@@ -23,7 +23,6 @@ import com.ixtatia.ris.remoteparking.utils.AnimationUtils
 import com.ixtatia.ris.remoteparking.utils.DeadManTutorialAdapter
 import com.ixtatia.ris.remoteparking.utils.DeadManTutorialPage
 import com.whitecryption.annotation.Obfuscate
-import galvotec.Loader
 
 @Obfuscate(false)
 class DeadManTutorialDialog : DialogFragment() {
@@ -35,7 +34,7 @@ class DeadManTutorialDialog : DialogFragment() {
      */
     private val binding get() = _binding!!
     private val bindingTutorial get() = _bindingTutorial!!
-    private lateinit var deadManViewModel: DeadManTutorialViewModel
+    lateinit var deadManViewModel: DeadManTutorialViewModel
     val tutorialDialogDismissEvent : MutableLiveUnitEvent = MutableLiveUnitEvent()
 
     companion object {
@@ -89,13 +88,11 @@ class DeadManTutorialDialog : DialogFragment() {
 
         binding.dmgTutorialScrollView.viewTreeObserver.addOnGlobalLayoutListener(object :
             ViewTreeObserver.OnGlobalLayoutListener {
-            init {
-                System.loadLibrary("galvotec")
-                Loader.l(-591181920)
+            // Called after every layout pass of the scroll view: the divider shadow under the header
+            // shows only while the content can scroll.
+            override fun onGlobalLayout() {
+                _binding?.let { it.headerDividerShadow.visibility = if (canScroll(it.dmgTutorialScrollView)) View.VISIBLE else View.INVISIBLE }
             }
-
-            // Implemented natively and called after every layout pass of the scroll view.
-            external override fun onGlobalLayout()
         })
         deadManViewModel.tutorialNextButtonClicked.observe(viewLifecycleOwner,
             LiveEventObserver { deadManViewModel.tutorialCurrentPageEvent })
@@ -141,7 +138,7 @@ class DeadManTutorialDialog : DialogFragment() {
         }
     }
 
-    private fun onDialogDismiss() {
+    fun onDialogDismiss() {
         // Order matters. Observers learn of the dismissal first, and the pager is reset while the
         // binding is still set, before dismiss() leads to onDestroyView.
         tutorialDialogDismissEvent.sendEvent()

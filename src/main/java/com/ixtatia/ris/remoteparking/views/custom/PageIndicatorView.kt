@@ -3,7 +3,6 @@ package com.ixtatia.ris.remoteparking.views.custom
 import androidx.core.content.ContextCompat
 import com.ixtatia.ris.remoteparking.cn.android.R
 import com.whitecryption.annotation.FunctionGroup
-import galvotec.Loader
 
 @FunctionGroup(name = "speed")
 class PageIndicatorView @kotlin.jvm.JvmOverloads constructor(
@@ -48,13 +47,10 @@ class PageIndicatorView @kotlin.jvm.JvmOverloads constructor(
             indicatorList.clear()
             removeAllViews()
             it.registerOnPageChangeCallback(object : androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback() {
-                // the page selection handler is implemented in the native library
-                init {
-                    System.loadLibrary("galvotec")
-                    Loader.l(-2090145004)
+                // the page selection marks the dot of the selected page
+                override fun onPageSelected(position: kotlin.Int) {
+                    setActive(position)
                 }
-
-                external override fun onPageSelected(position: kotlin.Int)
             })
             viewPager.adapter?.itemCount?.let { indicatorItemCount ->
                 createIndicators(indicatorItemCount)

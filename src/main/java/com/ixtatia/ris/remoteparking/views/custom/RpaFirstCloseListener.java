@@ -2,30 +2,21 @@ package com.ixtatia.ris.remoteparking.views.custom;
 
 import android.view.View;
 
-import galvotec.Loader;
-
 /**
- * Click handling for the first tutorial's close action runs in native code.
+ * Click handling for the first tutorial's close action acts on the held dialog.
  */
 public final class RpaFirstCloseListener implements View.OnClickListener {
     public RpaFirstTutorialDialog dialog;
 
-    private static native Object[] $galvotec$B0a1b515c(RpaFirstTutorialDialog p0);
-
-    private static native void $galvotec$E0a1b515c(Object p0, Object p1);
-
     @Override
-    public final native void onClick(View p0);
-
-    static {
-        // Loaded in the static initializer, so it is ready before the native calls.
-        System.loadLibrary("galvotec");
-        Loader.l(-812332819);
+    public final void onClick(View p0) {
+        dialog.onDialogDismiss();
+        if (dialog.getFTEStatusClickEvents() != null) {
+            dialog.getFTEStatusClickEvents().onClosePressed();
+        }
     }
 
-
     public RpaFirstCloseListener(RpaFirstTutorialDialog dialog2) {
-        // Field values are computed and assigned by native code.
-        $galvotec$E0a1b515c(this, $galvotec$B0a1b515c(dialog2));
+        this.dialog = dialog2;
     }
 }

@@ -41,7 +41,7 @@ class RpaFirstTutorialDialog : DialogFragment() {
 
     var isShowCalled = false
     lateinit var rpaFirstTutorialAdapter: RpaFirstTutorialAdapter
-    private lateinit var rpaFirstTutorialViewModel: RpaFirstTutorialViewModel
+    lateinit var rpaFirstTutorialViewModel: RpaFirstTutorialViewModel
     private val tutorialDialogDismissEvent: MutableLiveUnitEvent = MutableLiveUnitEvent()
 
     var fTEStatusClickEvents: FTEStatusClickEvents? = null
@@ -97,7 +97,7 @@ class RpaFirstTutorialDialog : DialogFragment() {
      * The event is sent and the pager is reset to page 0 before dismissing, so a reused instance
      * opens on the first page. Callers' onDismiss() runs before their close or back callback.
      */
-    private fun onDialogDismiss() {
+    fun onDialogDismiss() {
         tutorialDialogDismissEvent.sendEvent()
         resetViewPager()
         dismiss()
