@@ -2,32 +2,23 @@ package com.ixtatia.ris.remoteparking.views.animation;
 
 import android.animation.ValueAnimator;
 
-import galvotec.Loader;
-
 /**
- * Forwards each animation frame from a ValueAnimator to native code through onAnimationUpdate.
+ * Forwards each frame of the second pulse to the animation's listener.
  */
 public final class PulseAnimatorUpdater implements ValueAnimator.AnimatorUpdateListener {
     public PulseAnimation animation;
     public ValueAnimator animator;
 
-    private static native Object[] $galvotec$B651379ae(PulseAnimation p0, ValueAnimator p1);
-
-    private static native void $galvotec$E651379ae(Object p0, Object p1);
-
     @Override
-    public final native void onAnimationUpdate(ValueAnimator p0);
-
-    static {
-        // This library must load before any native method here runs, or the first call throws
-        // UnsatisfiedLinkError.
-        System.loadLibrary("galvotec");
-        Loader.l(537900138);
+    public final void onAnimationUpdate(ValueAnimator p0) {
+        PulseAnimation.AnimationListener listener = animation.getAnimationListener();
+        if (listener != null) {
+            listener.onSecondAnimatorUpdate((Integer) animator.getAnimatedValue(), animation.getSecondEndPoint());
+        }
     }
 
-
     public PulseAnimatorUpdater(PulseAnimation animation2, ValueAnimator animator2) {
-        // Field values are computed and assigned by native code.
-        $galvotec$E651379ae(this, $galvotec$B651379ae(animation2, animator2));
+        this.animation = animation2;
+        this.animator = animator2;
     }
 }
