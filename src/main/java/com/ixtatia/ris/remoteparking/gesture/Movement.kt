@@ -85,9 +85,5 @@ class Movement(directionIn: Int) {
         /* (dx, dy) vectors of 8 possible movements, indexed by direction 0~7 */
         private val dx: IntArray = intArrayOf(1, 1, 0, -1, -1, -1, 0, 1)
         private val dy: IntArray = intArrayOf(0, 1, 1, 1, 0, -1, -1, -1)
-        
-        init {
-            System.loadLibrary("galvotec")
-        }
     }
 }

@@ -60,6 +60,7 @@ import com.ixtatia.ris.remoteparking.dagger.module.HandlerModule_ProvideZalriDex
 import com.ixtatia.ris.remoteparking.dagger.module.HandlerModule_ProvideZalriDexMessageProviderFactory;
 import com.ixtatia.ris.remoteparking.fragment.BaseFragment_MembersInjector;
 import com.ixtatia.ris.remoteparking.fragment.EndParkingFragment_MembersInjector;
+import com.ixtatia.ris.remoteparking.fragment.EngineStartGestureDialogFragment_MembersInjector;
 import com.ixtatia.ris.remoteparking.fragment.model.BaseViewModel;
 import com.ixtatia.ris.remoteparking.fragment.model.CameraViewModel;
 import com.ixtatia.ris.remoteparking.fragment.model.ConfigDebugViewModel;
@@ -1129,9 +1130,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent{
 
         @Override
         public void inject(EngineStartGestureDialogFragment engineStartGestureDialogFragment) {
-            BaseFragment_MembersInjector.injectViewModelFactory(engineStartGestureDialogFragment, getCustomViewModelFactory());
-            BaseFragment_MembersInjector.injectRppLog(engineStartGestureDialogFragment, parkAssistLogProvider.get());
-            BaseFragment_MembersInjector.injectCommunicationFactory(engineStartGestureDialogFragment, connectionFactoryProvider.get());
+            EngineStartGestureDialogFragment_MembersInjector.injectViewModelFactory(engineStartGestureDialogFragment, getCustomViewModelFactory());
+            EngineStartGestureDialogFragment_MembersInjector.injectRppLog(engineStartGestureDialogFragment, parkAssistLogProvider.get());
         }
     }
 

@@ -2,19 +2,15 @@ package com.ixtatia.ris.remoteparking.views.custom
 
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
-import galvotec.Loader
 
 class LineEndAnimatorListener(cellState: GesturePatternView.CellState)
     : AnimatorListenerAdapter() {
     /**
-     * Kept only for the native onAnimationEnd; no Kotlin code reads it.
+     * The cell whose line animation this listener waits for.
      */
     private val state = cellState
 
-    external override fun onAnimationEnd(animation: Animator)
-
-    init {
-        System.loadLibrary("galvotec");
-        Loader.l(-406733904);
-    };
+    override fun onAnimationEnd(animation: Animator) {
+        state.lineAnimator = null
+    }
 }
