@@ -1,31 +1,56 @@
 package com.ixtatia.ris.remoteparking.legal
 
+import android.util.Base64
 import kotlin.jvm.functions.Function1
 import retrofit2.Call
+import retrofit2.HttpException
 import retrofit2.Response
-import galvotec.Loader
 
 class ChinaLegalRemoteDataSourceImpl : ChinaLegalRemoteDataSource {
   /**
-   * Built on first access by ChinaLegalServiceFactory, whose own init loads the native library
-   * before invoke runs.
+   * Built on first access by ChinaLegalServiceFactory.
    */
   private val chinaLegalService: ChinaLegalService by lazy(ChinaLegalServiceFactory)
 
-  external override suspend fun fetchChinaLegalAgreements(
+  override suspend fun fetchChinaLegalAgreements(
     locale: String,
     addressCountry: String,
     osName: String,
     subSystem: String,
     ldssoAppId: String,
     ldssoAppVersion: String,
-  ): AppResult<ChinaLegalData>
+  ): AppResult<ChinaLegalData> {
+    val headers = mapOf(HEADER_PARAM_AUTHORIZATION to getBasicAuthenticationHeader(USER_NAME, PASSWORD))
+    return try {
+      when (val result = chinaLegalService.getLegalAgreements(headers, locale, addressCountry, osName, subSystem, ldssoAppId, ldssoAppVersion).getResult()) {
+        is AppResult.Success -> result.data?.mapToEntity()?.toSuccessResult() ?: AppResult.Failure(IllegalStateException("No legal agreements"))
+        is AppResult.Failure -> result
+      }
+    } catch (e: Exception) {
+      AppResult.Failure(e)
+    }
+  }
 
-  private external fun <T> safeCallApi(call: Call<T>): AppResult<T>
+  private fun <T> safeCallApi(call: Call<T>): AppResult<T> {
+    return safeCallApi(call) { response ->
+      val body = response.body()
+      if (body != null) AppResult.Success(body) else AppResult.Failure(HttpException(response))
+    }
+  }
 
-  private external fun <T, R> safeCallApi(call: Call<T>, transform: Function1<Response<T>, AppResult<R>>): AppResult<R>
+  private fun <T, R> safeCallApi(call: Call<T>, transform: Function1<Response<T>, AppResult<R>>): AppResult<R> {
+    return try {
+      val response = call.execute()
+      if (response.isSuccessful) transform(response) else AppResult.Failure(HttpException(response))
+    } catch (e: Exception) {
+      AppResult.Failure(e)
+    }
+  }
 
-  private external fun getBasicAuthenticationHeader(username: String, password: String): String
+  private fun getBasicAuthenticationHeader(username: String, password: String): String {
+    val credentials = "$username:$password"
+    return BASIC_AND_SPACE + Base64.encodeToString(credentials.toByteArray(), Base64.NO_WRAP)
+  }
 
   companion object {
     private lateinit var HEADER_PARAM_AUTHORIZATION: String
@@ -36,26 +61,17 @@ class ChinaLegalRemoteDataSourceImpl : ChinaLegalRemoteDataSource {
 
     private lateinit var BASIC_AND_SPACE: String
 
-    // Loads the native library, which also sets the constants above.
+    // Sets the constants above; reading one before it runs throws
+    // UninitializedPropertyAccessException.
     init {
-      // The library must be loaded before any native call below. Reading a constant before the
-      // call that sets them throws UninitializedPropertyAccessException.
-      System.loadLibrary("galvotec")
-      Loader.l(-1338314200)
-      `$galvotec$COI`()
+      HEADER_PARAM_AUTHORIZATION = "Authorization"
+      USER_NAME = "USER_NAME"
+      PASSWORD = "PASSWORD"
+      BASIC_AND_SPACE = "Basic "
     }
-
-    @JvmStatic
-    private external fun `$galvotec$COI`()
   }
 }
 
-// Registers the native implementations of the mapping functions below.
-private val nativeLoader = run {
-  System.loadLibrary("galvotec")
-  Loader.l(-1189336790)
-}
+fun ApiChinaLegalData.mapToEntity(): ChinaLegalData = ChinaLegalData(ldsso?.map { it.mapToEntity() })
 
-external fun ApiChinaLegalData.mapToEntity(): ChinaLegalData
-
-external fun ApiLdssoData.mapToEntity(): LdssoData
+fun ApiLdssoData.mapToEntity(): LdssoData = LdssoData(displayName = displayName, href = href, id = id)

@@ -3,7 +3,6 @@ package com.ixtatia.ris.remoteparking.legal
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
 import retrofit2.http.Query
-import galvotec.Loader
 
 interface ChinaLegalService {
   /**
@@ -38,13 +37,16 @@ interface ChinaLegalService {
 
     private lateinit var QUERY_PARAM_LDSSO_APP_VERSION: String
 
-    // Loads the native library, which also sets the constants above.
+    // Sets the constants above: the path and query names of getLegalAgreements.
     init {
-      System.loadLibrary("galvotec")
-      Loader.l(-206723174)
-      `$galvotec$COI`()
+      PATH_PREFIX = "/rrs/api/v1"
+      PATH_AGREEMENTS = "/rrs/api/v1/agreements"
+      QUERY_PARAM_LOCALE = "locale"
+      QUERY_PARAM_ADDRESS_COUNTRY = "addressCountry"
+      QUERY_PARAM_OS_NAME = "osName"
+      QUERY_PARAM_SUB_SYSTEM = "subSystem"
+      QUERY_PARAM_LDSSO_APP_ID = "ldssoAppId"
+      QUERY_PARAM_LDSSO_APP_VERSION = "ldssoAppVersion"
     }
-
-    private external fun `$galvotec$COI`()
   }
 }

@@ -1,38 +1,30 @@
 package com.ixtatia.ris.remoteparking.legal
 
 import android.content.Context
-import galvotec.Loader
+import com.ixtatia.ris.remoteparking.cn.android.R
 
 /**
- * The companion's init runs while the class is first set up, so the native getters are registered
- * before any instance exists.
+ * The names of the legal documents in the user's language, as the legal service lists them.
  */
 class ChinaLegalViewMapper(private val context: Context) {
   val thirdParty: String
-    external get
+    get() = context.getString(R.string.rem_china_legal_third_party)
   val licenceAgreement: String
-    external get
+    get() = context.getString(R.string.rem_china_legal_licence_agreement)
   val privacyPolicy: String
-    external get
+    get() = context.getString(R.string.rem_china_legal_privacy_policy)
   val dataProtection: String
-    external get
+    get() = context.getString(R.string.rem_china_legal_data_protection)
   val freeAndOpenSoftware: String
-    external get
+    get() = context.getString(R.string.rem_china_legal_free_and_open_software)
   val privacy: String
-    external get
+    get() = context.getString(R.string.rem_china_legal_privacy)
   val appInformation: String
-    external get
+    get() = context.getString(R.string.rem_china_legal_app_information)
   val appDescription: String
-    external get
+    get() = context.getString(R.string.rem_china_legal_app_description)
   val termOfUse: String
-    external get
+    get() = context.getString(R.string.rem_china_legal_term_of_use)
   val legalNotice: String
-    external get
-
-  private companion object {
-    init {
-      System.loadLibrary("galvotec")
-      Loader.l(-807538061)
-    }
-  }
+    get() = context.getString(R.string.rem_china_legal_legal_notice)
 }

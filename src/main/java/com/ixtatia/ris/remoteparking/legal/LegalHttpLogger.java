@@ -1,20 +1,16 @@
 package com.ixtatia.ris.remoteparking.legal;
 
+import android.util.Log;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import galvotec.Loader;
-
 /**
- * Receives each line the OkHttp logging interceptor emits, through the native log.
+ * Receives each line the OkHttp logging interceptor emits and writes it to the log.
  */
 public final class LegalHttpLogger implements HttpLoggingInterceptor.Logger {
 
-    static {
-        System.loadLibrary("galvotec");
-        Loader.l(-1611506583);
-    }
-
     @Override
-    public final native void log(String message);
+    public final void log(String message) {
+        Log.d("LegalHttpLogger", message);
+    }
 
 }

@@ -7,11 +7,4 @@ package com.ixtatia.ris.remoteparking.shared.sdkwrapper
 data class Token(val token: String) {
 
     fun getBearerToken() = token
-
-    /**
-     * Runs on every construction; repeated loads of the same library are ignored.
-     */
-    init {
-        System.loadLibrary("galvotec")
-    }
 }

@@ -2,38 +2,21 @@ package com.ixtatia.ris.remoteparking.shared.utils
 
 import android.content.Context
 import android.content.SharedPreferences
-import galvotec.Loader
 
 class ChinaAppPreferences(context: Context) {
     /**
-     * Both fields are set only through the native state applied in init.
+     * Both fields are set in init: the store and the key of the legal consent.
      */
     private lateinit var sharedPreferences: SharedPreferences
     private lateinit var chinaLegalIsShownAndConfirm: String
 
     init {
-        // Instance state is prepared and applied by the native library
-        val state = `$galvotec$B3484aed5`(context)
-        `$galvotec$E3484aed5`(this, state)
+        sharedPreferences = context.getSharedPreferences(ChinaAppPreferences::class.java.simpleName, Context.MODE_PRIVATE)
+        chinaLegalIsShownAndConfirm = "chinaLegalIsShownAndConfirm"
     }
 
-    external fun updateLegalPageStatus()
-    external fun isCNLegalShownAndConfirm(): Boolean
-
-    companion object {
-        @JvmStatic
-        private external fun `$galvotec$B3484aed5`(context: Context): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$E3484aed5`(instance: Any?, state: Any?)
-
-        /**
-         * The library loads here before any external method can be called. This runs once, ahead
-         * of the first instance init.
-         */
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-2135932998)
-        }
+    fun updateLegalPageStatus() {
+        sharedPreferences.edit().putBoolean(chinaLegalIsShownAndConfirm, true).apply()
     }
+    fun isCNLegalShownAndConfirm(): Boolean = sharedPreferences.getBoolean(chinaLegalIsShownAndConfirm, false)
 }

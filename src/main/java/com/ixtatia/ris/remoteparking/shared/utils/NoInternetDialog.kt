@@ -7,12 +7,11 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.ixtatia.ris.remoteparking.databinding.NoInternetDialogBinding
-import galvotec.Loader
 
 class NoInternetDialog : DialogFragment() {
 
     /**
-     * Starts null and is never assigned in Kotlin code.
+     * Set from onCreateView until onDestroyView.
      */
     private  var _binding: NoInternetDialogBinding? = null
     private lateinit var acdTag: String
@@ -23,47 +22,64 @@ class NoInternetDialog : DialogFragment() {
      * overwrite the state applied here.
      */
     init {
-        // Instance state is prepared and applied by the native library
-        val state = `$galvotec$Bb62bb913`()
-        `$galvotec$Eb62bb913`(this, state)
+        acdTag = NoInternetDialog::class.java.simpleName
     }
 
-    external override fun onCreateView(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View?
+    ): View? {
+        _binding = NoInternetDialogBinding.inflate(inflater, container, false)
+        return getBinding().root
+    }
 
-    external override fun onViewCreated(view: View, savedInstanceState: Bundle?)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        isCancelable = false
+        getBinding().btnContinue.setOnClickListener(NoInternetClickListener(this))
+    }
 
-    external override fun onDestroyView()
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 
-    private external fun exitApp()
-    private external fun screenHeightAndWidth(): Int
+    private fun exitApp() {
+        activity?.finishAffinity()
+    }
+    private fun screenHeightAndWidth(): Int = (resources.displayMetrics.widthPixels * WIDTH_FACTOR).toInt()
 
     companion object {
+        private const val WIDTH_FACTOR = 0.9
         @JvmStatic
-        external fun b(dialog: NoInternetDialog?, view: View)
+        fun b(dialog: NoInternetDialog?, view: View) {
+            if (dialog != null) {
+                `onViewCreated$lambda$0`(dialog, view)
+            }
+        }
 
         @JvmStatic
-        private external fun `onViewCreated$lambda$0`(dialog: NoInternetDialog, view: View)
-
-        @JvmStatic
-        private external fun `$galvotec$Bb62bb913`(): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$Eb62bb913`(instance: Any?, state: Any?)
-
-        /**
-         * This runs once, before the first instance is built, so the external calls in the
-         * instance init can resolve.
-         */
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-2032358032)
+        private fun `onViewCreated$lambda$0`(dialog: NoInternetDialog, view: View) {
+            // The continue button hands the click on and closes the dialog; without a listener the app is
+            // left, since it cannot go on without the network.
+            val listener = dialog.onClickListener
+            if (listener != null) {
+                listener.onClick(view)
+                dialog.dismiss()
+            } else {
+                dialog.exitApp()
+            }
         }
     }
-    private external fun getBinding(): NoInternetDialogBinding
-    external fun show(manager: FragmentManager, listener: View.OnClickListener?): NoInternetDialog
-    external override fun onStart()
+    private fun getBinding(): NoInternetDialogBinding = _binding!!
+    fun show(manager: FragmentManager, listener: View.OnClickListener?): NoInternetDialog {
+        onClickListener = listener
+        show(manager, acdTag)
+        return this
+    }
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout(screenHeightAndWidth(), ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
 }

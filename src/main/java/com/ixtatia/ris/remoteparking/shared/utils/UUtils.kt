@@ -1,20 +1,13 @@
 package com.ixtatia.ris.remoteparking.shared.utils
 
 import android.content.Context
-import galvotec.Loader
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 
 object UUtils {
-    external fun isNetworkAvailable(context: Context): Boolean
-
-    @JvmStatic
-    private external fun `$galvotec$COI`()
-
-    /**
-     * Object init runs on first access, so isNetworkAvailable always finds the library loaded.
-     */
-    init {
-        System.loadLibrary("galvotec")
-        Loader.l(2020969097)
-        `$galvotec$COI`()
+    fun isNetworkAvailable(context: Context): Boolean {
+        val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork) ?: return false
+        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     }
 }
