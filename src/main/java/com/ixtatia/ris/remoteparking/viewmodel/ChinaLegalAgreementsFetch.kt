@@ -2,61 +2,60 @@
 
 package com.ixtatia.ris.remoteparking.viewmodel
 
+import com.ixtatia.ris.remoteparking.legal.AppResult
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
-import galvotec.Loader
-import galvotec.Value
 
 /**
- * Carries the view model and fetch arguments; the completion sits at index 5 of the state array,
- * after the four fields and the arity.
+ * Carries the view model and fetch arguments: it asks the legal service for the agreements and
+ * keeps them in the repository, or reports the error to the view model.
  */
-private class ChinaLegalAgreementsFetch private constructor(
+private class ChinaLegalAgreementsFetch(
   private val viewModel: ChinaLegalViewModel,
   private val locale: String,
   private val ldssoAppId: String,
   private val ldssoAppVersion: String,
-  state: Array<Any?>
-) : kotlin.coroutines.jvm.internal.SuspendLambda((state[1] as Value).i, state[5] as kotlin.coroutines.Continuation<Any?>?), Function2<CoroutineScope, kotlin.coroutines.Continuation<kotlin.Unit>, Any?> {
+  continuation: kotlin.coroutines.Continuation<*>?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation as kotlin.coroutines.Continuation<Any?>?), Function2<CoroutineScope, kotlin.coroutines.Continuation<kotlin.Unit>, Any?> {
 
-  // Native code supplies the arity and completion before the superclass is built.
-  constructor(
-    viewModel: ChinaLegalViewModel,
-    locale: String,
-    ldssoAppId: String,
-    ldssoAppVersion: String,
-    continuation: kotlin.coroutines.Continuation<in ChinaLegalAgreementsFetch>?
-  ) : this(viewModel, locale, ldssoAppId, ldssoAppVersion, `$galvotec$B51e23911`(viewModel, locale, ldssoAppId, ldssoAppVersion, continuation))
-
-  /**
-   * Runs after the four fields are assigned and the superclass is built.
-   */
-  init {
-    `$galvotec$E51e23911`(this, state)
-  }
+  private var label = 0
 
   /**
    * The four captured fields are what a new instance needs besides the completion.
    */
-  external override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit>
+  override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> =
+    ChinaLegalAgreementsFetch(viewModel, locale, ldssoAppId, ldssoAppVersion, completion)
 
-  external override operator fun invoke(scope: CoroutineScope, continuation: kotlin.coroutines.Continuation<kotlin.Unit>): Any?
+  override operator fun invoke(scope: CoroutineScope, continuation: kotlin.coroutines.Continuation<kotlin.Unit>): Any? =
+    (create(scope, continuation) as ChinaLegalAgreementsFetch).invokeSuspend(Result.success(Unit))
 
-  public external override fun invokeSuspend(result: Result<Any?>): Any?
-
-  companion object {
-    init {
-      System.loadLibrary("galvotec")
-      Loader.l(-1079201359)
+  public override fun invokeSuspend(result: Result<Any?>): Any? {
+    result.getOrThrow()
+    if (label != 0) {
+      return Unit
     }
-
-    @JvmStatic
-    private external fun `$galvotec$B51e23911`(viewModel: ChinaLegalViewModel, locale: String, ldssoAppId: String, ldssoAppVersion: String, continuation: kotlin.coroutines.Continuation<*>?): Array<Any?>
-
-    @JvmStatic
-    private external fun `$galvotec$E51e23911`(self: Any?, state: Any?)
+    label = 1
+    val outcome = suspend {
+      val repository = viewModel.chinaLegalDataRepository
+      val agreements = repository.fetchChinaLegalAgreements(
+        locale,
+        ChinaLegalViewModel.ADDRESS_COUNTRY,
+        ChinaLegalViewModel.OS_NAME,
+        ChinaLegalViewModel.SUB_SYSTEM,
+        ldssoAppId,
+        ldssoAppVersion
+      )
+      when (agreements) {
+        is AppResult.Success -> repository.saveChinaLegalData(agreements.data)
+        is AppResult.Failure -> viewModel.handleError(agreements.exception.toString())
+        null -> viewModel.handleError("No legal agreements")
+      }
+    }.startCoroutineUninterceptedOrReturn(this)
+    return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
   }
 }

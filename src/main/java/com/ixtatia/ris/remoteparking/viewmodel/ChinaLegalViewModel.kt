@@ -1,14 +1,19 @@
 package com.ixtatia.ris.remoteparking.viewmodel
 
+import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.ixtatia.ris.remoteparking.BuildConfig
+import com.ixtatia.ris.remoteparking.legal.ChinaLegalCallbackProvider
 import com.ixtatia.ris.remoteparking.legal.ChinaLegalDataRepository
 import com.ixtatia.ris.remoteparking.legal.ChinaLegalViewMapper
-import galvotec.Loader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
- * The companion initializer runs at class load, so the constants are set before any instance init
- * block calls native code.
+ * The consent screen's state: the two check boxes and the links of the legal documents, whose
+ * addresses come from the settings.
  */
 class ChinaLegalViewModel(val viewMapper: ChinaLegalViewMapper, val chinaLegalDataRepository: ChinaLegalDataRepository) : ViewModel() {
     private lateinit var TAG: String
@@ -17,29 +22,25 @@ class ChinaLegalViewModel(val viewMapper: ChinaLegalViewMapper, val chinaLegalDa
         private lateinit var CROSS_BORDER_LINK_EN: String
         private lateinit var PRIVACY_LINK_EN: String
         private lateinit var PRIVACY_LINK_ZH: String
-        private lateinit var SUB_SYSTEM: String
-        private lateinit var ADDRESS_COUNTRY: String
+        internal lateinit var SUB_SYSTEM: String
+        internal lateinit var ADDRESS_COUNTRY: String
         private lateinit var LOCALE_ZH_CN: String
-        private lateinit var OS_NAME: String
-
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-
-        @JvmStatic
-        private external fun `$galvotec$Bcbf26f0a`(viewMapper: ChinaLegalViewMapper, chinaLegalDataRepository: ChinaLegalDataRepository): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$Ecbf26f0a`(self: Any?, state: Any?)
+        internal lateinit var OS_NAME: String
 
         init {
-            System.loadLibrary("galvotec")
-            Loader.l(2086713945)
-            `$galvotec$COI`()
+            CROSS_BORDER_LINK_ZH = BuildConfig.setting("china.legal.crossborder.zh", "CROSS_BORDER_LINK_ZH")
+            CROSS_BORDER_LINK_EN = BuildConfig.setting("china.legal.crossborder.en", "CROSS_BORDER_LINK_EN")
+            PRIVACY_LINK_EN = BuildConfig.setting("china.legal.privacy.en", "PRIVACY_LINK_EN")
+            PRIVACY_LINK_ZH = BuildConfig.setting("china.legal.privacy.zh", "PRIVACY_LINK_ZH")
+            SUB_SYSTEM = "SUB_SYSTEM"
+            ADDRESS_COUNTRY = "CN"
+            LOCALE_ZH_CN = "zh-CN"
+            OS_NAME = "android"
         }
     }
 
     /**
-     * Public reads, private writes; both LiveData fields are assigned only by native construction.
+     * Public reads, private writes; both LiveData fields are assigned in construction.
      */
     lateinit var legalAgreeChecked: MutableLiveData<Boolean>
         private set
@@ -47,38 +48,49 @@ class ChinaLegalViewModel(val viewMapper: ChinaLegalViewMapper, val chinaLegalDa
     lateinit var crossBorderChecked: MutableLiveData<Boolean>
         private set
 
-    // Native code finishes construction.
     init {
-        // The `$galvotec$Bcbf26f0a` call is evaluated first and its array is handed to
-        // `$galvotec$Ecbf26f0a` along with this; the LiveData fields are unusable until this
-        // returns.
-        `$galvotec$Ecbf26f0a`(this, `$galvotec$Bcbf26f0a`(viewMapper, chinaLegalDataRepository))
+        TAG = ChinaLegalViewModel::class.java.simpleName
+        legalAgreeChecked = MutableLiveData(false)
+        crossBorderChecked = MutableLiveData(false)
     }
 
-    private external fun handleError(errorMsg: String)
+    internal fun handleError(errorMsg: String) {
+        Log.e(TAG, errorMsg)
+    }
 
-    external fun onPrivacyPolicySelected()
+    fun onPrivacyPolicySelected() {
+        ChinaLegalCallbackProvider.legalContentListener()?.onPrivacyPolicyClick()
+    }
 
-    external fun onEulaSelected()
+    fun onEulaSelected() {
+        ChinaLegalCallbackProvider.legalContentListener()?.onTermOfUseClick()
+    }
 
-    external fun onDataProtectionSelected()
+    fun onDataProtectionSelected() {
+        ChinaLegalCallbackProvider.legalContentListener()?.onDataProtectionClick()
+    }
 
-    external fun onCrossBorderSelected()
+    fun onCrossBorderSelected() {
+        ChinaLegalCallbackProvider.legalContentListener()?.onCrossBorderClick()
+    }
 
-    external fun checkConsentEnable(): Boolean
+    fun checkConsentEnable(): Boolean = legalAgreeChecked.value == true && crossBorderChecked.value == true
 
-    external fun getPrivacyUrlByLanguage(locale: String): String
+    fun getPrivacyUrlByLanguage(locale: String): String = if (locale == LOCALE_ZH_CN) PRIVACY_LINK_ZH else PRIVACY_LINK_EN
 
-    external fun getCrossBorderUrlByLanguage(locale: String): String
+    fun getCrossBorderUrlByLanguage(locale: String): String = if (locale == LOCALE_ZH_CN) CROSS_BORDER_LINK_ZH else CROSS_BORDER_LINK_EN
 
     /**
      * Takes the same three strings that ChinaLegalAgreementsFetch stores alongside the view model.
      */
-    external fun fetchChinaLegalAgreements(locale: String, ldssoAppId: String, ldssoAppVersion: String)
+    fun fetchChinaLegalAgreements(locale: String, ldssoAppId: String, ldssoAppVersion: String) {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = ChinaLegalAgreementsFetch(this, locale, ldssoAppId, ldssoAppVersion, null) as suspend CoroutineScope.() -> Unit)
+    }
 
     /**
      * A function, separate from the viewMapper property's getter, so the names do not clash on the
      * JVM.
      */
-    external fun viewMapper(): ChinaLegalViewMapper
+    fun viewMapper(): ChinaLegalViewMapper = viewMapper
 }

@@ -3,10 +3,11 @@ package com.ixtatia.ris.remoteparking.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
-import galvotec.Loader
+import com.ixtatia.ris.remoteparking.RemoteParkingApplication
+import com.ixtatia.ris.remoteparking.shared.utils.UUtils
 
 /**
- * Its three observable fields are assigned only during native construction.
+ * Its three observable fields are assigned during construction.
  */
 class ChinaSplashViewModel: ViewModel() {
   private lateinit var TAG: String
@@ -20,29 +21,28 @@ class ChinaSplashViewModel: ViewModel() {
   lateinit var continueAppStartEvent: MutableLiveUnitEvent
       private set
 
-  // Native code finishes construction.
   init {
-    // Any read of the lateinit fields before this completes throws.
-    `$galvotec$Ee10bb0b4`(this, `$galvotec$Be10bb0b4`())
+    TAG = ChinaSplashViewModel::class.java.simpleName
+    loading = MutableLiveData(false)
+    launchConnectivityAndForceUpdateCheckEvent = MutableLiveUnitEvent()
+    continueAppStartEvent = MutableLiveUnitEvent()
   }
 
-  private external fun runConnectivityCheck()
+  private fun runConnectivityCheck() {
+    // Online the start goes on; offline the splash is asked to check the connection again.
+    loading.value = false
+    if (UUtils.isNetworkAvailable(RemoteParkingApplication.application)) {
+      continueAppStartEvent.sendEvent()
+    } else {
+      launchConnectivityAndForceUpdateCheckEvent.sendEvent()
+    }
+  }
 
   /**
    * An ordinary method named init, called explicitly; unrelated to the init blocks.
    */
-  external fun init()
-
-  companion object {
-    init {
-      System.loadLibrary("galvotec")
-      Loader.l(-914978726)
-    }
-
-    @JvmStatic
-    private external fun `$galvotec$Be10bb0b4`(): Array<Any?>
-
-    @JvmStatic
-    private external fun `$galvotec$Ee10bb0b4`(self: Any?, state: Any?)
+  fun init() {
+    loading.value = true
+    runConnectivityCheck()
   }
 }
