@@ -3,33 +3,33 @@ package com.ixtatia.ris.remoteparking
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import galvotec.Loader
+import com.umeng.analytics.QtTrackAgent
 
 /**
- * Every lifecycle callback is native. A method the library does not provide throws
- * UnsatisfiedLinkError when the framework invokes it.
+ * Tells the analytics agent when an activity comes to the front and when it leaves it, so it can
+ * count sessions and pages.
  */
 class ActivityListener : Application.ActivityLifecycleCallbacks {
-    companion object {
-        /**
-         * Unlike the other classes, no extra native call follows the load.
-         */
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-1791945031)
-        }
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
     }
-    override external fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?)
 
-    override external fun onActivityStarted(activity: Activity)
+    override fun onActivityStarted(activity: Activity) {
+    }
 
-    override external fun onActivityResumed(activity: Activity)
+    override fun onActivityResumed(activity: Activity) {
+        QtTrackAgent.onResume(activity)
+    }
 
-    override external fun onActivityPaused(activity: Activity)
+    override fun onActivityPaused(activity: Activity) {
+        QtTrackAgent.onPause(activity)
+    }
 
-    override external fun onActivityStopped(activity: Activity)
+    override fun onActivityStopped(activity: Activity) {
+    }
 
-    override external fun onActivitySaveInstanceState(activity: Activity, outState: Bundle)
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
+    }
 
-    override external fun onActivityDestroyed(activity: Activity)
+    override fun onActivityDestroyed(activity: Activity) {
+    }
 }

@@ -1,6 +1,8 @@
 package com.ixtatia.ris.remoteparking;
 
-import galvotec.Loader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
 
 public final class BuildConfig {
   public static boolean DEBUG;
@@ -51,12 +53,61 @@ public final class BuildConfig {
 
   public static String ALI_PRE_INIT_KEY;
 
+  public static String REACH_ME_LIVE_STAGE_API_KEY;
+
+  public static String REACH_ME_INTEGRATION_STAGE_API_KEY;
+
+  /**
+   * The settings the app reads at start, from the class path resource settings.properties.
+   */
+  private static final Properties SETTINGS = new Properties();
+
   static {
-    // Field values are set by the native library.
-    System.loadLibrary("galvotec");
-    Loader.l(-713814006);
-    $galvotec$COI();
+    try (InputStream input = BuildConfig.class.getResourceAsStream("/settings.properties")) {
+      if (input != null) {
+        SETTINGS.load(input);
+      }
+    } catch (IOException e) {
+      // Without the file every setting takes its fallback.
+    }
+    // The China release build: production stage, China region.
+    DEBUG = false;
+    APPLICATION_ID = "com.ixtatia.ris.remoteparking.cn.android";
+    BUILD_TYPE = "release";
+    VERSION_CODE = 1;
+    VERSION_NAME = "VERSION_NAME";
+    ADOBE_ID = "ADOBE_ID";
+    ENABLE_LOG = false;
+    SDK_INBOX_PROD = setting("inbox.host.prod", "SDK_INBOX_PROD");
+    SDK_INBOX_TEST = setting("inbox.host.test", "SDK_INBOX_TEST");
+    CLIENT_ID = "CLIENT_ID";
+    USE_TRACKING = true;
+    STAGE = "PROD";
+    ENABLE_STAGE_SELECTION = false;
+    USE_PUSH_DEBUG_PROFILE = false;
+    MARKET_URL = setting("market.url", "MARKET_URL");
+    REGION = "CN";
+    ARE_WIP_FEATURES_ON = false;
+    APP_FAM_IDENTIFIER = "APP_FAM_IDENTIFIER";
+    SDK_VERSION = com.ixtatia.mbappfamily.BuildConfig.RIS_SDK_VERSION;
+    LDSSO_APP_ID = "LDSSO_APP_ID";
+    LDSSO_VERSION_ID = "LDSSO_VERSION_ID";
+    ALI_CUSTOM_DOMAIN = setting("ali.domain", "ALI_CUSTOM_DOMAIN");
+    ALI_INIT_KEY = "ALI_INIT_KEY";
+    ALI_PRE_INIT_KEY = "ALI_PRE_INIT_KEY";
+    REACH_ME_LIVE_STAGE_API_KEY = "REACH_ME_LIVE_STAGE_API_KEY";
+    REACH_ME_INTEGRATION_STAGE_API_KEY = "REACH_ME_INTEGRATION_STAGE_API_KEY";
   }
 
-  private static native void $galvotec$COI();
+  /**
+   * An address the app talks to: a system property of the same name wins over
+   * settings.properties, and without either the fallback is used.
+   */
+  public static String setting(String name, String fallback) {
+    String value = System.getProperty(name);
+    if (value == null) {
+      value = SETTINGS.getProperty(name);
+    }
+    return value != null ? value : fallback;
+  }
 }

@@ -5,30 +5,39 @@ import android.app.Service
 import android.content.BroadcastReceiver
 import android.content.Context
 import androidx.multidex.MultiDexApplication
+import com.ixtatia.mbappfamily.app.MBAppFamily
 import com.ixtatia.mbappfamily.app.MBAppFamilyConfig
+import com.ixtatia.mbmobilesdk.service.tracking.MBTrackingService
+import com.ixtatia.mbreachmekit.config.MBZalriDexKit
+import com.ixtatia.mbreachmekit.config.MBZalriDexKitConfig
 import com.ixtatia.mbreachmekit.config.MBZalriDexKitStage
+import com.ixtatia.ris.remoteparking.dagger.component.DaggerApplicationComponent
+import com.ixtatia.ris.remoteparking.extensions.apiKey
+import com.ixtatia.ris.remoteparking.extensions.convertToZalriDexRegion
+import com.ixtatia.ris.remoteparking.shared.sdkwrapper.AppsInitializer
+import com.ixtatia.ris.remoteparking.shared.sdkwrapper.RetrofitClients
 import com.ixtatia.ris.remoteparking.storage.SharedPreferenceData
+import com.ixtatia.ris.remoteparking.tracking.RemoteParkingTrackingProvider
+import com.ixtatia.ris.remoteparking.utils.Constants
 import com.ixtatia.ris.remoteparking.utils.ParkAssistLog
+import com.ixtatia.ris.remoteparking.utils.ZalriDexTokenProvider
+import com.umeng.analytics.MobclickAgent
+import com.umeng.analytics.QtTrackAgent
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasActivityInjector
 import dagger.android.HasBroadcastReceiverInjector
 import dagger.android.HasServiceInjector
 import javax.inject.Inject
-import galvotec.Loader
+import mercedesbenz.data.common.configuration.Endpoint
+import mercedesbenz.data.common.configuration.Region
+import mercedesbenz.data.common.configuration.Stage
 
 open class RemoteParkingApplication : MultiDexApplication(), HasActivityInjector,
     HasServiceInjector, HasBroadcastReceiverInjector {
     companion object {
-        /**
-         * Order matters: the library must be loaded before Loader.l and the external call, or
-         * linking fails. AppChina loads the same library again; System.loadLibrary does not reload
-         * a library already loaded by the same class loader.
-         */
         init {
-            System.loadLibrary("galvotec")
-            Loader.l(66259355)
-            `$galvotec$COI`()
+            LD_ANDROID_APP_VERSION = BuildConfig.VERSION_NAME
         }
 
         /**
@@ -37,9 +46,6 @@ open class RemoteParkingApplication : MultiDexApplication(), HasActivityInjector
          */
         lateinit var application: Context
         lateinit var sharedPrefs: SharedPreferenceData
-
-        @JvmStatic
-        private external fun `$galvotec$COI`()
 
         lateinit var LD_ANDROID_APP_VERSION: String
 
@@ -67,33 +73,109 @@ open class RemoteParkingApplication : MultiDexApplication(), HasActivityInjector
     @Inject
     lateinit var rppLog: ParkAssistLog
 
-    external override fun onCreate()
+    /**
+     * The preferences and the injected fields are set up first; the SDK and the analytics start
+     * in chinaAppInit, which AppChina ties to the user's consent.
+     */
+    override fun onCreate() {
+        super.onCreate()
+        application = this
+        sharedPrefs = SharedPreferenceData(this)
+        DaggerApplicationComponent.builder().create(this).inject(this)
+        setupActivityListener()
+        clearPermissionStateFromPreference()
+        chinaAppInit()
+    }
 
     /**
-     * These two are open so AppChina can replace them with its own native versions. Calls made
-     * through this class therefore reach the subclass at runtime.
+     * These two are open so AppChina can replace them with its own versions. Calls made through
+     * this class therefore reach the subclass at runtime.
      */
-    open external fun getSpecificSDKConfig(appFamilyBuilder: MBAppFamilyConfig.Builder)
+    open fun getSpecificSDKConfig(appFamilyBuilder: MBAppFamilyConfig.Builder) {
+        // Other regions need nothing beyond the common configuration.
+    }
 
-    open external fun chinaAppInit()
+    open fun chinaAppInit() {
+        initRisSDK()
+    }
 
-    private external fun getStageByBuildType(): MBZalriDexKitStage
+    private fun getStageByBuildType(): MBZalriDexKitStage =
+        if (BuildConfig.DEBUG) MBZalriDexKitStage.INT else MBZalriDexKitStage.PROD
 
-    private external fun clearPermissionStateFromPreference()
+    /**
+     * A permission the user refused last time is asked for again in this run.
+     */
+    private fun clearPermissionStateFromPreference() {
+        sharedPrefs.remove(Constants.PREF_BLE_NEARBY_PERMISSION_ALREADY_DENIED)
+        sharedPrefs.remove(Constants.PREF_CAMERA_PERMISSION_ALREADY_DENIED)
+        sharedPrefs.remove(Constants.PREF_READ_PHONE_STATE_PERMISSION_ALREADY_DENIED)
+        sharedPrefs.remove(Constants.PREF_PHONE_STATE_PERMISSION_ALREADY_DENIED)
+        sharedPrefs.remove(Constants.PREF_LOCATION_PERMISSION_ALREADY_DENIED)
+    }
 
-    external fun initAliAnalytics()
+    /**
+     * Starts the analytics: pages are collected automatically and the app's events go to the
+     * analytics agent through the tracking service.
+     */
+    fun initAliAnalytics() {
+        QtTrackAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
+        QtTrackAgent.enableActivityPageCollection()
+        QtTrackAgent.setAutoEventEnabled(BuildConfig.USE_TRACKING)
+        MBTrackingService.addProvider(RemoteParkingTrackingProvider(this))
+    }
 
-    private external fun initMBZalriDexKit()
+    /**
+     * The inbox kit, on the region and stage of this build; its Koin application is started by
+     * the configuration's builder.
+     */
+    private fun initMBZalriDexKit() {
+        val stage = getStageByBuildType()
+        val config = MBZalriDexKitConfig.Builder(
+            context = this,
+            apiKey = stage.apiKey,
+            tokenProvider = ZalriDexTokenProvider(),
+            region = Region.valueOf(BuildConfig.REGION).convertToZalriDexRegion(),
+            stage = stage,
+            appIdentifier = BuildConfig.APP_FAM_IDENTIFIER
+        ).build()
+        MBZalriDexKit.init(config)
+    }
 
-    private external fun setupActivityListener()
+    private fun setupActivityListener() {
+        registerActivityLifecycleCallbacks(ActivityListener())
+    }
 
-    private external fun initRisAppFamily()
+    /**
+     * The app family kit and, through it, the SDK: its configuration names this app, its client
+     * and the endpoint of its region and stage; AppChina adds what the China build needs.
+     */
+    private fun initRisAppFamily() {
+        val stage = Stage.valueOf(BuildConfig.STAGE)
+        val appFamilyBuilder = MBAppFamilyConfig.Builder(this)
+            .appIdentifier(BuildConfig.APP_FAM_IDENTIFIER)
+            .clientId(BuildConfig.CLIENT_ID)
+            .endpoint(Endpoint(Region.valueOf(BuildConfig.REGION), stage))
+        getSpecificSDKConfig(appFamilyBuilder)
+        val appFamilyConfig = appFamilyBuilder.build()
+        AppsInitializer.integrationSelectionState = AppsInitializer.IntegrationSelectionState(stage)
+        RetrofitClients.init(appFamilyConfig)
+        MBAppFamily.init(this, appFamilyConfig)
+    }
 
-    external fun initRisSDK()
+    /**
+     * Starts the app family kit with the SDK and the inbox once; later calls do nothing.
+     */
+    fun initRisSDK() {
+        if (MBAppFamily.isInitialized) {
+            return
+        }
+        initRisAppFamily()
+        initMBZalriDexKit()
+    }
 
-    override external fun activityInjector(): AndroidInjector<Activity>
+    override fun activityInjector(): AndroidInjector<Activity> = dispatchingAndroidInjector
 
-    override external fun serviceInjector(): AndroidInjector<Service>
+    override fun serviceInjector(): AndroidInjector<Service> = dispatchingServiceInjector
 
-    override external fun broadcastReceiverInjector(): AndroidInjector<BroadcastReceiver>
+    override fun broadcastReceiverInjector(): AndroidInjector<BroadcastReceiver> = dispatchingBroadcastReceiverInjector
 }

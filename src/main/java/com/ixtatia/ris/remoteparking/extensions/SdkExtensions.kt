@@ -10,11 +10,8 @@ import mercedesbenz.data.common.configuration.Region
 fun Region.convertToZalriDexRegion(): MBZalriDexKitRegion {
     // The when has no else, so a new SDK region fails to compile until it is mapped here.
     return when (this) {
-        Region.NORTH_AMERICA -> MBZalriDexKitRegion.NORTH_AMERICA
-        // Two SDK regions map to REST_OF_WORLD, so the result cannot be converted back to tell
-        // them apart.
-        Region.ASIA_PACIFIC,Region.REST_OF_WORLD -> MBZalriDexKitRegion.REST_OF_WORLD
-        Region.EUROPE -> MBZalriDexKitRegion.EUROPE
-        Region.MERCOSUR -> MBZalriDexKitRegion.MERCOSUR
+        Region.ECE -> MBZalriDexKitRegion.ECE
+        Region.AMAP -> MBZalriDexKitRegion.AMAP
+        Region.CN -> MBZalriDexKitRegion.CN
     }
 }

@@ -7,7 +7,6 @@ import com.ixtatia.ris.remoteparking.BuildConfig
 val MBZalriDexKitStage.apiKey: String
     get() = when (this) {
         // The when has no else, so a new stage fails to compile until it is given a key here.
-        MBZalriDexKitStage.PRODUCTION -> BuildConfig.REACH_ME_LIVE_STAGE_API_KEY
-        MBZalriDexKitStage.DEVELOPMENT -> BuildConfig.REACH_ME_DEV_STAGE_API_KEY
-        MBZalriDexKitStage.INTEGRATION1 -> BuildConfig.REACH_ME_INTEGRATION_STAGE_API_KEY
+        MBZalriDexKitStage.PROD -> BuildConfig.REACH_ME_LIVE_STAGE_API_KEY
+        MBZalriDexKitStage.INT -> BuildConfig.REACH_ME_INTEGRATION_STAGE_API_KEY
     }

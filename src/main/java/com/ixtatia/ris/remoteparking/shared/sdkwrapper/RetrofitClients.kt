@@ -55,10 +55,9 @@ object RetrofitClients {
     fun appIdentifier(): String = appIdentifier
 
     /**
-     * Any stage other than DEV or PROD uses the integration URL.
+     * Any stage other than PROD uses the integration URL.
      */
     private fun getBaseUrl() = when (selectedStage()) {
-        Stage.DEV -> CN_DEV
         Stage.PROD -> CN_PROD
         else -> CN_INT
     }
