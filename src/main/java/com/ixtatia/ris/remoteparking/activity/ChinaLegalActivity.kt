@@ -2,33 +2,36 @@ package com.ixtatia.ris.remoteparking.activity
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.CompoundButton
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
+import com.ixtatia.ris.remoteparking.BuildConfig
+import com.ixtatia.ris.remoteparking.cn.android.R
 import com.ixtatia.ris.remoteparking.databinding.ActivityChinaLegalBinding
+import com.ixtatia.ris.remoteparking.legal.ChinaLegalCallbackProvider
 import com.ixtatia.ris.remoteparking.legal.ChinaLegalContentListener
+import com.ixtatia.ris.remoteparking.legal.ChinaLegalDataRepository
 import com.ixtatia.ris.remoteparking.legal.ChinaLegalLocalDataSource
+import com.ixtatia.ris.remoteparking.legal.ChinaLegalPageHandler
 import com.ixtatia.ris.remoteparking.legal.ChinaLegalRemoteDataSource
+import com.ixtatia.ris.remoteparking.legal.ChinaLegalRemoteDataSourceImpl
+import com.ixtatia.ris.remoteparking.legal.ChinaLegalViewMapper
+import com.ixtatia.ris.remoteparking.shared.utils.ChinaAppPreferences
 import com.ixtatia.ris.remoteparking.viewmodel.ChinaLegalViewModel
+import java.util.Locale
 import kotlin.jvm.internal.FunctionAdapter
-import galvotec.Loader
+import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
+import mercedesbenz.feature.common.utils.extensions.TaggedClickAction
+import mercedesbenz.feature.common.utils.extensions.setClickableSpans
 
 class ChinaLegalActivity : AppCompatActivity() {
     companion object {
         /**
-         * The library must load before Loader.l and the static native call. Any external member
-         * used earlier fails to link.
-         */
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-629656168)
-            `$galvotec$COI`()
-        }
-        /**
-         * None of these constants has an initializer here. Reading one before it is assigned
-         * throws UninitializedPropertyAccessException.
+         * The tags of the links in the consent texts: [TAG]link text[/TAG].
          */
         lateinit var STRING_TAG_TERMS_OF_USE: String
         lateinit var STRING_TAG_PRIVACY_POLICY: String
@@ -39,47 +42,71 @@ class ChinaLegalActivity : AppCompatActivity() {
         private lateinit var LOCALE_DELIMITER: String
         private lateinit var PLACEHOLDER_ACCEPT: String
 
-        @JvmStatic
-        private external fun `$galvotec$COI`()
+        init {
+            STRING_TAG_TERMS_OF_USE = "TERMS_OF_USE"
+            STRING_TAG_PRIVACY_POLICY = "PRIVACY_POLICY"
+            STRING_TAG_DATA_PROTECTION = "DATA_PROTECTION"
+            STRING_TAG_SPECIFIC = "SPECIFIC"
+            STRING_TAG_EULA = "EULA"
+            ADDRESS_COUNTRY = "CN"
+            LOCALE_DELIMITER = "-"
+            PLACEHOLDER_ACCEPT = "PLACEHOLDER_ACCEPT"
+        }
 
-        external fun getStartIntent(context: Context): Intent
+        fun getStartIntent(context: Context): Intent = Intent(context, ChinaLegalActivity::class.java)
 
         /**
          * The handlers are static on the companion, so the activity is passed in explicitly.
          * JvmStatic exposes them as static methods of ChinaLegalActivity for Java callers.
          */
         @JvmStatic
-        external fun confirmClick(activity: ChinaLegalActivity, view: View)
+        fun confirmClick(activity: ChinaLegalActivity, view: View) {
+            confirmListener(activity, view)
+        }
 
         @JvmStatic
-        external fun exitClick(activity: ChinaLegalActivity, view: View)
+        fun exitClick(activity: ChinaLegalActivity, view: View) {
+            exitListener(activity, view)
+        }
 
         @JvmStatic
-        external fun firstCheckChanged(activity: ChinaLegalActivity, button: CompoundButton, checked: Boolean)
+        fun firstCheckChanged(activity: ChinaLegalActivity, button: CompoundButton, checked: Boolean) {
+            firstCheckListener(activity, button, checked)
+        }
 
         @JvmStatic
-        external fun secondCheckChanged(activity: ChinaLegalActivity, button: CompoundButton, checked: Boolean)
+        fun secondCheckChanged(activity: ChinaLegalActivity, button: CompoundButton, checked: Boolean) {
+            secondCheckListener(activity, button, checked)
+        }
 
         @JvmStatic
-        private external fun confirmListener(activity: ChinaLegalActivity, view: View)
+        private fun confirmListener(activity: ChinaLegalActivity, view: View) {
+            activity.onConfirm()
+        }
 
         @JvmStatic
-        private external fun exitListener(activity: ChinaLegalActivity, view: View)
+        private fun exitListener(activity: ChinaLegalActivity, view: View) {
+            activity.exitApp()
+        }
 
         @JvmStatic
-        private external fun firstCheckListener(activity: ChinaLegalActivity, button: CompoundButton, checked: Boolean)
+        private fun firstCheckListener(activity: ChinaLegalActivity, button: CompoundButton, checked: Boolean) {
+            activity.viewModel.legalAgreeChecked.value = checked
+        }
 
         @JvmStatic
-        private external fun secondCheckListener(
+        private fun secondCheckListener(
             activity: ChinaLegalActivity,
             button: CompoundButton,
             checked: Boolean
-        )
+        ) {
+            activity.viewModel.crossBorderChecked.value = checked
+        }
     }
 
     /**
-     * These stay unset until assigned at runtime. Touching one earlier, for example before
-     * onCreate, throws UninitializedPropertyAccessException.
+     * These stay unset until onCreate. Touching one earlier throws
+     * UninitializedPropertyAccessException.
      */
     lateinit var viewBinding: ActivityChinaLegalBinding
 
@@ -89,38 +116,139 @@ class ChinaLegalActivity : AppCompatActivity() {
 
     lateinit var viewModel: ChinaLegalViewModel
 
-    override external fun onCreate(savedInstanceState: Bundle?)
+    /**
+     * The consent can be given once both boxes are checked; the legal documents are fetched for
+     * the user's locale.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewBinding = ActivityChinaLegalBinding.inflate(layoutInflater)
+        setContentView(viewBinding.root)
+        chinaLegalLocalDataSource = ChinaLegalLocalDataSource
+        chinaLegalRemoteDataSource = ChinaLegalRemoteDataSourceImpl()
+        viewModel = ChinaLegalViewModel(
+            ChinaLegalViewMapper(this),
+            ChinaLegalDataRepository(chinaLegalLocalDataSource, chinaLegalRemoteDataSource)
+        )
+        initLegalContentListener()
+        initCheckBoxListener()
+        applyAgreementLinks(viewBinding)
+        @Suppress("UNCHECKED_CAST")
+        viewModel.legalAgreeChecked.observe(this, ObserverAdapter(FirstCheckAction(this) as Function1<Any, Unit>))
+        @Suppress("UNCHECKED_CAST")
+        viewModel.crossBorderChecked.observe(this, ObserverAdapter(SecondCheckAction(this) as Function1<Any, Unit>))
+        viewModel.fetchChinaLegalAgreements(getLocale(), BuildConfig.LDSSO_APP_ID, BuildConfig.LDSSO_VERSION_ID)
+    }
 
-    private external fun applyAgreementLinks(binding: ActivityChinaLegalBinding)
+    /**
+     * The tagged parts of the consent texts become links to the legal documents.
+     */
+    @OptIn(InternalSdkUsage::class)
+    private fun applyAgreementLinks(binding: ActivityChinaLegalBinding) {
+        val color = ContextCompat.getColor(this, R.color.color_eula_text)
+        binding.tvLegalAgree.setClickableSpans(
+            binding.tvLegalAgree.text.toString(),
+            listOf(
+                TaggedClickAction(STRING_TAG_TERMS_OF_USE, TermsAction(this)),
+                TaggedClickAction(STRING_TAG_PRIVACY_POLICY, PrivacyAction(this))
+            ),
+            color
+        )
+        binding.tvCrossBorder.setClickableSpans(
+            binding.tvCrossBorder.text.toString(),
+            listOf(TaggedClickAction(STRING_TAG_SPECIFIC, SpecificAction(this))),
+            color
+        )
+        binding.tvEula.setClickableSpans(
+            binding.tvEula.text.toString(),
+            listOf(TaggedClickAction(STRING_TAG_EULA, EulaAction(this))),
+            color
+        )
+        binding.tvPrivacy.setClickableSpans(
+            binding.tvPrivacy.text.toString(),
+            listOf(TaggedClickAction(STRING_TAG_PRIVACY_POLICY, PrivacyAction(this))),
+            color
+        )
+        binding.tvProtection.setClickableSpans(
+            binding.tvProtection.text.toString(),
+            listOf(TaggedClickAction(STRING_TAG_DATA_PROTECTION, ProtectionAction(this))),
+            color
+        )
+    }
 
-    private external fun initLegalContentListener()
+    private fun initLegalContentListener() {
+        ChinaLegalCallbackProvider.initLegalContentListener(LegalContentListener(this))
+    }
 
-    private external fun initCheckBoxListener()
+    private fun initCheckBoxListener() {
+        viewBinding.checkboxLegalAgree.setOnCheckedChangeListener(ChinaLegalCheckedChangeListener(this))
+        viewBinding.checkboxCrossBorder.setOnCheckedChangeListener(ChinaLegalSecondCheckedChangeListener(this))
+        viewBinding.btnConfirm.setOnClickListener(ChinaLegalClickListener(this))
+        viewBinding.btnReject.setOnClickListener(ChinaLegalSecondClickListener(this))
+        enableConsentOrNot()
+    }
 
-    private external fun onConfirm()
+    /**
+     * The consent is kept, so the next start skips this screen, and the splash goes on.
+     */
+    private fun onConfirm() {
+        ChinaAppPreferences(this).updateLegalPageStatus()
+        ChinaLegalCallbackProvider.legalConsentCallback()?.onConsent()
+        setResult(RESULT_OK)
+        finish()
+    }
 
-    private external fun exitApp()
+    /**
+     * Without the consent the app closes: the splash finishes on the cancelled result.
+     */
+    private fun exitApp() {
+        setResult(RESULT_CANCELED)
+        finish()
+    }
 
-    private external fun openPdfInBrowser(context: Context, url: String)
+    private fun openPdfInBrowser(context: Context, url: String) {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
 
-    private external fun enableConsentOrNot()
+    private fun enableConsentOrNot() {
+        viewBinding.btnConfirm.isEnabled = viewModel.checkConsentEnable()
+    }
 
-    private external fun getLocale(): String
+    private fun getLocale(): String =
+        formatToLocale(Locale.getDefault().country, Locale.getDefault().language, LOCALE_DELIMITER)
 
-    private external fun formatToLocale(
+    /**
+     * language, separator, country: "zh-CN".
+     */
+    private fun formatToLocale(
         countryCode: String,
         languageCode: String,
         separator: String
-    ): String
+    ): String = languageCode + separator + countryCode
 
-    private external fun showHtml(
+    /**
+     * A PDF opens in the browser, any other document in the legal web view.
+     */
+    private fun showHtml(
         url: String,
         name: String
-    )
+    ) {
+        if (url.endsWith(".pdf", ignoreCase = true)) {
+            openPdfInBrowser(this, url)
+        } else {
+            startActivity(ChinaLegalWebActivity.getStartIntent(this, url, name))
+        }
+    }
 
-    external fun getLDSSOUrl(type: String): String
+    /**
+     * The address of the legal document of this display name, "" until the documents are fetched.
+     */
+    fun getLDSSOUrl(type: String): String =
+        ChinaLegalPageHandler.getLDSSOUrl(chinaLegalLocalDataSource.chinaLegalData(), type)
 
-    override external fun onBackPressed()
+    override fun onBackPressed() {
+        exitApp()
+    }
 
     /**
      * Holds a strong reference to the activity. The activity stays reachable for as long as this
@@ -129,24 +257,29 @@ class ChinaLegalActivity : AppCompatActivity() {
     class LegalContentListener(
         private val activity: ChinaLegalActivity
     ) : ChinaLegalContentListener {
-        companion object {
-            /**
-             * A nested class is initialized separately from its outer class, so each one loads the
-             * library itself. The outer companion's init does not run when only a nested class is
-             * used.
-             */
-            init {
-                System.loadLibrary("galvotec")
-                Loader.l(951302657)
-            }
+        override fun onTermOfUseClick() {
+            val name = activity.viewModel.viewMapper().termOfUse
+            activity.showHtml(activity.getLDSSOUrl(name), name)
         }
-        override external fun onTermOfUseClick()
 
-        override external fun onPrivacyPolicyClick()
+        override fun onPrivacyPolicyClick() {
+            activity.showHtml(
+                activity.viewModel.getPrivacyUrlByLanguage(activity.getLocale()),
+                activity.viewModel.viewMapper().privacyPolicy
+            )
+        }
 
-        override external fun onDataProtectionClick()
+        override fun onDataProtectionClick() {
+            val name = activity.viewModel.viewMapper().dataProtection
+            activity.showHtml(activity.getLDSSOUrl(name), name)
+        }
 
-        override external fun onCrossBorderClick()
+        override fun onCrossBorderClick() {
+            activity.showHtml(
+                activity.viewModel.getCrossBorderUrlByLanguage(activity.getLocale()),
+                activity.viewBinding.tvCrossBorder.text.toString()
+            )
+        }
     }
 
     /**
@@ -155,85 +288,60 @@ class ChinaLegalActivity : AppCompatActivity() {
     private class FirstCheckAction(
         private val activity: ChinaLegalActivity
     ) : (Boolean?) -> Unit {
-        companion object {
-            init {
-                System.loadLibrary("galvotec")
-                Loader.l(-586040668)
-            }
+        override fun invoke(flag: Boolean?) {
+            activity.enableConsentOrNot()
         }
-        override external fun invoke(flag: Boolean?)
     }
 
     private class SecondCheckAction(
         private val activity: ChinaLegalActivity
     ) : (Boolean?) -> Unit {
-        companion object {
-            init {
-                System.loadLibrary("galvotec")
-                Loader.l(706859035)
-            }
+        override fun invoke(flag: Boolean?) {
+            activity.enableConsentOrNot()
         }
-        override external fun invoke(flag: Boolean?)
     }
 
+    /**
+     * The link of the specific consent: the cross-border transfer of data.
+     */
     private class SpecificAction(
         private val activity: ChinaLegalActivity
     ) : () -> Unit {
-        companion object {
-            init {
-                System.loadLibrary("galvotec")
-                Loader.l(1534632620)
-            }
+        override fun invoke() {
+            activity.viewModel.onCrossBorderSelected()
         }
-        override external fun invoke()
     }
 
     private class PrivacyAction(
         private val activity: ChinaLegalActivity
     ) : () -> Unit {
-        companion object {
-            init {
-                System.loadLibrary("galvotec")
-                Loader.l(1306503084)
-            }
+        override fun invoke() {
+            activity.viewModel.onPrivacyPolicySelected()
         }
-        override external fun invoke()
     }
 
     private class ProtectionAction(
         private val activity: ChinaLegalActivity
     ) : () -> Unit {
-        companion object {
-            init {
-                System.loadLibrary("galvotec")
-                Loader.l(1136273709)
-            }
+        override fun invoke() {
+            activity.viewModel.onDataProtectionSelected()
         }
-        override external fun invoke()
     }
 
     private class TermsAction(
         private val activity: ChinaLegalActivity
     ) : () -> Unit {
-        companion object {
-            init {
-                System.loadLibrary("galvotec")
-                Loader.l(1552362673)
-            }
+        override fun invoke() {
+            activity.viewModel.onEulaSelected()
         }
-        override external fun invoke()
     }
 
     private class EulaAction(
         private val activity: ChinaLegalActivity
     ) : () -> Unit {
-        companion object {
-            init {
-                System.loadLibrary("galvotec")
-                Loader.l(-1264101293)
-            }
+        override fun invoke() {
+            activity.viewModel.onEulaSelected()
         }
-        override external fun invoke()
     }
 
     /**
@@ -243,18 +351,15 @@ class ChinaLegalActivity : AppCompatActivity() {
     private class ObserverAdapter(
         private val function: Function1<Any, Unit>
     ) : Observer<Any>, FunctionAdapter {
-        companion object {
-            init {
-                System.loadLibrary("galvotec")
-                Loader.l(526058960)
-            }
+        override fun onChanged(t: Any) {
+            function(t)
         }
-        override external fun onChanged(t: Any)
 
-        override external fun getFunctionDelegate(): Function<*>
+        override fun getFunctionDelegate(): Function<*> = function
 
-        override external fun equals(other: Any?): Boolean
+        override fun equals(other: Any?): Boolean =
+            other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
 
-        override external fun hashCode(): Int
+        override fun hashCode(): Int = getFunctionDelegate().hashCode()
     }
 }

@@ -2,32 +2,19 @@ package com.ixtatia.ris.remoteparking.activity;
 
 import android.widget.CompoundButton;
 
-import galvotec.Loader;
-
 /**
- * Checked-change listener over one ChinaLegalActivity. The constructor assigns nothing in Java.
+ * Checked-change listener over one ChinaLegalActivity.
  */
 public final class ChinaLegalCheckedChangeListener
     implements CompoundButton.OnCheckedChangeListener {
   public ChinaLegalActivity activity;
 
-  static {
-    System.loadLibrary("galvotec");
-    Loader.l(1565856059);
-  }
-
-  private static native Object[] $galvotec$B6feff26d(
-      ChinaLegalActivity activity);
-
-  private static native void $galvotec$E6feff26d(
-      Object $impl, Object $params);
-
   public ChinaLegalCheckedChangeListener(ChinaLegalActivity activity) {
-    // The B call must run before the E call, which takes its array.
-    Object[] os = $galvotec$B6feff26d(activity);
-    $galvotec$E6feff26d(this, os);
+    this.activity = activity;
   }
 
   @Override
-  public final native void onCheckedChanged(CompoundButton buttonView, boolean checked);
+  public final void onCheckedChanged(CompoundButton buttonView, boolean checked) {
+    ChinaLegalActivity.firstCheckChanged(activity, buttonView, checked);
+  }
 }

@@ -2,6 +2,7 @@ package com.ixtatia.ris.remoteparking.activity
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -9,13 +10,14 @@ import com.ixtatia.ris.remoteparking.databinding.ActivityChinaLegalWebBinding
 import com.ixtatia.ris.remoteparking.legal.ChinaLegalDataRepository
 import com.ixtatia.ris.remoteparking.legal.ChinaLegalLinkCallback
 import com.ixtatia.ris.remoteparking.legal.ChinaLegalLocalDataSource
+import com.ixtatia.ris.remoteparking.legal.ChinaLegalPageHandler
 import com.ixtatia.ris.remoteparking.legal.ChinaLegalRemoteDataSource
+import com.ixtatia.ris.remoteparking.legal.ChinaLegalRemoteDataSourceImpl
 import com.ixtatia.ris.remoteparking.legal.ChinaLegalViewMapper
-import galvotec.Loader
+import com.ixtatia.ris.remoteparking.legal.web.ChinaLegalWebViewClient
 
 /**
- * Callback and lifecycle methods all have native bodies. Only fields and signatures are declared
- * here.
+ * Shows one legal document, given by getStartIntent, in a web view under its name.
  */
 class ChinaLegalWebActivity : AppCompatActivity(), ChinaLegalLinkCallback {
 
@@ -36,55 +38,78 @@ class ChinaLegalWebActivity : AppCompatActivity(), ChinaLegalLinkCallback {
      * Runs after the superclass constructor and before Android calls onCreate.
      */
     init {
-        // Native set-up of this instance
-        val state = `$galvotec$B5e7692e4`()
-        `$galvotec$E5e7692e4`(this, state)
+        tag = ChinaLegalWebActivity::class.java.simpleName
     }
 
-    private external fun initWeb()
+    private fun initWeb() {
+        binding.tvTitleCnLegal.text = displayName
+        initWebView()
+        htmlUrl?.let { binding.webCnLegal.loadUrl(it) }
+    }
 
-    private external fun openPDFInBrowser(context: Context, url: String)
+    private fun openPDFInBrowser(context: Context, url: String) {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
 
-    external fun initListener()
+    fun initListener() {
+        binding.ivCloseCnLegal.setOnClickListener(ChinaLegalWebClickListener(this))
+    }
 
-    private external fun initWebView()
+    private fun initWebView() {
+        binding.webCnLegal.settings.javaScriptEnabled = true
+        binding.webCnLegal.webViewClient = ChinaLegalWebViewClient(this, chinaLegalDataRepository, binding)
+    }
 
-    public override external fun onCreate(savedInstanceState: Bundle?)
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityChinaLegalWebBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        viewMapper = ChinaLegalViewMapper(this)
+        chinaLegalRemoteDataSource = ChinaLegalRemoteDataSourceImpl()
+        chinaLegalLocalDataSource = ChinaLegalLocalDataSource
+        chinaLegalDataRepository = ChinaLegalDataRepository(chinaLegalLocalDataSource, chinaLegalRemoteDataSource)
+        initListener()
+        initWeb()
+    }
 
-    override external fun handleFoss()
+    /**
+     * The free and open source software notice, as the legal service lists it.
+     */
+    override fun handleFoss() {
+        val name = viewMapper.freeAndOpenSoftware
+        handleLink(ChinaLegalPageHandler.getLDSSOUrl(chinaLegalDataRepository.getChinaLegalData(), name), name)
+    }
 
-    override external fun handleLink(filePath: String, displayName: String)
+    override fun handleLink(filePath: String, displayName: String) {
+        binding.tvTitleCnLegal.text = displayName
+        binding.webCnLegal.loadUrl(filePath)
+    }
 
-    override external fun handlePdf(url: String)
+    override fun handlePdf(url: String) {
+        openPDFInBrowser(this, url)
+    }
 
     companion object {
-        // Null until assigned, unlike displayName, which throws if read first.
+        // The document to show, set by getStartIntent.
         var htmlUrl: String? = null
         lateinit var displayName: String
 
-        external fun getStartIntent(context: Context, webUrl: String, name: String): Intent
-
-        @JvmStatic
-        external fun k(activity: ChinaLegalWebActivity, view: View)
-
-        // Runs once, when the class is first initialized, before any instance exists. A load
-        // failure leaves the class unusable.
-        init {
-            // The native library provides the bodies of the external functions
-            System.loadLibrary("galvotec")
-            // Needs the library loaded on the line above.
-            Loader.l(-650486349)
-            Loader.l(-519527715)
-            `$galvotec$COI`()
+        fun getStartIntent(context: Context, webUrl: String, name: String): Intent {
+            htmlUrl = webUrl
+            displayName = name
+            return Intent(context, ChinaLegalWebActivity::class.java)
         }
 
+        /**
+         * The close button.
+         */
         @JvmStatic
-        private external fun `$galvotec$COI`()
+        fun k(activity: ChinaLegalWebActivity, view: View) {
+            activity.finish()
+        }
 
-        @JvmStatic
-        private external fun `$galvotec$B5e7692e4`(): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$E5e7692e4`(p0: Any?, p1: Any?)
+        init {
+            displayName = ""
+        }
     }
 }

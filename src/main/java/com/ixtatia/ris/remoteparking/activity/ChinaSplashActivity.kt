@@ -4,10 +4,18 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
-import galvotec.Loader
+import com.ixtatia.ris.remoteparking.RemoteParkingApplication
+import com.ixtatia.ris.remoteparking.cn.android.R
+import com.ixtatia.ris.remoteparking.databinding.ActivityChinaSplashBinding
+import com.ixtatia.ris.remoteparking.shared.utils.ChinaAppPreferences
+import com.ixtatia.ris.remoteparking.viewmodel.ChinaSplashViewModel
 
 /**
  * Silences the lint check that flags splash screens built as ordinary activities.
@@ -18,58 +26,99 @@ class ChinaSplashActivity : AppCompatActivity() {
     private lateinit var chinaLegalActivityLauncher: ActivityResultLauncher<Intent>
 
     /**
-     * Runs in the constructor, so this state exists before onCreate or onNewIntent is called.
+     * Runs in the constructor: the launcher of the consent screen must be registered before the
+     * activity is started.
      */
     init {
-        // Native set-up of this instance
-        val state = `$galvotec$Bc1f48770`()
-        `$galvotec$Ec1f48770`(this, state)
+        @Suppress("UNCHECKED_CAST")
+        chinaLegalActivityLauncher = registerForActivityResult(
+            ActivityResultContracts.StartActivityForResult(),
+            ChinaSplashResultCallback(this) as ActivityResultCallback<ActivityResult>
+        )
     }
 
-    public override external fun onCreate(savedInstanceState: Bundle?)
+    /**
+     * Without the China legal consent the consent screen comes first; with it the connectivity
+     * check runs and the start goes on to the splash of the app.
+     */
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = DataBindingUtil.setContentView<ActivityChinaSplashBinding>(this, R.layout.activity_china_splash)
+        val viewModel = ViewModelProvider(this)[ChinaSplashViewModel::class.java]
+        binding.setModel(viewModel)
+        binding.lifecycleOwner = this
+        viewModel.continueAppStartEvent.observe(this, onContinueAppStartEvent())
+        viewModel.launchConnectivityAndForceUpdateCheckEvent.observe(this, onContinueAppStartEvent())
+        if (isCNLegalShownAndConfirm()) {
+            viewModel.init()
+        } else {
+            showChinaLegalActivity()
+        }
+    }
 
-    public override external fun onNewIntent(intent: Intent)
+    public override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+    }
 
-    private external fun finishSplash()
+    /**
+     * The splash of the app does the connectivity and force update checks; it gets the data and
+     * extras this activity was started with (deep link, notification).
+     */
+    internal fun finishSplash() {
+        val splashIntent = Intent(this, SplashActivity::class.java)
+        intent.data?.let { splashIntent.data = it }
+        intent.extras?.let { splashIntent.putExtras(it) }
+        startActivity(splashIntent)
+        finish()
+    }
 
-    private external fun showChinaLegalActivity()
+    private fun showChinaLegalActivity() {
+        chinaLegalActivityLauncher.launch(ChinaLegalActivity.getStartIntent(this))
+    }
 
-    private external fun isCNLegalShownAndConfirm(): Boolean
+    private fun isCNLegalShownAndConfirm(): Boolean = ChinaAppPreferences(this).isCNLegalShownAndConfirm()
 
-    private external fun parserLastActivityData (result: ActivityResult)
+    /**
+     * After the consent the SDK and the analytics start and the app start goes on; without it the
+     * app closes.
+     */
+    private fun parserLastActivityData (result: ActivityResult) {
+        if (result.resultCode == RESULT_OK && isCNLegalShownAndConfirm()) {
+            initRisSDK()
+            initAliAnalytics()
+            ViewModelProvider(this)[ChinaSplashViewModel::class.java].init()
+        } else {
+            finish()
+        }
+    }
 
-    private external fun initAliAnalytics()
+    private fun initAliAnalytics() {
+        (application as RemoteParkingApplication).initAliAnalytics()
+    }
 
-    private external fun onContinueAppStartEvent() : LiveEventObserver<Unit>
+    private fun onContinueAppStartEvent() : LiveEventObserver<Unit> =
+        LiveEventObserver(ChinaSplashActivityContinueAppStartListener(this))
 
-    private external fun initRisSDK()
+    private fun initRisSDK() {
+        (application as RemoteParkingApplication).initRisSDK()
+    }
 
     private companion object {
-        // Each of these keys throws UninitializedPropertyAccessException if read before it is
-        // assigned.
+        // Keys of the start intent's extras.
         lateinit var ARG_STORE_URL: String
         lateinit var PARAM_DEEP_LINK: String
         lateinit var PARAM_IS_FROM_NOTIFICATION: String
 
         @JvmStatic
-        external fun k(activity: ChinaSplashActivity, result: ActivityResult)
-
-        // Loading the library again is ignored if another class already loaded it, so each class
-        // can load it itself.
-        init {
-            // The native library provides the bodies of the external functions
-            System.loadLibrary("galvotec")
-            Loader.l(-1182965693)
-            `$galvotec$COI`()
+        fun k(activity: ChinaSplashActivity, result: ActivityResult) {
+            activity.parserLastActivityData(result)
         }
 
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-
-        @JvmStatic
-        private external fun `$galvotec$Bc1f48770`(): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$Ec1f48770`(p0: Any?, p1: Any?)
+        init {
+            ARG_STORE_URL = "ARG_STORE_URL"
+            PARAM_DEEP_LINK = "PARAM_DEEP_LINK"
+            PARAM_IS_FROM_NOTIFICATION = "PARAM_IS_FROM_NOTIFICATION"
+        }
     }
 }
