@@ -1,38 +1,36 @@
 package com.ixtatia.ris.remoteparking.activity
 
+import android.content.Intent
+import androidx.lifecycle.lifecycleScope
 import com.ixtatia.mbappfamily.login.MBLoginActivity
 import com.ixtatia.ris.remoteparking.utils.ParkAssistLog
-import galvotec.Loader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class LoginActivity : MBLoginActivity() {
-    /**
-     * Set to null before the init block below runs, so native set-up sees null here.
-     */
-    val tag: String? = null
+    val tag: String? = LoginActivity::class.java.simpleName
     lateinit var rppLog: ParkAssistLog
 
     /**
      * Runs after the MBLoginActivity constructor has completed.
      */
     init {
-        // Native set-up of this instance
-        val state = `$galvotec$B6057ec7b`()
-        `$galvotec$E6057ec7b`(this, state)
+        rppLog = ParkAssistLog()
     }
 
-    override external fun onUserAuthenticated()
+    /**
+     * Once the login is done the user's data is read; then the app goes on to the main screen.
+     */
+    override fun onUserAuthenticated() {
+        @Suppress("UNCHECKED_CAST")
+        lifecycleScope.launch(block = LoginActivityAuthScope(this, null) as suspend CoroutineScope.() -> Unit)
+    }
 
-    companion object {
-        init {
-            // The native library provides the bodies of the external functions
-            System.loadLibrary("galvotec")
-            Loader.l(-528241726)
-        }
-
-        @JvmStatic
-        private external fun `$galvotec$B6057ec7b`(): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$E6057ec7b`(p0: Any?, p1: Any?)
+    /**
+     * The main screen replaces the login.
+     */
+    internal fun openMainActivity() {
+        startActivity(Intent(this, MainActivity::class.java))
+        finish()
     }
 }

@@ -1,40 +1,28 @@
 package com.ixtatia.ris.remoteparking.activity
 
+import com.ixtatia.mbmobilesdk.kit.MBIngressKit
+import com.ixtatia.mbmobilesdk.service.shared.DataResult
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import galvotec.Loader
+import kotlinx.coroutines.flow.first
 
 /**
  * Shaped like a suspend block over a CoroutineScope: invoke gets the scope plus a Continuation and
- * returns Any?, not Unit.
+ * returns Any?, not Unit. It waits for the first loaded user data and hands it to
+ * LoginActivityAuthResultHandler.
  */
-private class LoginActivityAuthScope(
+internal class LoginActivityAuthScope(
     private val activity: LoginActivity,
     continuation: Continuation<in LoginActivityAuthScope>?
 ) : Function2<CoroutineScope, Continuation<in Unit>, Any?> {
 
-    /**
-     * The nullable continuation goes only to native set-up. No field keeps it.
-     */
-    init {
-        // Native set-up of this instance
-        val state = `$galvotec$B1e5d6d99`(activity, continuation)
-        `$galvotec$E1e5d6d99`(this, state)
-    }
-
-    override external fun invoke(scope: CoroutineScope, continuation: Continuation<in Unit>): Any?
-
-    companion object {
-        init {
-            // The native library provides the bodies of the external functions
-            System.loadLibrary("galvotec")
-            Loader.l(104563217)
-        }
-
-        @JvmStatic
-        private external fun `$galvotec$B1e5d6d99`(activity: LoginActivity, continuation: Continuation<*>?): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$E1e5d6d99`(p0: Any?, p1: Any?)
-    }
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<in Unit>): Any? =
+        suspend {
+            val result = MBIngressKit.userDataInteractor().getUser().first { it !is DataResult.Initial }
+            val handler = LoginActivityAuthResultHandler(activity, null)
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> handler.invoke(result, cont) }
+            Unit
+        }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -1,57 +1,85 @@
 package com.ixtatia.ris.remoteparking.activity
 
+import android.content.Intent
 import android.os.Bundle
 
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 
 import com.branovex.mbuidesignkit.interoperability.components.activities.MBBaseViewModelActivity
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
+import com.ixtatia.ris.remoteparking.BR
+import com.ixtatia.ris.remoteparking.RemoteParkingApplication
+import com.ixtatia.ris.remoteparking.cn.android.R
 import com.ixtatia.ris.remoteparking.databinding.ActivityOnboardingBinding
 import com.ixtatia.ris.remoteparking.fragment.model.OnBoardingViewModel
+import com.ixtatia.ris.remoteparking.utils.OnBoardingPage
+import com.ixtatia.ris.remoteparking.utils.OnBoardingPagerAdapter
+
+import dagger.android.AndroidInjection
 
 import javax.inject.Inject
-
-import galvotec.Loader
 
 class OnBoardingActivity : MBBaseViewModelActivity<ViewDataBinding, OnBoardingViewModel>() {
     
     /**
      * Reading this before assignment throws UninitializedPropertyAccessException.
      */
-    private lateinit var activityOnboardingBinding: ActivityOnboardingBinding
+    internal lateinit var activityOnboardingBinding: ActivityOnboardingBinding
     
     @Inject
     @JvmField
     var viewModelFactory: ViewModelProvider.Factory? = null
     
-    override external fun getLayoutRes(): Int
+    override fun getLayoutRes(): Int = R.layout.activity_onboarding
     
-    override external fun getModelId(): Int
+    override fun getModelId(): Int = BR.viewModel
     
-    public override external fun onCreate(savedInstanceState: Bundle?)
+    /**
+     * The pages of the onboarding in a view pager; next turns the page, skip (or next on the last
+     * page) leads to the login.
+     */
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
+        activityOnboardingBinding = binding as ActivityOnboardingBinding
+        viewModel.setSharedPrefs(RemoteParkingApplication.sharedPrefs)
+        viewModel.setOnBoardingPages(OnBoardingPage.values())
+        setViewPager()
+        viewModel.getOnNextClickedEvent().observe(this, LiveEventObserver(OnCreateFirstLambda(this)))
+        viewModel.getOnDismissClickedEvent().observe(this, LiveEventObserver(OnCreateSecondLambda(this)))
+    }
     
-    private external fun setViewPager()
+    private fun setViewPager() {
+        activityOnboardingBinding.vpContainer.adapter = OnBoardingPagerAdapter(viewModel.getOnBoardingPages())
+        activityOnboardingBinding.vpContainer.registerOnPageChangeCallback(viewModel.getOnPageChangeListener())
+        activityOnboardingBinding.vpIndicator.setViewPager(activityOnboardingBinding.vpContainer)
+    }
     
-    override external fun createViewModel(): OnBoardingViewModel
+    override fun createViewModel(): OnBoardingViewModel =
+        ViewModelProvider(this, getViewModelFactory())[OnBoardingViewModel::class.java]
     
-    private external fun navigateToLogin()
+    internal fun navigateToLogin() {
+        startActivity(Intent(this, LoginActivity::class.java))
+        finish()
+    }
 
-    external fun getViewModelFactory(): ViewModelProvider.Factory
+    fun getViewModelFactory(): ViewModelProvider.Factory = viewModelFactory!!
 
-    external fun setViewModelFactory(p0: ViewModelProvider.Factory)
+    fun setViewModelFactory(p0: ViewModelProvider.Factory) {
+        viewModelFactory = p0
+    }
 
     companion object {
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(1454541462)
-        }
-
-        // Static bridges that let lambdas reach the private binding field and navigateToLogin from
+        // Static bridges that let lambdas reach the binding field and navigateToLogin from
         // outside this class.
         @JvmStatic
-        external fun `access$getActivityOnboardingBinding$p`(p0: OnBoardingActivity): ActivityOnboardingBinding
+        fun `access$getActivityOnboardingBinding$p`(p0: OnBoardingActivity): ActivityOnboardingBinding =
+            p0.activityOnboardingBinding
 
         @JvmStatic
-        external fun `access$navigateToLogin`(p0: OnBoardingActivity)
+        fun `access$navigateToLogin`(p0: OnBoardingActivity) {
+            p0.navigateToLogin()
+        }
     }
 }

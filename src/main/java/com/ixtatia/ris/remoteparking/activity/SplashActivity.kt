@@ -4,59 +4,60 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
 
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.lifecycle.Observer
+
 import com.ixtatia.mbappfamily.databinding.ActivitySplashBinding
 import com.ixtatia.mbappfamily.splash.MBSplashActivity
 
-import galvotec.Loader
-
-// The field state is supplied by the native library around the superclass construction.
 @SuppressLint("CustomSplashScreen")
-class SplashActivity private constructor(
-    nativeState: Array<Any?>
-) : MBSplashActivity() {
+class SplashActivity : MBSplashActivity() {
     
     companion object {
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-1585213166)
+        /**
+         * Bridge that lets lambdas write the showSplashScreen field.
+         */
+        @JvmStatic
+        fun `access$setShowSplashScreen$p`(p0: SplashActivity, p1: Boolean) {
+            p0.showSplashScreen = p1
         }
 
         @JvmStatic
-        private external fun `$galvotec$Bbaea6d57`(): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$Ebaea6d57`(p0: Any?, p1: Any?)
-
-        /**
-         * Bridge that lets lambdas write the private showSplashScreen field.
-         */
-        @JvmStatic
-        external fun `access$setShowSplashScreen$p`(p0: SplashActivity, p1: Boolean)
-
-        @JvmStatic
-        external fun l(p0: SplashActivity): Boolean
+        fun l(p0: SplashActivity): Boolean = `onCreate$lambda$1$lambda$0`(p0)
         
         @JvmStatic
-        private external fun `onCreate$lambda$1$lambda$0`(p0: SplashActivity): Boolean
+        private fun `onCreate$lambda$1$lambda$0`(p0: SplashActivity): Boolean = p0.showSplashScreen
     }
     
     /**
-     * Declared above the init block, so false is stored before the native initializer runs.
+     * While this is true the system splash screen stays; it follows the loading of the splash's
+     * view model.
      */
-    private var showSplashScreen: Boolean = false
+    internal var showSplashScreen: Boolean = false
 
     /**
-     * Android instantiates activities through a public no-argument constructor. This one builds
-     * the native state array before MBSplashActivity is constructed.
+     * The system splash screen is installed before the content; a start without a deep link goes
+     * on to the welcome screen, with the extras it was started with.
      */
-    constructor() : this(`$galvotec$Bbaea6d57`())
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        installSplashScreen().setKeepOnScreenCondition(SplashActivityKeepOnScreen(this))
+        if (intent.data == null) {
+            intent.setClass(this, WelcomeActivity::class.java)
+        }
+        super.onCreate(savedInstanceState)
+    }
 
-    init {
-        `$galvotec$Ebaea6d57`(this, nativeState)
+    override fun onBindingCreated(binding: ActivitySplashBinding) {
+        super.onBindingCreated(binding)
+        viewModel.loading.observe(this, Observer(SplashBindingLambda(this)))
+        viewModel.init()
     }
     
-    public override external fun onCreate(savedInstanceState: Bundle?)
-    override external fun onBindingCreated(binding: ActivitySplashBinding)
-    
-    override external fun startActivity(intent: Intent?)
+    /**
+     * Whatever is started next, the splash screen gives way to it.
+     */
+    override fun startActivity(intent: Intent?) {
+        showSplashScreen = false
+        super.startActivity(intent)
+    }
 }

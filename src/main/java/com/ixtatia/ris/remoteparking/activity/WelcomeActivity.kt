@@ -1,15 +1,19 @@
 package com.ixtatia.ris.remoteparking.activity
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import com.branovex.mbuidesignkit.interoperability.components.activities.MBBaseViewModelActivity
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
+import com.ixtatia.ris.remoteparking.BR
+import com.ixtatia.ris.remoteparking.cn.android.R
 import com.ixtatia.ris.remoteparking.databinding.ActivityWelcomeBinding
 import com.ixtatia.ris.remoteparking.fragment.model.WelcomeViewModel
 import javax.inject.Inject
+import dagger.android.AndroidInjection
 import mercedesbenz.feature.common.login.LoginMediaPlayer
-import galvotec.Loader
 
 /**
  * Welcome screen activity
@@ -36,47 +40,53 @@ class WelcomeActivity : MBBaseViewModelActivity<ViewDataBinding, WelcomeViewMode
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
+    override fun createViewModel(): WelcomeViewModel =
+        ViewModelProvider(this, viewModelFactory)[WelcomeViewModel::class.java]
+
+    override fun getModelId(): Int = BR.viewModel
+
     /**
-     * Runs once, when the class is first loaded. The native library is therefore in place before
-     * any external method below can be called. Without it, each call would throw
-     * UnsatisfiedLinkError.
+     * The login video plays behind the screen; next leads to the onboarding (or to the login once
+     * the onboarding has been shown), login straight to the login.
      */
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-            // Runs only after loadLibrary has returned. If loading fails, class initialization
-            // fails and this call is never made.
-            Loader.l(-115206773)
-        }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
+        activityWelcomeBinding = binding as ActivityWelcomeBinding
+        player = LoginMediaPlayer(this, activityWelcomeBinding.videoWelcome)
+        viewModel.onNextClickedEvent.observe(this, LiveEventObserver(WelcomeActivityOnCreate1(this)))
+        viewModel.onDismissClickedEvent.observe(this, LiveEventObserver(WelcomeActivityOnCreate2(this)))
     }
 
-    /**
-     * These overrides have no Kotlin body, so each call is bound into the native library at run
-     * time.
-     */
-    external override fun createViewModel(): WelcomeViewModel
-    external override fun getModelId(): Int
-    external override fun onCreate(savedInstanceState: Bundle?)
-
-    external override fun getLayoutRes(): Int
+    override fun getLayoutRes(): Int = R.layout.activity_welcome
 
     /**
      * on resume implementation of mobile app activity flow handling
      * 移动应用活动流处理的在线恢复实现
      */
-    external override fun onResume()
+    override fun onResume() {
+        super.onResume()
+        player?.resume()
+    }
 
     /**
      * on pause implementation of mobile app activity flow handling
      * 移动应用活动流处理的在线暂停实现
      */
-    external override fun onPause()
+    override fun onPause() {
+        super.onPause()
+        player?.pause()
+    }
 
     /**
      * Called when the activity is destroyed
      * 活动销毁时调用
      */
-    external override fun onDestroy()
+    override fun onDestroy() {
+        player?.releasePlayer()
+        player = null
+        super.onDestroy()
+    }
 
     /**
      * Open Activity here the activity passed as parameter which should be opened
@@ -85,5 +95,8 @@ class WelcomeActivity : MBBaseViewModelActivity<ViewDataBinding, WelcomeViewMode
      * @param activity activity to be opened
      * 要打开的活动
      */
-    private external fun openActivity(activity: Class<out Activity>)
+    internal fun openActivity(activity: Class<out Activity>) {
+        startActivity(Intent(this, activity))
+        finish()
+    }
 }

@@ -1,45 +1,20 @@
 package com.ixtatia.ris.remoteparking.activity
 
 import kotlin.jvm.internal.Lambda
-import galvotec.Loader
-import galvotec.Value
 
 /**
- * Callback created in [WelcomeActivity.onCreate]
+ * Callback created in [WelcomeActivity.onCreate] (login)
  * 在[WelcomeActivity.onCreate]中创建的回调
  */
-internal class WelcomeActivityOnCreate2 private constructor(
+internal class WelcomeActivityOnCreate2(
     /**
      * activity the callback belongs to
      * 回调所属的活动
      */
-    private val activity: WelcomeActivity,
-    values: Array<Any?>
-) : Lambda<Unit>((values[1] as Value).i), (Unit) -> Unit {
+    private val activity: WelcomeActivity
+) : Lambda<Unit>(1), (Unit) -> Unit {
 
-    /**
-     * The values array is built from the activity before the private constructor runs. Index 1
-     * must hold a Value whose i is the Lambda arity, or the cast throws.
-     */
-    constructor(activity: WelcomeActivity) : this(activity, `$galvotec$B38fbd9e4`(activity))
-
-    init {
-        // Runs after the Lambda superclass constructor and receives the same values array.
-        `$galvotec$E38fbd9e4`(this, values)
+    override fun invoke(value: Unit) {
+        activity.openActivity(LoginActivity::class.java)
     }
-
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(1847958028)
-        }
-
-        @JvmStatic
-        private external fun `$galvotec$B38fbd9e4`(activity: WelcomeActivity): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$E38fbd9e4`(target: Any, values: Any?)
-    }
-
-    external override fun invoke(value: Unit)
 }
