@@ -1,26 +1,17 @@
 package com.ixtatia.ris.remoteparking.activity;
 
-import galvotec.Loader;
-
+/**
+ * Shows the first screen, the vehicle screen, once the main screen is set up.
+ */
 public final class MainActivityRunner implements Runnable {
     public MainActivity mainActivity;
 
-    static {
-        // Runs once during class init; a missing library throws UnsatisfiedLinkError here, and the
-        // class stays unusable afterwards.
-        System.loadLibrary("galvotec");
-        Loader.l(-605836410);
-    }
-
-    private static native Object[] $galvotec$Bcc8cc902(MainActivity activity);
-
-    private static native void $galvotec$Ecc8cc902(Object runner, Object data);
-
     public MainActivityRunner(MainActivity activity) {
-        Object[] data = MainActivityRunner.$galvotec$Bcc8cc902(activity);
-        MainActivityRunner.$galvotec$Ecc8cc902(this, data);
+        this.mainActivity = activity;
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        mainActivity.showVehicleFragment();
+    }
 }

@@ -1,30 +1,17 @@
 package com.ixtatia.ris.remoteparking.activity;
 
-import galvotec.Loader;
-
 /**
- * Runnable over one MainActivity, which it references for as long as this object lives.
+ * Tells the manoeuvre screen, once a leaf page is gone, that the manoeuvre goes on loading.
  */
 public final class MainActivityTaskRunnable implements Runnable {
   public MainActivity mainActivity;
 
-  static {
-    System.loadLibrary("galvotec");
-    Loader.l(1991305119);
-  }
-
-  private static native Object[] $galvotec$Bcc709a00(
-      MainActivity mainActivity);
-
-  private static native void $galvotec$Ecc709a00(
-      Object $impl, Object $params);
-
   public MainActivityTaskRunnable(MainActivity mainActivity) {
-    // The B call must run first, because the E call consumes its array.
-    Object[] os = $galvotec$Bcc709a00(mainActivity);
-    $galvotec$Ecc709a00(this, os);
+    this.mainActivity = mainActivity;
   }
 
   @Override
-  public final native void run();
+  public final void run() {
+    mainActivity.getLeafPageIsDisMissedEvent().sendEvent(true);
+  }
 }

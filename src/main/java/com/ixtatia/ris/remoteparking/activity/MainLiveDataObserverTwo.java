@@ -2,32 +2,21 @@ package com.ixtatia.ris.remoteparking.activity;
 
 import androidx.lifecycle.Observer;
 
-import galvotec.Loader;
+import com.ixtatia.ris.remoteparking.fragment.VehicleFragment;
 
 /**
- * Raw Observer, so onChanged receives Object and the LiveData value type is not checked at compile
- * time.
+ * Raw Observer of the service status of the selected vehicle, so onChanged receives Object and
+ * the LiveData value type is not checked at compile time.
  */
 public final class MainLiveDataObserverTwo implements Observer {
   public MainActivity mainActivity;
 
-  static {
-    System.loadLibrary("galvotec");
-    Loader.l(-784862513);
-  }
-
-  private static native Object[] $galvotec$Bcc7eb181(
-      MainActivity mainActivity);
-
-  private static native void $galvotec$Ecc7eb181(
-      Object $impl, Object $params);
-
   public MainLiveDataObserverTwo(MainActivity mainActivity) {
-    // The E call consumes the array that the B call returns.
-    Object[] os = $galvotec$Bcc7eb181(mainActivity);
-    $galvotec$Ecc7eb181(this, os);
+    this.mainActivity = mainActivity;
   }
 
   @Override
-  public final native void onChanged(Object o);
+  public final void onChanged(Object o) {
+    mainActivity.onVehicleServiceStatus((VehicleFragment.VehicleStatus) o);
+  }
 }

@@ -5,24 +5,28 @@ import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 import com.ixtatia.mbappfamily.menu.MBAppFamilyActivity
+import com.ixtatia.ris.remoteparking.RemoteParkingApplication
 import com.ixtatia.ris.remoteparking.callbacks.ThemeChangeListener
+import com.ixtatia.ris.remoteparking.cn.android.R
+import com.ixtatia.ris.remoteparking.fragment.BaseFragment
 import com.ixtatia.ris.remoteparking.fragment.model.BaseViewModel
+import com.ixtatia.ris.remoteparking.messageid.MessageIDManager
 import com.ixtatia.ris.remoteparking.storage.ConfigRepository
 import com.ixtatia.ris.remoteparking.storage.SharedPreferenceData
 import com.ixtatia.ris.remoteparking.utils.AirPlaneModeObserver
 import com.ixtatia.ris.remoteparking.utils.ParkAssistLog
 
+import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
 
 import javax.inject.Inject
-
-import galvotec.Loader
 
 /**
  * Abstract, so only subclasses are instantiated. It hosts the fragment injector and receives
@@ -31,53 +35,69 @@ import galvotec.Loader
 abstract class RootActivity : MBAppFamilyActivity(), HasSupportFragmentInjector, ThemeChangeListener {
     
     companion object {
-        /**
-         * Reading TAG before it is assigned throws UninitializedPropertyAccessException.
-         */
         private lateinit var TAG: String
 
         init {
-            System.loadLibrary("galvotec")
-            Loader.l(-1504738112)
-            // Runs after the library load because it is external itself.
-            `$galvotec$COI`()
+            TAG = RootActivity::class.java.simpleName
         }
 
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-
         /**
-         * These take Boolean?, so observer values may arrive as null.
+         * These take Boolean?, so observer values may arrive as null. The flight mode: switched
+         * on without Wi-Fi, the car cannot be reached.
          */
         @JvmStatic
-        private external fun `onStart$lambda$0`(p0: RootActivity, p1: Boolean?)
+        private fun `onStart$lambda$0`(p0: RootActivity, p1: Boolean?) {
+            p0.rppLog?.i(TAG, "UI", "Flight mode on: $p1")
+            if (p1 == true && !AirPlaneModeObserver.isWifiOn(p0)) {
+                MessageIDManager.show(p0, MessageIDManager.RECONNECT_AIRPLANE_MODE_ON_NO_WIFI)
+            }
+        }
 
+        /**
+         * The Wi-Fi: switched off in flight mode, the car cannot be reached.
+         */
         @JvmStatic
-        private external fun `onStart$lambda$1`(p0: RootActivity, p1: Boolean?)
+        private fun `onStart$lambda$1`(p0: RootActivity, p1: Boolean?) {
+            p0.rppLog?.i(TAG, "UI", "Wi-Fi on: $p1")
+            if (p1 == false && AirPlaneModeObserver.isAirplaneModeOn(p0)) {
+                MessageIDManager.show(p0, MessageIDManager.RECONNECT_AIRPLANE_MODE_ON_NO_WIFI)
+            }
+        }
 
+        /**
+         * Kotlin's default-argument bridge form: bit 1 of p2 leaves msg at its default, "".
+         */
         @JvmStatic
-        external fun `printCurrentBackStackFragment$default`(p0: RootActivity, p1: String?, p2: Int, p3: Any?)
+        fun `printCurrentBackStackFragment$default`(p0: RootActivity, p1: String?, p2: Int, p3: Any?) {
+            p0.printCurrentBackStackFragment(if (p2 and 1 != 0) "" else p1.toString())
+        }
 
         /**
          * Follows Kotlin's default-argument bridge form, where p4 is a bitmask of omitted
-         * arguments. For example, 6 (2 + 4) leaves both addToBackStack and clearTop at their
-         * defaults.
+         * arguments: 2 leaves addToBackStack at true, 4 clearTop at false. For example, 6 (2 + 4)
+         * leaves both at their defaults.
          */
         @JvmStatic
-        external fun `replaceFragment$default`(
+        fun `replaceFragment$default`(
             p0: RootActivity,
             p1: Fragment,
             p2: Boolean,
             p3: Boolean,
             p4: Int,
             p5: Any?
-        )
+        ) {
+            p0.replaceFragment(p1, if (p4 and 2 != 0) true else p2, if (p4 and 4 != 0) false else p3)
+        }
 
         @JvmStatic
-        external fun y(p0: RootActivity, p1: Boolean?)
+        fun y(p0: RootActivity, p1: Boolean?) {
+            `onStart$lambda$0`(p0, p1)
+        }
 
         @JvmStatic
-        external fun z(p0: RootActivity, p1: Boolean?)
+        fun z(p0: RootActivity, p1: Boolean?) {
+            `onStart$lambda$1`(p0, p1)
+        }
     }
     
     /**
@@ -110,49 +130,120 @@ abstract class RootActivity : MBAppFamilyActivity(), HasSupportFragmentInjector,
     @JvmField
     var viewModelFactory: ViewModelProvider.Factory? = null
     
-    external fun getToolBar(): Toolbar
+    /**
+     * The toolbar of the app family screen.
+     */
+    fun getToolBar(): Toolbar = findViewById(R.id.toolbar)
 
-    external fun getConfigRepository(): ConfigRepository
+    fun getConfigRepository(): ConfigRepository = configRepository!!
 
-    external fun setConfigRepository(p0: ConfigRepository)
+    fun setConfigRepository(p0: ConfigRepository) {
+        configRepository = p0
+    }
 
-    external fun getDispatchingAndroidFragmentInjector(): DispatchingAndroidInjector<Fragment>
+    fun getDispatchingAndroidFragmentInjector(): DispatchingAndroidInjector<Fragment> = dispatchingAndroidFragmentInjector!!
 
-    external fun setDispatchingAndroidFragmentInjector(p0: DispatchingAndroidInjector<Fragment>)
+    fun setDispatchingAndroidFragmentInjector(p0: DispatchingAndroidInjector<Fragment>) {
+        dispatchingAndroidFragmentInjector = p0
+    }
 
-    open external fun getModelBase(): BaseViewModel
+    open fun getModelBase(): BaseViewModel = modelBase!!
 
-    open external fun setModelBase(p0: BaseViewModel)
+    open fun setModelBase(p0: BaseViewModel) {
+        modelBase = p0
+    }
 
-    external fun getRppLog(): ParkAssistLog
+    fun getRppLog(): ParkAssistLog = rppLog!!
 
-    external fun setRppLog(p0: ParkAssistLog)
+    fun setRppLog(p0: ParkAssistLog) {
+        rppLog = p0
+    }
 
-    external fun getSharedPrefs(): SharedPreferenceData
+    fun getSharedPrefs(): SharedPreferenceData = sharedPrefs!!
 
-    external fun setSharedPrefs(p0: SharedPreferenceData)
+    fun setSharedPrefs(p0: SharedPreferenceData) {
+        sharedPrefs = p0
+    }
 
-    external fun getViewModelFactory(): ViewModelProvider.Factory
+    fun getViewModelFactory(): ViewModelProvider.Factory = viewModelFactory!!
 
-    external fun setViewModelFactory(p0: ViewModelProvider.Factory)
+    fun setViewModelFactory(p0: ViewModelProvider.Factory) {
+        viewModelFactory = p0
+    }
     
-    public override external fun onCreate(savedInstanceState: Bundle?)
+    /**
+     * The fields are injected before the app family screen is created; the flight mode and Wi-Fi
+     * are watched from onStart.
+     */
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
+        sharedPrefs = RemoteParkingApplication.sharedPrefs
+        aeroplaneModeObserver = AirPlaneModeObserver(this)
+        MessageIDManager.init(this)
+    }
     
-    external fun <T : ViewModel> getViewModel(fragmentActivity: FragmentActivity, modelClass: Class<T>): T
+    fun <T : ViewModel> getViewModel(fragmentActivity: FragmentActivity, modelClass: Class<T>): T =
+        ViewModelProvider(fragmentActivity, getViewModelFactory())[modelClass]
     
-    override external fun onThemeChanged()
+    /**
+     * Applies the day or night theme now in force.
+     */
+    override fun onThemeChanged() {
+        rppLog?.i(TAG, "UI", "Theme changed")
+        delegate.applyDayNight()
+    }
     
-    public override external fun onStart()
+    public override fun onStart() {
+        super.onStart()
+        aeroplaneModeObserver.registerFlightModeListener(this)
+        aeroplaneModeObserver.getFlightMode().observe(this, RootActivityEventObserver(this))
+        aeroplaneModeObserver.getWifiStateListener().observe(this, RootActivityStateObserver(this))
+    }
     
-    public override external fun onStop()
+    public override fun onStop() {
+        aeroplaneModeObserver.getFlightMode().removeObservers(this)
+        aeroplaneModeObserver.getWifiStateListener().removeObservers(this)
+        aeroplaneModeObserver.unRegisterFlightModeListener()
+        super.onStop()
+    }
     
-    public override external fun onDestroy()
+    public override fun onDestroy() {
+        aeroplaneModeObserver.setContext(null)
+        modelBase = null
+        super.onDestroy()
+    }
     
-    external fun replaceFragment(fragment: Fragment, addToBackStack: Boolean, clearTop: Boolean)
+    /**
+     * Shows the fragment in the content of the app family screen, under its class name: the
+     * screen it replaces gets onBeforeSwitchFragment first; clearTop empties the back stack.
+     */
+    fun replaceFragment(fragment: Fragment, addToBackStack: Boolean, clearTop: Boolean) {
+        (supportFragmentManager.findFragmentById(R.id.content_container) as? BaseFragment<*>)?.onBeforeSwitchFragment()
+        if (clearTop) {
+            supportFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        }
+        val name = fragment.javaClass.simpleName
+        val transaction = supportFragmentManager.beginTransaction()
+            .replace(R.id.content_container, fragment, name)
+        if (addToBackStack) {
+            transaction.addToBackStack(name)
+        }
+        transaction.commitAllowingStateLoss()
+        printCurrentBackStackFragment("replaceFragment $name")
+    }
     
-    private external fun printCurrentBackStackFragment(msg: String)
+    private fun printCurrentBackStackFragment(msg: String) {
+        val names = StringBuilder()
+        for (index in 0 until supportFragmentManager.backStackEntryCount) {
+            names.append(supportFragmentManager.getBackStackEntryAt(index).name).append(' ')
+        }
+        rppLog?.d(TAG, "UI", "$msg, back stack: $names")
+    }
     
-    override external fun supportFragmentInjector(): AndroidInjector<Fragment>?
+    override fun supportFragmentInjector(): AndroidInjector<Fragment>? = dispatchingAndroidFragmentInjector
     
-    override external fun onFragmentChange(fragment: Fragment, name: String?)
+    override fun onFragmentChange(fragment: Fragment, name: String?) {
+        printCurrentBackStackFragment("onFragmentChange $name")
+    }
 }

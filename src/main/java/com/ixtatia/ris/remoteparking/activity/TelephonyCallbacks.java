@@ -3,10 +3,6 @@ package com.ixtatia.ris.remoteparking.activity;
 import android.telephony.TelephonyCallback;
 
 public abstract class TelephonyCallbacks {
-  static {
-    System.loadLibrary("galvotec");
-  }
-
   /**
    * This cast is unchecked. Null returns null, and any other object that is not a
    * TelephonyCallback throws ClassCastException.

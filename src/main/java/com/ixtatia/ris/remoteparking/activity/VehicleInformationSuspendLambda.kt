@@ -1,57 +1,48 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package com.ixtatia.ris.remoteparking.activity
 
+import com.ixtatia.mbmobilesdk.kit.MBCarKit
+import com.ixtatia.mbmobilesdk.service.shared.DataResult
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
-
 import kotlinx.coroutines.CoroutineScope
 
-import galvotec.Loader
-import galvotec.Value
-
-// Superclass arguments and the remaining state are supplied by the native library.
-class VehicleInformationSuspendLambda private constructor(
+/**
+ * The coroutine that follows the vehicle selected in the app family and hands it to the main
+ * screen.
+ */
+class VehicleInformationSuspendLambda(
     private val activity: MainActivity,
-    nativeState: Array<Any?>
-) : SuspendLambda((nativeState[1] as Value).i, nativeState[2] as Continuation<Any?>?),
-    Function2<CoroutineScope, Continuation<in Unit>?, Any?> {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<in Unit>?, Any?> {
 
-    /**
-     * Declared above the init block, so this zero is assigned before the native initializer runs
-     * and cannot overwrite what it stores.
-     */
     @JvmField
     var label: Int = 0
 
-    /**
-     * The array is built before the superclass constructor runs because slots 1 and 2 feed it. A
-     * wrong type in either slot throws ClassCastException.
-     */
-    constructor(
-        activity: MainActivity,
-        completion: Continuation<Any?>?
-    ) : this(activity, `$galvotec$B18ca6e21`(activity, completion))
+    override operator fun invoke(p1: CoroutineScope, p2: Continuation<in Unit>?): Any? =
+        (create(p1, p2!!) as VehicleInformationSuspendLambda).invokeSuspend(Result.success(Unit))
 
-    init {
-        `$galvotec$E18ca6e21`(this, nativeState)
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        VehicleInformationSuspendLambda(activity, completion as Continuation<Any?>)
 
-    override operator external fun invoke(p1: CoroutineScope, p2: Continuation<in Unit>?): Any?
-    override external fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
-    public override external fun invokeSuspend(p1: Result<Any?>): Any?
-
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(1558822409)
+    public override fun invokeSuspend(p1: Result<Any?>): Any? {
+        p1.getOrThrow()
+        if (label != 0) {
+            return Unit
         }
-
-        @JvmStatic
-        private external fun `$galvotec$B18ca6e21`(p0: MainActivity, p1: Continuation<*>?): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$E18ca6e21`(p0: Any?, p1: Any?)
+        label = 1
+        val outcome = suspend {
+            MBCarKit.vehicleInfoInteractor().getVehicleInfoForSelectedVehicle().collect { result ->
+                if (result is DataResult.Success) {
+                    activity.selectedVehicle.postValue(result.data)
+                }
+            }
+        }.startCoroutineUninterceptedOrReturn(this)
+        return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
     }
 }

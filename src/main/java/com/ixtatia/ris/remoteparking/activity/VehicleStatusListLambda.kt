@@ -1,49 +1,24 @@
 package com.ixtatia.ris.remoteparking.activity
 
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceGroup
-
+import com.ixtatia.ris.remoteparking.utils.UiUtils
 import kotlin.Unit
 import kotlin.jvm.internal.Lambda
 
-import galvotec.Loader
-import galvotec.Value
-
-// The arity and the remaining state are supplied by the native library.
-class VehicleStatusListLambda private constructor(
+/**
+ * The status of the remote-parking service from the vehicle's service groups: it is stored for
+ * the vehicle and, when it changed, handed to the main screen.
+ */
+class VehicleStatusListLambda(
     private val activity: MainActivity,
-    private val finOrVin: String,
-    nativeState: Array<Any?>
-) : Lambda<Unit>((nativeState[1] as Value).i), Function1<List<ServiceGroup>, Unit> {
+    private val finOrVin: String
+) : Lambda<Unit>(1), Function1<List<ServiceGroup>, Unit> {
 
-    /**
-     * The native builder runs first, during argument evaluation, because slot 1 of its result sets
-     * the arity passed to Lambda.
-     */
-    constructor(
-        activity: MainActivity,
-        finOrVin: String
-    ) : this(activity, finOrVin, `$galvotec$B468469fa`(activity, finOrVin))
-
-    init {
-        `$galvotec$E468469fa`(this, nativeState)
-    }
-
-    override operator external fun invoke(p1: List<ServiceGroup>): Unit
-
-    companion object {
-        /**
-         * Loading the library in static init means it is present before the builder call in the
-         * secondary constructor.
-         */
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(265403523)
+    override operator fun invoke(p1: List<ServiceGroup>) {
+        val status = UiUtils.getServiceStatus(p1, activity.getVehicleInformation(finOrVin)?.isOwner ?: false)
+        activity.modelBase?.addVehicleStatusFor(finOrVin, status.name)
+        if (activity.vehicleServiceStatus.value != status) {
+            activity.vehicleServiceStatus.postValue(status)
         }
-
-        @JvmStatic
-        private external fun `$galvotec$B468469fa`(p0: MainActivity, p1: String): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$E468469fa`(p0: Any?, p1: Any?)
     }
 }

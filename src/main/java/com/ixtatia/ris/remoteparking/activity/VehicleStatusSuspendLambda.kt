@@ -1,29 +1,32 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package com.ixtatia.ris.remoteparking.activity
 
 import com.ixtatia.mbmobilesdk.service.shared.DataError
 import com.ixtatia.mbmobilesdk.service.shared.DataResult
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceGroup
-
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
-import galvotec.Loader
-import galvotec.Value
-
-// Superclass arguments and the remaining state are supplied by the native library.
-class VehicleStatusSuspendLambda private constructor(
+/**
+ * Handles each result of the vehicle's service groups: the service groups go to
+ * VehicleStatusListLambda (off the main thread, it stores the status), an error to
+ * VehicleStatusErrorLambda.
+ */
+class VehicleStatusSuspendLambda(
     private val activity: MainActivity,
     private val finOrVin: String,
-    nativeState: Array<Any?>
-) : SuspendLambda((nativeState[1] as Value).i, nativeState[3] as Continuation<Any?>?),
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion),
     Function2<DataResult<out List<ServiceGroup>, DataError>, Continuation<in Unit>?, Any?> {
 
     /**
-     * Both fields are declared above the init block, so their defaults are assigned before the
-     * native initializer and do not clobber its values.
+     * The result this instance handles, stored by create.
      */
     @JvmField
     var savedState: Any? = null
@@ -31,41 +34,32 @@ class VehicleStatusSuspendLambda private constructor(
     @JvmField
     var label: Int = 0
 
-    /**
-     * Unlike the CoroutineScope lambdas, the completion here comes from slot 3 of the array, not
-     * slot 2. Keep these indices in step with the array the builder returns.
-     */
-    constructor(
-        activity: MainActivity,
-        finOrVin: String,
-        completion: Continuation<Any?>?
-    ) : this(activity, finOrVin, `$galvotec$B3405f031`(activity, finOrVin, completion))
-
-    init {
-        `$galvotec$E3405f031`(this, nativeState)
-    }
-
-    override operator external fun invoke(
+    override operator fun invoke(
         p1: DataResult<out List<ServiceGroup>, DataError>,
         p2: Continuation<in Unit>?
-    ): Any?
-    override external fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
-    public override external fun invokeSuspend(p1: Result<Any?>): Any?
+    ): Any? = (create(p1, p2!!) as VehicleStatusSuspendLambda).invokeSuspend(Result.success(Unit))
 
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-272369225)
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        VehicleStatusSuspendLambda(activity, finOrVin, completion as Continuation<Any?>).also { it.savedState = value }
+
+    public override fun invokeSuspend(p1: Result<Any?>): Any? {
+        p1.getOrThrow()
+        if (label != 0) {
+            return Unit
         }
-
-        @JvmStatic
-        private external fun `$galvotec$B3405f031`(
-            p0: MainActivity,
-            p1: String,
-            p2: Continuation<*>?
-        ): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$E3405f031`(p0: Any?, p1: Any?)
+        label = 1
+        @Suppress("UNCHECKED_CAST")
+        val result = savedState as DataResult<out List<ServiceGroup>, DataError>
+        val outcome = suspend {
+            when (result) {
+                is DataResult.Success -> withContext(Dispatchers.IO) {
+                    VehicleStatusListLambda(activity, finOrVin).invoke(result.data)
+                }
+                is DataResult.Error -> VehicleStatusErrorLambda(activity, finOrVin).invoke(result)
+                is DataResult.Initial -> Unit
+            }
+        }.startCoroutineUninterceptedOrReturn(this)
+        return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
     }
 }

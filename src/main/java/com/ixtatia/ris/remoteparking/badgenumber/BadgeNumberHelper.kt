@@ -1,7 +1,5 @@
 package com.ixtatia.ris.remoteparking.badgenumber
 
-import galvotec.Loader
-
 /**
  * Holds device manufacturer names and the notification id used for badge numbers
  * 保存设备制造商名称以及用于角标数字的通知ID
@@ -9,8 +7,7 @@ import galvotec.Loader
 object BadgeNumberHelper {
     var notificationId = 0
     /**
-     * None of these names has a Kotlin initializer. Reading one before the native call in init has
-     * set it throws UninitializedPropertyAccessException.
+     * The manufacturer names, set in init.
      */
     lateinit var HUAWEI: String
     lateinit var SAMSUNG: String
@@ -21,12 +18,13 @@ object BadgeNumberHelper {
     lateinit var XIAOMI: String
 
     init {
-        System.loadLibrary("galvotec")
-        Loader.l(-1940262663)
-        `$galvotec$COI`()
+        HUAWEI = "HUAWEI"
+        SAMSUNG = "SAMSUNG"
+        SONY = "SONY"
+        MEIZU = "MEIZU"
+        VIVO = "VIVO"
+        OPPO = "OPPO"
+        XIAOMI = "XIAOMI"
     }
-
-    @JvmStatic
-    private external fun `$galvotec$COI`()
 
 }

@@ -2,11 +2,16 @@ package com.ixtatia.ris.remoteparking.handlers
 
 import android.content.Context
 import com.ixtatia.mbuikit.menu.toolbar.AppFamilyToolbar
+import com.ixtatia.ris.remoteparking.cn.android.R
 import com.ixtatia.ris.remoteparking.inbox.IZalriDexInboxMessageProvider
 import com.ixtatia.ris.remoteparking.inbox.InboxToolbarIcon
+import com.ixtatia.ris.remoteparking.inbox.wrapper.MBResult
 import javax.inject.Inject
-import galvotec.Loader
 
+/**
+ * Shows the inbox icon in the app family toolbar, with the unread mark while the inbox holds
+ * unread messages.
+ */
 class ZalriDexInboxHandler @Inject constructor(
     context: Context,
     inboxMessageProvider: IZalriDexInboxMessageProvider
@@ -19,43 +24,48 @@ class ZalriDexInboxHandler @Inject constructor(
     private var appFamilyToolbar: AppFamilyToolbar? = null
     
     init {
-        // The builder receives the raw constructor arguments, and its returned array is then
-        // attached to this instance.
-        `$galvotec$Ee68e1dbb`(this, `$galvotec$Be68e1dbb`(context, inboxMessageProvider))
+        this.inboxMessageProvider = inboxMessageProvider
+        unreadInboxIcon = InboxToolbarIcon(context, R.drawable.ic_notification_w_status)
+        readInboxIcon = InboxToolbarIcon(context, R.drawable.ic_notification)
     }
-    private external fun addInboxIcon(unreadMessages: Boolean)
+
+    private fun addInboxIcon(unreadMessages: Boolean) {
+        clearInbox()
+        if (unreadMessages) {
+            appFamilyToolbar?.addToolbarIcon(unreadInboxIcon, REACH_ME_INBOX_ICON_UNREAD)
+        } else {
+            appFamilyToolbar?.addToolbarIcon(readInboxIcon, REACH_ME_INBOX_ICON_READ)
+        }
+    }
     
-    private external fun clearInbox()
+    private fun clearInbox() {
+        appFamilyToolbar?.removeToolbarIcon(REACH_ME_INBOX_ICON_READ)
+        appFamilyToolbar?.removeToolbarIcon(REACH_ME_INBOX_ICON_UNREAD)
+    }
     
-    external fun addAppFamilyToobar(toolbar: AppFamilyToolbar)
+    fun addAppFamilyToobar(toolbar: AppFamilyToolbar) {
+        appFamilyToolbar = toolbar
+    }
     
-    external suspend fun updateInbox()
+    /**
+     * Asks the inbox for its unread messages and shows the matching icon; without an answer the
+     * icon shows no unread mark.
+     */
+    suspend fun updateInbox() {
+        when (val result = inboxMessageProvider.getInboxMessageCount()) {
+            is MBResult.Success -> addInboxIcon(result.data > 0)
+            is MBResult.Error -> addInboxIcon(false)
+        }
+    }
     
     companion object {
-        // Assigned by the native static initializer
+        // The tags of the two inbox icons in the toolbar.
         lateinit var REACH_ME_INBOX_ICON_READ: String
         lateinit var REACH_ME_INBOX_ICON_UNREAD: String
         
         init {
-            System.loadLibrary("galvotec")
-            Loader.l(1644219476)
+            REACH_ME_INBOX_ICON_READ = "REACH_ME_INBOX_ICON_READ"
+            REACH_ME_INBOX_ICON_UNREAD = "REACH_ME_INBOX_ICON_UNREAD"
         }
-    
-    
-        // Companion init blocks run in order, so the library is loaded and Loader.l has run before
-        // this call assigns the icon keys.
-        init {
-            `$galvotec$COI`()
-        }
-    
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-    
-        @JvmStatic
-        private external fun `$galvotec$Be68e1dbb`(context: Context, inboxMessateProvider: IZalriDexInboxMessageProvider): Array<Any?>
-        
-        @JvmStatic
-        private external fun `$galvotec$Ee68e1dbb`(zalriDexInboxHandler: Any?, state: Any?)
-        
     }
 }

@@ -1,11 +1,18 @@
 package com.ixtatia.ris.remoteparking.inbox
 
 import android.content.Context
+import android.content.Intent
 import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
 import androidx.annotation.DrawableRes
+import androidx.core.content.ContextCompat
 import com.ixtatia.mbuikit.menu.toolbar.MBAppFamilyToolbarIcon
-import galvotec.Loader
+import com.ixtatia.ris.remoteparking.activity.RemoteParkingInboxActivity
+import com.ixtatia.ris.remoteparking.cn.android.R
 
+/**
+ * The inbox icon of the toolbar (one for read, one for unread messages): a tap opens the inbox.
+ */
 class InboxToolbarIcon(
     context: Context,
     @DrawableRes iconRes: Int
@@ -14,32 +21,30 @@ class InboxToolbarIcon(
     private lateinit var context: Context
     private var iconRes: Int = 0
     
-    external override fun getId(): Int
-    
-    external override fun onClick()
+    /**
+     * The icon's drawable tells the read and the unread icon apart.
+     */
+    override fun getId(): Int = iconRes
     
     /**
-     * Initializers run in declaration order, so iconRes = 0 is applied before this call, and
+     * The context may be the application's, so the inbox starts in a new task.
+     */
+    override fun onClick() {
+        context.startActivity(
+            Intent(context, RemoteParkingInboxActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+    }
+    
+    /**
+     * Initializers run in declaration order, so iconRes = 0 is applied before this block, and
      * moving this block above iconRes would let that 0 overwrite it.
      */
     init {
-        `$galvotec$E454793b5`(this, `$galvotec$B454793b5`(context, iconRes))
+        this.context = context
+        this.iconRes = iconRes
     }
     
-    external override fun getDrawable(): Drawable
+    override fun getDrawable(): Drawable = ContextCompat.getDrawable(context, iconRes) ?: GradientDrawable()
     
-    external override fun getContentDescription(): String
-    
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(2085905638)
-        }
-    
-        @JvmStatic
-        private external fun `$galvotec$B454793b5`(context: Context, iconRes: Int): Array<Any?>
-        @JvmStatic
-        private external fun `$galvotec$E454793b5`(inboxToolbarIcon: Any?, state: Any?)
-    }
-    
+    override fun getContentDescription(): String = context.getString(R.string.rem_inbox_toolbar_icon)
 }

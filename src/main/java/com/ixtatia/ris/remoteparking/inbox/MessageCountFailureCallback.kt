@@ -2,7 +2,7 @@ package com.ixtatia.ris.remoteparking.inbox
 
 import com.ixtatia.ris.remoteparking.inbox.wrapper.MBResult
 import kotlinx.coroutines.CancellableContinuation
-import galvotec.Loader
+import kotlin.coroutines.resume
 
 /**
  * error is nullable, so a failure can arrive without a Throwable, and the held continuation still
@@ -12,22 +12,7 @@ internal class MessageCountFailureCallback(
     private val cont: CancellableContinuation<MBResult<Int>>
     ) : (Throwable?) -> Unit {
     
-    init {
-        `$galvotec$E0950222d`(this, `$galvotec$B0950222d`(cont))
+    override fun invoke(error: Throwable?) {
+        cont.resume(MBResult.Error(error ?: IllegalStateException("Inbox message count failed")))
     }
-    
-    external override fun invoke(error: Throwable?)
-    
-    companion object {
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-255300941)
-        }
-        
-        @JvmStatic
-        private external fun `$galvotec$B0950222d`(cont: CancellableContinuation<MBResult<Int>>): Array<Any?>
-        @JvmStatic
-        private external fun `$galvotec$E0950222d`(messageCountFailureCallback: Any?, state: Any?)
-    }
-    
 }
