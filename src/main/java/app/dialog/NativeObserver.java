@@ -2,18 +2,15 @@ package app.dialog;
 
 import androidx.lifecycle.Observer;
 
-import galvotec.Loader;
-
 /**
- * Observer with only a native onChanged; the library loads when the class initializes.
+ * Observer that captures nothing: it has nobody to hand a value to, and serves to keep the
+ * observed LiveData active.
  */
 public final class NativeObserver implements Observer {
-   static {
-      System.loadLibrary("galvotec");
-      Loader.l(778859266);
-   }
 
    @Override
-   public final native void onChanged(Object value);
+   public final void onChanged(Object value) {
+      // Nothing captured to pass the value on to.
+   }
 
 }
