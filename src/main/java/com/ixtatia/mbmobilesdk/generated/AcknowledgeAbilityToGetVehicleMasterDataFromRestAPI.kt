@@ -33,7 +33,6 @@ class AcknowledgeAbilityToGetVehicleMasterDataFromRestAPI(
      * Hidden from Kotlin callers, and calling it from Java always throws, so build values with the
      * constructor or copy.
      */
-    @JvmName("-deprecated_newBuilder")
     override fun newBuilder(): Nothing = throw
             AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 

@@ -33,7 +33,6 @@ class AcknowledgeAppTwinCommandStatusUpdatesByVIN(
      * Builders are unavailable here: the method is hidden from Kotlin and throws if reached from
      * Java.
      */
-    @JvmName("-deprecated_newBuilder")
     override fun newBuilder(): Nothing = throw
             AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 

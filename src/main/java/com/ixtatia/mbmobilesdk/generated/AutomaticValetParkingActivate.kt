@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -74,7 +74,7 @@ public class AutomaticValetParkingActivate(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """booking_id=${Internal.sanitize(booking_id)}"""
+        result += """booking_id=${sanitize(booking_id)}"""
         result += """drive_type=$drive_type"""
         return result.joinToString(prefix = "AutomaticValetParkingActivate{", separator = ", ", postfix = "}")
     }

@@ -36,7 +36,7 @@ class BatteryChargeProgramConfigure(
    */
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
   fun copy(charge_program: ChargeProgram = this.charge_program, unknownFields: ByteString =
-      this.unknownFields()) = BatteryChargeProgramConfigure(charge_program, unknownFields)
+      this.unknownFields) = BatteryChargeProgramConfigure(charge_program, unknownFields)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true

@@ -33,7 +33,7 @@ class BatteryMaxSocConfigure(
   /**
    * By default copy keeps the current values, including any retained unknown fields.
    */
-  fun copy(max_soc: Int = this.max_soc, unknownFields: ByteString = this.unknownFields()) =
+  fun copy(max_soc: Int = this.max_soc, unknownFields: ByteString = this.unknownFields) =
       BatteryMaxSocConfigure(max_soc, unknownFields)
 
   override fun equals(other: Any?): Boolean {

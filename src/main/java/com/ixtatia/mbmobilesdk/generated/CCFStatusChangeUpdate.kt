@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -91,8 +91,8 @@ class CCFStatusChangeUpdate(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """sequence_number=$sequence_number"""
-    result += """vin=${Internal.sanitize(vin)}"""
-    result += """event_type=${Internal.sanitize(event_type)}"""
+    result += """vin=${sanitize(vin)}"""
+    result += """event_type=${sanitize(event_type)}"""
     result += """emit_timestamp_in_ms=$emit_timestamp_in_ms"""
     return result.joinToString(prefix = "CCFStatusChangeUpdate{", separator = ", ", postfix = "}")
   }

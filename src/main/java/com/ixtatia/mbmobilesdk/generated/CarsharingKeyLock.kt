@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -54,7 +54,7 @@ class CarsharingKeyLock(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """pin=${Internal.sanitize(pin)}"""
+    result += """pin=${sanitize(pin)}"""
     return result.joinToString(prefix = "CarsharingKeyLock{", separator = ", ", postfix = "}")
   }
 

@@ -815,7 +815,7 @@ class ChargingConfigure(
                         3 -> charging_program = ProtoAdapter.INT32_VALUE.decode(reader)
                         // Every occurrence of tag 4 appends, so ids spread over several entries
                         // are all kept in arrival order.
-                        4 -> inlet_id.add(ProtoAdapter.INT32_VALUE.decode(reader))
+                        4 -> inlet_id.add(ProtoAdapter.INT32_VALUE.decode(reader)!!)
                         5 -> max_soc = ProtoAdapter.INT32_VALUE.decode(reader)
                         6 -> min_soc = ProtoAdapter.INT32_VALUE.decode(reader)
                         7 -> schedule_id = ProtoAdapter.INT32_VALUE.decode(reader)
@@ -863,7 +863,7 @@ class ChargingConfigure(
             // unchanged.
             override fun redact(value: ChargingConfigure): ChargingConfigure = value.copy(
                 charging_program = value.charging_program?.let(ProtoAdapter.INT32_VALUE::redact),
-                inlet_id = value.inlet_id.redactElements(ProtoAdapter.INT32_VALUE),
+                inlet_id = value.inlet_id.redactElements(ProtoAdapter.INT32_VALUE).filterNotNull(),
                 max_soc = value.max_soc?.let(ProtoAdapter.INT32_VALUE::redact),
                 min_soc = value.min_soc?.let(ProtoAdapter.INT32_VALUE::redact),
                 schedule_id = value.schedule_id?.let(ProtoAdapter.INT32_VALUE::redact),

@@ -37,7 +37,7 @@ class ConfigurePingInterval(
       "see https://square.github.io/wire/wire_compiler/#kotlin")
 
   public fun copy(ping_time_millis: Int = this.ping_time_millis, unknownFields: ByteString =
-      this.unknownFields()): ConfigurePingInterval =
+      this.unknownFields): ConfigurePingInterval =
       ConfigurePingInterval(ping_time_millis, unknownFields)
 
   public override fun equals(other: Any?): Boolean {

@@ -50,7 +50,7 @@ class CustomNotificationProperty(
   public fun copy(
     key: String = this.key,
     value_: String = this.value_,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): CustomNotificationProperty = CustomNotificationProperty(key, value_, unknownFields)
 
   public override fun equals(other: Any?): Boolean {

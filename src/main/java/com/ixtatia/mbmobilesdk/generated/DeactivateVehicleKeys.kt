@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -96,12 +96,12 @@ class DeactivateVehicleKeys(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    // The string fields go through Internal.sanitize, while expiration_unix is printed as a plain
+    // The string fields go through sanitize, while expiration_unix is printed as a plain
     // number.
-    result += """pin=${Internal.sanitize(pin)}"""
+    result += """pin=${sanitize(pin)}"""
     result += """expiration_unix=$expiration_unix"""
-    result += """expiration_seconds=${Internal.sanitize(expiration_seconds)}"""
-    result += """expiration_milliseconds=${Internal.sanitize(expiration_milliseconds)}"""
+    result += """expiration_seconds=${sanitize(expiration_seconds)}"""
+    result += """expiration_milliseconds=${sanitize(expiration_milliseconds)}"""
     return result.joinToString(prefix = "DeactivateVehicleKeys{", separator = ", ", postfix = "}")
   }
 

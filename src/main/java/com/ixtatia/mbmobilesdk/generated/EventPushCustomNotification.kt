@@ -76,6 +76,17 @@ class EventPushCustomNotification(
     throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
   }
 
+  fun copy(
+    vin: String = this.vin,
+    event_class: String = this.event_class,
+    event_type: String = this.event_type,
+    timestamp_in_ms: Long = this.timestamp_in_ms,
+    event_version: Int = this.event_version,
+    event_object: com.squareup.wire.AnyMessage? = this.event_object,
+    unknownFields: ByteString = this.unknownFields
+  ): EventPushCustomNotification = EventPushCustomNotification(vin, event_class, event_type, timestamp_in_ms,
+      event_version, event_object, unknownFields)
+
   // Unknown fields count toward equality, so messages with equal known values but different
   // unrecognised bytes are not equal.
   override fun equals(other: Any?): Boolean {

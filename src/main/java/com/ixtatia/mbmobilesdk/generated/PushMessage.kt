@@ -8,7 +8,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -110,7 +111,7 @@ class PushMessage(
     // message with two or more of them set fails here with IllegalArgumentException. tracking_id
     // and header_ sit outside the oneof and are not counted.
     init {
-        require(Internal.countNonNull(
+        require(countNonNull(
             vepUpdates, 
             debugMessage, 
             service_status_updates, 
@@ -209,12 +210,12 @@ class PushMessage(
         return result
     }
 
-    // tracking_id always appears, passed through Internal.sanitize. Null fields are left out
+    // tracking_id always appears, passed through sanitize. Null fields are left out
     // entirely, and unknownFields is never printed.
     override fun toString(): String {
         val result = mutableListOf<String>()
         // Sanitizing keeps separators inside the id from being confused with the field list.
-        result += """tracking_id=${Internal.sanitize(tracking_id)}"""
+        result += """tracking_id=${sanitize(tracking_id)}"""
         if (header_ != null) result += """header_=$header_"""
         if (vepUpdates != null) result += """vepUpdates=$vepUpdates"""
         if (debugMessage != null) result += """debugMessage=$debugMessage"""

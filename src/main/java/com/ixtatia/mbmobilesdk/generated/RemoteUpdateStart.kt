@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -73,8 +73,8 @@ class RemoteUpdateStart(
 
   public override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """pkgId=${Internal.sanitize(pkgId)}"""
-    result += """releasePkgId=${Internal.sanitize(releasePkgId)}"""
+    result += """pkgId=${sanitize(pkgId)}"""
+    result += """releasePkgId=${sanitize(releasePkgId)}"""
     return result.joinToString(prefix = "RemoteUpdateStart{", separator = ", ", postfix = "}")
   }
 

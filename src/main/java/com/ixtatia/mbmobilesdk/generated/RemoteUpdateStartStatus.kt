@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -102,9 +102,9 @@ class RemoteUpdateStartStatus(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     result += """duration_after_runtime=$duration_after_runtime"""
-    result += """package_id=${Internal.sanitize(package_id)}"""
+    result += """package_id=${sanitize(package_id)}"""
     result += """update_status=$update_status"""
-    result += """release_id=${Internal.sanitize(release_id)}"""
+    result += """release_id=${sanitize(release_id)}"""
     return result.joinToString(prefix = "RemoteUpdateStartStatus{", separator = ", ", postfix = "}")
   }
 

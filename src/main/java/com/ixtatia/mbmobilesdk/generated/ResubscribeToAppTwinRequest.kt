@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -71,8 +71,8 @@ class ResubscribeToAppTwinRequest(
 
     public override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """session_id=${Internal.sanitize(session_id)}"""
-        result += """ciam_id=${Internal.sanitize(ciam_id)}"""
+        result += """session_id=${sanitize(session_id)}"""
+        result += """ciam_id=${sanitize(ciam_id)}"""
         return result.joinToString(prefix = "ResubscribeToAppTwinRequest{", separator = ", ", postfix = "}")
     }
 

@@ -34,7 +34,7 @@ public class SocketHeader(
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
   public fun copy(data_: Map<String, String> = this.data_, unknownFields: ByteString =
-      this.unknownFields()): SocketHeader = SocketHeader(data_, unknownFields)
+      this.unknownFields): SocketHeader = SocketHeader(data_, unknownFields)
 
   public override fun equals(other: Any?): Boolean {
     if (other === this) return true

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -100,12 +100,11 @@ class SunroofMove(
   override fun toString(): String {
     val result = mutableListOf<String>()
     // pin is always listed. Null Int fields are left out of the string entirely.
-    result += """pin=${Internal.sanitize(pin)}"""
+    result += """pin=${sanitize(pin)}"""
     if (sunroof != null) result += """sunroof=$sunroof"""
     if (sunroof_blind_front != null) result += """sunroof_blind_front=$sunroof_blind_front"""
     if (sunroof_blind_rear != null) result += """sunroof_blind_rear=$sunroof_blind_rear"""
-    return
-        result.joinToString(prefix = "SunroofMove{", separator = ", ", postfix = "}")
+    return result.joinToString(prefix = "SunroofMove{", separator = ", ", postfix = "}")
   }
 
   companion object {

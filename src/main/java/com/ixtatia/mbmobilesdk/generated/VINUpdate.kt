@@ -78,8 +78,8 @@ class VINUpdate(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    if (addedVINs.isNotEmpty()) result += """addedVINs=${addedVINs.sanitize()}"""
-    if (deletedVINs.isNotEmpty()) result += """deletedVINs=${deletedVINs.sanitize()}"""
+    if (addedVINs.isNotEmpty()) result += """addedVINs=${sanitize(addedVINs)}"""
+    if (deletedVINs.isNotEmpty()) result += """deletedVINs=${sanitize(deletedVINs)}"""
     return result.joinToString(prefix = "VINUpdate{", separator = ", ", postfix = "}")
   }
 

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -94,9 +94,9 @@ class VehicleUpdated(
     override fun toString(): String {
         val result = mutableListOf<String>()
         result += """sequence_number=$sequence_number"""
-        // String fields are passed through Internal.sanitize before they go into the text.
-        result += """ciam_id=${Internal.sanitize(ciam_id)}"""
-        result += """vin=${Internal.sanitize(vin)}"""
+        // String fields are passed through sanitize before they go into the text.
+        result += """ciam_id=${sanitize(ciam_id)}"""
+        result += """vin=${sanitize(vin)}"""
         result += """emit_timestamp_in_ms=$emit_timestamp_in_ms"""
         return result.joinToString(prefix = "VehicleUpdated{", separator = ", ", postfix = "}")
     }

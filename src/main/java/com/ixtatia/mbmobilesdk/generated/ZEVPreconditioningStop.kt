@@ -11,7 +11,7 @@ import com.squareup.wire.WireField
 import okio.ByteString
 
 @Suppress("DEPRECATION")
-public data class ZEVPreconditioningStop(
+public class ZEVPreconditioningStop(
   /**
    * Type of the preconditioning command.
    */
@@ -30,6 +30,9 @@ public data class ZEVPreconditioningStop(
   )
   override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+
+  public fun copy(type: ZEVPreconditioningType = this.type, unknownFields: ByteString = this.unknownFields):
+      ZEVPreconditioningStop = ZEVPreconditioningStop(type, unknownFields)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true

@@ -4,7 +4,7 @@ import com.ixtatia.mbloggerkit.MBLoggerKit
 import com.ixtatia.mbmobilesdk.service.login.domain.login.AuthenticationType
 import kotlinx.coroutines.runBlocking
 
-class AuthStrategyDeterminationInteractorImpl(
+internal class AuthStrategyDeterminationInteractorImpl(
     private val configuredAuthenticationType: AuthenticationType,
     private val enableSso: Boolean,
     private val webTokenAvailabilityInteractor: WebTokenAvailabilityInteractor,

@@ -16,7 +16,7 @@ import javax.inject.Inject
  * Each method forwards to the matching Await call on the repository and only converts its result.
  * Nothing is validated or cached here.
  */
-class DamageDetectionInteractorImpl @Inject constructor(
+internal class DamageDetectionInteractorImpl @Inject constructor(
     private val damageDetectionRepository: DamageDetectionRepository
 ) : DamageDetectionInteractor {
     override suspend fun getPictureTransmissionMetadata(finOrVin: String): DataResult<PictureTransmissionMetadata, DataError> {

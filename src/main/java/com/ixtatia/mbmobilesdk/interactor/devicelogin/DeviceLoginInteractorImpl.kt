@@ -13,7 +13,7 @@ import com.ixtatia.mbmobilesdk.service.userdata.UserDataRepositoryInternal
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.getIdentifier
 import javax.inject.Inject
 
-class DeviceLoginInteractorImpl @Inject constructor(
+internal class DeviceLoginInteractorImpl @Inject constructor(
     private val userDataRepository: UserDataRepositoryInternal,
     private val loginRepository: LoginRepository
 ) : DeviceLoginInteractor {

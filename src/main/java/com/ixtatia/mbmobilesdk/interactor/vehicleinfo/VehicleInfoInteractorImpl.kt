@@ -55,7 +55,7 @@ internal class VehicleInfoInteractorImpl @Inject constructor(
      * after a switch.
      */
     override fun getVehicleInfoForSelectedVehicle(): Flow<DataResult<VehicleInfo, DataError>> =
-        vehicleSelectionInteractor.getSelectedVehicleId()
+        vehicleSelectionInteractor.selectedVehicleId
             .transformLatest { selectedVehicleId ->
                 emitAll(
                     selectedVehicleId?.let { getVehicle(finOrVin = it) } ?: flow {

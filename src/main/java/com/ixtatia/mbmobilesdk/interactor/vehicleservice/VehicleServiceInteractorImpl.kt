@@ -16,7 +16,7 @@ import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceUpdate
 
 import javax.inject.Inject
 
-class VehicleServiceInteractorImpl @Inject constructor(
+internal class VehicleServiceInteractorImpl @Inject constructor(
     private val vehicleServiceRepository: VehicleServiceRepository,
     private val userDataInteractor: UserDataInteractor,
     private val headerService: HeaderService,
@@ -72,7 +72,7 @@ class VehicleServiceInteractorImpl @Inject constructor(
         // back to the network locale from HeaderService. Only the current value is read, so this
         // never waits for the user to load.
         val net = userDataInteractor.getUser().value.data?.userLocale()?.format()
-            ?: headerService.getNetworkLocale()
+            ?: headerService.networkLocale
         // activateAll takes precedence: desires is ignored, and both branches send the same
         // locale.
         return if (activateAll)

@@ -23,7 +23,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 /**
  * @param shouldLogBody - set true to log HTTP request body, otherwise only headers are logged
  */
-class RetrofitHelper(
+internal class RetrofitHelper(
     private val context: Context,
     private val headerService: HeaderService,
     private val shouldLogBody: Boolean
@@ -39,7 +39,7 @@ class RetrofitHelper(
         .registerTypeAdapter(LocalDate::class.java, JsonDeserializer { json, _, _ ->
             LocalDate.parse(json.asString)
         })
-        .registerTypeAdapter(LocalDate::class.java, JsonSerializer { src, _, _ ->
+        .registerTypeAdapter(LocalDate::class.java, JsonSerializer<LocalDate> { src, _, _ ->
             val dtf = DateTimeFormatter.ISO_LOCAL_DATE
             // Writes yyyy-MM-dd, the same form LocalDate.parse reads back.
             JsonPrimitive(src.format(dtf))

@@ -6,7 +6,7 @@ import kotlinx.parcelize.Parcelize
 /**
  * Parcelable so a variation can be passed in a Bundle or Intent; expectedId may be null.
  */
-internal sealed class UserAuthVariation : Parcelable {
+sealed class UserAuthVariation : Parcelable {
 
     @Parcelize
     data object Wearable : UserAuthVariation()

@@ -24,7 +24,7 @@ class SyncedDataInteractorImpl @Inject constructor(
                 // on or ending the stream.
                 emitAll(flow { emit(DataResult.Error(DataError.NOT_FOUND)) })
             else
-                emitAll(flow { emit(DataResult.Success(data)) })
+                emitAll(flow { emit(DataResult.Success<SyncedData, DataError>(data)) })
         }.distinctUntilChanged()
     }
 

@@ -1,6 +1,14 @@
 package com.ixtatia.mbmobilesdk.network.rest.coroutines
 
 /**
+ * Result of an asynchronous call: either [Success] with a value or [Error] with an error.
+ */
+sealed class AsyncResult<out T, out E> {
+    data class Success<out T, out E>(val value: T) : AsyncResult<T, E>()
+    data class Error<out T, out E>(val error: E) : AsyncResult<T, E>()
+}
+
+/**
  * Functional extension for mapping success data type to new type.
  * Example:
  *

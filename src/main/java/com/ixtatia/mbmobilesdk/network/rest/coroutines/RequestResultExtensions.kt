@@ -15,7 +15,7 @@ import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
  */
 @InternalSdkUsage
 fun <T, E : Enum<E>> AsyncResult<T, ResponseError<out RequestError>>?.toDataResult(
-    mapErrorStrategy: (ResponseError<out RequestError>) -> DataResult.Error<out T, E>
+    mapErrorStrategy: (ResponseError<out RequestError>) -> DataResult.Error<T, E>
 ): DataResult<T, E> = when (this) {
     is AsyncResult.Success -> DataResult.Success(value)
     is AsyncResult.Error -> mapErrorStrategy(error)
@@ -27,7 +27,7 @@ fun <T, E : Enum<E>> AsyncResult<T, ResponseError<out RequestError>>?.toDataResu
 fun <T> AsyncResult<T, ResponseError<out RequestError>>?.toDataResult(): DataResult<T, DataError> = when (this) {
     is AsyncResult.Success -> DataResult.Success(value)
     is AsyncResult.Error -> DataResult.Error(
-        dataError = dataError(error),
+        errorCode = dataError(error),
         errorMessage = errorMessage(error)
     )
     null -> DataResult.Initial()
@@ -41,9 +41,9 @@ fun <S, T> combineWithDataResult(): suspend (S?, AsyncResult<T, ResponseError<ou
     when (result) {
         is AsyncResult.Success -> data?.let { DataResult.Success(data = data) } ?: DataResult.Initial()
         is AsyncResult.Error -> DataResult.Error(
-            dataError = dataError(result.error),
+            errorCode = dataError(result.error),
             errorMessage = errorMessage(result.error),
-            data = data
+            lastCachedValue = data
         )
         else -> DataResult.Initial(data = data)
     }

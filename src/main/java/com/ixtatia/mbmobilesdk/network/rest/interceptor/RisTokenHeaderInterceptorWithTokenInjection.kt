@@ -29,8 +29,8 @@ internal class RisTokenHeaderInterceptorWithTokenInjection(
      * will be applied.
      */
     private val eligibleTokenInjectionUrls = listOf(
-        endpointUrlProvider.bffUrl,
-        endpointUrlProvider.widgetUrl
+        endpointUrlProvider.getBffUrl(),
+        endpointUrlProvider.getWidgetUrl()
     )
 
     companion object {

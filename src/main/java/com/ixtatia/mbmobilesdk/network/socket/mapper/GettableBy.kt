@@ -5,7 +5,7 @@ import kotlin.enums.EnumEntries
 /**
  * General getter for enums that can be parsed with the [Boolean] value and [Int] id .
  */
-internal abstract class GettableBy<R>(values: EnumEntries<R>, private val defaultValue: R) where R : Enum<R>, R : IndexedBooleanEnum {
+abstract class GettableBy<R>(values: EnumEntries<R>, private val defaultValue: R) where R : Enum<R>, R : IndexedBooleanEnum {
     /**
      * If two entries share a value, associateBy keeps the later one, so duplicates silently
      * collapse.

@@ -5,7 +5,7 @@ import kotlin.enums.EnumEntries
 /**
  * General getter for enums that can be parsed with the [Boolean] value.
  */
-internal abstract class GettableByBoolean<R>(values: EnumEntries<R>, private val defaultValue: R) where R : Enum<R>, R : BooleanEnum {
+abstract class GettableByBoolean<R>(values: EnumEntries<R>, private val defaultValue: R) where R : Enum<R>, R : BooleanEnum {
     /**
      * Keys can only be true, false or null, so at most three entries remain; later duplicates win.
      */

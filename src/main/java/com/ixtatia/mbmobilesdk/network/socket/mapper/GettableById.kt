@@ -5,7 +5,7 @@ import kotlin.enums.EnumEntries
 /**
  * General getter for enums that can be parsed with the id.
  */
-internal abstract class GettableById<R>(values: EnumEntries<R>, private val defaultValue: R) where R : Enum<R>, R : IndexedEnum {
+abstract class GettableById<R>(values: EnumEntries<R>, private val defaultValue: R) where R : Enum<R>, R : IndexedEnum {
     /**
      * Entries sharing an id collapse to the later one; unknown or null ids return defaultValue.
      */

@@ -3,7 +3,7 @@ package com.ixtatia.mbmobilesdk.network.socket.message
 /**
  * Sealed class [DataSocketMessage] that contains all different types of socket data messages.
  */
-internal sealed class DataSocketMessage(
+sealed class DataSocketMessage(
     open val commandRequestId: String?,
 ) : SocketMessage {
     /**

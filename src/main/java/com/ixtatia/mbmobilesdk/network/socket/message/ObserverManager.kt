@@ -18,3 +18,28 @@ inline fun <reified T> Notifyable.notifyChange(data: T) = this.notifyChange(T::c
  */
 @InternalSdkUsage
 inline fun <reified T> Observables.observe(observer: MessageObserver<T>): Observables = apply { this.observe(T::class.java, observer) }
+
+/**
+ * Keeps the observers by the type of data they observe and notifies them, in the order they were
+ * registered, on the thread that reports the change.
+ */
+class ObserverManager : Observables, Notifyable {
+
+    private val observers = mutableMapOf<Class<*>, MutableList<MessageObserver<*>>>()
+
+    override fun <T> observe(clazz: Class<T>, observer: MessageObserver<T>) {
+        synchronized(observers) { observers.getOrPut(clazz) { mutableListOf() }.add(observer) }
+    }
+
+    override fun <T> dispose(clazz: Class<T>, observer: MessageObserver<T>) {
+        synchronized(observers) { observers[clazz]?.remove(observer) }
+    }
+
+    override fun <T> notifyChange(clazz: Class<T>, data: T) {
+        val typeObservers = synchronized(observers) { observers[clazz]?.toList().orEmpty() }
+        typeObservers.forEach {
+            @Suppress("UNCHECKED_CAST")
+            (it as MessageObserver<T>).onUpdate(data)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.ixtatia.mbmobilesdk.eventbus.events
+
+/**
+ * An event carried by the SDK's event bus.
+ */
+interface Event

@@ -1,0 +1,6 @@
+package com.ixtatia.mbmobilesdk.network.generated.bff.models
+
+/**
+ * Length of the vehicle.
+ */
+class ApiVehicleMasterDataResponseItemSalesRelatedInformationVehicleLength

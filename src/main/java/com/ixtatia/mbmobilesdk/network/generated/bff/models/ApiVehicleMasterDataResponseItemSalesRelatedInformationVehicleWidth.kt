@@ -1,0 +1,6 @@
+package com.ixtatia.mbmobilesdk.network.generated.bff.models
+
+/**
+ * Width of the vehicle.
+ */
+class ApiVehicleMasterDataResponseItemSalesRelatedInformationVehicleWidth

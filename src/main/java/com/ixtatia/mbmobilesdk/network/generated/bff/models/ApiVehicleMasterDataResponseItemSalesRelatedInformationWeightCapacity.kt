@@ -1,0 +1,6 @@
+package com.ixtatia.mbmobilesdk.network.generated.bff.models
+
+/**
+ * Weight capacity of the vehicle.
+ */
+class ApiVehicleMasterDataResponseItemSalesRelatedInformationWeightCapacity

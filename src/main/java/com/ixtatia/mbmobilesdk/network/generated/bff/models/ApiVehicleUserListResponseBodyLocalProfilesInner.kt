@@ -1,0 +1,6 @@
+package com.ixtatia.mbmobilesdk.network.generated.bff.models
+
+/**
+ * A local profile of the vehicle.
+ */
+class ApiVehicleUserListResponseBodyLocalProfilesInner

@@ -1,0 +1,6 @@
+package com.ixtatia.mbmobilesdk.network.generated.bff.models
+
+/**
+ * The owner of the vehicle.
+ */
+class ApiVehicleUserListResponseBodyOwner

@@ -1,0 +1,6 @@
+package com.ixtatia.mbmobilesdk.network.generated.bff.models
+
+/**
+ * A waypoint of a route.
+ */
+class ApiWaypoint

@@ -1,0 +1,38 @@
+package com.ixtatia.mbmobilesdk.utils.extensions
+
+import android.content.SharedPreferences
+import com.ixtatia.mbloggerkit.MBLoggerKit
+import com.ixtatia.mbmobilesdk.preferences.Preference
+import com.ixtatia.mbmobilesdk.service.tracking.MBTrackingService
+import com.ixtatia.mbmobilesdk.service.tracking.TrackingEvent
+
+private const val EDIT_ATTEMPTS = 3
+
+fun SharedPreferences.booleanPreference(key: String, defaultValue: Boolean = false): Preference<Boolean> =
+    object : Preference<Boolean> {
+        override fun get(): Boolean = getBoolean(key, defaultValue)
+        override fun set(value: Boolean) = edit().putBoolean(key, value).apply()
+    }
+
+fun SharedPreferences.stringPreference(key: String, defaultValue: String = ""): Preference<String> =
+    object : Preference<String> {
+        override fun get(): String = getString(key, defaultValue) ?: defaultValue
+        override fun set(value: String) = edit().putString(key, value).apply()
+    }
+
+/**
+ * Applies [edit] and commits it, trying again when the commit fails. When every attempt fails, the
+ * failure is logged for [preferencesName] and [failedEvent] is tracked.
+ */
+fun SharedPreferences.tenaciousEdit(
+    preferencesName: String,
+    failedEvent: TrackingEvent,
+    edit: SharedPreferences.Editor.() -> Unit
+): Boolean {
+    repeat(EDIT_ATTEMPTS) {
+        if (edit().apply(edit).commit()) return true
+    }
+    MBLoggerKit.e("Failed to edit preferences $preferencesName after $EDIT_ATTEMPTS attempts")
+    MBTrackingService.trackEvent(failedEvent)
+    return false
+}
