@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore
 import com.ixtatia.mbmobilesdk.service.login.business.WebToken
 import kotlinx.coroutines.flow.first
 
-class WebTokenAvailabilityInteractorImpl(private val webTokenDataStore: DataStore<WebToken>) :
+class WebTokenAvailabilityInteractorImpl(private val webTokenDataStore: DataStore<WebToken?>) :
   WebTokenAvailabilityInteractor {
   /**
    * first() reads only the current stored value and then stops collecting. Later updates are not

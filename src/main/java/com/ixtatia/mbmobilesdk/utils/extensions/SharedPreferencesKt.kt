@@ -3,8 +3,12 @@ package com.ixtatia.mbmobilesdk.utils.extensions
 import android.content.SharedPreferences
 import com.ixtatia.mbloggerkit.MBLoggerKit
 import com.ixtatia.mbmobilesdk.preferences.Preference
+import com.ixtatia.mbmobilesdk.preferences.StateFlowPreference
 import com.ixtatia.mbmobilesdk.service.tracking.MBTrackingService
 import com.ixtatia.mbmobilesdk.service.tracking.TrackingEvent
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 private const val EDIT_ATTEMPTS = 3
 
@@ -18,6 +22,26 @@ fun SharedPreferences.stringPreference(key: String, defaultValue: String = ""): 
     object : Preference<String> {
         override fun get(): String = getString(key, defaultValue) ?: defaultValue
         override fun set(value: String) = edit().putString(key, value).apply()
+    }
+
+fun SharedPreferences.longPreference(key: String, defaultValue: Long = 0L): Preference<Long> =
+    object : Preference<Long> {
+        override fun get(): Long = getLong(key, defaultValue)
+        override fun set(value: Long) = edit().putLong(key, value).apply()
+    }
+
+/**
+ * A boolean setting whose flow starts with the stored value and follows each [Preference.set].
+ */
+fun SharedPreferences.booleanStateFlowPreference(key: String, defaultValue: Boolean = false): StateFlowPreference<Boolean> =
+    object : StateFlowPreference<Boolean> {
+        private val state = MutableStateFlow(getBoolean(key, defaultValue))
+        override val flow: StateFlow<Boolean> = state.asStateFlow()
+        override fun get(): Boolean = state.value
+        override fun set(value: Boolean) {
+            edit().putBoolean(key, value).apply()
+            state.value = value
+        }
     }
 
 /**

@@ -4,8 +4,9 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 /**
- * Sets the RIS headers on every request; the values are read from the [headerService] per request,
- * so a changed session id or locale is sent from then on. Each request gets a new tracking id.
+ * Adds the RIS headers to every request that does not carry them already; the values are read from
+ * the [headerService] per request, so a changed session id or locale is sent from then on. Each
+ * request gets a new tracking id.
  */
 internal class RisHeaderInterceptor(
     private val headerService: HeaderServiceInternal,
@@ -13,17 +14,22 @@ internal class RisHeaderInterceptor(
 ) : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val request = chain.request().newBuilder()
-            .header(HEADER_OS_NAME, headerService.osName)
-            .header(HEADER_OS_VERSION, headerService.osVersion)
-            .header(HEADER_SDK_VERSION, headerService.sdkVersion)
-            .header(HEADER_APPLICATION_NAME, headerService.applicationName)
-            .header(HEADER_APPLICATION_VERSION, headerService.applicationVersion)
-            .header(HEADER_SESSION_ID, headerService.userSessionId)
-            .header(HEADER_TRACKING_ID, trackingIdProvider.newTrackingId())
-            .header(HEADER_LOCALE, headerService.networkLocale)
-            .build()
-        return chain.proceed(request)
+        val request = chain.request()
+        val builder = request.newBuilder()
+        mapOf(
+            HEADER_OS_NAME to headerService.osName,
+            HEADER_OS_VERSION to headerService.osVersion,
+            HEADER_SDK_VERSION to headerService.sdkVersion,
+            HEADER_APPLICATION_NAME to headerService.applicationName,
+            HEADER_APPLICATION_VERSION to headerService.applicationVersion,
+            HEADER_SESSION_ID to headerService.userSessionId,
+            HEADER_TRACKING_ID to trackingIdProvider.newTrackingId(),
+            HEADER_LOCALE to headerService.networkLocale
+        ).forEach { (name, value) ->
+            // A value the call set itself is kept.
+            if (request.header(name) == null) builder.header(name, value)
+        }
+        return chain.proceed(builder.build())
     }
 
     private companion object {
