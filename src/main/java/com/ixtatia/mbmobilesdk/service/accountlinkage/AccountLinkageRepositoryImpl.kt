@@ -14,7 +14,7 @@ import javax.inject.Inject
  * Pure delegation to the remote data source: no caching, mapping or retries happen here. Failures
  * come back through the AsyncResult's ResponseError side.
  */
-class AccountLinkageRepositoryImpl @Inject constructor(
+class AccountLinkageRepositoryImpl @Inject internal constructor(
     private val remoteDataSource: AccountLinkageRemoteDataSource
 ) : AccountLinkageRepository {
 

@@ -13,6 +13,8 @@ import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
 import com.ixtatia.mbmobilesdk.service.accountlinkage.domain.model.AccountLinkageGroup
 import com.ixtatia.mbmobilesdk.service.accountlinkage.domain.model.AccountType
 import com.ixtatia.mbmobilesdk.service.accountlinkage.domain.model.siriusxm.SiriusXmAccounts
+import com.ixtatia.mbmobilesdk.service.accountlinkage.remoteData.mapper.AccountLinkageGroupMapper
+import com.ixtatia.mbmobilesdk.service.accountlinkage.remoteData.mapper.siriusxm.SiriusXmAccountsMapper
 
 /**
  * Wraps each AccountlinkageApi call in a request executor and returns an AsyncResult; the FIN or
@@ -27,14 +29,14 @@ class AccountLinkageRemoteDataSourceImpl(
      * because toInt throws NumberFormatException otherwise.
      */
     override suspend fun fetchAccountsAwait(finOrVin: String, serviceIds: List<String>?, connectRedirectUrl: String?): AsyncResult<List<AccountLinkageGroup>, ResponseError<out RequestError>> =
-            MappableRequestExecutor<ApiGetAccountsResponse, List<AccountLinkageGroup>>(mapper = { response -> response.toAccountLinkageGroups() }).execute {
+            MappableRequestExecutor<ApiGetAccountsResponse, List<AccountLinkageGroup>>(map = { response -> response.toAccountLinkageGroups() }).execute {
                 // Service ids are sent to the backend as integers
-                api.getAccountsForVehicle(eciNumber = finOrVin, ids = serviceIds?.map { it.toInt() } ?: listOf(), redirectUri = connectRedirectUrl)
+                api.getAccountsForVehicle(finOrVin = finOrVin, serviceIds = serviceIds?.map { it.toInt() } ?: listOf(), connectRedirectURL = connectRedirectUrl)
             }.toAsyncResult()
 
     override suspend fun fetchSiriusXmAccountsAwait(finOrVin: String): AsyncResult<SiriusXmAccounts, ResponseError<out RequestError>> =
-            MappableRequestExecutor<ApiGetSiriusXmAccountsResponse, SiriusXmAccounts>(mapper = { response -> response.toSiriusXmAccounts() }).execute {
-                api.getSiriusXmAccounts(eciNumber = finOrVin)
+            MappableRequestExecutor<ApiGetSiriusXmAccountsResponse, SiriusXmAccounts>(map = { response -> response.toSiriusXmAccounts() }).execute {
+                api.getSiriusXmAccounts(finOrVin = finOrVin)
             }.toAsyncResult()
 
     /**
@@ -45,22 +47,28 @@ class AccountLinkageRemoteDataSourceImpl(
                 // The enum constant name of accountType is sent to the backend, so renaming an
                 // AccountType constant changes the request.
                 api.setPauseIntentForAccountType(
-                        eciNumber = finOrVin,
+                        finOrVin = finOrVin,
                         accountType = accountType.name,
-                        apiSetPauseIntentForAccountTypeRequest = ApiSetPauseIntentForAccountTypeRequest(pauseSubscription = isPaused)
+                        body = ApiSetPauseIntentForAccountTypeRequest(pause = isPaused)
                 )
             }.toAsyncResult()
 
     override suspend fun deleteAccountAwait(finOrVin: String, vendorId: String, accountType: AccountType): AsyncResult<Unit, ResponseError<out RequestError>> =
             EmptyResponseBodyExecutor().execute {
-                // The enum constant name of accountType is passed as accountId, not a separate
+                // The enum constant name of accountType is passed as accountType, not a separate
                 // account identifier.
-                api.deleteAccountForVehicle(eciNumber = finOrVin, vendorId = vendorId, accountId = accountType.name)
+                api.deleteAccountForVehicle(finOrVin = finOrVin, vendorId = vendorId, accountType = accountType.name)
             }.toAsyncResult()
 
     override suspend fun setDefaultAccountAwait(finOrVin: String, vendorId: String, accountType: AccountType): AsyncResult<Unit, ResponseError<out RequestError>> =
             EmptyResponseBodyExecutor().execute {
-                api.setDefaultAccountForVehicle(eciNumber = finOrVin, vendorId = vendorId, accountId = accountType.name)
+                api.setDefaultAccountForVehicle(finOrVin = finOrVin, vendorId = vendorId, accountType = accountType.name)
             }.toAsyncResult()
 
 }
+
+private fun ApiGetAccountsResponse.toAccountLinkageGroups(): List<AccountLinkageGroup> =
+        accountTypes?.map(AccountLinkageGroupMapper::mapToDomain).orEmpty()
+
+private fun ApiGetSiriusXmAccountsResponse.toSiriusXmAccounts(): SiriusXmAccounts =
+        SiriusXmAccountsMapper.mapToDomain(this)

@@ -7,22 +7,15 @@ import com.ixtatia.mbmobilesdk.service.damagedetection.domain.model.PictureTrans
 import com.ixtatia.mbmobilesdk.service.damagedetection.domain.model.VehicleMonitoringImageMetadata
 import com.ixtatia.mbmobilesdk.service.damagedetection.domain.model.VehicleMonitoringImageType
 
-/**
- * Success carries a nullable value for the fetch calls and for reset. Callers must treat a null
- * body separately from an error.
- */
 internal interface DamageDetectionRemoteDataSource {
     suspend fun fetchPictureTransmissionMetadata(
         finOrVin: String
-    ): AsyncResult<PictureTransmissionMetadata?, ResponseError<RequestError>>
+    ): AsyncResult<PictureTransmissionMetadata, ResponseError<RequestError>>
 
     suspend fun resetDamageDetectionAwait(
         finOrVin: String
-    ): AsyncResult<Unit?, ResponseError<RequestError>>
+    ): AsyncResult<Unit, ResponseError<RequestError>>
 
-    /**
-     * Unlike the other calls, success here carries a non-null Unit.
-     */
     suspend fun upsertUgssPublicKey(
         ugssPublicKey: String,
         finOrVin: String
@@ -34,9 +27,9 @@ internal interface DamageDetectionRemoteDataSource {
     suspend fun fetchVehicleMonitoringImageMetadata(
         finOrVin: String,
         monitoringImageType: VehicleMonitoringImageType
-    ): AsyncResult<VehicleMonitoringImageMetadata?, ResponseError<RequestError>>
+    ): AsyncResult<VehicleMonitoringImageMetadata, ResponseError<RequestError>>
 
     suspend fun fetchUgssPublicKey(
         finOrVin: String
-    ): AsyncResult<String?, ResponseError<RequestError>>
+    ): AsyncResult<String, ResponseError<RequestError>>
 }

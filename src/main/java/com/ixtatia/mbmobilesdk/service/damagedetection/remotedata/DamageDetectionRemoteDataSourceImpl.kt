@@ -36,13 +36,13 @@ class DamageDetectionRemoteDataSourceImpl(
      * side of the AsyncResult.
      */
     override suspend fun fetchPictureTransmissionMetadata(finOrVin: String): AsyncResult<PictureTransmissionMetadata, ResponseError<out RequestError>> =
-        MappableRequestExecutor(mapper = { apiMetadata: ApiPictureTransmissionMetadata -> apiMetadata.toPictureTransmissionMetadata() })
+        MappableRequestExecutor(map = { apiMetadata: ApiPictureTransmissionMetadata -> apiMetadata.toPictureTransmissionMetadata() })
             .execute {
                 pictureTransmissionApi.getPictureTransmissionMetadata(finOrVin = finOrVin)
             }.toAsyncResult()
 
     override suspend fun fetchUgssPublicKey(finOrVin: String): AsyncResult<String, ResponseError<out RequestError>> =
-        MappableRequestExecutor(mapper = { apiPublicKey: ApiUgssPublicKey -> apiPublicKey.ugssPublicKey })
+        MappableRequestExecutor(map = { apiPublicKey: ApiUgssPublicKey -> apiPublicKey.publicKey })
             .execute {
                 commandsApi.getUgssPublicKey(finOrVin = finOrVin)
             }.toAsyncResult()
@@ -51,13 +51,13 @@ class DamageDetectionRemoteDataSourceImpl(
         finOrVin: String,
         monitoringImageType: VehicleMonitoringImageType
     ): AsyncResult<VehicleMonitoringImageMetadata, ResponseError<out RequestError>> =
-        MappableRequestExecutor(mapper = { apiMetadata: ApiVehicleMonitoringImageMetaData -> apiMetadata.toVehicleMonitoringImageMetadata() })
+        MappableRequestExecutor(map = { apiMetadata: ApiVehicleMonitoringImageMetaData -> apiMetadata.toVehicleMonitoringImageMetadata() })
             .execute {
                 // The image type goes out as the enum constant name, so renaming a
                 // VehicleMonitoringImageType constant changes the request value.
                 monitoringImageApi.getVehicleMonitoringImage(
                     finOrVin = finOrVin,
-                    imageType = monitoringImageType.name
+                    monitoringImageType = monitoringImageType.name
                 )
             }.toAsyncResult()
 
@@ -91,7 +91,7 @@ class DamageDetectionRemoteDataSourceImpl(
         EmptyResponseBodyExecutor()
             .execute {
                 commandsApi.upsertUgssPublicKey(finOrVin = finOrVin,
-                    apiUgssPublicKey = ApiUgssPublicKey(ugssPublicKey = ugssPublicKey)
+                    apiUgssPublicKey = ApiUgssPublicKey(publicKey = ugssPublicKey)
                 )
             }.toAsyncResult()
 }

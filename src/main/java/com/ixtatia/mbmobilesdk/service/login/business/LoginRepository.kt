@@ -11,10 +11,11 @@ import kotlinx.coroutines.flow.StateFlow
 
 internal interface LoginRepository {
 	/**
-	 * A StateFlow always holds a current token, so new collectors receive one immediately.
+	 * A StateFlow always holds a current value, so new collectors receive one immediately; it is
+	 * null while no token is known.
 	 */
-	val loginState: StateFlow<SdkToken>
-	val sharedUserLoginId: String?
+	fun getLoginState(): StateFlow<SdkToken?>
+	fun getSharedUserLoginId(): String?
 	fun saveToken(token: Token)
 	fun isLoggedIn(): Boolean
 	suspend fun verifyDeviceAuthorizationAwait(

@@ -3,7 +3,7 @@ package com.ixtatia.mbmobilesdk.service.login.business
 import com.ixtatia.mbloggerkit.MBLoggerKit
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.map
-import com.ixtatia.mbmobilesdk.network.rest.coroutines.mapErrorResult
+import com.ixtatia.mbmobilesdk.network.rest.coroutines.customError
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.mapSuccessResult
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.onFailure
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.onFailureContinue
@@ -36,16 +36,16 @@ import java.util.UUID
 internal class LoginRepositoryImpl(
     private var authTokenRemoteDataSource: AuthTokenRemoteDataSource,
     private val sessionExpiredHandler: SessionExpiredHandler?,
-    private val loginDataLocalDataSource: LoginDataLocalDataSource,
-    private val analysisPreference: TokenIntegrityAnalysisPreference,
-    private val logoutTrackingRepository: LogoutTrackingRepository,
+    internal val loginDataLocalDataSource: LoginDataLocalDataSource,
+    internal val analysisPreference: TokenIntegrityAnalysisPreference,
+    internal val logoutTrackingRepository: LogoutTrackingRepository,
     private val deviceId: String,
     private val loginIdChangedListener: UserLoginIdChangedListener? = null,
 
 ) : LoginRepository {
 
-    private var localRefreshToken: String? = null
-    private val loginState: MutableStateFlow<SdkToken?> = MutableStateFlow(null)
+    internal var localRefreshToken: String? = null
+    internal val loginState: MutableStateFlow<SdkToken?> = MutableStateFlow(null)
     private val authStateAccessorMutex = Mutex()
 
     init {
@@ -214,8 +214,8 @@ internal class LoginRepositoryImpl(
                 analysisPreference.clearTokenRefreshPendingState()
             }
             .onFailure { analysisPreference.clearTokenRefreshPendingState() }
-            .mapSuccessResult { it.toSdkToken() }
-            .mapErrorResult { error ->
+            .map { it.toSdkToken() }
+            .customError { error ->
                 if (isSessionExpiredError(error)) {
                     // Only a 400 or 401 response keeps the refresh token that was used. Other
                     // errors leave this field unchanged.
@@ -252,9 +252,9 @@ internal class LoginRepositoryImpl(
         }
     }
 
-    private suspend fun handleSessionExpired(error: Throwable) {
-        if (error is SessionExpiredException) {
-            sessionExpiredHandler?.onSessionExpired(error.code, error.body)
+    internal suspend fun handleSessionExpired(throwable: Throwable?) {
+        if (throwable is SessionExpiredException) {
+            sessionExpiredHandler?.onSessionExpired(throwable.code, throwable.body)
             logoutAwait()
         }
     }
@@ -265,7 +265,7 @@ internal class LoginRepositoryImpl(
     /**
      * Both 400 and 401 are treated as an expired session, for example a rejected refresh token.
      */
-    private fun isSessionExpiredError(error: Throwable): Boolean {
+    internal fun isSessionExpiredError(error: Throwable?): Boolean {
         return error is ResponseException && (isBadRequest(error.responseCode) || isUnauthorized(error.responseCode))
     }
 
@@ -273,7 +273,7 @@ internal class LoginRepositoryImpl(
      * Every new token, whether from a password login, a device code or a refresh, produces a fresh
      * user login id and notifies the listener.
      */
-    private suspend fun persistToken(token: Token) {
+    internal suspend fun persistToken(token: Token) {
         loginDataLocalDataSource.saveToken(token)
         loginState.value = SdkToken(token.accessToken)
         updateUserLoginId(UUID.randomUUID().toString())

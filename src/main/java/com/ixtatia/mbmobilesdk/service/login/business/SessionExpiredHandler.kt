@@ -14,7 +14,7 @@ internal class SessionExpiredHandler(
     private val repository: LoginRepositoryImpl,
     private val token: Token
 ) {
-    suspend operator fun invoke(e: Throwable?): AsyncResult<SdkToken, Throwable> {
+    suspend operator fun invoke(e: Throwable?): AsyncResult<SdkToken, Throwable?> {
         if (repository.isSessionExpiredError(e)) {
             // The cast assumes isSessionExpiredError accepts only a ResponseException; any other
             // type throws ClassCastException here.

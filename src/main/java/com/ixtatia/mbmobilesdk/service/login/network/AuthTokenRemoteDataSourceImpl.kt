@@ -21,6 +21,7 @@ import com.ixtatia.mbmobilesdk.service.login.domain.model.VerifyUserCodeModel
 import com.ixtatia.mbmobilesdk.service.login.network.mapper.apitodomain.DeviceAuthMapper
 import com.ixtatia.mbmobilesdk.service.login.network.mapper.apitodomain.DomainTokenMapper
 import com.ixtatia.mbmobilesdk.service.login.network.mapper.apitodomain.DomainVerifyDeviceMapper
+import com.ixtatia.mbmobilesdk.service.login.network.model.mapCiamApiError
 import com.ixtatia.mbmobilesdk.service.login.persistence.nonce.NonceProvider
 import com.ixtatia.mbmobilesdk.service.login.persistence.nonce.getLoginNonce
 
@@ -34,9 +35,9 @@ class AuthTokenRemoteDataSourceImpl(
 ) : AuthTokenRemoteDataSource {
 
     override suspend fun fetchDeviceAuthorizationTokenAwait(deviceCode: String): AsyncResult<Token, ResponseError<out RequestError>> {
-        // The identity error mapping passes request errors through unchanged to the caller.
+        // CIAM error responses are mapped to login failures or user input errors.
         val requestExecutor: BaseRequestExecutor<ApiAsTokenOauth2Post200Response, Token> = MappableRequestExecutor(
-            ErrorMapStrategy.Custom { it },
+            ErrorMapStrategy.Custom { it.mapCiamApiError() },
             { DomainTokenMapper.mapToDomain(it) }
         )
         return requestExecutor.execute {
@@ -73,7 +74,7 @@ class AuthTokenRemoteDataSourceImpl(
         password: String
     ): AsyncResult<Token, ResponseError<out RequestError>> {
         val requestExecutor: BaseRequestExecutor<ApiAsTokenOauth2Post200Response, Token> = MappableRequestExecutor(
-            ErrorMapStrategy.Custom { it },
+            ErrorMapStrategy.Custom { it.mapCiamApiError() },
             { DomainTokenMapper.mapToDomain(it) }
         )
         // The password field carries the login nonce and the password joined by a colon, so the
@@ -82,8 +83,8 @@ class AuthTokenRemoteDataSourceImpl(
             api.asTokenOauth2Post(
                 stage = stage,
                 grantType = GRANT_TYPE_PASSWORD,
-                usernameOrEmail = userName,
-                deviceId = deviceId,
+                username = userName,
+                deviceUuid = deviceId,
                 password = "${nonceProvider.getLoginNonce()}:$password",
                 clientId = clientId,
                 scope = SCOPES

@@ -33,7 +33,7 @@ class CiamHeaderInterceptor(
      * a caller-set Authorization header is stripped.
      */
     private fun Request.Builder.addAuthorizationHeader(): Request.Builder {
-        val loginState: SdkToken? = MBIngressKit.loginState.value
+        val loginState: SdkToken? = MBIngressKit.getLoginState().value
         return loginState?.let { token ->
             header(HEADER_AUTHORIZATION, "$BEARER ${token.accessToken}")
         } ?: removeHeader(HEADER_AUTHORIZATION)

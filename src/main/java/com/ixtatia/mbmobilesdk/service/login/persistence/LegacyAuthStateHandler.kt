@@ -15,7 +15,7 @@ class LegacyAuthStateHandler(context: Context, keyStoreAlias: String){
      * KEY_AUTH_STATE entry.
      */
     private val settingsName = context.packageName + "_oauth_prefs"
-    private val sharedPreferences: SharedPreferences = context.getEncryptedSharedPreferences(keyStoreAlias, settingsName, 0, false)
+    private val sharedPreferences: SharedPreferences = context.getEncryptedSharedPreferences(keyStoreAlias, settingsName, 0)
     private val gson = Gson()
 
     fun clearAuthState() {

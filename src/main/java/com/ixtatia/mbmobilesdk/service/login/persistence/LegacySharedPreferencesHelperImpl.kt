@@ -22,7 +22,7 @@ class LegacySharedPreferencesHelperImpl(private val context: Context, private va
         it.sharedUserId == sharedUserId
     }
 
-    override fun getLegacySharedPreferencesOfRelatedAppsWithPackageName(): Map<String, SharedPreferences> {
+    override val legacySharedPreferencesOfRelatedAppsWithPackageName: Map<String, SharedPreferences> get() {
         // createPackageContext throws if a listed package is uninstalled between listing and this
         // call.
         return packageInfosWithSharedUserId().mapNotNull {
@@ -32,7 +32,7 @@ class LegacySharedPreferencesHelperImpl(private val context: Context, private va
         }.toMap()
     }
 
-    override fun getOwnLegacySharedPreferences(): SharedPreferences {
+    override val ownLegacySharedPreferences: SharedPreferences get() {
         // Same alias, file and mode as getPreferences, but reads this app's own copy with a new
         // Crypto(true).
         return context.getEncryptedSharedPreferences("com.ixtatia.ingress.sso.keystore.alias", LEGACY_SETTINGS_NAME, 4, Crypto(true))

@@ -8,7 +8,7 @@ import com.ixtatia.mbmobilesdk.service.login.persistence.model.AuthenticationSta
  * calls.
  */
 interface LoginDataLocalDataSource {
-    suspend fun readToken(): Token?
+    suspend fun readToken(): Token
     suspend fun readUserLoginId(): String?
     suspend fun saveToken(token: Token)
     suspend fun saveUserLoginId(loginId: String)

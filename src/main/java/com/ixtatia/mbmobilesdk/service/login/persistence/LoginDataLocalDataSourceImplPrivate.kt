@@ -16,7 +16,7 @@ class LoginDataLocalDataSourceImplPrivate(
  ): LoginDataLocalDataSource {
 
      private val settingsName = context.packageName + "_oauth_prefs"
-     private val sharedPreferences: SharedPreferences = context.getEncryptedSharedPreferences(keyStoreAlias, settingsName, 0, false)
+     private val sharedPreferences: SharedPreferences = context.getEncryptedSharedPreferences(keyStoreAlias, settingsName, 0)
 
      companion object {
          private const val KEY_TOKEN_TYP = "key_token_typ"
@@ -55,7 +55,7 @@ class LoginDataLocalDataSourceImplPrivate(
      /**
       * Always a Token, never null, even when nothing has been saved.
       */
-     override suspend fun readToken(): Token? {
+     override suspend fun readToken(): Token {
          return readAuthState().token
      }
 

@@ -16,14 +16,14 @@ internal class LoginDataLocalDataSourceImplWeb(
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : LoginDataLocalDataSource {
 
-    override suspend fun readToken(): Token? =
+    override suspend fun readToken(): Token =
         withContext(dispatcher) {
             val token = tokenDataStore.data.firstOrNull()
             if (token != null) {
                 Token(
                     accessToken = token.accessToken,
                     refreshToken = token.refreshToken,
-                    accessTokenExpirationDate = token.accessTokenExpirationDate,
+                    tokenExpirationDate = token.accessTokenExpirationDate,
                     refreshTokenExpirationDate = token.refreshTokenExpirationDate,
                     authenticationType = AuthenticationType.WEBLOGIN
                 )

@@ -33,8 +33,8 @@ internal class NotificationsRemoteDataSourceImpl(
             // The profile is mapped from the injected pushDistributionProfile on every call, so
             // all registrations from this instance share it.
             notificationsApi.createRegistration(
-                request = ApiCreateRegistrationRequest(
-                    profile = ApiCreationDistributionProfileMapper.mapToApi(
+                body = ApiCreateRegistrationRequest(
+                    distributionProfile = ApiCreationDistributionProfileMapper.mapToApi(
                         pushDistributionProfile
                     ),
                     deviceId = deviceId,
@@ -54,7 +54,7 @@ internal class NotificationsRemoteDataSourceImpl(
     override suspend fun getNotificationRegistration(): AsyncResult<NotificationRegistration, ResponseError<out RequestError>> {
         // The only call here with a body to convert; create, update and delete return Unit.
         return MappableRequestExecutor<ApiNotificationRegistration, NotificationRegistration>(
-            transform = { NotificationRegistrationMapper.mapToDomain(it) }
+            map = { NotificationRegistrationMapper.mapToDomain(it) }
         ).execute {
             notificationsApi.getRegistration(
                 deviceId = deviceId,
@@ -70,7 +70,7 @@ internal class NotificationsRemoteDataSourceImpl(
             // createNotificationRegistration.
             notificationsApi.updateRegistration(
                 deviceId = deviceId,
-                request = ApiUpdateRegistrationRequest(
+                body = ApiUpdateRegistrationRequest(
                     alertsAllowed = alertsAllowed,
                 ),
             )

@@ -1,6 +1,7 @@
 package com.ixtatia.mbmobilesdk.service.tan.remotedata
 
 import com.ixtatia.mbmobilesdk.network.generated.bff.apis.LoginApi
+import com.ixtatia.mbmobilesdk.network.generated.bff.models.ApiLoginResponse
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.ErrorMapStrategy
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.MappableRequestExecutor
@@ -23,11 +24,11 @@ internal class TanRemoteDataSourceImpl(
     override suspend fun fetchTan(loginData: LoginData): AsyncResult<LoginCredentials, ResponseError<out RequestError>> {
         // Errors are mapped with mapCiamApiError instead of the default strategy, and a successful
         // response is converted by LoginCredentialMapper.
-        return MappableRequestExecutor(ErrorMapStrategy.Custom { mapCiamApiError(it) }) { LoginCredentialMapper.mapToDomain(it) }.execute {
-            // LoginDataMapper sets no loginNonce, so it is added here. Because it is read inside
+        return MappableRequestExecutor<ApiLoginResponse, LoginCredentials>(ErrorMapStrategy.Custom { it.mapCiamApiError() }) { LoginCredentialMapper.mapToDomain(it) }.execute {
+            // LoginDataMapper sets no nonce, so it is added here. Because it is read inside
             // the request block, the provider is asked at request time on every call.
-            val data = LoginDataMapper.mapToApi(loginData).copy(loginNonce = nonceProvider.getLoginNonce())
-            api.login(apiLoginData = data)
+            val data = LoginDataMapper.mapToApi(loginData).copy(nonce = nonceProvider.getLoginNonce())
+            api.login(body = data)
         }.toAsyncResult()
     }
 }

@@ -36,7 +36,7 @@ internal class TheftWarningRemoteDataSourceImpl(
         return executor.execute {
             vehicleApi.resetLastTheftWarning(
                     finOrVin = finOrVin,
-                    apiResetDamageDetectionRequest = ApiResetDamageDetectionRequest(pin = pin)
+                    body = ApiResetDamageDetectionRequest(pin = pin)
             )
         }.toAsyncResult()
     }

@@ -55,7 +55,7 @@ internal class LogoutTrackingRepositoryImpl @Inject constructor(
         MBLoggerKit.d("Tracks an unexpected logout with information: ${logoutInformation.errorCode}, ${logoutInformation.errorReason}, ${logoutInformation.loginType}")
 
         return remoteDataSource.trackUnexpectedLogout(
-            unexpectedLogoutInformation = logoutInformation,
+            information = logoutInformation,
             accessToken = accessToken
         )
     }

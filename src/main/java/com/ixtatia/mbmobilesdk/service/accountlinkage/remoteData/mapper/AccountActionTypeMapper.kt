@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.network.rest.mapper.ApiToDomainMapper
 import com.ixtatia.mbmobilesdk.service.accountlinkage.domain.model.AccountActionType
 
 internal object AccountActionTypeMapper :
-    ApiToDomainMapper<ApiAccountActionType, AccountActionType> {
+    ApiToDomainMapper<ApiAccountActionType, AccountActionType?> {
 
     /**
      * Matches by enum constant name, so an API value with no same-named domain constant maps to

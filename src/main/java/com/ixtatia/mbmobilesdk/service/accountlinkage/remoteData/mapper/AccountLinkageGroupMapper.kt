@@ -14,13 +14,13 @@ internal object AccountLinkageGroupMapper :
         return with(input) {
             // A missing accounts list becomes an empty list, so accounts is never null.
             AccountLinkageGroup(
-                type = accountType,
+                accountType = accountType,
                 iconUrl = iconUrl,
                 name = name,
                 bannerImageUrl = bannerImageUrl,
-                heading = heading,
+                bannerTitle = heading,
                 description = description,
-                isVisible = visible,
+                visible = visible,
                 accounts = accounts?.map { AccountLinkageMapper.mapToDomain(it) }.orEmpty(),
                 isPaused = isPaused
             )

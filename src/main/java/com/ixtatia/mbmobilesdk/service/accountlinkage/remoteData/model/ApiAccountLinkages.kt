@@ -3,6 +3,7 @@ package com.ixtatia.mbmobilesdk.service.accountlinkage.remoteData.model
 import com.ixtatia.mbmobilesdk.network.generated.bff.models.ApiGetAccountsResponseAccountTypesInner
 import com.ixtatia.mbmobilesdk.network.rest.Mappable
 import com.ixtatia.mbmobilesdk.service.accountlinkage.domain.model.AccountLinkageGroup
+import com.ixtatia.mbmobilesdk.service.accountlinkage.remoteData.mapper.AccountLinkageGroupMapper
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -15,3 +16,6 @@ internal data class ApiAccountLinkages(
 ) : Mappable<List<AccountLinkageGroup>> {
     override fun map(): List<AccountLinkageGroup> = toAccountGroups()
 }
+
+internal fun ApiAccountLinkages.toAccountGroups(): List<AccountLinkageGroup> =
+    accounts?.map(AccountLinkageGroupMapper::mapToDomain).orEmpty()

@@ -26,7 +26,7 @@ internal fun ContentResolver.queryToken(contentUri: Uri): Token? =
             val accessToken = it.getString(accessTokenIndex)
             val typeToken = it.getString(typeTokenIndex)
             val tokenExpirationDate = it.getLong(tokenExpirationDateIndex)
-            Token(typeToken, accessToken, refreshToken, expiresIn = tokenExpirationDate)
+            Token(typeToken, accessToken, refreshToken, tokenExpirationDate = tokenExpirationDate)
         } catch (e: Exception) {
             MBLoggerKit.e("Token could not be queried by ContentResolver because of: ${e.message}")
             MBTrackingService.trackEvent(ContentProviderErrorEvent.TokenQueryFailureEvent(e.message ?: "-"))

@@ -4,7 +4,7 @@ package com.ixtatia.mbmobilesdk.service.login.domain.login
  * authMode is the value sent for each type; for CIAM it differs from the constant name, so use
  * authMode, not name.
  */
-internal enum class AuthenticationType(val authMode: String) {
+enum class AuthenticationType(val authMode: String) {
     CIAM("CIAMNG"),
     WEBLOGIN("WEBLOGIN")
 }

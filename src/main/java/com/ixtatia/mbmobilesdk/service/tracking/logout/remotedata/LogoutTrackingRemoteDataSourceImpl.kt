@@ -32,7 +32,7 @@ internal class LogoutTrackingRemoteDataSourceImpl(private val logoutApi: LogoutA
                 val informationApiRequest = UnexpectedLogoutInformationMapper.mapToApi(information)
                 // The access token goes through unchanged; this class never refreshes it, so
                 // callers must supply one.
-                logoutApi.unexpectedLogout(accessToken = accessToken, body = informationApiRequest)
+                logoutApi.unexpectedLogout(authorization = accessToken, payload = informationApiRequest)
             }.toAsyncResult()
     }
 }

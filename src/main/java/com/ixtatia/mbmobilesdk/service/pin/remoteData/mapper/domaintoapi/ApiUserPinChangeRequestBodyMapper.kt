@@ -10,8 +10,8 @@ internal object ApiUserPinChangeRequestBodyMapper :
      * change.
      */
     override fun mapToApi(input: Pair<String, String>): ApiUserPinChangeRequestBody = ApiUserPinChangeRequestBody(
-        oldUserPin = input.first,
-        newUserPin = input.second
+        currentPin = input.first,
+        newPin = input.second
     )
 
 }

@@ -14,8 +14,8 @@ internal object LoginCredentialMapper : ApiToDomainMapper<ApiLoginResponse, Logi
      */
     override fun mapToDomain(input: ApiLoginResponse): LoginCredentials {
         return LoginCredentials(
-            username = input.username,
-            isEmail = input.isEmail
+            userName = input.username,
+            isMail = input.isEmail
         )
     }
 }

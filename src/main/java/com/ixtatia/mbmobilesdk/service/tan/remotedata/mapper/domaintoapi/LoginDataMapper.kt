@@ -15,8 +15,8 @@ internal object LoginDataMapper : DomainToApiMapper<LoginData, ApiLoginData> {
     override fun mapToApi(input: LoginData): ApiLoginData {
         return ApiLoginData(
             countryCode = input.countryCode,
-            username = input.emailOrPhoneNumber,
-            captchaIdentifier = input.loginCaptcha?.captchaIdentifier?.name?.let {
+            emailOrPhoneNumber = input.emailOrPhoneNumber,
+            captchaProvider = input.loginCaptcha?.captchaIdentifier?.name?.let {
                 // The provider is matched to the API enum by its exact constant name. An unknown
                 // name is logged and sent as null rather than failing the mapping.
                 try {
@@ -26,7 +26,7 @@ internal object LoginDataMapper : DomainToApiMapper<LoginData, ApiLoginData> {
                     null
                 }
             },
-            captchaResult = input.loginCaptcha?.captchaToken
+            captchaToken = input.loginCaptcha?.captchaToken
         )
     }
 }

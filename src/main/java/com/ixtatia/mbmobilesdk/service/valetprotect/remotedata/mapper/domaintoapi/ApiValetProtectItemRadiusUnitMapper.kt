@@ -4,7 +4,7 @@ import com.ixtatia.mbmobilesdk.network.generated.bff.models.ApiValetProtectItemR
 import com.ixtatia.mbmobilesdk.network.rest.mapper.DomainToApiMapper
 import com.ixtatia.mbmobilesdk.service.valetprotect.domain.model.DistanceUnit
 
-object ApiValetProtectItemRadiusUnitMapper : DomainToApiMapper<DistanceUnit, ApiValetProtectItemRadius.Unit> {
+object ApiValetProtectItemRadiusUnitMapper : DomainToApiMapper<DistanceUnit, ApiValetProtectItemRadius.Unit?> {
 
     /**
      * Matching is by constant name, so a DistanceUnit without a same-named API constant maps to

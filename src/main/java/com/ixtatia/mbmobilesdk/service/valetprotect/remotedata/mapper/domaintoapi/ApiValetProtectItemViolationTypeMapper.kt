@@ -4,7 +4,7 @@ import com.ixtatia.mbmobilesdk.network.generated.bff.models.ApiValetProtectItem
 import com.ixtatia.mbmobilesdk.network.rest.mapper.DomainToApiMapper
 import com.ixtatia.mbmobilesdk.service.valetprotect.domain.model.ValetProtectViolationType
 
-object ApiValetProtectItemViolationTypeMapper : DomainToApiMapper<ValetProtectViolationType, ApiValetProtectItem.Violationtypes> {
+object ApiValetProtectItemViolationTypeMapper : DomainToApiMapper<ValetProtectViolationType, ApiValetProtectItem.Violationtypes?> {
 
     private val map = ApiValetProtectItem.Violationtypes.values().associateBy { it.name }
 

@@ -1,0 +1,11 @@
+package com.ixtatia.mbmobilesdk.service.config.remoteData
+
+import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
+import com.ixtatia.mbmobilesdk.network.rest.error.RequestError
+import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
+import com.ixtatia.mbmobilesdk.service.config.domain.model.AppConfig
+
+interface ConfigRemoteDataSource {
+
+    suspend fun fetchAppConfigAwait(): AsyncResult<AppConfig, ResponseError<out RequestError>>
+}

@@ -1,0 +1,7 @@
+package com.ixtatia.mbmobilesdk.service.fleet.domain
+
+data class FleetVehicleSearchResult(
+    val fleetSize: Int,
+    val nextCursor: String?,
+    val vehicles: List<FleetVehicle>
+)

@@ -1,0 +1,3 @@
+package com.ixtatia.mbmobilesdk.service.login.domain.exception
+
+class NotLoggedInException : Exception("User is not logged in.")

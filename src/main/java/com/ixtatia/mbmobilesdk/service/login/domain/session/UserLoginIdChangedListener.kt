@@ -1,0 +1,6 @@
+package com.ixtatia.mbmobilesdk.service.login.domain.session
+
+fun interface UserLoginIdChangedListener {
+
+    fun onIdChanged(userLoginId: String)
+}

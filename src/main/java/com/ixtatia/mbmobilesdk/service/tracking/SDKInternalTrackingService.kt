@@ -1,0 +1,6 @@
+package com.ixtatia.mbmobilesdk.service.tracking
+
+interface SDKInternalTrackingService {
+
+    fun trackEvent(event: TrackingEvent)
+}

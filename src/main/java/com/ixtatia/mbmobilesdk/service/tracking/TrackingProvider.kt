@@ -1,0 +1,6 @@
+package com.ixtatia.mbmobilesdk.service.tracking
+
+interface TrackingProvider {
+
+    fun trackEvent(event: TrackingEvent)
+}

@@ -1,0 +1,3 @@
+package com.ixtatia.mbmobilesdk.service.valetprotect.domain
+
+interface ValetProtectRepository

@@ -1,0 +1,6 @@
+package com.ixtatia.mbmobilesdk.service.valetprotect.domain.model
+
+enum class DistanceUnit {
+    KM,
+    MI
+}
