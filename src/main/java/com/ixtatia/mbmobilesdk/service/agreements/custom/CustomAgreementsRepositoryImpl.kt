@@ -13,7 +13,7 @@ import com.ixtatia.mbmobilesdk.service.agreements.shared.local.AgreementsLocalDa
 
 import javax.inject.Inject
 
-class CustomAgreementsRepositoryImpl @Inject constructor(
+internal class CustomAgreementsRepositoryImpl @Inject constructor(
     private val remoteDataSource: CustomAgreementsRemoteDataSource,
     private val localDataSource: AgreementsLocalDataSource,
     private val headerService: HeaderService,
@@ -39,8 +39,8 @@ class CustomAgreementsRepositoryImpl @Inject constructor(
             // On a request error, fall back to non-empty cached agreements if available
             val cachedResponse = localDataSource.read(
                 locale = locale ?: headerService.networkLocale,
-                country = countryCode,
-                type = CustomUserAgreement::class.java
+                countryCode = countryCode,
+                clazz = CustomUserAgreement::class.java
             )?.takeIf { it.agreements.isNotEmpty() }
 
             // An empty cached agreement list counts as no cache, so the original request error is
@@ -52,7 +52,7 @@ class CustomAgreementsRepositoryImpl @Inject constructor(
         }
 
     override suspend fun updateCustomAgreements(agreements: UserAgreementUpdates, locale: String?) =
-        remoteDataSource.updateCustomAgreements(agreementUpdates = agreements, locale = locale)
+        remoteDataSource.updateCustomAgreements(agreements = agreements, locale = locale)
             .onSuccessContinue {
                 // This runs only after the remote update succeeds, so a failed request leaves
                 // cached acceptance unchanged. An empty updates list touches nothing locally.

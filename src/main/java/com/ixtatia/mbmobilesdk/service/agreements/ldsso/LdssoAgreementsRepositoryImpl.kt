@@ -37,7 +37,7 @@ internal class LdssoAgreementsRepositoryImpl @Inject internal constructor(
             AsyncResult.Success(localDataSource.save(agreements, LdssoUserAgreement::class.java))
         }.mapErrorResult { error ->
             // On a failed request, fall back to locally stored agreements if any exist.
-            val networkLocale = locale ?: headerService.getNetworkLocale()
+            val networkLocale = locale ?: headerService.networkLocale
             // The cache is keyed by locale and country. Without an explicit locale, the header
             // service's network locale is used. A null result falls through to the error below.
             localDataSource.read(networkLocale,

@@ -34,7 +34,7 @@ internal class NatconAgreementsRepositoryImpl @Inject constructor(
             }
         return result.mapErrorResult { error ->
             //In case there is any error when getting the updated data we deliver what we've got locally
-            val localLocale = locale ?: headerService.getNetworkLocale()
+            val localLocale = locale ?: headerService.networkLocale
             // An empty cached list counts as no local data, so the original remote error is
             // returned instead of an empty success.
             val localData = localDataSource.read(

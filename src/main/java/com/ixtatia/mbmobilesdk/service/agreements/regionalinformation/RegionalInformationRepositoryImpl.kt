@@ -41,13 +41,13 @@ internal class RegionalInformationRepositoryImpl @Inject constructor(
         .mapSuccessResult {
           // A null locale falls back to the network locale on both paths, so a later read uses the
           // same key this save stored under.
-          val effectiveLocale = locale ?: headerService.getNetworkLocale()
+          val effectiveLocale = locale ?: headerService.networkLocale
           // Callers receive what save returns, not the raw remote value.
           val mapped = localDataSource.save(it, effectiveLocale, countryCode)
           AsyncResult.Success(mapped)
         }
         .mapErrorResult {
-          val effectiveLocale = locale ?: headerService.getNetworkLocale()
+          val effectiveLocale = locale ?: headerService.networkLocale
           val fallbackData = localDataSource.read(effectiveLocale, countryCode)
           fallbackData?.let {
             AsyncResult.Success(it)

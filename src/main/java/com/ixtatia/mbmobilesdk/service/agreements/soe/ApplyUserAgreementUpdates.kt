@@ -12,7 +12,7 @@ internal suspend fun SoeAgreementsRepositoryImpl.applyUserAgreementUpdates(agree
     // emission follows.
     agreements.updates.forEach { update ->
         localDataSource.updateAcceptance(
-            userAgreementId = update.userAgreementId,
+            documentId = update.userAgreementId,
             accepted = update.accepted,
         )
     }

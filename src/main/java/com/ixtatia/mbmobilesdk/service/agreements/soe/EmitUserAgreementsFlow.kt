@@ -10,7 +10,7 @@ internal suspend fun SoeAgreementsRepositoryImpl.emitUserAgreementsFlow(
 ) {
     // Falls back to the network locale when none is passed. The country code below also falls back
     // to this locale's.
-    val userLocale = UserLocale(locale ?: this.headerService.getNetworkLocale())
+    val userLocale = UserLocale(locale ?: this.headerService.networkLocale)
     val userAgreements =
         this.localDataSource.read(
             userLocale.format(),

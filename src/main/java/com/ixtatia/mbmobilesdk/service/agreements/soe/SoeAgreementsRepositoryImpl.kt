@@ -6,8 +6,8 @@ import com.ixtatia.mbmobilesdk.eventbus.EventConsumer
 import com.ixtatia.mbmobilesdk.eventbus.ObservesEvents
 import com.ixtatia.mbmobilesdk.eventbus.events.CacheEvent
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
-import com.ixtatia.mbmobilesdk.network.rest.coroutines.mapErrorResult
-import com.ixtatia.mbmobilesdk.network.rest.coroutines.mapSuccessResult
+import com.ixtatia.mbmobilesdk.network.rest.coroutines.customError
+import com.ixtatia.mbmobilesdk.network.rest.coroutines.map
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.onSuccessContinue
 import com.ixtatia.mbmobilesdk.network.rest.error.RequestError
 import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
@@ -32,9 +32,9 @@ import javax.inject.Inject
 
 internal class SoeAgreementsRepositoryImpl @Inject constructor(
     private val remoteDataSource: CodoAgreementsRemoteDataSource,
-    private val localDataSource: AgreementsLocalDataSource,
+    internal val localDataSource: AgreementsLocalDataSource,
     private val userLocalDataSource: UserLocalDataSource,
-    private val headerService: HeaderService,
+    internal val headerService: HeaderService,
     eventConsumer: EventConsumer,
     @SupervisorIOScope private val scope: CoroutineScope
 ) : SoeAgreementsRepository {
@@ -52,7 +52,7 @@ internal class SoeAgreementsRepositoryImpl @Inject constructor(
      * thread until it does.
      */
     @Synchronized
-    private fun getOrCreateUserAgreementsFlow(locale: UserLocale): MutableStateFlow<UserAgreements<SoeUserAgreement>> {
+    internal fun getOrCreateUserAgreementsFlow(locale: UserLocale): MutableStateFlow<UserAgreements<SoeUserAgreement>> {
         return runBlocking {
             soeUserAgreementsFlows[locale] ?: run {
                 val agreements = localDataSource.read(
@@ -87,7 +87,7 @@ internal class SoeAgreementsRepositoryImpl @Inject constructor(
         fetchSoeTermsAndConditionsAwait(country, userLocale)
     }
 
-    private fun updateSoeAgreementsFlow(
+    internal fun updateSoeAgreementsFlow(
         locale: String? = null,
         countryCode: String? = null
     ) {
@@ -106,8 +106,8 @@ internal class SoeAgreementsRepositoryImpl @Inject constructor(
     override suspend fun fetchNewVersionTermsAndConditionsAwait(country: String, locale: String?): AsyncResult<UserAgreements<SoeUserAgreement>, ResponseError<RequestError>> {
         return remoteDataSource
             .fetchCodoTermsAndConditionsAwait(country, locale, true)
-            .mapSuccessResult { agreements -> agreements }
-            .mapErrorResult { error -> error }
+            .map { agreements -> agreements }
+            .customError { error -> error }
     }
 
     // Returns the cached flow for the locale, created from the local data on first access
@@ -120,11 +120,11 @@ internal class SoeAgreementsRepositoryImpl @Inject constructor(
     override suspend fun fetchSoeTermsAndConditionsAwait(country: String, locale: String?): AsyncResult<UserAgreements<SoeUserAgreement>, ResponseError<RequestError>> {
         return remoteDataSource
             .fetchCodoTermsAndConditionsAwait(country, locale, false)
-            .mapSuccessResult { agreements ->
+            .map { agreements ->
                 getOrCreateUserAgreementsFlow(UserLocale(locale ?: headerService.networkLocale)).value = agreements
                 agreements
             }
-            .mapErrorResult { error -> error }
+            .customError { error -> error }
     }
 
     /**

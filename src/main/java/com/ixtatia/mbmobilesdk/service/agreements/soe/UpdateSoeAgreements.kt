@@ -8,7 +8,7 @@ internal suspend fun SoeAgreementsRepositoryImpl.updateSoeAgreements(
 ) {
     agreements.updates.forEach { update ->
         localDataSource.updateAcceptance(
-            userAgreementId = update.userAgreementId,
+            documentId = update.userAgreementId,
             accepted = update.accepted,
         )
     }

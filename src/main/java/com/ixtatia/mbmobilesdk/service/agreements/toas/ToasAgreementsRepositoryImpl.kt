@@ -16,7 +16,7 @@ import com.ixtatia.mbmobilesdk.service.agreements.toas.remotedata.ToasAgreements
 
 import javax.inject.Inject
 
-class ToasAgreementsRepositoryImpl @Inject constructor(
+internal class ToasAgreementsRepositoryImpl @Inject constructor(
     private val remoteDataSource: ToasAgreementsRemoteDataSource,
     val localDataSource: AgreementsLocalDataSource,
     val headerService: HeaderService
@@ -40,7 +40,7 @@ class ToasAgreementsRepositoryImpl @Inject constructor(
             .mapErrorResult {
                 // Fall back to cached agreements when the remote request fails
                 localDataSource.read(
-                    locale ?: headerService.getNetworkLocale(),
+                    locale ?: headerService.networkLocale,
                     countryCode,
                     ToasUserAgreement::class.java
                 )?.takeIf { agreements ->

@@ -49,7 +49,7 @@ internal class CustomAgreementLoader(
         try {
             loadContent(response = response)
         } catch (e: Exception) {
-            Result.Error(error = ErrorMapStrategy.Default.get(error = e))
+            Result.Error(error = ErrorMapStrategy.Default.get(e))
         }
 
     private suspend fun loadContent(response: RawAgreementsResponse): Result<CustomUserAgreement> {
@@ -87,9 +87,9 @@ internal class CustomAgreementLoader(
         // The loader's locale and country replace whatever the mapper set.
         return CustomUserAgreementMapper.mapToDomain(agreement)
             .copy(
-                locale = locale,
-                country = country,
-                content = pdfData,
+                documentLocale = locale,
+                countryCode = country,
+                fileContent = pdfData,
                 contentType = type,
             )
     }

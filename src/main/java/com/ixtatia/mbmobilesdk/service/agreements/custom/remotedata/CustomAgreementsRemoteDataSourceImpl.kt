@@ -30,7 +30,7 @@ import retrofit2.Response
 /**
  * Implementation of agreements remote data source.
  */
-class CustomAgreementsRemoteDataSourceImpl @Inject constructor (
+internal class CustomAgreementsRemoteDataSourceImpl @Inject constructor (
     private val agreementApi: AgreementApi,
     private val agreementsPdfApi: AgreementsPdfApi,
     private val headerService: HeaderService,
@@ -62,7 +62,7 @@ class CustomAgreementsRemoteDataSourceImpl @Inject constructor (
         AuthenticatedAgreementRequestExecutor(subsystem)
             .execute(requestBlock)
             .toAsyncResult()
-            .mapSuccessResult { loadAgreementsContent(it, loaderCreator()) }
+            .mapSuccessResult { loadAgreementsContent(it.response, loaderCreator()) }
 
     /**
      * Same flow as the authenticated variant, but for the V3 response type.
@@ -75,7 +75,7 @@ class CustomAgreementsRemoteDataSourceImpl @Inject constructor (
         UnauthenticatedAgreementRequestExecutor(subsystem)
             .execute(requestBlock)
             .toAsyncResult()
-            .mapSuccessResult { loadAgreementsContent(it, loaderCreator()) }
+            .mapSuccessResult { loadAgreementsContent(it.response, loaderCreator()) }
 
     /**
      * The response body is discarded on success. partialErrorReceiver picks the section of the
@@ -86,15 +86,15 @@ class CustomAgreementsRemoteDataSourceImpl @Inject constructor (
         locale: String,
         ldssoAppId: String? = null,
         ldssoVersionId: String? = null,
-        partialErrorReceiver: (ApiPostUserAgreementsResponseV2) -> ApiSubmitTermsOfUsePartialContentResponseItems
+        partialErrorReceiver: (ApiPostUserAgreementsResponseV2) -> ApiSubmitTermsOfUsePartialContentResponseItems?
     ): AsyncResult<Unit, ResponseError<out RequestError>> =
         UpdateUserAgreementsRequestExecutor(partialErrorReceiver).execute {
             // Null ids are sent as empty strings, so the call always receives both parameters.
             agreementApi.postUserAgreementsV2(
-                locale = locale,
-                update = requestModel,
+                xLocale = locale,
+                body = requestModel,
                 ldssoAppId = ldssoAppId.orEmpty(),
-                ldssoVersionId = ldssoVersionId.orEmpty()
+                ldssoAppVersion = ldssoVersionId.orEmpty()
             )
         }.toAsyncResult().mapSuccessResult { AsyncResult.Success(Unit) }
 
@@ -113,7 +113,7 @@ class CustomAgreementsRemoteDataSourceImpl @Inject constructor (
                 subsystem = ApiAgreementSubsystem.CUSTOM,
                 requestBlock = {
                     agreementApi.getUserAgreementsV2(
-                        legalTextSubsystemGreaterEqual = "CUSTOM"
+                        subsystem = "CUSTOM"
                     )
                 },
                 loaderCreator = {
@@ -127,9 +127,9 @@ class CustomAgreementsRemoteDataSourceImpl @Inject constructor (
                 subsystem = ApiAgreementSubsystem.CUSTOM,
                 requestBlock = {
                     agreementApi.getAgreementsV3(
-                        locale = networkLocale,
-                        country = countryCode,
-                        legalTextSubsystemGreaterEqual = "CUSTOM"
+                        xLocale = networkLocale,
+                        addressCountry = countryCode,
+                        subsystem = "CUSTOM"
                     )
                 },
                 loaderCreator = {
@@ -149,12 +149,12 @@ class CustomAgreementsRemoteDataSourceImpl @Inject constructor (
     ): AsyncResult<Unit, ResponseError<out RequestError>> {
         // Items are mapped one to one in order. An empty update list still sends a request.
         val requestModel = ApiPostUserAgreementsRequestV2(
-            updates = agreements.updates.map(ApiLegalTextSubmitItemMapper::mapToApi)
+            customLegalTexts = agreements.updates.map(ApiLegalTextSubmitItemMapper::mapToApi)
         )
         return updateAgreements(
             requestModel,
             locale ?: headerService.networkLocale,
-            partialErrorReceiver = { response -> response.custom }
+            partialErrorReceiver = { response -> response.unsuccessfullySetCUSTOMLegalTextsAcceptanceState }
         )
     }
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
-class LdssoAgreementLoader(
+internal class LdssoAgreementLoader(
     private val locale: String,
     private val country: String,
     private val api: AgreementsPdfApi,
@@ -39,8 +39,8 @@ class LdssoAgreementLoader(
         // null and does not fail the load.
         val pdfContent = api.fetchPdfAgreementsContent(agreement.href).getOrNull()?.bytes()
         return LdssoUserAgreementMapper.mapToDomain(agreement).copy(
-            country = country,
-            pdfContent = pdfContent,
+            countryCode = country,
+            fileContent = pdfContent,
             contentType = kind,
         )
     }
@@ -48,8 +48,8 @@ class LdssoAgreementLoader(
     private suspend fun loadContent(response: RawAgreementsResponse): Result<LdssoUserAgreement> {
         // A missing or empty LDSSO list becomes an Error result before any fetch starts.
         val agreements = when (response) {
-            is RawAuthenticatedAgreementsResponse -> response.response.ldsso
-            is RawUnauthenticatedAgreementsResponse -> response.response.ldsso
+            is RawAuthenticatedAgreementsResponse -> response.response.LDSSO
+            is RawUnauthenticatedAgreementsResponse -> response.response.LDSSO
         }
             ?.takeIf { it.isNotEmpty() }
             ?: return Result.Error(

@@ -7,6 +7,7 @@ import com.ixtatia.mbmobilesdk.network.generated.bff.models.ApiPostUserAgreement
 import com.ixtatia.mbmobilesdk.network.generated.bff.models.ApiSubmitTermsOfUsePartialContentResponseItems
 import com.ixtatia.mbmobilesdk.network.generated.bff.models.ApiUserAgreementsResponseV2
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
+import com.ixtatia.mbmobilesdk.network.rest.coroutines.map
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.mapSuccessResult
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.toAsyncResult
 import com.ixtatia.mbmobilesdk.network.rest.error.RequestError
@@ -62,7 +63,7 @@ internal class LdssoAgreementsRemoteDataSourceImpl @Inject constructor(
         AuthenticatedAgreementRequestExecutor(subsystem)
             .execute(function)
             .toAsyncResult()
-            .mapSuccessResult { response -> loadAgreementsContent(response, loaderCreator()) }
+            .mapSuccessResult { response -> loadAgreementsContent(response.response, loaderCreator()) }
 
     private suspend fun loadUnauthenticatedApiAgreementsInternal(
         subsystem: ApiAgreementSubsystem,
@@ -72,7 +73,7 @@ internal class LdssoAgreementsRemoteDataSourceImpl @Inject constructor(
         UnauthenticatedAgreementRequestExecutor(subsystem)
             .execute(function)
             .toAsyncResult()
-            .mapSuccessResult { response -> loadAgreementsContent(response, loaderCreator()) }
+            .mapSuccessResult { response -> loadAgreementsContent(response.response, loaderCreator()) }
 
     /**
      * The ids default to null for callers that have none. The success response body is dropped and
@@ -90,18 +91,18 @@ internal class LdssoAgreementsRemoteDataSourceImpl @Inject constructor(
             .execute {
                 // Missing LDSSO ids are sent as empty strings
                 agreementApi.postUserAgreementsV2(
-                    locale = locale,
-                    postUserAgreementsRequestV2 = updates,
+                    xLocale = locale,
+                    body = updates,
                     ldssoAppId = ldssoAppId ?: "",
-                    ldssoVersionId = ldssoVersionId ?: ""
+                    ldssoAppVersion = ldssoVersionId ?: ""
                 )
             }
             .toAsyncResult()
-            .mapSuccessResult { }
+            .map()
 
     /**
-     * needsAuthorization selects both the endpoint and the loading strategy. The agent strategy
-     * reads PDFs via AgreementsPdfApi in both cases.
+     * needsAuthorization selects the endpoint. The loader reads PDFs via AgreementsPdfApi in both
+     * cases.
      */
     override suspend fun fetchLdssoTermsAndConditionsAwait(
         countryCode: String,
@@ -113,30 +114,26 @@ internal class LdssoAgreementsRemoteDataSourceImpl @Inject constructor(
 
         // Resolved once, before either branch, so the request and the loader always use the same
         // locale. Without an explicit locale, the network locale from HeaderService is used.
-        val callLocale = locale ?: headerService.getNetworkLocale()
+        val callLocale = locale ?: headerService.networkLocale
 
         // Only the unauthenticated call sends locale and country to the API. The authenticated
         // call sends just the LDSSO ids and subsystem, so there locale and country reach only the
         // loader.
         return if (needsAuthorization) {
-            // The data source itself is passed to the loader as the last argument, after the two
-            // strategies.
             loadAuthenticatedApiAgreementsInternal(
                 subsystem = ApiAgreementSubsystem.LDSSO,
                 function = {
                     agreementApi.getUserAgreementsV2(
                         ldssoAppId = ldssoAppId,
-                        ldssoVersionId = ldssoVersionId,
+                        ldssoAppVersion = ldssoVersionId,
                         subsystem = "LDSSO"
                     )
                 },
                 loaderCreator = {
                     LdssoAgreementLoader(
                         locale = callLocale,
-                        countryCode = countryCode,
-                        loadingStrategy = AuthenticatedAgreementLoadingStrategy(agreementApi),
-                        agentLoadingStrategy = AgreementByAgentLoadingStrategy(agreementsPdfApi),
-                        this
+                        country = countryCode,
+                        api = agreementsPdfApi
                     )
                 }
             )
@@ -147,20 +144,18 @@ internal class LdssoAgreementsRemoteDataSourceImpl @Inject constructor(
                 subsystem = ApiAgreementSubsystem.LDSSO,
                 function = {
                     agreementApi.getAgreementsV3(
-                        locale = callLocale,
-                        country = countryCode,
+                        xLocale = callLocale,
+                        addressCountry = countryCode,
                         ldssoAppId = ldssoAppId,
-                        ldssoVersionId = ldssoVersionId,
+                        ldssoAppVersion = ldssoVersionId,
                         subsystem = "LDSSO"
                     )
                 },
                 loaderCreator = {
                     LdssoAgreementLoader(
                         locale = callLocale,
-                        countryCode = countryCode,
-                        loadingStrategy = UnauthenticatedAgreementLoadingStrategy(agreementApi),
-                        agentLoadingStrategy = AgreementByAgentLoadingStrategy(agreementsPdfApi),
-                        this
+                        country = countryCode,
+                        api = agreementsPdfApi
                     )
                 }
             )
@@ -179,17 +174,11 @@ internal class LdssoAgreementsRemoteDataSourceImpl @Inject constructor(
     ): AsyncResult<Unit, ResponseError<RequestError>> =
         updateAgreements(
             updates = ApiPostUserAgreementsRequestV2(
-                legalTextItems = agreements.updates.map { ApiLegalTextSubmitItemMapper.mapToApi(it) }
+                ldssoLegalTexts = agreements.updates.map { ApiLegalTextSubmitItemMapper.mapToApi(it) }
             ),
-            locale = locale ?: headerService.getNetworkLocale(),
+            locale = locale ?: headerService.networkLocale,
             ldssoAppId = ldssoAppId,
             ldssoVersionId = ldssoVersionId,
-            partialErrorReceiver = { response ->
-                ApiSubmitTermsOfUsePartialContentResponseItems(
-                    subsystem = ApiAgreementSubsystem.LDSSO.name,
-                    errorCode = response.code,
-                    errorMessage = response.error
-                )
-            }
+            partialErrorReceiver = { response -> response.unsuccessfullySetLDSSOLegalTextsAcceptanceState }
         )
 }

@@ -58,10 +58,10 @@ internal class NatconAgreementsLoader(
     }).let { contentType ->
         NatconUserAgreementMapper.mapToDomain(agreement).copy(
             contentType = contentType,
-            contentBytes = fetchContentIfNecessary(agreement.href, contentType),
-            version = version,
-            title = title,
-            country = country,
+            fileContent = fetchContentIfNecessary(agreement.href, contentType),
+            documentVersion = version,
+            text = title.orEmpty(),
+            countryCode = country,
         )
     }
 
@@ -95,7 +95,7 @@ internal class NatconAgreementsLoader(
                 Result.Success<NatconUserAgreement>(
                     UserAgreements(
                         locale = locale,
-                        country = country,
+                        countryCode = country,
                         agreements = data
                             .documents
                             ?.map { agreement ->
@@ -113,8 +113,8 @@ internal class NatconAgreementsLoader(
                             }
                             ?.awaitAll()
                             .orEmpty(),
-                        acceptAllText = data.acceptAllText,
-                        description = data.description,
+                        acceptAllCheckboxText = data.acceptAllText,
+                        generalDescription = data.description,
                         title = data.title,
                     ),
                 )

@@ -59,7 +59,7 @@ internal class NatconAgreementsRemoteDataSourceImpl @Inject constructor(
         val asyncResult = with(executor) {
             // The loader is built inside the success mapping, which gives each call a fresh loader
             // created from the current locale and country.
-            execute(call).toAsyncResult().mapSuccessResult { loadAgreementsContent(it, loaderCreator()) }
+            execute(call).toAsyncResult().mapSuccessResult { loadAgreementsContent(it.response, loaderCreator()) }
         }
         return asyncResult
     }
@@ -71,7 +71,7 @@ internal class NatconAgreementsRemoteDataSourceImpl @Inject constructor(
     ): AsyncResult<UserAgreements<NatconUserAgreement>, ResponseError<out RequestError>> {
         val executor = UnauthenticatedAgreementRequestExecutor(subSystem)
         val asyncResult = with(executor) {
-            execute(call).toAsyncResult().mapSuccessResult { loadAgreementsContent(it, loaderCreator()) }
+            execute(call).toAsyncResult().mapSuccessResult { loadAgreementsContent(it.response, loaderCreator()) }
         }
         return asyncResult
     }
@@ -91,10 +91,10 @@ internal class NatconAgreementsRemoteDataSourceImpl @Inject constructor(
                 // Null ldsso ids are sent as empty strings, so both parameters are always present
                 // in the call.
                 agreementApi.postUserAgreementsV2(
-                    locale = locale,
+                    xLocale = locale,
                     ldssoAppId = ldssoAppId.orEmpty(),
-                    ldssoVersionId = ldssoVersionId.orEmpty(),
-                    apiPostUserAgreementsRequestV2 = updates
+                    ldssoAppVersion = ldssoVersionId.orEmpty(),
+                    body = updates
                 )
             }.toAsyncResult().mapSuccessResult { AsyncResult.Success(Unit) }
         }
@@ -109,7 +109,7 @@ internal class NatconAgreementsRemoteDataSourceImpl @Inject constructor(
         AsyncResult<UserAgreements<NatconUserAgreement>, ResponseError<out RequestError>> {
         // A null locale falls back to the network locale from the header service. Both branches
         // then hand that same value to the loader.
-        val localeToUse = locale ?: headerService.getNetworkLocale()
+        val localeToUse = locale ?: headerService.networkLocale
         if (needsAuthorization) {
 
             // The authenticated request sends only the subsystem, not the locale or country. So
@@ -128,8 +128,8 @@ internal class NatconAgreementsRemoteDataSourceImpl @Inject constructor(
                 subSystem = ApiAgreementSubsystem.NATCON,
                 call = {
                     agreementApi.getAgreementsV3(
-                        locale = localeToUse,
-                        country = countryCode,
+                        xLocale = localeToUse,
+                        addressCountry = countryCode,
                         subsystem = "NATCON"
                     )
                 },
@@ -145,11 +145,11 @@ internal class NatconAgreementsRemoteDataSourceImpl @Inject constructor(
     override suspend fun updateNatconAgreements(agreements: UserAgreementUpdates, locale: String?): AsyncResult<Unit, ResponseError<out RequestError>> {
         return updateAgreements(
             updates = ApiPostUserAgreementsRequestV2(
-                termsOfUse = agreements.updates.map { ApiLegalTextSubmitItemMapper.mapToApi(it) }
+                natconLegalTexts = agreements.updates.map { ApiLegalTextSubmitItemMapper.mapToApi(it) }
             ),
-            locale = locale ?: headerService.getNetworkLocale(),
+            locale = locale ?: headerService.networkLocale,
             // Picks the NATCON part of a partially failed submission
-            partialErrorReceiver = { it.natcon }
+            partialErrorReceiver = { it.unsuccessfullySetNATCONLegalTextsAcceptanceState }
         )
     }
 

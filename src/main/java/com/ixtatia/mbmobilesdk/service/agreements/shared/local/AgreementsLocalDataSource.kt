@@ -12,7 +12,7 @@ interface AgreementsLocalDataSource {
      * Reads the stored agreements for the given locale and countryCode as instances of the
      * agreement class in clazz (a subclass of UserAgreement).
      */
-    suspend fun <T : UserAgreement> read(locale: String, countryCode: String, clazz: Class<T>, withFileContent: Boolean = true): UserAgreements<T>
+    suspend fun <T : UserAgreement> read(locale: String, countryCode: String, clazz: Class<T>, withFileContent: Boolean = true): UserAgreements<T>?
 
     /**
      * Saves the given UserAgreements.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
-class AgreementsLocalDataSourceImpl @Inject constructor(
+internal class AgreementsLocalDataSourceImpl @Inject constructor(
     private val agreementDao: UserAgreementsDao,
     private val userAgreementsMapper: UserAgreementsMapper,
     private val fileStorage: FileStorage<UserAgreement, ByteArray>,

@@ -22,9 +22,11 @@ internal class AuthenticatedAgreementRequestExecutor(private val subsystem: ApiA
      * subsystem.
      */
     sealed class Result {
-        class Success(val response: RawAuthenticatedAgreementsResponse) : Result()
+        abstract val response: RawAuthenticatedAgreementsResponse
+
+        class Success(override val response: RawAuthenticatedAgreementsResponse) : Result()
         class Error(
-            val response: RawAuthenticatedAgreementsResponse,
+            override val response: RawAuthenticatedAgreementsResponse,
             val error: ResponseError<out RequestError>
         ) : Result()
     }
@@ -33,14 +35,14 @@ internal class AuthenticatedAgreementRequestExecutor(private val subsystem: ApiA
      * A subsystem error is still wrapped in RequestResult.Success as Result.Error, so callers keep
      * the agreements from the body. Only a missing body yields RequestResult.Error.
      */
-    override suspend fun onHandleResponse(response: Response<ApiUserAgreementsResponseV2>): RequestResult<Result>? {
+    override suspend fun onHandleResponse(response: Response<ApiUserAgreementsResponseV2>): RequestResult<Result> {
         val body = response.body()
         return if (body != null) {
             // Only status 206 counts as expected. Any other code that comes with a body, such as
-            // 200, sets unexpectedSubsystems to true.
+            // 200, sets complete to true.
             val agreementsResponse = RawAuthenticatedAgreementsResponse(
                 body,
-                unexpectedSubsystems = response.code() != 206
+                complete = response.code() != 206
             )
             // Only the first error whose subsystem equals subsystem.name is used. Errors for other
             // subsystems are ignored, and a null errors list counts as success.

@@ -23,9 +23,11 @@ internal class UnauthenticatedAgreementRequestExecutor(private val subsystem: Ap
      * subsystem.
      */
     sealed class Result {
-        class Success(val response: RawUnauthenticatedAgreementsResponse) : Result()
+        abstract val response: RawUnauthenticatedAgreementsResponse
+
+        class Success(override val response: RawUnauthenticatedAgreementsResponse) : Result()
         class Error(
-            val response: RawUnauthenticatedAgreementsResponse,
+            override val response: RawUnauthenticatedAgreementsResponse,
             val error: ResponseError<out RequestError>
         ) : Result()
     }
@@ -34,14 +36,14 @@ internal class UnauthenticatedAgreementRequestExecutor(private val subsystem: Ap
      * Result.Error travels inside RequestResult.Success, so the agreements in the body stay
      * usable. RequestResult.Error is returned only when the body is null.
      */
-    override suspend fun onHandleResponse(response: Response<ApiAgreementsResponseV3>): RequestResult<Result>? {
+    override suspend fun onHandleResponse(response: Response<ApiAgreementsResponseV3>): RequestResult<Result> {
         val body = response.body()
         return if (body != null) {
             // Status 206 is the only code treated as expected. A 200 with a body, for example,
-            // marks unexpectedSubsystems as true.
+            // marks complete as true.
             val agreementsResponse = RawUnauthenticatedAgreementsResponse(
                 body,
-                unexpectedSubsystems = response.code() != 206
+                complete = response.code() != 206
             )
 
             // Takes the first error whose subsystem equals subsystem.name. Errors for other

@@ -38,12 +38,12 @@ internal class CodoAgreementLoader(
         val content = api.fetchPdfAgreementsContent(href).getOrNull()?.bytes()
 
         return CodoUserAgreementMapper.mapToDomain(agreement).copy(
-            content = content
+            fileContent = content
         )
     }
 
     private suspend fun loadContent(response: RawAuthenticatedAgreementsResponse): Result<SoeUserAgreement> =
-        response.response.codo.orEmpty().run {
+        response.response.CODO.orEmpty().run {
 
             // A missing codo list counts as empty. It yields an empty Success only when
             // acceptEmptyAgreements is set, otherwise an Error.

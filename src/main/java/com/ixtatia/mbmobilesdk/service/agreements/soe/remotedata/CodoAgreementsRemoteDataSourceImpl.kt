@@ -28,7 +28,7 @@ import retrofit2.Response
 /**
  * Implementation of the [CodoAgreementsRemoteDataSource].
  */
-class CodoAgreementsRemoteDataSourceImpl @Inject constructor(
+internal class CodoAgreementsRemoteDataSourceImpl @Inject constructor(
     private val agreementApi: AgreementApi,
     internal val agreementsPdfApi: AgreementsPdfApi,
     internal val headerService: HeaderService
@@ -57,7 +57,7 @@ class CodoAgreementsRemoteDataSourceImpl @Inject constructor(
         return AuthenticatedAgreementRequestExecutor(subsystem)
             .execute(apiCall).toAsyncResult()
             .mapSuccessResult { response ->
-                loadAgreementsContent(response, loaderCreator())
+                loadAgreementsContent(response.response, loaderCreator())
             }
     }
 
@@ -72,7 +72,7 @@ class CodoAgreementsRemoteDataSourceImpl @Inject constructor(
                 // The subsystem is sent as the literal "CODO", while the executor is given
                 // ApiAgreementSubsystem.CODO.
                 agreementApi.getUserAgreementsV2(
-                    isMyTermsAndConditionsOnly = onlyNewCodoDocuments,
+                    returnOnlyNewCodoDocuments = onlyNewCodoDocuments,
                     subsystem = "CODO"
                 )
             },
@@ -81,7 +81,7 @@ class CodoAgreementsRemoteDataSourceImpl @Inject constructor(
                 // created, after the request has succeeded. The same onlyNewCodoDocuments flag
                 // drives both the request filter and the loader.
                 CodoAgreementLoader(
-                    locale ?: headerService.getNetworkLocale(),
+                    locale ?: headerService.networkLocale,
                     country,
                     agreementsPdfApi,
                     onlyNewCodoDocuments
@@ -97,7 +97,7 @@ class CodoAgreementsRemoteDataSourceImpl @Inject constructor(
         // The response body is not passed on. Success is reduced to Unit, and partial failures are
         // detected only through partialErrorReceiver.
         return UpdateUserAgreementsRequestExecutor(partialErrorReceiver)
-            .execute { agreementApi.postUserAgreementsV2(legalTextSubmission = updates) }
+            .execute { agreementApi.postUserAgreementsV2(body = updates) }
             .toAsyncResult()
             .mapSuccessResult { AsyncResult.Success(Unit) }
     }
@@ -109,11 +109,11 @@ class CodoAgreementsRemoteDataSourceImpl @Inject constructor(
         // partial failure was reported for CODO.
         return updateAgreements(
             ApiPostUserAgreementsRequestV2(
-                legalTextList = agreements.updates.map { update ->
+                codoLegalTexts = agreements.updates.map { update ->
                     ApiLegalTextSubmitItemMapper.mapToApi(update)
                 }
             ),
-            { response -> response.codo }
+            { response -> response.unsuccessfullySetCODOLegalTextsAcceptanceState }
         )
     }
 

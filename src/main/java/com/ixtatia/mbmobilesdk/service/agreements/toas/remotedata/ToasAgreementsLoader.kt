@@ -89,7 +89,7 @@ internal class ToasAgreementsLoader(
                     country,
                     resolvedAgreements,
                     captions = getUnauthenticatedAgreementsCaptions(response.response),
-                    captionsCheckboxes = getUnauthenticatedAgreementsCaptionsCheckboxes(response.response)
+                    checkboxes = getUnauthenticatedAgreementsCaptionsCheckboxes(response.response)
                 )
             )
         }
@@ -115,7 +115,7 @@ internal class ToasAgreementsLoader(
                     country,
                     resolvedAgreements,
                     captions = getAuthenticatedAgreementsCaptions(response.response),
-                    captionsCheckboxes = getAuthenticatedAgreementsCaptionsCheckboxes(response.response)
+                    checkboxes = getAuthenticatedAgreementsCaptionsCheckboxes(response.response)
                 )
             )
         }
@@ -133,10 +133,10 @@ internal class ToasAgreementsLoader(
         // the same charset is used in each direction.
         val contentString = content?.bytes()?.let { String(it, Charset.defaultCharset()) }
         return ToasUserAgreementMapper.mapToDomain(agreement).copy(
-            type = UserAgreementContentType.WEB,
-            locale = this.locale,
-            country = this.country,
-            content = contentString?.toByteArray(Charset.defaultCharset())
+            contentType = UserAgreementContentType.WEB,
+            documentLocale = this.locale,
+            countryCode = this.country,
+            fileContent = contentString?.toByteArray(Charset.defaultCharset())
         )
     }
 
@@ -145,22 +145,22 @@ internal class ToasAgreementsLoader(
      * for the checkbox getters below.
      */
     private fun getAuthenticatedAgreementsCaptions(raw: ApiUserAgreementsResponseV2): List<AgreementCaption>? =
-        raw.toas?.captions?.map { AgreementCaptionMapper.mapToDomain(it) }
+        raw.TOAS?.captions?.map { AgreementCaptionMapper.mapToDomain(it) }
 
     private fun getAuthenticatedAgreementsCaptionsCheckboxes(raw: ApiUserAgreementsResponseV2): List<AgreementCheckbox>? =
-        raw.toas?.checkboxes?.map { AgreementCheckboxMapper.mapToDomain(it) }
+        raw.TOAS?.checkboxes?.map { AgreementCheckboxMapper.mapToDomain(it) }
 
     private fun getUnauthenticatedAgreementsCaptions(raw: ApiAgreementsResponseV3): List<AgreementCaption>? =
-        raw.toas?.captions?.map { AgreementCaptionMapper.mapToDomain(it) }
+        raw.TOAS?.captions?.map { AgreementCaptionMapper.mapToDomain(it) }
 
     private fun getUnauthenticatedAgreementsCaptionsCheckboxes(raw: ApiAgreementsResponseV3): List<AgreementCheckbox>? =
-        raw.toas?.checkboxes?.map { AgreementCheckboxMapper.mapToDomain(it) }
+        raw.TOAS?.checkboxes?.map { AgreementCheckboxMapper.mapToDomain(it) }
 
     // Since a checkbox can be linked with multiple agreements (=legal docs), we need to get rid of duplicated
     // docs to be sure that an agreement is downloaded and shown only once.
     private fun getAuthenticatedAgreements(agreements: ApiUserAgreementsResponseV2) =
-        (agreements.toas?.captions?.flatMap { it.texts.orEmpty() }.orEmpty()
-                + agreements.toas?.checkboxes?.flatMap { it.texts.orEmpty() }.orEmpty())
+        (agreements.TOAS?.captions?.flatMap { it.texts.orEmpty() }.orEmpty()
+                + agreements.TOAS?.checkboxes?.flatMap { it.texts.orEmpty() }.orEmpty())
             .distinctBy { it.documentId }
 
     // Since a checkbox can be linked with multiple agreements (=legal docs), we need to get rid of duplicated
@@ -168,7 +168,7 @@ internal class ToasAgreementsLoader(
     private fun getUnauthenticatedAgreements(
         agreements: ApiAgreementsResponseV3
     ): List<ApiLegalDocument> =
-        (agreements.toas?.captions?.flatMap { it.texts.orEmpty() }.orEmpty()
-                + agreements.toas?.checkboxes?.flatMap { it.texts.orEmpty() }.orEmpty())
+        (agreements.TOAS?.captions?.flatMap { it.texts.orEmpty() }.orEmpty()
+                + agreements.TOAS?.checkboxes?.flatMap { it.texts.orEmpty() }.orEmpty())
             .distinctBy { it.documentId }
 }

@@ -66,7 +66,7 @@ internal class ToasAgreementsRemoteDataSourceImpl @Inject constructor(
         val requestExecutor = AuthenticatedAgreementRequestExecutor(agreementSubsystem)
         return requestExecutor.execute(executor)
             .toAsyncResult()
-            .mapSuccessResult { loadAgreementsContent(it, loaderCreator()) }
+            .mapSuccessResult { loadAgreementsContent(it.response, loaderCreator()) }
     }
 
     private suspend fun loadUnauthenticatedApiAgreementsInternal(
@@ -77,7 +77,7 @@ internal class ToasAgreementsRemoteDataSourceImpl @Inject constructor(
         val requestExecutor = UnauthenticatedAgreementRequestExecutor(agreementSubsystem)
         return requestExecutor.execute(executor)
             .toAsyncResult()
-            .mapSuccessResult { loadAgreementsContent(it, loaderCreator()) }
+            .mapSuccessResult { loadAgreementsContent(it.response, loaderCreator()) }
     }
 
     /**
@@ -96,10 +96,10 @@ internal class ToasAgreementsRemoteDataSourceImpl @Inject constructor(
         return requestExecutor.execute {
             // Missing LDSSO identifiers are sent as empty values.
             agreementApi.postUserAgreementsV2(
-                locale = locale,
-                apiPostUserAgreementsRequestV2 = updates,
+                xLocale = locale,
+                body = updates,
                 ldssoAppId = ldssoAppId ?: "",
-                ldssoVersionId = ldssoVersionId ?: ""
+                ldssoAppVersion = ldssoVersionId ?: ""
             )
         }
             .toAsyncResult()
@@ -123,11 +123,11 @@ internal class ToasAgreementsRemoteDataSourceImpl @Inject constructor(
                 agreementSubsystem = ApiAgreementSubsystem.TOAS,
                 executor = {
                     agreementApi.getUserAgreementsV2(
-                        organizationSystemTag = "TOAS"
+                        subsystem = "TOAS"
                     )
                 },
                 loaderCreator = {
-                    ToasAgreementsLoader(agreementsPdfApi, callLocale, countryCode)
+                    ToasAgreementsLoader(callLocale, countryCode, agreementsPdfApi)
                 }
             )
         } else {
@@ -136,13 +136,13 @@ internal class ToasAgreementsRemoteDataSourceImpl @Inject constructor(
                 agreementSubsystem = ApiAgreementSubsystem.TOAS,
                 executor = {
                     agreementApi.getAgreementsV3(
-                        countryCode = countryCode,
-                        locale = callLocale,
-                        organizationSystemTag = "TOAS"
+                        addressCountry = countryCode,
+                        xLocale = callLocale,
+                        subsystem = "TOAS"
                     )
                 },
                 loaderCreator = {
-                    ToasAgreementsLoader(agreementsPdfApi, callLocale, countryCode)
+                    ToasAgreementsLoader(callLocale, countryCode, agreementsPdfApi)
                 }
             )
         }
@@ -157,10 +157,10 @@ internal class ToasAgreementsRemoteDataSourceImpl @Inject constructor(
         // No LDSSO identifiers are passed here, so both go out as empty values.
         return updateAgreements(
             updates = ApiPostUserAgreementsRequestV2(
-                updatedLegalTexts = updates
+                toasLegalTexts = updates
             ),
             locale = locale ?: headerService.networkLocale,
-            partialErrorReceiver = { it.toas }
+            partialErrorReceiver = { it.unsuccessfullySetToasLegalTextsAcceptanceState }
         )
     }
 

@@ -16,11 +16,11 @@ object CustomUserAgreementMapper : EntityMapper<CustomUserAgreement, UserAgreeme
 
     /**
      * Missing url, locale, country and appId become "", displayOrder -1 and implicitConsent false.
-     * The stored subsystem is never read back; the domain object always gets null.
+     * The stored subsystem is never read back; the domain object keeps its own.
      */
     override fun mapToDomain(entity: UserAgreement) = CustomUserAgreement(
         documentId = entity.documentId,
-        _originalUrl = entity.url ?: "",
+        originalUrl = entity.url ?: "",
         documentVersion = entity.documentVersion,
         displayName = entity.displayName,
         documentLocale = entity.locale ?: "",
@@ -32,7 +32,6 @@ object CustomUserAgreementMapper : EntityMapper<CustomUserAgreement, UserAgreeme
         category = entity.category,
         displayLocation = entity.displayLocation,
         implicitConsent = entity.implicitConsent ?: false,
-        subsystem = null,
         contentType = safeEnumValueOf(entity.contentType, UserAgreementContentType.UNKNOWN)
     )
 

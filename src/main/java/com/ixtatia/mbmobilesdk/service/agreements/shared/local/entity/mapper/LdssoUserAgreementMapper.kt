@@ -15,11 +15,11 @@ object LdssoUserAgreementMapper : EntityMapper<LdssoUserAgreement, UserAgreement
 
     /**
      * A missing displayOrder gives position -1, missing text columns give "" and implicitConsent
-     * false. The subsystem is always null on this path.
+     * false. The stored subsystem is not read back.
      */
     override fun mapToDomain(entity: UserAgreement) = LdssoUserAgreement(
         documentId = entity.documentId,
-        _originalUrl = entity.url ?: "",
+        originalUrl = entity.url ?: "",
         documentVersion = entity.documentVersion,
         displayName = entity.displayName,
         documentLocale = entity.locale ?: "",
@@ -27,7 +27,6 @@ object LdssoUserAgreementMapper : EntityMapper<LdssoUserAgreement, UserAgreement
         filePath = entity.filePath,
         acceptedByUser = safeEnumValueOf(entity.acceptedByUser, AgreementAcceptanceState.UNKNOWN),
         implicitConsent = entity.implicitConsent ?: false,
-        subsystem = null,
         position = entity.displayOrder ?: -1,
         contentType = safeEnumValueOf(entity.contentType, UserAgreementContentType.UNKNOWN)
     )

@@ -14,11 +14,11 @@ object NatconAgreementMapper : EntityMapper<NatconUserAgreement, UserAgreement> 
 
     /**
      * Missing titleText becomes "", mandatory false and position -1, while language stays as
-     * stored. The subsystem is always null here.
+     * stored. The stored subsystem is not read back.
      */
     override fun mapToDomain(entity: UserAgreement) = NatconUserAgreement(
         documentId = entity.documentId,
-        _originalUrl = entity.url ?: "",
+        originalUrl = entity.url ?: "",
         documentVersion = entity.documentVersion,
         displayName = entity.displayName,
         documentLocale = entity.locale ?: "",
@@ -28,7 +28,6 @@ object NatconAgreementMapper : EntityMapper<NatconUserAgreement, UserAgreement> 
         text = entity.titleText ?: "",
         mandatory = entity.mandatory ?: false,
         position = entity.displayOrder ?: -1,
-        subsystem = null,
         language = entity.language,
         contentType = safeEnumValueOf(entity.contentType, UserAgreementContentType.UNKNOWN)
     )

@@ -15,17 +15,16 @@ object SoeAgreementMapper : EntityMapper<SoeUserAgreement, UserAgreement> {
 
     /**
      * A missing displayOrder becomes 0 here, whereas the other mappers use -1, so missing orders
-     * compare differently across types. The subsystem is always null.
+     * compare differently across types. The stored subsystem is not read back.
      */
     override fun mapToDomain(entity: UserAgreement) = SoeUserAgreement(
         documentId = entity.documentId,
-        _originalUrl = entity.url ?: "",
+        originalUrl = entity.url ?: "",
         documentVersion = entity.documentVersion,
         displayOrder = entity.displayOrder ?: 0,
         displayName = entity.displayName,
         documentLocale = entity.locale ?: "",
         countryCode = entity.countryCode ?: "",
-        subsystem = null,
         filePath = entity.filePath,
         acceptedByUser = safeEnumValueOf(entity.acceptedByUser, AgreementAcceptanceState.UNKNOWN),
         generalUserAgreement = entity.generalUserAgreement ?: false,

@@ -14,17 +14,16 @@ import com.ixtatia.mbmobilesdk.service.agreements.toas.domain.model.ToasUserAgre
 object ToasAgreementMapper : EntityMapper<ToasUserAgreement, UserAgreement> {
 
     /**
-     * No display order or consent flag is read back. The subsystem is always null, and missing
+     * No display order, consent flag or subsystem is read back, and missing
      * url, locale and country become "".
      */
     override fun mapToDomain(entity: UserAgreement) = ToasUserAgreement(
         documentId = entity.documentId,
-        _originalUrl = entity.url ?: "",
+        originalUrl = entity.url ?: "",
         documentVersion = entity.documentVersion,
         displayName = entity.displayName,
         documentLocale = entity.locale ?: "",
         countryCode = entity.countryCode ?: "",
-        subsystem = null,
         filePath = entity.filePath,
         acceptedByUser = safeEnumValueOf(entity.acceptedByUser, AgreementAcceptanceState.UNKNOWN),
         contentType = safeEnumValueOf(entity.contentType, UserAgreementContentType.UNKNOWN)

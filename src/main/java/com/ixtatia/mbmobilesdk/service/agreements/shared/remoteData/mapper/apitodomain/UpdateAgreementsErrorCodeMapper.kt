@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.network.rest.mapper.ApiToDomainMapper
 import com.ixtatia.mbmobilesdk.service.agreements.shared.domain.model.UpdateAgreementsErrorCode
 
 internal object UpdateAgreementsErrorCodeMapper :
-    ApiToDomainMapper<ApiSubmitTermsOfUsePartialContentResponseItems.ErrorCode, UpdateAgreementsErrorCode> {
+    ApiToDomainMapper<ApiSubmitTermsOfUsePartialContentResponseItems.ErrorCode?, UpdateAgreementsErrorCode> {
     /**
      * Built once from the domain enum, so an API code matches only when its name equals a domain
      * constant's name exactly.

@@ -1,0 +1,23 @@
+package com.ixtatia.mbmobilesdk.service.agreements.custom.remotedata.mapper.apitodomain
+
+import com.ixtatia.mbmobilesdk.network.generated.bff.models.ApiAgreementsResponseCUSTOMInner
+import com.ixtatia.mbmobilesdk.network.rest.mapper.ApiToDomainMapper
+import com.ixtatia.mbmobilesdk.service.agreements.custom.domain.model.CustomUserAgreement
+import com.ixtatia.mbmobilesdk.service.agreements.shared.remoteData.mapper.apitodomain.AgreementAcceptanceStateMapper
+
+internal object CustomUserAgreementMapper : ApiToDomainMapper<ApiAgreementsResponseCUSTOMInner, CustomUserAgreement> {
+
+    override fun mapToDomain(input: ApiAgreementsResponseCUSTOMInner): CustomUserAgreement = CustomUserAgreement(
+        documentId = input.documentId,
+        originalUrl = input.href,
+        documentVersion = input.version,
+        displayName = input.displayName,
+        documentLocale = input.documentLocale.orEmpty(),
+        acceptedByUser = AgreementAcceptanceStateMapper.mapToDomain(input.acceptanceState?.name),
+        appId = input.appId.orEmpty(),
+        displayOrder = input.position ?: -1,
+        category = input.category,
+        displayLocation = input.displayLocation,
+        implicitConsent = input.implicitConsent ?: false
+    )
+}

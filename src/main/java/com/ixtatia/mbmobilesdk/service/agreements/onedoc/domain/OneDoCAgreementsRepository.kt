@@ -1,0 +1,3 @@
+package com.ixtatia.mbmobilesdk.service.agreements.onedoc.domain
+
+interface OneDoCAgreementsRepository

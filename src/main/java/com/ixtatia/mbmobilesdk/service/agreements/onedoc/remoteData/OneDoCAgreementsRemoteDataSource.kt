@@ -1,0 +1,3 @@
+package com.ixtatia.mbmobilesdk.service.agreements.onedoc.remoteData
+
+internal interface OneDoCAgreementsRemoteDataSource
