@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 
-public class AssignmentRepositoryImpl @Inject constructor(
+internal class AssignmentRepositoryImpl @Inject constructor(
     private val remoteDataSource: AssignmentRemoteDataSource,
     private val localDataSource: AssignmentLocalDataSource,
     private val pendingVehicleProxy: PendingVehicleProxy,
@@ -233,7 +233,7 @@ public class AssignmentRepositoryImpl @Inject constructor(
     override suspend fun confirmVehicleAssignmentWithVacAwait(vin: String, vac: String) =
         remoteDataSource.confirmVehicleAssignmentWithVacAwait(vin, vac)
             .also { asyncResult ->
-                if (asyncResult.isSuccess) {
+                if (asyncResult.isSuccess()) {
                     pendingVehicleProxy.createOrUpdateAssigningVehicle(vin)
                 }
             }
@@ -241,7 +241,7 @@ public class AssignmentRepositoryImpl @Inject constructor(
     override suspend fun unassignVehicleByVinAwait(vin: String) =
         remoteDataSource.unassignVehicleByVinAwait(vin)
             .also { asyncResult ->
-                if (asyncResult.isSuccess) {
+                if (asyncResult.isSuccess()) {
                     pendingVehicleProxy.createOrUpdateUnassigningVehicle(vin)
                 }
             }

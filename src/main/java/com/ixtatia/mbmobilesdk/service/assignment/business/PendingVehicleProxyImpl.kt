@@ -45,7 +45,7 @@ internal class PendingVehicleProxyImpl(
         val res = createOrUpdatePendingVehicle(finOrVin, AssignmentPendingState.DELETE)
 
         // If the vehicle we're trying to delete is currently selected, then clear the selection.
-        vehicleSelectionInteractor.getSelectedVehicleId().value?.also {
+        vehicleSelectionInteractor.selectedVehicleId.value?.also {
             if (it == finOrVin) {
                 vehicleSelectionInteractor.clearSelection()
             }

@@ -28,10 +28,9 @@ internal class SharedAssignmentPreference(context: Context, sharedUserId: String
      */
     init {
         initialize(
-            preferencesInitializable = this,
             context = context,
             sharedUserId = sharedUserId,
-            preferencesName = SETTINGS_KEY
+            settingsName = SETTINGS_KEY
         )
     }
 

@@ -78,14 +78,14 @@ class AssignmentRemoteDataSourceImpl constructor(
         MappableRequestExecutor { response: ApiCreateAssignmentResponse ->
             ApiCreateAssignmentResponseMapper.mapToDomain(response)
         }.execute {
-            api.createUserAssignment(vin = vin)
+            api.createUserAssignment(finOrVin = vin)
         }.toAsyncResult()
 
     override suspend fun fetchMissingAssignmentStepsAwait(vin: String): AsyncResult<List<MissingAssignmentStep>, ResponseError<out RequestError>> =
         MappableRequestExecutor { response: ApiCheckAssignmentResponse ->
             ApiCheckAssignmentResponseMapper.mapToDomain(response)
         }.execute {
-            api.checkAssignment(vin = vin)
+            api.checkAssignment(finOrVin = vin)
         }.toAsyncResult()
 
     /**
@@ -93,7 +93,7 @@ class AssignmentRemoteDataSourceImpl constructor(
      */
     override suspend fun unassignVehicleByVinAwait(vin: String): AsyncResult<Unit, ResponseError<out RequestError>> =
         EmptyResponseBodyExecutor().execute {
-            api.deleteUserAssignment(vin = vin)
+            api.deleteUserAssignment(finOrVin = vin)
         }.toAsyncResult()
 
     /**
@@ -104,7 +104,7 @@ class AssignmentRemoteDataSourceImpl constructor(
             // The request body is built inside the executed block, right before the call that
             // sends it.
             val confirmationRequest = ApiConfirmVacAssignmentRequestMapper.mapToDomain(vac)
-            api.confirmVacAssignment(vin = vin, confirmVacAssignmentRequest = confirmationRequest)
+            api.confirmVacAssignment(finOrVin = vin, body = confirmationRequest)
         }.toAsyncResult()
 
     /**
@@ -117,9 +117,8 @@ class AssignmentRemoteDataSourceImpl constructor(
             ApiQRAssignmentResponseMapper.mapToDomain(response)
         }.execute {
             val apiEntity = ApiQrAssignmentMapper.mapToDomain(qrLink)
-            // countryCode is passed straight through as the accept argument, including when it is
-            // null.
-            api.assignWithQR(qrAssignment = apiEntity, accept = countryCode)
+            // countryCode is passed straight through, including when it is null.
+            api.assignWithQR(qrAssignment = apiEntity, countryCode = countryCode)
         }.toAsyncResult()
 
 }

@@ -10,7 +10,7 @@ import com.ixtatia.mbmobilesdk.service.digitalKey.domain.model.DigitalKeyPairing
  * Each call returns an AsyncResult holding either the domain model or a ResponseError wrapping a
  * RequestError.
  */
-interface DigitalKeyRemoteDataSource {
+internal interface DigitalKeyRemoteDataSource {
     suspend fun getDigitalKeyPairingStatus(
         finOrVin: String,
     ): AsyncResult<DigitalKeyPairingStatusResponse, ResponseError<RequestError>>

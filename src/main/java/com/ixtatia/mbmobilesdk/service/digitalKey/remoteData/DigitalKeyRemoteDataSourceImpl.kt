@@ -2,6 +2,8 @@ package com.ixtatia.mbmobilesdk.service.digitalKey.remoteData
 
 import com.ixtatia.mbmobilesdk.network.generated.bff.apis.DigitalKeyApi
 import com.ixtatia.mbmobilesdk.network.generated.bff.models.ApiDigitalKeyPairingPasswordDeviceRequest
+import com.ixtatia.mbmobilesdk.network.generated.bff.models.ApiDigitalKeyPairingPasswordDeviceResponse
+import com.ixtatia.mbmobilesdk.network.generated.bff.models.ApiDigitalKeyPairingStatusResponse
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.MappableRequestExecutor
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.toAsyncResult
@@ -16,7 +18,7 @@ import com.ixtatia.mbmobilesdk.service.digitalKey.remoteData.mapper.DigitalKeyPa
  * Adapts the generated DigitalKeyApi to the domain interface, mapping each API model to its domain
  * model.
  */
-class DigitalKeyRemoteDataSourceImpl(private val api: DigitalKeyApi) :
+internal class DigitalKeyRemoteDataSourceImpl(private val api: DigitalKeyApi) :
     DigitalKeyRemoteDataSource {
     override suspend fun getDigitalKeyPairingStatus(
         finOrVin: String,
@@ -24,7 +26,7 @@ class DigitalKeyRemoteDataSourceImpl(private val api: DigitalKeyApi) :
         // Each call builds its own executor so its result is mapped by the matching mapper before
         // toAsyncResult wraps it.
         val executor = MappableRequestExecutor(
-            mapper = {
+            map = { it: ApiDigitalKeyPairingStatusResponse ->
                 DigitalKeyPairingStatusResponseMapper.mapToDomain(it)
             }
         )
@@ -40,7 +42,7 @@ class DigitalKeyRemoteDataSourceImpl(private val api: DigitalKeyApi) :
         publicKeyDevice: String?,
     ): AsyncResult<DigitalKeyPairingPasswordDeviceResponse, ResponseError<RequestError>> {
         val executor = MappableRequestExecutor(
-            mapper = {
+            map = { it: ApiDigitalKeyPairingPasswordDeviceResponse ->
                 DigitalKeyPairingPasswordDeviceResponseMapper.mapToDomain(it)
             }
         )
@@ -55,7 +57,7 @@ class DigitalKeyRemoteDataSourceImpl(private val api: DigitalKeyApi) :
         return executor.execute {
             api.postDigitalKeyPairingPasswordDevice(
                 finOrVin = finOrVin,
-                apiDigitalKeyPairingPasswordDeviceRequest = request
+                body = request
             )
         }.toAsyncResult()
     }

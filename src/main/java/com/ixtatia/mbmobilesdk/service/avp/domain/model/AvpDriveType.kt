@@ -3,7 +3,7 @@ package com.ixtatia.mbmobilesdk.service.avp.domain.model
 /**
  * Kinds of automated valet drive, including retries of pick-up and drop-off.
  */
-internal enum class AvpDriveType {
+enum class AvpDriveType {
     PICK_UP,
     DROP_OFF,
     REPARK,

@@ -1,7 +1,7 @@
 package com.ixtatia.mbmobilesdk.service.avp.domain.model
 
 /** Reasons for a vehicle re-drive. */
-internal enum class AvpRedriveReason {
+enum class AvpRedriveReason {
     /**
      * NONE stands for the absence of a re-drive reason.
      */

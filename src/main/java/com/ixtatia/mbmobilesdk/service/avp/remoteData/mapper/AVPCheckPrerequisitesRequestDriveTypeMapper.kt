@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.network.rest.mapper.ApiToDomainMapper
 import com.ixtatia.mbmobilesdk.service.avp.domain.model.AvpDriveType
 
 internal object AVPCheckPrerequisitesRequestDriveTypeMapper :
-    ApiToDomainMapper<AvpDriveType, ApiAVPCheckPrerequisitesRequest.DriveType> {
+    ApiToDomainMapper<AvpDriveType, ApiAVPCheckPrerequisitesRequest.DriveType?> {
 
     private val map =
         ApiAVPCheckPrerequisitesRequest.DriveType.values().associateBy { it.name }

@@ -4,7 +4,7 @@ import com.ixtatia.mbmobilesdk.network.generated.bff.models.ApiAvpDriveStatus
 import com.ixtatia.mbmobilesdk.network.rest.mapper.ApiToDomainMapper
 import com.ixtatia.mbmobilesdk.service.avp.domain.model.AvpDriveStatus
 
-internal object AvpDriveStatusMapper : ApiToDomainMapper<ApiAvpDriveStatus, AvpDriveStatus> {
+internal object AvpDriveStatusMapper : ApiToDomainMapper<ApiAvpDriveStatus, AvpDriveStatus?> {
 
     /**
      * Matched by constant name; an API status with no identically named domain constant maps to

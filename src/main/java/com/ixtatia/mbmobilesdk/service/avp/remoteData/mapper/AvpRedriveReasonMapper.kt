@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.network.rest.mapper.ApiToDomainMapper
 import com.ixtatia.mbmobilesdk.service.avp.domain.model.AvpRedriveReason
 
 internal object AvpRedriveReasonMapper :
-    ApiToDomainMapper<ApiAvpRedriveReason, AvpRedriveReason> {
+    ApiToDomainMapper<ApiAvpRedriveReason, AvpRedriveReason?> {
 
     /**
      * Built once when the object initialises; reasons without a same-named domain constant yield

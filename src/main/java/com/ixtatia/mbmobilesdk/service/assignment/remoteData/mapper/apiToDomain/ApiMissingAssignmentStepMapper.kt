@@ -4,7 +4,7 @@ import com.ixtatia.mbmobilesdk.network.generated.bff.models.ApiCheckAssignmentSt
 import com.ixtatia.mbmobilesdk.network.rest.mapper.ApiToDomainMapper
 import com.ixtatia.mbmobilesdk.service.assignment.domain.model.MissingAssignmentStep
 
-internal object ApiMissingAssignmentStepMapper : ApiToDomainMapper<ApiCheckAssignmentStep, MissingAssignmentStep> {
+internal object ApiMissingAssignmentStepMapper : ApiToDomainMapper<ApiCheckAssignmentStep, MissingAssignmentStep?> {
 
     /**
      * Matches by enum constant name, so an API step without a same-named domain constant maps to

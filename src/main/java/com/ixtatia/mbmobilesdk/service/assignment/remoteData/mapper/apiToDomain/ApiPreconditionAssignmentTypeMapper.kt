@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.network.rest.mapper.ApiToDomainMapper
 import com.ixtatia.mbmobilesdk.service.assignment.domain.model.AssignmentType
 
 internal object ApiPreconditionAssignmentTypeMapper :
-    ApiToDomainMapper<ApiAssignmentPreconditionResponse.AssignmentType, AssignmentType> {
+    ApiToDomainMapper<ApiAssignmentPreconditionResponse.AssignmentType, AssignmentType?> {
 
     /**
      * Built once from the domain constants; an API type without a same-named constant yields null,

@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.network.rest.mapper.ApiToDomainMapper
 import com.ixtatia.mbmobilesdk.service.assignment.domain.model.AssignmentType
 
 internal object ApiQRAssignmentTypeMapper :
-    ApiToDomainMapper<ApiQRAssignmentResponse.AssignmentType, AssignmentType> {
+    ApiToDomainMapper<ApiQRAssignmentResponse.AssignmentType, AssignmentType?> {
 
     /**
      * Keyed on constant names; renaming a constant on either side silently turns that value into

@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.network.rest.mapper.ApiToDomainMapper
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleConnectivity
 
 internal object VehicleConnectivityMapper :
-    ApiToDomainMapper<ApiCreateAssignmentResponse.VehicleConnectivity, VehicleConnectivity> {
+    ApiToDomainMapper<ApiCreateAssignmentResponse.VehicleConnectivity, VehicleConnectivity?> {
 
     /**
      * Values match only by exact name; an API value absent from the domain enum returns null
