@@ -3,7 +3,7 @@ package com.ixtatia.mbmobilesdk.service.dynamictheme.domain
 import com.ixtatia.mbmobilesdk.service.dynamictheme.domain.model.DynamicTheme
 import com.ixtatia.mbmobilesdk.service.dynamictheme.domain.model.DynamicThemeRequest
 
-internal interface DynamicThemeRepository {
+interface DynamicThemeRepository {
     /**
      * Callers that omit forceRefresh pass false, and the nullable result must be checked before
      * use.

@@ -54,13 +54,13 @@ class DynamicThemeLocalDataSourceImpl(private val dynamicThemeExtractor: Dynamic
                     val metaData = configFile?.let { file -> Gson().fromJson(file.readText(), DynamicThemeMetaData::class.java) }
 
                     val dynamicTheme = DynamicTheme(
-                            foreground = foregroundFile?.absolutePath,
-                            background = backgroundFile?.absolutePath,
-                            animationConfig = animationFile?.absolutePath,
-                            imagesDir = imagesDir?.absolutePath,
-                            title = titleFile?.absolutePath,
-                            toolbarLogo = toolbarLogoFile?.absolutePath,
-                            metaData = DynamicMetaInfo(
+                            foregroundImagePath = foregroundFile?.absolutePath,
+                            backgroundImagePath = backgroundFile?.absolutePath,
+                            animationJsonPath = animationFile?.absolutePath,
+                            imagesPath = imagesDir?.absolutePath,
+                            titleImagePath = titleFile?.absolutePath,
+                            toolbarLogoPath = toolbarLogoFile?.absolutePath,
+                            metaInfo = DynamicMetaInfo(
                                 colorTop = metaData?.colorTop,
                                 colorBottom = metaData?.colorBottom,
                                 relativeHorizonPosition = metaData?.relativeHorizonPosition,

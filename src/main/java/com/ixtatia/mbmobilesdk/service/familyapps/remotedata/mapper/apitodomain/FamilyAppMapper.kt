@@ -21,8 +21,8 @@ object FamilyAppMapper {
                 input.storeLink
             ),
             marketingLink = input.marketingLink,
-            appBar = input.appBar,
-            deeplinks = input.deeplinks.map { DeeplinkMapper.mapToDomain(it, input.scheme) },
+            showInMenuBar = input.appBar,
+            deepLinks = input.deeplinks.map { DeeplinkMapper.mapToDomain(it, input.scheme) },
             appIdentifiers = input.appIdentifiers,
             appType = input.appType?.let { ApiFamilyAppTypeMapper.mapToDomain(it) }
         )
