@@ -74,7 +74,7 @@ class OnboardFenceRepositoryImpl(
     private suspend fun fetchOnboardFencesFromRemote(finOrVin: String) {
         remoteDataSource.fetchOnboardFencesAwait(finOrVin)
             .onSuccessContinue { fences ->
-                localDataSource.update(finOrVin = finOrVin, onboardFences = fences)
+                localDataSource.save(finOrVin = finOrVin, onboardFence = fences.toTypedArray())
                 getOrCreateOnboardFencesFlow(finOrVin).emit(fences)
             }
     }
@@ -135,10 +135,10 @@ class OnboardFenceRepositoryImpl(
         val stateFlow = getOrCreateOnboardFencesFlow(finOrVin)
 
         scope.launch {
-            val cachedOnboardFences = localDataSource.findOnboardFencesByFinOrVin(finOrVin)
+            val cachedOnboardFences = localDataSource.read(finOrVin)
             // StateFlow drops values equal to the current one, so emitting an empty list onto a
             // still-empty flow produces no new emission.
-            stateFlow.emit(cachedOnboardFences?.onboardFences ?: emptyList())
+            stateFlow.emit(cachedOnboardFences)
 
             remoteDataSource.fetchOnboardFencesAwait(finOrVin)
                 .onSuccessContinue { fences -> stateFlow.emit(fences) }

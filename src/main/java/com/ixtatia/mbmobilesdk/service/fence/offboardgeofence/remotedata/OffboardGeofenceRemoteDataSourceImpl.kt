@@ -28,7 +28,7 @@ class OffboardGeofenceRemoteDataSourceImpl(
 
     override suspend fun createFenceAwait(finOrVin: String, fence: Fence): AsyncResult<Fence, ResponseError<out RequestError>> {
         // The returned Fence is built from the response body, not from the fence passed in.
-        val result = MappableRequestExecutor(mapper = { apiFence: ApiFence -> FenceMapper.mapFromApi(apiFence) }).execute {
+        val result = MappableRequestExecutor(map = { apiFence: ApiFence -> FenceMapper.mapFromApi(apiFence) }).execute {
             apiV2.createFenceV2(
                 finOrVin = finOrVin,
                 body = ApiBasicFenceMapper.mapToApi(fence)
@@ -46,7 +46,7 @@ class OffboardGeofenceRemoteDataSourceImpl(
         val result = EmptyResponseBodyExecutor().execute {
             apiV2.updateFenceByIdV2(
                 finOrVin = finOrVin,
-                id = id,
+                fenceId = id,
                 body = ApiBasicFenceMapper.mapToApi(fence)
             )
         }
@@ -56,7 +56,7 @@ class OffboardGeofenceRemoteDataSourceImpl(
 
     override suspend fun fetchFencesAwait(finOrVin: String): AsyncResult<List<Fence>, ResponseError<out RequestError>> {
         // Each element is mapped on its own, so an empty response list yields an empty list.
-        val result = MappableRequestExecutor(mapper = { apiFences: List<ApiFence> ->
+        val result = MappableRequestExecutor(map = { apiFences: List<ApiFence> ->
             apiFences.map { apiFence -> FenceMapper.mapFromApi(apiFence) }
         }).execute {
             apiV2.getFencesV2(finOrVin = finOrVin)
@@ -66,10 +66,10 @@ class OffboardGeofenceRemoteDataSourceImpl(
     }
 
     override suspend fun fetchFenceByIdAwait(finOrVin: String, id: Long): AsyncResult<Fence, ResponseError<out RequestError>> {
-        val result = MappableRequestExecutor(mapper = { apiFence: ApiFence -> FenceMapper.mapFromApi(apiFence) }).execute {
+        val result = MappableRequestExecutor(map = { apiFence: ApiFence -> FenceMapper.mapFromApi(apiFence) }).execute {
             apiV2.getFenceByIdV2(
                 finOrVin = finOrVin,
-                id = id
+                fenceId = id
             )
         }
 
@@ -80,7 +80,7 @@ class OffboardGeofenceRemoteDataSourceImpl(
         val result = EmptyResponseBodyExecutor().execute {
             apiV2.deleteFenceByIdV2(
                 finOrVin = finOrVin,
-                id = id
+                fenceId = id
             )
         }
 
@@ -93,7 +93,7 @@ class OffboardGeofenceRemoteDataSourceImpl(
             // request.
             apiV2.toggleFence(
                 finOrVin = finOrVin,
-                id = id,
+                fenceId = id,
                 body = ApiToggleFence(isActive)
             )
         }
@@ -106,10 +106,10 @@ class OffboardGeofenceRemoteDataSourceImpl(
      * GeofencingV2Api with finOrVin.
      */
     override suspend fun fetchAllViolationsAwait(vin: String): AsyncResult<List<GeofenceViolation>, ResponseError<out RequestError>> {
-        val result = MappableRequestExecutor(mapper = { apiViolations: List<ApiViolation> ->
+        val result = MappableRequestExecutor(map = { apiViolations: List<ApiViolation> ->
             apiViolations.map { apiViolation -> GeofenceViolationMapper.mapFromApi(apiViolation) }
         }).execute {
-            api.getViolationsForVehicle(vin = vin)
+            api.getViolationsForVehicle(finOrVin = vin)
         }
 
         return result.toAsyncResult()
@@ -118,7 +118,7 @@ class OffboardGeofenceRemoteDataSourceImpl(
     override suspend fun deleteAllViolationsAwait(vin: String): AsyncResult<Unit, ResponseError<out RequestError>> {
         // Removes every violation of the vehicle in one request, with no id filter.
         val result = EmptyResponseBodyExecutor().execute {
-            api.deleteViolationsForVehicle(vin = vin)
+            api.deleteViolationsForVehicle(finOrVin = vin)
         }
 
         return result.toAsyncResult()
@@ -131,7 +131,7 @@ class OffboardGeofenceRemoteDataSourceImpl(
     override suspend fun deleteViolationAwait(vin: String, id: Int): AsyncResult<Unit, ResponseError<out RequestError>> {
         val result = EmptyResponseBodyExecutor().execute {
             api.deleteViolation(
-                vin = vin,
+                finOrVin = vin,
                 id = id.toString()
             )
         }

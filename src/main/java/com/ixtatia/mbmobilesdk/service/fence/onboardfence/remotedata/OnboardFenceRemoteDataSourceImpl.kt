@@ -35,8 +35,8 @@ class OnboardFenceRemoteDataSourceImpl(
      * wrapped in the AsyncResult.
      */
     override suspend fun fetchCustomerFencesAwait(finOrVin: String): AsyncResult<List<CustomerFence>, ResponseError<RequestError>> {
-        return MappableRequestExecutor(apiResultMapper = customerFencesMapper)
-            .execute { api.getCustomerFences(vin = finOrVin) }
+        return MappableRequestExecutor(map = customerFencesMapper)
+            .execute { api.getCustomerFences(finOrVin = finOrVin) }
             .toAsyncResult()
     }
 
@@ -50,8 +50,8 @@ class OnboardFenceRemoteDataSourceImpl(
                 // Every fence goes through the mapper and is sent in the given order in one
                 // request. An empty list still makes the call.
                 api.createCustomerFences(
-                    vin = finOrVin,
-                    apiCustomerFencesCreateModel = ApiCustomerFencesCreateModel(
+                    finOrVin = finOrVin,
+                    customerfences = ApiCustomerFencesCreateModel(
                         customerfences = customerFences.map {
                             ApiCustomerFencesCreateModelCustomerfencesInnerMapper.mapToApi(it)
                         }
@@ -68,8 +68,8 @@ class OnboardFenceRemoteDataSourceImpl(
         return EmptyResponseBodyExecutor()
             .execute {
                 api.updateCustomerFences(
-                    vin = finOrVin,
-                    model = ApiCustomerFencesUpdateModel(
+                    finOrVin = finOrVin,
+                    customerfences = ApiCustomerFencesUpdateModel(
                         customerfences = customerFences.map {
                             ApiCustomerFencesUpdateModelCustomerfencesInnerMapper.mapToApi(it)
                         }
@@ -87,8 +87,8 @@ class OnboardFenceRemoteDataSourceImpl(
             // The API takes ids as Long, and widening each Int never changes its value. Duplicate
             // ids and an empty list are passed through as given.
             api.deleteCustomerFences(
-                vin = finOrVin,
-                configuration = ApiCustomerFencesDeleteConfiguration(
+                finOrVin = finOrVin,
+                body = ApiCustomerFencesDeleteConfiguration(
                     ids.map { it.toLong() }
                 )
             )
@@ -100,8 +100,8 @@ class OnboardFenceRemoteDataSourceImpl(
      * objects.
      */
     override suspend fun fetchCustomerFenceViolationsAwait(finOrVin: String): AsyncResult<List<CustomerFenceViolation>, ResponseError<RequestError>> {
-        return MappableRequestExecutor(apiResultMapper = customerFenceViolationsMapper)
-            .execute { api.getCustomerFenceViolations(vin = finOrVin) }
+        return MappableRequestExecutor(map = customerFenceViolationsMapper)
+            .execute { api.getCustomerFenceViolations(finOrVin = finOrVin) }
             .toAsyncResult()
     }
 
@@ -112,8 +112,8 @@ class OnboardFenceRemoteDataSourceImpl(
         return EmptyResponseBodyExecutor().execute {
             // Same Int-to-Long widening as the customer fence delete.
             api.deleteCustomerFenceViolations(
-                vin = finOrVin,
-                configuration = ApiCustomerFenceViolationsDeleteConfiguration(
+                finOrVin = finOrVin,
+                body = ApiCustomerFenceViolationsDeleteConfiguration(
                     ids.map { it.toLong() }
                 )
             )
@@ -124,7 +124,7 @@ class OnboardFenceRemoteDataSourceImpl(
      * onboardFencesMapper turns the API result into domain OnboardFence objects.
      */
     override suspend fun fetchOnboardFencesAwait(finOrVin: String): AsyncResult<List<OnboardFence>, ResponseError<RequestError>> {
-        return MappableRequestExecutor(apiResultMapper = onboardFencesMapper).execute { api.getOnboardFences(vin = finOrVin) }
+        return MappableRequestExecutor(map = onboardFencesMapper).execute { api.getOnboardFences(finOrVin = finOrVin) }
             .toAsyncResult()
     }
 
@@ -138,8 +138,8 @@ class OnboardFenceRemoteDataSourceImpl(
                 // then succeed while sending fewer fences than were given, or none at all, and the
                 // result does not say which fences were dropped.
                 api.createOnboardFences(
-                    vin = finOrVin,
-                    apiOnboardFencesCreateModel = ApiOnboardFencesCreateModel(
+                    finOrVin = finOrVin,
+                    onboardfences = ApiOnboardFencesCreateModel(
                         onboardfences = onboardFences.mapNotNull {
                             ApiOnboardFencesCreateModelOnboardfencesInnerMapper.mapToApi(it)
                         }
@@ -158,8 +158,8 @@ class OnboardFenceRemoteDataSourceImpl(
                 // Uses the same filtering as create. A fence the mapper returns null for is not
                 // updated, and no error is raised for it.
                 api.updateOnboardFences(
-                    vin = finOrVin,
-                    model = ApiOnboardFencesUpdateModel(
+                    finOrVin = finOrVin,
+                    onboardfences = ApiOnboardFencesUpdateModel(
                         onboardfences = onboardFences.mapNotNull {
                             ApiOnboardFencesUpdateModelOnboardfencesInnerMapper.mapToApi(it)
                         }
@@ -176,8 +176,8 @@ class OnboardFenceRemoteDataSourceImpl(
         return EmptyResponseBodyExecutor().execute {
             // Same Int-to-Long widening as the other deletes.
             api.deleteOnboardFences(
-                vin = finOrVin,
-                configuration = ApiOnboardFencesDeleteConfiguration(
+                finOrVin = finOrVin,
+                body = ApiOnboardFencesDeleteConfiguration(
                     ids.map { it.toLong() }
                 )
             )

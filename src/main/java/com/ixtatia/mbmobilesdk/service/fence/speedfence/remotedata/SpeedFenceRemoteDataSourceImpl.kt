@@ -32,7 +32,7 @@ internal class SpeedFenceRemoteDataSourceImpl(private val api: SpeedfencesApi) :
     val execute = requestExecutor.execute {
       // Each domain fence is mapped into the create model before the call. An empty list still
       // sends a create request with no entries.
-      api.createSpeedfences(finOrVin = finOrVin, body = ApiSpeedfencesCreateModel(speedFences.map { speedfence -> ApiSpeedfencesCreateModelSpeedfencesInnerMapper.mapToApi(speedfence) }))
+      api.createSpeedfences(finOrVin = finOrVin, speedfences = ApiSpeedfencesCreateModel(speedFences.map { speedfence -> ApiSpeedfencesCreateModelSpeedfencesInnerMapper.mapToApi(speedfence) }))
     }
     return execute.toAsyncResult()
   }
@@ -43,7 +43,7 @@ internal class SpeedFenceRemoteDataSourceImpl(private val api: SpeedfencesApi) :
     val execute = requestExecutor.execute {
       // Ids are widened from Int to Long for the API body. This is always exact, so no id changes
       // value. An empty list still sends a request with an empty toDelete.
-      api.deleteSpeedfenceViolations(finOrVin = finOrVin, body = ApiSpeedfencesViolationsDeleteConfiguration(toDelete = ids.map { id -> id.toLong() }))
+      api.deleteSpeedfenceViolations(finOrVin = finOrVin, body = ApiSpeedfencesViolationsDeleteConfiguration(ids = ids.map { id -> id.toLong() }))
     }
     return execute.toAsyncResult()
   }
@@ -54,7 +54,7 @@ internal class SpeedFenceRemoteDataSourceImpl(private val api: SpeedfencesApi) :
     val execute = requestExecutor.execute {
       // Same exact Int-to-Long widening as for violations. An empty ids list still calls
       // deleteSpeedfences.
-      api.deleteSpeedfences(finOrVin = finOrVin, body = ApiSpeedfencesDeleteConfiguration(toDelete = ids.map { id -> id.toLong() }))
+      api.deleteSpeedfences(finOrVin = finOrVin, body = ApiSpeedfencesDeleteConfiguration(ids = ids.map { id -> id.toLong() }))
     }
     return execute.toAsyncResult()
   }
@@ -62,7 +62,7 @@ internal class SpeedFenceRemoteDataSourceImpl(private val api: SpeedfencesApi) :
   override suspend fun fetchSpeedFenceViolationsAwait(finOrVin: String): AsyncResult<List<SpeedFenceViolation>, ResponseError<RequestError>> {
     // The API body is converted to domain violations through this mapper, so callers never see
     // ApiSpeedfenceViolations.
-    val requestExecutor = MappableRequestExecutor(mapper = { apiViolations: ApiSpeedfenceViolations ->
+    val requestExecutor = MappableRequestExecutor(map = { apiViolations: ApiSpeedfenceViolations ->
       ApiSpeedfencesViolationsModelToSpeedfenceViolationModelMapper.mapToDomain(apiViolations)
     })
     val execute = requestExecutor.execute {
@@ -73,7 +73,7 @@ internal class SpeedFenceRemoteDataSourceImpl(private val api: SpeedfencesApi) :
 
   override suspend fun fetchSpeedFencesAwait(finOrVin: String): AsyncResult<List<SpeedFence>, ResponseError<RequestError>> {
     // The API body is mapped here to a List<SpeedFence>.
-    val requestExecutor = MappableRequestExecutor(mapper = { apiSpeedfences: ApiSpeedfences ->
+    val requestExecutor = MappableRequestExecutor(map = { apiSpeedfences: ApiSpeedfences ->
       ApiSpeedfencesModelToSpeedfencesModelMapper.mapToDomain(apiSpeedfences)
     })
     val execute = requestExecutor.execute {
@@ -88,7 +88,7 @@ internal class SpeedFenceRemoteDataSourceImpl(private val api: SpeedfencesApi) :
     val execute = requestExecutor.execute {
       // Update uses its own inner mapper, separate from the create one, so changes to one mapping
       // do not affect the other.
-      api.updateSpeedfences(finOrVin = finOrVin, body = ApiSpeedfencesUpdateModel(speedFences.map { speedfence -> ApiSpeedfencesUpdateModelSpeedfencesInnerMapper.mapToApi(speedfence) }))
+      api.updateSpeedfences(finOrVin = finOrVin, speedfences = ApiSpeedfencesUpdateModel(speedFences.map { speedfence -> ApiSpeedfencesUpdateModelSpeedfencesInnerMapper.mapToApi(speedfence) }))
     }
     return execute.toAsyncResult()
   }

@@ -28,15 +28,15 @@ internal object OnboardFenceMapper : ApiToDomainMapper<ApiOnboardFencesOnboardfe
         CircleOnboardFence(
             geoFenceId = input.geofenceid,
             name = input.name,
-            active = input.isActive,
-            status = input.syncstatus?.let { SyncStatusMapper.mapToDomain(it) },
+            isActive = input.isActive,
+            syncStatus = input.syncstatus?.let { SyncStatusMapper.mapToDomain(it) },
             operation = input.operation?.let { FenceOperationMapper.mapToDomain(it) },
             center =
                 GeoCoordinates(
                     latitude = input.center?.latitude,
                     longitude = input.center?.longitude
                 ),
-            radiusInMeter = input.radiusInMeter
+            radiusInMeters = input.radiusInMeter
         )
       // verticesCount is always null on this path. Only the positions are mapped, and a missing
       // list stays null rather than becoming empty.
@@ -44,8 +44,8 @@ internal object OnboardFenceMapper : ApiToDomainMapper<ApiOnboardFencesOnboardfe
         PolygonOnboardFence(
             geoFenceId = input.geofenceid,
             name = input.name,
-            active = input.isActive,
-            status = input.syncstatus?.let { SyncStatusMapper.mapToDomain(it) },
+            isActive = input.isActive,
+            syncStatus = input.syncstatus?.let { SyncStatusMapper.mapToDomain(it) },
             operation = input.operation?.let { FenceOperationMapper.mapToDomain(it) },
             verticesCount = null,
             verticesPositions =

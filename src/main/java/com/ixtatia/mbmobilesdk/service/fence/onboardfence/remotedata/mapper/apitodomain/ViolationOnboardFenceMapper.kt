@@ -9,7 +9,7 @@ import com.ixtatia.mbmobilesdk.service.fence.onboardfence.domain.model.PolygonOn
 import com.ixtatia.mbmobilesdk.service.shared.domain.model.GeoCoordinates
 
 internal object ViolationOnboardFenceMapper :
-    ApiToDomainMapper<ApiCustomerFenceViolationsViolationsInnerOnboardfence, OnboardFence> {
+    ApiToDomainMapper<ApiCustomerFenceViolationsViolationsInnerOnboardfence, OnboardFence?> {
 
   /**
    * Returns null when fencetype is neither CIRCLE nor POLYGON, including when it is absent, so
@@ -25,27 +25,27 @@ internal object ViolationOnboardFenceMapper :
         CircleOnboardFence(
             geoFenceId = input.geofenceid ?: 0,
             name = input.name,
-            active = input.isActive,
-            status = null,
+            isActive = input.isActive,
+            syncStatus = null,
             operation = null,
             center =
                 GeoCoordinates(
                     latitude = input.center?.latitude,
                     longitude = input.center?.longitude
                 ),
-            radiusInMeter = input.radiusInMeter)
+            radiusInMeters = input.radiusInMeter)
       // Unlike OnboardFenceMapper, this takes verticesCount from the payload.
       ApiFenceType.POLYGON ->
         PolygonOnboardFence(
             geoFenceId = input.geofenceid ?: 0,
             name = input.name,
-            active = input.isActive,
-            status = null,
+            isActive = input.isActive,
+            syncStatus = null,
             operation = null,
             verticesCount = input.verticescount,
             verticesPositions =
                 input.verticespositions?.map {
-                  GeoCoordinates(latitude = it.latitude, longitude = it.longitude)
+                  GeoCoordinates(latitude = it?.latitude, longitude = it?.longitude)
                 },
         )
       else -> null

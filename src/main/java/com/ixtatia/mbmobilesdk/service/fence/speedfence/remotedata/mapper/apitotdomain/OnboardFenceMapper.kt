@@ -9,29 +9,29 @@ import com.ixtatia.mbmobilesdk.service.fence.onboardfence.domain.model.PolygonOn
 import com.ixtatia.mbmobilesdk.service.shared.domain.model.GeoCoordinates
 
 object OnboardFenceMapper :
-    ApiToDomainMapper<ApiCustomerFenceViolationsViolationsInnerOnboardfence, OnboardFence> {
+    ApiToDomainMapper<ApiCustomerFenceViolationsViolationsInnerOnboardfence, OnboardFence?> {
     override fun mapToDomain(input: ApiCustomerFenceViolationsViolationsInnerOnboardfence): OnboardFence? {
         // A missing fence type yields null because the concrete fence class cannot be chosen.
         return when (input.fencetype) {
             null -> null
             // A missing geofence id falls back to 0. Operation and status are not in this payload
             // and stay null. Vertices stay null when no positions are sent.
-            ApiFenceType.POLYGON -> PolygonOnboardFence(id = input.geofenceid ?: 0,
+            ApiFenceType.POLYGON -> PolygonOnboardFence(geoFenceId = input.geofenceid ?: 0,
                 name = input.name,
-                active = input.isActive,
+                isActive = input.isActive,
                 operation = null,
-                status = null,
-                numOfVertices = input.verticescount,
-                vertices = input.verticespositions?.map { GeoCoordinates(it.latitude, it.longitude) })
+                syncStatus = null,
+                verticesCount = input.verticescount,
+                verticesPositions = input.verticespositions?.map { GeoCoordinates(it?.latitude, it?.longitude) })
             // The center is built even when center is absent, so both of its coordinates can then
             // be null.
-            ApiFenceType.CIRCLE -> CircleOnboardFence(id = input.geofenceid ?: 0,
+            ApiFenceType.CIRCLE -> CircleOnboardFence(geoFenceId = input.geofenceid ?: 0,
                 name = input.name,
-                active = input.isActive,
+                isActive = input.isActive,
                 operation = null,
-                status = null,
+                syncStatus = null,
                 center = GeoCoordinates(input.center?.latitude, input.center?.longitude),
-                radius = input.radiusInMeter)
+                radiusInMeters = input.radiusInMeter)
         }
     }
 }

@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.network.rest.mapper.ApiToDomainMapper
 import com.ixtatia.mbmobilesdk.service.fence.speedfence.domain.model.SpeedFenceViolationType
 
 object SpeedFenceViolationTypeMapper :
-    ApiToDomainMapper<ApiViolationType, SpeedFenceViolationType> {
+    ApiToDomainMapper<ApiViolationType, SpeedFenceViolationType?> {
     /**
      * Looks up by shared constant name, so an API violation type with no same-named domain
      * constant maps to null, which callers must handle.

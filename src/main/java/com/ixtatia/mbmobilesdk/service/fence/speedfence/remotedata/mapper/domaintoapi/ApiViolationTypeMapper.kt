@@ -4,7 +4,7 @@ import com.ixtatia.mbmobilesdk.network.generated.bff.models.ApiViolationType
 import com.ixtatia.mbmobilesdk.network.rest.mapper.DomainToApiMapper
 import com.ixtatia.mbmobilesdk.service.fence.speedfence.domain.model.SpeedFenceViolationType
 
-internal object ApiViolationTypeMapper : DomainToApiMapper<SpeedFenceViolationType, ApiViolationType> {
+internal object ApiViolationTypeMapper : DomainToApiMapper<SpeedFenceViolationType?, ApiViolationType> {
     override fun mapToApi(input: SpeedFenceViolationType?): ApiViolationType {
         // Looks up the API constant by the domain constant's name. A null input or a name with no
         // API match yields LEAVE_AND_ENTER.

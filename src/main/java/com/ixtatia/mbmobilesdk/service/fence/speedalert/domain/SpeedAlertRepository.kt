@@ -1,0 +1,3 @@
+package com.ixtatia.mbmobilesdk.service.fence.speedalert.domain
+
+interface SpeedAlertRepository

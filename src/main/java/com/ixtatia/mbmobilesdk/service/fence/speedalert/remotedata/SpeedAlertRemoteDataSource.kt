@@ -1,0 +1,3 @@
+package com.ixtatia.mbmobilesdk.service.fence.speedalert.remotedata
+
+internal interface SpeedAlertRemoteDataSource
