@@ -19,13 +19,13 @@ internal object ApiOutletMapper : ApiToDomainMapper<ApiOutlet, Merchant> {
         Merchant(
             id = input.id,
             legalName = input.legalName,
-            tradingName = input.statusName,
+            statusName = input.statusName,
             nameAddition = input.nameAddition,
             address = input.address?.let { ApiDealerAddressMapper.mapToDomain(it) } ?: Address(),
             region = input.region?.let { ApiRegionRepresentationMapper.mapToDomain(it) } ?: Region(),
-            geoCoordinates = input.geoCoordinates?.let { ApiGeoCoordinatesMapper.mapToDomain(it) } ?: GeoCoordinates(),
+            coordinates = input.geoCoordinates?.let { ApiGeoCoordinatesMapper.mapToDomain(it) } ?: GeoCoordinates(),
             communication = input.communication?.let { ApiCommunicationChannelsMapper.mapToDomain(it) } ?: Communication(),
             openingHours = input.openingHours?.let { ApiOutletOpeningTimeWeekdaysMapper.mapToDomain(it) } ?: OpeningHours(),
-            spokenLanguages = input.spokenLanguages?.map { ApiLanguageMapper.mapToDomain(it) }
+            languageIsoCodes = input.spokenLanguages?.map { ApiLanguageMapper.mapToDomain(it) }
         )
 }

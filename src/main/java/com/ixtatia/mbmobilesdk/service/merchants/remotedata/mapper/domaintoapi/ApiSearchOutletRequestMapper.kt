@@ -42,13 +42,13 @@ internal object ApiSearchOutletRequestMapper {
         // zipOrCity goes to term and searchQuery goes to searchText. These are separate request
         // fields and must not be swapped.
         return ApiSearchOutletRequest(
-            term = zipOrCity,
-            country = countryIsoCode,
+            zipCodeOrCityName = zipOrCity,
+            countryIsoCode = countryIsoCode,
             searchArea = searchArea,
             brandCode = brandCode,
             activity = activity,
-            finOrVin = finOrVin,
-            searchText = searchQuery,
+            vin = finOrVin,
+            searchQuery = searchQuery,
         )
     }
 }

@@ -1,0 +1,11 @@
+package com.ixtatia.mbmobilesdk.service.merchants.domain.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class Address(
+    val street: String? = null,
+    val zipCode: String? = null,
+    val city: String? = null
+) : Parcelable

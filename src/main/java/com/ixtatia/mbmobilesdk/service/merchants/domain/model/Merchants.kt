@@ -1,0 +1,5 @@
+package com.ixtatia.mbmobilesdk.service.merchants.domain.model
+
+data class Merchants(
+    val merchants: List<Merchant>
+)

@@ -1,0 +1,9 @@
+package com.ixtatia.mbmobilesdk.service.merchants.domain.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class Region(
+    val name: String? = null
+) : Parcelable
