@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.service.sendtocar.domain.model.MbAppsMissingPreco
 import com.ixtatia.mbmobilesdk.service.sendtocar.remoteData.errorModel.ApiMbAppsMissingPrecondition
 
 internal object MbAppsMissingPreconditionMapper :
-    ApiToDomainMapper<ApiMbAppsMissingPrecondition, MbAppsMissingPrecondition> {
+    ApiToDomainMapper<ApiMbAppsMissingPrecondition, MbAppsMissingPrecondition?> {
     /**
      * Built once when the object is first used, keyed by the domain constant name.
      */

@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.service.sendtocar.domain.model.RoutePreconditionR
 import com.ixtatia.mbmobilesdk.service.sendtocar.remoteData.errorModel.ApiRoutePreconditionRequiredCapabilities
 
 internal object RoutePreconditionRequiredCapabilitiesMapper :
-    ApiToDomainMapper<ApiRoutePreconditionRequiredCapabilities, RoutePreconditionRequiredCapabilities> {
+    ApiToDomainMapper<ApiRoutePreconditionRequiredCapabilities, RoutePreconditionRequiredCapabilities?> {
     /**
      * Name index built once, so each lookup is a single map access.
      */
