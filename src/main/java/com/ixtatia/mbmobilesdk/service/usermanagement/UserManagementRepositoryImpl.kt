@@ -21,7 +21,7 @@ import javax.inject.Inject
  * Most calls go straight to the server. Only the vehicle user list is kept locally and updated
  * after deletes and upgrades.
  */
-class UserManagementRepositoryImpl @Inject constructor(
+class UserManagementRepositoryImpl @Inject internal constructor(
     private val localDataSource: UserManagementLocalDataSource,
     private val remoteDataSource: UserManagementRemoteDataSource,
     private val eventConsumer: EventConsumer

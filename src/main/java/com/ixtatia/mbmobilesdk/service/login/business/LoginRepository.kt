@@ -14,8 +14,8 @@ internal interface LoginRepository {
 	 * A StateFlow always holds a current value, so new collectors receive one immediately; it is
 	 * null while no token is known.
 	 */
-	fun getLoginState(): StateFlow<SdkToken?>
-	fun getSharedUserLoginId(): String?
+	val loginState: StateFlow<SdkToken?>
+	val sharedUserLoginId: String?
 	fun saveToken(token: Token)
 	fun isLoggedIn(): Boolean
 	suspend fun verifyDeviceAuthorizationAwait(

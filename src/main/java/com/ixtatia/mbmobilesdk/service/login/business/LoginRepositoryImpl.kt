@@ -45,7 +45,7 @@ internal class LoginRepositoryImpl(
 ) : LoginRepository {
 
     internal var localRefreshToken: String? = null
-    internal val loginState: MutableStateFlow<SdkToken?> = MutableStateFlow(null)
+    internal val mutableLoginState: MutableStateFlow<SdkToken?> = MutableStateFlow(null)
     private val authStateAccessorMutex = Mutex()
 
     init {
@@ -78,7 +78,7 @@ internal class LoginRepositoryImpl(
                 is AuthState.AUTHORIZED -> {
                     // The stored token is published to loginState, so observers see it even when
                     // no refresh was needed.
-                    loginDataLocalDataSource.readToken().toSdkToken().apply { loginState.value = this }.let { AsyncResult.Success(it) }
+                    loginDataLocalDataSource.readToken().toSdkToken().apply { mutableLoginState.value = this }.let { AsyncResult.Success(it) }
                 }
                 is AuthState.LOGGEDIN -> refreshTokenAwait()
                 is AuthState.LOGGEDOUT -> AsyncResult.Error(NotLoggedInException())
@@ -159,12 +159,13 @@ internal class LoginRepositoryImpl(
         }
     }
 
-    override fun getLoginState(): StateFlow<SdkToken?> = loginState
+    override val loginState: StateFlow<SdkToken?>
+        get() = mutableLoginState
 
     // Recreates a missing login id for a user who is still logged in.
     @Suppress("IDE_IS_NULL_CHECK_HERE")
-    override fun getSharedUserLoginId(): String? {
-        return runBlocking {
+    override val sharedUserLoginId: String?
+        get() = runBlocking {
             // isLoggedIn takes the mutex, so this method must not be called from inside a locked
             // section.
             if (loginDataLocalDataSource.readUserLoginId().isNullOrEmpty() && isLoggedIn()) {
@@ -173,13 +174,12 @@ internal class LoginRepositoryImpl(
             }
             loginDataLocalDataSource.readUserLoginId()
         }
-    }
 
     private suspend fun refreshTokenAwait(): AsyncResult<SdkToken, Throwable> {
         return try {
             loginDataLocalDataSource.readToken().let { token ->
             fetchTokenAwait(token)
-                .onSuccess { loginState.value = it }
+                .onSuccess { mutableLoginState.value = it }
                 .onFailureContinue { handleSessionExpired(it) }
             }
         } catch (e: Exception) {
@@ -275,7 +275,7 @@ internal class LoginRepositoryImpl(
      */
     internal suspend fun persistToken(token: Token) {
         loginDataLocalDataSource.saveToken(token)
-        loginState.value = SdkToken(token.accessToken)
+        mutableLoginState.value = SdkToken(token.accessToken)
         updateUserLoginId(UUID.randomUUID().toString())
     }
 
@@ -283,7 +283,7 @@ internal class LoginRepositoryImpl(
         with(loginDataLocalDataSource) {
             clearAuthState()
             clearUserLoginId()
-            loginState.value = null
+            mutableLoginState.value = null
         }
     }
 

@@ -7,7 +7,7 @@ internal class LoginStateUpdater(
 ) : (SdkToken) -> Unit {
     override fun invoke(it: SdkToken) {
         // Each token replaces the current login state without comparison.
-        repository.loginState.value = it
+        repository.mutableLoginState.value = it
     }
 
 }

@@ -65,7 +65,7 @@ internal class UserManagementRemoteDataSourceImpl(
         MappableRequestExecutor { body: ResponseBody -> body.bytes() }
             .execute {
                 userManagementApi.createQrInvitation(
-                    apiQrInvitationRequest = ApiQrInvitationRequest(finOrVin, correlationId)
+                    qrInvitationRequest = ApiQrInvitationRequest(finOrVin, correlationId)
                 )
             }.toAsyncResult()
 
@@ -77,7 +77,7 @@ internal class UserManagementRemoteDataSourceImpl(
                 @Suppress("DEPRECATION")
                 personalizationApi.deprecatedConfigureProfileSync(
                     finOrVin = finOrVin,
-                    apiDeprecatedConfigureProfileSyncRequest = ApiDeprecatedConfigureProfileSyncRequest(autoSync)
+                    body = ApiDeprecatedConfigureProfileSyncRequest(autoSync)
                 )
             }
             .toAsyncResult()
@@ -108,7 +108,7 @@ internal class UserManagementRemoteDataSourceImpl(
         EmptyResponseBodyExecutor()
             .execute {
                 personalizationApi.setNormalizedProfileControlStatus(
-                    apiNormalizedProfileControlBody = ApiNormalizedProfileControlBody(enabled)
+                    body = ApiNormalizedProfileControlBody(enabled)
                 )
             }
             .toAsyncResult()

@@ -17,7 +17,7 @@ import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UserInputErrors
  */
 internal fun Throwable.mapCiamApiError(): ResponseError<out RequestError> {
     if (this is ResponseException) {
-        val parsedError = tryParseErrorModel(errorBody, ApiCIAMResponseError::class.java)
+        val parsedError = errorBody?.let { tryParseErrorModel(it, ApiCIAMResponseError::class.java) }
         // This also falls through when a code matches but LoginFailure has no entry for its name.
         return parsedError?.errorDescription?.let { desc ->
             CiamErrorCode.values().firstOrNull { errorCode ->

@@ -7,5 +7,5 @@ import com.ixtatia.mbmobilesdk.network.generated.bff.models.ApiQrAssignment
  */
 internal object ApiQrAssignmentMapper {
 
-    fun mapToDomain(qrLink: String): ApiQrAssignment = ApiQrAssignment(link = qrLink)
+    fun mapToDomain(qrLink: String): ApiQrAssignment = ApiQrAssignment(qrLink = qrLink)
 }

@@ -8,5 +8,5 @@ import com.ixtatia.mbmobilesdk.network.rest.mapper.ApiToDomainMapper
  */
 internal object ApiLanguageMapper : ApiToDomainMapper<ApiLanguage, String> {
 
-    override fun mapToDomain(input: ApiLanguage): String = input.isoCode
+    override fun mapToDomain(input: ApiLanguage): String = input.languageIsoCode
 }

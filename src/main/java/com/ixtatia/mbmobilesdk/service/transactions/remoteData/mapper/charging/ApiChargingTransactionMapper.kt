@@ -18,7 +18,7 @@ internal object ApiChargingTransactionMapper : ApiToDomainMapper<ApiChargingTran
             grossPrice = input.grossPrice.toDouble(),
             chargingAmountInKwh = input.chargingAmountInKwh?.toDouble(),
             chargingAmountInUnits = input.chargingAmountInUnits?.toDouble(),
-            savedCO2Data = input.savedCO2?.let(ApiSavedCO2DataMapper::mapToDomain),
+            savedCO2 = input.savedCO2?.let(ApiSavedCO2DataMapper::mapToDomain),
             type = input.type?.let(ApiChargingTransactionTypeMapper::mapToDomain)
         )
     }

@@ -12,13 +12,13 @@ internal object ApiChargingTransactionsResponseV2Mapper :
         // Legal info is built from the whole response rather than a nested field, so it is always
         // mapped, even when every sum section is null.
         return ChargingTransactionsResponse(
-            registrationValidFrom = input.registrationDate?.toDate(),
+            registrationDate = input.registrationDate?.toDate(),
             private = input.private?.let(ApiChargingSumsPrivateMapper::mapToDomain),
             privateHome = input.privateHome?.let(ApiChargingSumsPrivateHomeMapper::mapToDomain),
             privateVbr = input.privateVbr?.let(ApiChargingSumsPrivateVbrMapper::mapToDomain),
             public = input.public?.let(ApiChargingSumsPublicMapper::mapToDomain),
             total = input.total?.let(ApiChargingSumsTotalMapper::mapToDomain),
-            chargingLegalInfo = ApiChargingLegalInfoMapper.mapToDomain(input),
+            legalInfo = ApiChargingLegalInfoMapper.mapToDomain(input),
             transactions = input.transactions?.mapValues { it.value.map(ApiChargingTransactionMapper::mapToDomain) }
                 ?: emptyMap()
         )

@@ -11,12 +11,12 @@ internal object ApiFuelAndPayTransactionsResponseMapper :
     override fun mapToDomain(input: ApiFuelTransactionsResponse): FuelAndPayTransactionsResponse {
         return FuelAndPayTransactionsResponse(
             registrationDate = input.registrationDate.toDate(),
-            totalPrice = input.totalPrice,
+            totalPrice = input.totalPrice.toDouble(),
             totalQuantity = input.totalQuantity,
-            averagePrice = input.averagePrice,
+            averagePrice = input.averagePrice.toDouble(),
             currency = input.currency,
             quantityUnit = input.quantityUnit,
-            transactionsByDay = input.transactionsByDay?.mapValues {
+            transactions = input.transactionsByDay?.mapValues {
                 // Day keys are kept as given and each day's list is mapped in its order. A missing
                 // map becomes empty, never null.
                 it.value.map(ApiFuelAndPayTransactionMapper::mapToDomain)

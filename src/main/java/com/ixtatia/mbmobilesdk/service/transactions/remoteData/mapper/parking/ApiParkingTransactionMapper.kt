@@ -18,7 +18,7 @@ object ApiParkingTransactionMapper :
             currency = input.currency,
             location = input.location?.let { ApiTransactionLocationMapper.mapToDomain(it) },
             grossPrice = input.grossPrice?.toDouble(),
-            durationInMinutes = input.parkingDurationInMinutes?.toDouble(),
+            parkingDurationInMinutes = input.parkingDurationInMinutes?.toDouble(),
             transactionStatus = input.transactionStatus?.let {
                 ApiTransactionStatusMapper.mapToDomain(it)
             },

@@ -17,8 +17,8 @@ internal class VehicleAuthorizedSubUserToDomainMapper(
         // A null validUntil stays null; only present values are converted with toDate.
         VehicleAssignedUser(
             authorizationId = authorizationId,
-            firstname = firstName,
-            lastname = lastName,
+            firstName = firstName,
+            lastName = lastName,
             email = email,
             mobileNumber = mobileNumber,
             profilePictureLink = profilePictureLink,

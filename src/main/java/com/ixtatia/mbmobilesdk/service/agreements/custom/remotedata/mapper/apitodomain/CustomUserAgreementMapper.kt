@@ -8,16 +8,14 @@ import com.ixtatia.mbmobilesdk.service.agreements.shared.remoteData.mapper.apito
 internal object CustomUserAgreementMapper : ApiToDomainMapper<ApiAgreementsResponseCUSTOMInner, CustomUserAgreement> {
 
     override fun mapToDomain(input: ApiAgreementsResponseCUSTOMInner): CustomUserAgreement = CustomUserAgreement(
-        documentId = input.documentId,
+        documentId = input.documentId.orEmpty(),
         originalUrl = input.href,
         documentVersion = input.version,
         displayName = input.displayName,
         documentLocale = input.documentLocale.orEmpty(),
         acceptedByUser = AgreementAcceptanceStateMapper.mapToDomain(input.acceptanceState?.name),
-        appId = input.appId.orEmpty(),
         displayOrder = input.position ?: -1,
-        category = input.category,
-        displayLocation = input.displayLocation,
-        implicitConsent = input.implicitConsent ?: false
+        // The API model carries no app id, category, display location or implicit consent; those
+        // keep the domain defaults.
     )
 }

@@ -8,13 +8,12 @@ import com.ixtatia.mbmobilesdk.service.agreements.shared.remoteData.mapper.apito
 internal object LdssoUserAgreementMapper : ApiToDomainMapper<ApiAgreementsResponseLDSSOInner, LdssoUserAgreement> {
 
     override fun mapToDomain(input: ApiAgreementsResponseLDSSOInner): LdssoUserAgreement = LdssoUserAgreement(
-        documentId = input.documentId,
+        documentId = input.documentId.orEmpty(),
         originalUrl = input.href,
         documentVersion = input.version,
         displayName = input.displayName,
         documentLocale = input.documentLocale.orEmpty(),
         acceptedByUser = AgreementAcceptanceStateMapper.mapToDomain(input.acceptanceState?.name),
-        implicitConsent = input.implicitConsent ?: false,
         position = input.position ?: -1
     )
 }
