@@ -171,7 +171,7 @@ internal class AssignmentRepositoryImpl @Inject constructor(
                     userLocale.format(),
                 ).drop(1),
             )
-            emit(vehicleInfoRepository.vehicles.drop(1))
+            emit(vehicleInfoRepository.getVehicles().drop(1))
             emit(vehicleServiceRepository.fetchServiceGroups(finOrVin).drop(1))
             if (vehicleRequiresPin) {
                 emit(userDataInteractor.getUser().drop(1))

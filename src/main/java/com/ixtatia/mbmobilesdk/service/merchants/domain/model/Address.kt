@@ -6,6 +6,9 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class Address(
     val street: String? = null,
+    val addressAddition: String? = null,
     val zipCode: String? = null,
-    val city: String? = null
+    val city: String? = null,
+    val district: String? = null,
+    val countryIsoCode: String? = null
 ) : Parcelable

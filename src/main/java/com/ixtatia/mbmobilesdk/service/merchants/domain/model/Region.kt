@@ -5,5 +5,6 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class Region(
-    val name: String? = null
+    val region: String? = null,
+    val subRegion: String? = null
 ) : Parcelable

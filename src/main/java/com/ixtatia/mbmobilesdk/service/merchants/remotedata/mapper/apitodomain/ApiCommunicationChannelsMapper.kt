@@ -6,5 +6,14 @@ import com.ixtatia.mbmobilesdk.service.merchants.domain.model.Communication
 
 internal object ApiCommunicationChannelsMapper : ApiToDomainMapper<ApiCommunicationChannels, Communication> {
 
-    override fun mapToDomain(input: ApiCommunicationChannels) = Communication(phone = input.phone)
+    override fun mapToDomain(input: ApiCommunicationChannels) = Communication(
+        fax = input.fax,
+        email = input.email,
+        website = input.website,
+        facebook = input.facebook,
+        mobile = input.mobile,
+        googlePlus = input.googlePlus,
+        twitter = input.twitter,
+        phone = input.phone
+    )
 }

@@ -8,7 +8,10 @@ internal object ApiDealerAddressMapper : ApiToDomainMapper<ApiDealerAddress, Add
 
     override fun mapToDomain(input: ApiDealerAddress) = Address(
         street = input.street,
+        addressAddition = input.addressAddition,
         zipCode = input.zipCode,
-        city = input.city
+        city = input.city,
+        district = input.district,
+        countryIsoCode = input.countryIsoCode
     )
 }

@@ -6,5 +6,5 @@ import com.ixtatia.mbmobilesdk.service.merchants.domain.model.Region
 
 internal object ApiRegionRepresentationMapper : ApiToDomainMapper<ApiRegionRepresentation, Region> {
 
-    override fun mapToDomain(input: ApiRegionRepresentation) = Region(name = input.region)
+    override fun mapToDomain(input: ApiRegionRepresentation) = Region(region = input.region, subRegion = input.subRegion)
 }
