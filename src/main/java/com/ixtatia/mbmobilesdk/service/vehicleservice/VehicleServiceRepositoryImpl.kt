@@ -22,6 +22,7 @@ import com.ixtatia.mbmobilesdk.service.userdata.domain.model.LegalTextPrerequisi
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.userLocale
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.format
 import com.ixtatia.mbmobilesdk.service.vehicleevents.model.datachange.DataChangeScope
+import com.ixtatia.mbmobilesdk.service.vehicleservice.business.applyFilter
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.VehicleServiceRepository
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.Prerequisite
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.Service
@@ -54,10 +55,10 @@ import kotlinx.coroutines.flow.transformLatest
 
 internal class VehicleServiceRepositoryImpl(
     private val vehicleServiceRemoteDataSource: VehicleServiceRemoteDataSource,
-    private val vehicleServiceLocalDataSource: VehicleServiceLocalDataSource,
+    internal val vehicleServiceLocalDataSource: VehicleServiceLocalDataSource,
     private val vehicleSelectionInteractor: VehicleSelectionInteractor,
     private val userDataInteractor: UserDataInteractor,
-    private val notifyable: Notifyable,
+    internal val notifyable: Notifyable,
     private val eventConsumer: EventConsumer,
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
 ) : VehicleServiceRepository {
@@ -224,32 +225,25 @@ internal class VehicleServiceRepositoryImpl(
     private fun mappedLatestRemoteDataFlow(
         latestRemoteResult: MutableStateFlow<AsyncResult<VehicleServicesResponse, ResponseError<out RequestError>>?>,
         isServiceGroups: Boolean = true
-    ): Flow<AsyncResult<List<Parcelable>, ResponseError<out RequestError>>> =
+    ): Flow<AsyncResult<List<Parcelable>, ResponseError<out RequestError>>?> =
         latestRemoteResult.mapLatest {
             when (it) {
-                is AsyncResult.Failure -> {
+                is AsyncResult.Error -> {
                     MBLoggerKit.e(
                         "Cache mapped latest remote data Failure. " +
-                                "Emit Onfailure(${it.error.httpStatusCode?.statusCode})",
+                                "Emit Onfailure(${it.error})",
                         "CacheRefresh"
                     )
-                    AsyncResult.Failure<List<Parcelable>, ResponseError<out RequestError>>(
-                        it.error
-                    )
+                    AsyncResult.Error(it.error)
                 }
                 is AsyncResult.Success -> {
                     MBLoggerKit.d(
                         "Cache mapped latest remote data Success. " +
-                                "(${it.data.vin}). " +
+                                "(${it.value}). " +
                                 "Emit OnSuccess",
                         "CacheRefresh"
                     )
-                    AsyncResult.Success(
-                        if (isServiceGroups)
-                            it.data.toSafeServiceGroups()
-                        else
-                            it.data.toSafePrerequisites()
-                    )
+                    mapServicesResponse(it.value, isServiceGroups)
                 }
                 null -> {
                     MBLoggerKit.d(
@@ -257,7 +251,7 @@ internal class VehicleServiceRepositoryImpl(
                                 "Emit Loading.",
                         "CacheRefresh"
                     )
-                    AsyncResult.Loading
+                    null
                 }
             }
         }
@@ -332,6 +326,7 @@ internal class VehicleServiceRepositoryImpl(
             refreshServicesResponseCache(entry.key)
 
             withContext(Dispatchers.Main) {
+                notifyServiceStatusUpdate(entry, selectedVehicle.orEmpty())
                 // Also refresh the selected vehicle when another vehicle was updated.
                 if (selectedVehicle != null && entry.key != selectedVehicle) {
                     refreshServicesResponseCache(selectedVehicle)
@@ -351,9 +346,7 @@ internal class VehicleServiceRepositoryImpl(
             vin = vin,
             locale = vehicleLocale
         ).onSuccessContinue {
-            replaceAllServiceGroups(
-                vin, it.toSafeServiceGroups()
-            )
+            refreshServicesResponseCache(vin, it)
         }.onFailure {
             MBLoggerKit.w(
                 "Vehicle service data refresh failed: $it",
@@ -365,7 +358,7 @@ internal class VehicleServiceRepositoryImpl(
         }
     }
 
-    private suspend fun replaceAllServiceGroups(finOrVin: String, serviceGroups: List<ServiceGroup>) {
+    internal suspend fun replaceAllServiceGroups(finOrVin: String, serviceGroups: List<ServiceGroup>) {
 
         val cachedServiceGroups = vehicleServiceLocalDataSource.readServiceGroups(finOrVin)
 
@@ -410,7 +403,7 @@ internal class VehicleServiceRepositoryImpl(
     ): Flow<List<ServiceGroup>> =
         vehicleServiceLocalDataSource
             .readServiceGroupsAsFlow(vin)
-            .map { it?.filter(filter) ?: emptyList() }
+            .map { it?.applyFilter(filter) ?: emptyList() }
 
     /**
      * With a VIN, a refresh is launched and the combined flow is returned at once. Without one,

@@ -16,7 +16,7 @@ internal suspend fun mapLatestRemoteData(
     isServiceGroups: Boolean
 ): AsyncResult<List<Parcelable>, ResponseError<out RequestError>>? = result?.run {
     // isServiceGroups decides which list replaces the response payload.
-    mapSuccessResult(this) { response ->
+    mapSuccessResult { response ->
         mapServicesResponse(response, isServiceGroups)
     }
 }

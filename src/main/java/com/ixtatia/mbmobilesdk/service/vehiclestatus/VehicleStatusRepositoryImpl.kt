@@ -27,6 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -34,15 +35,16 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 internal class VehicleStatusRepositoryImpl constructor(
-    private val vehicleStatusLocalDataSource: VehicleStatusLocalDataSource,
+    internal val vehicleStatusLocalDataSource: VehicleStatusLocalDataSource,
     private val vehicleSelectionInteractor: VehicleSelectionInteractor,
     private val vehicleStatusRemoteDataSource: VehicleStatusRemoteDataSource,
-    private val notifyable: Notifyable,
-    private val carMessageNotificator: CarMessageNotificator,
+    internal val notifyable: Notifyable,
+    internal val carMessageNotificator: CarMessageNotificator,
     private val eventConsumer: EventConsumer,
     private val scope: CoroutineScope
 ) : VehicleStatusRepository {
@@ -55,22 +57,21 @@ internal class VehicleStatusRepositoryImpl constructor(
     private fun filterVehicleStatus(vehicleStatus: VehicleStatus?): VehicleStatus? {
         return vehicleStatus?.run {
             copy(
-                vehicle = vehicle.copy(
-                    odometer = unavailableVehicleAttribute(),
-                    currentMileage = unavailableVehicleAttribute(),
+                vehicle_data = vehicle_data.copy(
+                    odo = unavailableVehicleAttribute(),
                 ),
                 location = location.copy(
                     latitude = unavailableVehicleAttribute(),
                     longitude = unavailableVehicleAttribute(),
                 ),
                 tank = vehicleStatus.tank.copy(
-                    primaryRange = unavailableVehicleAttribute(),
+                    liquidRange = unavailableVehicleAttribute(),
                 ),
                 tires = tires.copy(
                     status = unavailableVehicleAttribute(),
                 ),
                 windows = windows.copy(
-                    windowStatusRearLeft = unavailableVehicleAttribute(),
+                    rearLeftWindow = unavailableVehicleAttribute(),
                 ),
             )
         }
@@ -82,33 +83,33 @@ internal class VehicleStatusRepositoryImpl constructor(
      */
     init {
         eventConsumer.subscribeToEventsOfType(
-            BackendPushEvent.VehicleStatusUpdatedEvent::class.java
-        ) { onVepVehicleStatusUpdatedEvent(it) }
+            BackendPushEvent.VehicleStatusUpdatedEvent::class.java, VepVehicleStatusUpdatedHandler(this)
+        )
         eventConsumer.subscribeToEventsOfType(
-            BackendPushEvent.DebugMessageReceived::class.java
-        ) { onDebugMessageReceivedEvent(it) }
+            BackendPushEvent.DebugMessageReceived::class.java, DebugMessageHandler(this)
+        )
         eventConsumer.subscribeToEventsOfType(
-            BackendPushEvent.VehiclesUpdatedEvent::class.java
-        ) { onVehiclesUpdatedEvent(it) }
+            BackendPushEvent.VehiclesUpdatedEvent::class.java, VehiclesUpdatedHandler(this)
+        )
         eventConsumer.subscribeToEventsOfType(
-            BackendPushEvent.VehicleAuthUpdatedEvent::class.java
-        ) { onVehicleAuthUpdatedEvent(it) }
+            BackendPushEvent.VehicleAuthUpdatedEvent::class.java, VehicleAuthUpdatedHandler(this)
+        )
         eventConsumer.subscribeToEventsOfType(
-            CacheEvent.CachedVehiclesDeleted::class.java
-        ) { onCachedVehiclesDeleted(it) }
+            CacheEvent.CachedVehiclesDeleted::class.java, CachedVehiclesDeletedHandler(this)
+        )
 
         subscribeToVehicleSelection()
     }
 
     @ObservesEvents
-    private suspend fun onCachedVehiclesDeleted(event: CacheEvent.CachedVehiclesDeleted) {
+    internal suspend fun onCachedVehiclesDeleted(event: CacheEvent.CachedVehiclesDeleted) {
         event.vehicleIds.forEach {
             vehicleStatusLocalDataSource.deleteByVin(it)
         }
     }
 
     @ObservesEvents
-    private suspend fun onDebugMessageReceivedEvent(event: BackendPushEvent.DebugMessageReceived) {
+    internal suspend fun onDebugMessageReceivedEvent(event: BackendPushEvent.DebugMessageReceived) {
         MBLoggerKit.d("Debug message: ${event.debugMessage.message}")
         // Listeners are notified on the main dispatcher.
         withContext(Dispatchers.Main) {
@@ -120,7 +121,7 @@ internal class VehicleStatusRepositoryImpl constructor(
     }
 
     @ObservesEvents
-    private suspend fun onVehicleAuthUpdatedEvent(event: BackendPushEvent.VehicleAuthUpdatedEvent) {
+    internal suspend fun onVehicleAuthUpdatedEvent(event: BackendPushEvent.VehicleAuthUpdatedEvent) {
         // The event is acknowledged before it is handled on the main dispatcher.
         eventConsumer.acknowledgeEvent(event.acknowledgement)
         withContext(Dispatchers.Main) {
@@ -129,7 +130,7 @@ internal class VehicleStatusRepositoryImpl constructor(
     }
 
     @ObservesEvents
-    private suspend fun onVehiclesUpdatedEvent(event: BackendPushEvent.VehiclesUpdatedEvent) {
+    internal suspend fun onVehiclesUpdatedEvent(event: BackendPushEvent.VehiclesUpdatedEvent) {
         // The event is acknowledged before it is handled on the main dispatcher.
         eventConsumer.acknowledgeEvent(event.acknowledgement)
         withContext(Dispatchers.Main) {
@@ -138,7 +139,7 @@ internal class VehicleStatusRepositoryImpl constructor(
     }
 
     @ObservesEvents
-    private suspend fun onVepVehicleStatusUpdatedEvent(event: BackendPushEvent.VehicleStatusUpdatedEvent) {
+    internal suspend fun onVepVehicleStatusUpdatedEvent(event: BackendPushEvent.VehicleStatusUpdatedEvent) {
         // The acknowledgement goes out before the cache is written, so a failure while saving or
         // notifying does not hold it back.
         eventConsumer.acknowledgeEvent(event.acknowledgement)
@@ -174,7 +175,7 @@ internal class VehicleStatusRepositoryImpl constructor(
             // selections collecting alongside the new one.
             vehicleSelectionInteractor.selectedVehicleId.filterNotNull()
                 .flatMapMerge { vehicleSelectionUpdates(selectedVin = it) }
-                .collect(VehicleSelectionCollector(vehicleStatusRepository = this@VehicleStatusRepositoryImpl))
+                .collect(VehicleSelectionCollector(repository = this@VehicleStatusRepositoryImpl))
         }
     }
 
@@ -186,7 +187,7 @@ internal class VehicleStatusRepositoryImpl constructor(
     override suspend fun fetchVehicleStatusAwait(finOrVin: String): AsyncResult<VehicleStatus, ResponseError<RequestError>> {
         // Null when nothing is cached for this VIN, in which case no timestamp is sent with the
         // request.
-        val cachedTimestamp = vehicleStatusLocalDataSource.read(finOrVin).map { it?.timestamp }.firstOrNull()
+        val cachedTimestamp = vehicleStatusLocalDataSource.read(finOrVin).map { it.timestamp_in_ms }.firstOrNull()
         MBLoggerKit.d("Fetch vehicle status (REST call) with latest stored timestamp: $cachedTimestamp as ${cachedTimestamp?.let { Date(it) }}")
         val loadResult = vehicleStatusRemoteDataSource.fetchVehicleStatusAwait(
             finOrVin, cachedTimestamp
@@ -212,6 +213,20 @@ internal class VehicleStatusRepositoryImpl constructor(
             AsyncResult.Success(it)
         } ?: AsyncResult.Error(ResponseError.requestError(VehicleStatusLoadingFailure))
     }
+
+    private suspend fun CoroutineScope.handleVehicleAuthUpdated(event: BackendPushEvent.VehicleAuthUpdatedEvent) =
+        VehicleAuthUpdateNotifier(this@VehicleStatusRepositoryImpl, event)(this)
+
+    private suspend fun handleVehiclesUpdated(event: BackendPushEvent.VehiclesUpdatedEvent) =
+        VehiclesUpdatedEventHandler(this, event)()
+
+    private suspend fun notifyVehicleStatusUpdate(oldVehicleStatus: VehicleStatus?, updatedVehicleStatus: VehicleStatus) =
+        VepVehicleStatusUpdatedHandler(this)(oldVehicleStatus, updatedVehicleStatus)
+
+    private suspend fun vehicleSelectionUpdates(selectedVin: String) = VehicleSelectionReader(this)(selectedVin)
+
+    private fun vehicleStatusFlowFor(vehin: String?): Flow<DataResult<VehicleStatus, DataError>> =
+        flow { SelectedVehicleStatusCollector(this@VehicleStatusRepositoryImpl)(this, vehin) }
 
     // endregion business logic
 

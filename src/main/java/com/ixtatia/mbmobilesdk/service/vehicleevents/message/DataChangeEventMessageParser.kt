@@ -1,6 +1,9 @@
 package com.ixtatia.mbmobilesdk.service.vehicleevents.message
 
+import com.ixtatia.mbmobilesdk.eventbus.events.BackendPushEvent
+import com.ixtatia.mbmobilesdk.generated.PushMessage
 import com.ixtatia.mbmobilesdk.generated.Scopes
+import com.ixtatia.mbmobilesdk.service.vehicleevents.model.datachange.DataChangeEvent
 import com.ixtatia.mbmobilesdk.service.vehicleevents.model.datachange.DataChangeResources
 import com.ixtatia.mbmobilesdk.service.vehicleevents.model.datachange.DataChangeScope
 
@@ -13,7 +16,23 @@ fun getDataResource(scope: DataChangeScope, scopes: Scopes): DataChangeResources
         DataChangeScope.USER_PIN,
         DataChangeScope.USER_PROFILE_PICTURE ->
             DataChangeResources(ciamId = scopes.resource_ciam_id)
-        DataChangeScope.ONBOARD_FENCES -> DataChangeResources(vin = scopes.resource_vin)
+        DataChangeScope.ONBOARD_FENCES -> DataChangeResources(finOrVin = scopes.resource_vin)
         DataChangeScope.SERVICE_PREREQUISITE -> DataChangeResources(scopes.resource_ciam_id, scopes.resource_vin)
     }
+}
+
+/**
+ * Scopes the SDK does not know are left out.
+ */
+internal object DataChangeEventMessageParser : PushMessageParser {
+    override fun parseMessage(message: PushMessage) =
+        message.data_change_event?.let { event ->
+            BackendPushEvent.DataChangedEvent(
+                event.sequence_number,
+                event.scopes.mapNotNull { scopes ->
+                    DataChangeScope.mapFromScope(scopes.scope)
+                        ?.let { DataChangeEvent(it, getDataResource(it, scopes)) }
+                }
+            )
+        }
 }

@@ -1,5 +1,7 @@
 package com.ixtatia.mbmobilesdk.service.vehicleevents.message
 
+import com.ixtatia.mbmobilesdk.eventbus.events.BackendPushEvent
+import com.ixtatia.mbmobilesdk.generated.PushMessage
 import com.ixtatia.mbmobilesdk.generated.ServiceStatusUpdatesByVIN
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceActivationStatusUpdates
 
@@ -12,3 +14,12 @@ fun ServiceStatusUpdatesByVIN.mapToServiceActivationStatusUpdates() = ServiceAct
     },
     this.sequence_number
 )
+
+internal object ServiceStatusUpdatesMessageParser : PushMessageParser {
+    override fun parseMessage(message: PushMessage) =
+        message.service_status_updates?.let {
+            BackendPushEvent.ServiceStatusUpdateEvent(
+                it.mapToServiceActivationStatusUpdates()
+            )
+        }
+}

@@ -24,12 +24,12 @@ interface VehicleServiceLocalDataSource {
 
     suspend fun deleteByVin(finOrVin: String)
 
-    suspend fun readServiceGroups(finOrVin: String): List<ServiceGroup>
+    suspend fun readServiceGroups(finOrVin: String): List<ServiceGroup>?
 
     suspend fun readServiceGroupsByServiceIds(
         finOrVin: String,
         ids: List<Int>
-    ): List<ServiceGroup>
+    ): List<ServiceGroup>?
 
     fun readServiceGroupsAsFlow(finOrVin: String): Flow<List<ServiceGroup>>
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapLatest
 
-class VehicleServiceLocalDataSourceImpl @Inject constructor(
+internal class VehicleServiceLocalDataSourceImpl @Inject constructor(
     private val vehicleServiceDao: VehicleServiceDao,
     @IoDispatcher private val dispatcher: CoroutineDispatcher
 ) : VehicleServiceLocalDataSource {
@@ -58,7 +58,7 @@ class VehicleServiceLocalDataSourceImpl @Inject constructor(
 
     override suspend fun replaceAllServiceGroups(finOrVin: String, serviceGroups: List<ServiceGroup>) =
         withContext(dispatcher) {
-            val uniqueGroups = HashSet<ServiceGroup.Group>()
+            val uniqueGroups = HashSet<String?>()
 
             // Only the first service group of each group kind is kept
             val wrappedServiceGroups =
@@ -80,7 +80,7 @@ class VehicleServiceLocalDataSourceImpl @Inject constructor(
             // All tables for this vin are passed in a single DAO call, so the stored groups,
             // services and their child rows are replaced together.
             vehicleServiceDao.replaceAllServiceGroups(
-                vin = finOrVin,
+                finOrVin = finOrVin,
                 serviceGroups = wrappedServiceGroups.map { wrappedServiceGroup -> wrappedServiceGroup.serviceGroup },
 
                 services = wrappedServices.map { wrappedService -> wrappedService.service },
@@ -89,7 +89,7 @@ class VehicleServiceLocalDataSourceImpl @Inject constructor(
 
                 serviceRights = wrappedServices.flatMap { it.rights },
 
-                serviceAllowedActions = wrappedServices.flatMap { inner -> inner.allowedActions },
+                allowedActions = wrappedServices.flatMap { inner -> inner.allowedActions },
 
                 prerequisites = wrappedPrerequisites.map { inner -> inner.servicePrerequisite },
 
@@ -97,7 +97,7 @@ class VehicleServiceLocalDataSourceImpl @Inject constructor(
                     wrappedPrerequisiteOptions.servicePrerequisiteOption
                 },
 
-                prerequisiteMissingFields = wrappedPrerequisiteOptions.flatMap { inner -> inner.missingFields },
+                missingFields = wrappedPrerequisiteOptions.flatMap { inner -> inner.missingFields },
             )
         }
 
@@ -114,9 +114,9 @@ class VehicleServiceLocalDataSourceImpl @Inject constructor(
             updates.forEach { update ->
                 vehicleServiceDao.updateActivationStatus(
                     finOrVin = finOrVin,
-                    id = update.id,
-                    status = update.status.name,
-                    eligibility = "UNKNOWN"
+                    serviceId = update.serviceId,
+                    activationStatus = update.status.name,
+                    desiredStatus = "UNKNOWN"
                 )
             }
         }

@@ -36,10 +36,10 @@ internal class VehicleServiceRemoteDataSourceImpl (
             // A null locale falls back to headerService.networkLocale, which is sent as the
             // xApiEnv value.
             api.getServices(
-                xApiEnv = locale ?: headerService.networkLocale,
-                vin = vin,
-                redirectUrlChargingContract = redirectUrlCharging,
-                redirectUrlVodafoneContract = redirectUrlVodafone)
+                xLocale = locale ?: headerService.networkLocale,
+                finOrVin = vin,
+                redirectUrlCharging = redirectUrlCharging,
+                redirectUrlVodafone = redirectUrlVodafone)
         }.toAsyncResult()
 
     /**
@@ -49,9 +49,9 @@ internal class VehicleServiceRemoteDataSourceImpl (
         EmptyResponseBodyExecutor().execute {
              // activateAll is false, so only the services listed in desires are changed.
              api.setDesiredServiceStatus(
-            xApiEnv = locale ?: headerService.networkLocale,
-            vin = vin,
-            apiSetDesiredServiceActivationRequest = ApiSetDesiredServiceActivationRequestMapper.mapToApi(desires),
+            xLocale = locale ?: headerService.networkLocale,
+            finOrVin = vin,
+            body = ApiSetDesiredServiceActivationRequestMapper.mapToApi(desires),
             activateAll = false
         )
         }.toAsyncResult()
@@ -80,8 +80,8 @@ internal class VehicleServiceRemoteDataSourceImpl (
     ): AsyncResult<Unit, ResponseError<out RequestError>> = EmptyResponseBodyExecutor().execute {
         // Every prerequisite field is nullable and is handed to the mapper as given.
         api.updatePrerequisite(
-            vin = finOrVin,
-            apiUpdatePrerequisiteRequest = ApiUpdatePrerequisiteRequestMapper.mapToApi(
+            finOrVin = finOrVin,
+            body = ApiUpdatePrerequisiteRequestMapper.mapToApi(
                 email,
                 mobilePhone,
                 adasVideo,
@@ -100,9 +100,9 @@ internal class VehicleServiceRemoteDataSourceImpl (
         // The desire list is left empty here because activating every service is requested through
         // activateAll = true rather than by listing services.
         api.setDesiredServiceStatus(
-            vin = vin,
-            xApiEnv = locale ?: headerService.networkLocale,
-            apiSetDesiredServiceActivationRequest = ApiSetDesiredServiceActivationRequest(emptyList()),
+            finOrVin = vin,
+            xLocale = locale ?: headerService.networkLocale,
+            body = ApiSetDesiredServiceActivationRequest(emptyList()),
             activateAll = true
         )
     }.toAsyncResult()

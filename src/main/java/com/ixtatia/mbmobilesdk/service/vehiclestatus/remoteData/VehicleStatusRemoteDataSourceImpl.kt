@@ -22,7 +22,7 @@ internal class VehicleStatusRemoteDataSourceImpl(
     {
         // Response bytes are decoded as a VEPUpdate; the logged time is the newest attribute
         // timestamp, or null when there are no attributes.
-        val executor = MappableRequestExecutor(mapFromBytes = { bytes ->
+        val executor = MappableRequestExecutor(map = { bytes: ByteArray ->
             VEPUpdate.ADAPTER.decode(bytes).also { vepUpdate ->
                 MBLoggerKit.d("Fetched VEPUpdate diff from proto at ${vepUpdate.attributes.values.maxOfOrNull { it.timestamp_in_ms }}: $vepUpdate")
             }

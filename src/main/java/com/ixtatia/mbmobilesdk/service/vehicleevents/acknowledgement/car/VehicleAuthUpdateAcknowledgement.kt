@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.generated.ClientMessage
 import com.ixtatia.mbmobilesdk.network.socket.message.DataSocketMessage
 import com.ixtatia.mbmobilesdk.network.socket.message.SendableMessage
 
-data class VehicleAuthUpdateAcknowledgement(
+internal data class VehicleAuthUpdateAcknowledgement(
     val sequenceNumber: Int
 ) : SendableMessage {
 

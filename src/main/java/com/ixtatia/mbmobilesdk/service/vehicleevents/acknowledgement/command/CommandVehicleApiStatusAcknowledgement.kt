@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.generated.ClientMessage
 import com.ixtatia.mbmobilesdk.network.socket.message.DataSocketMessage
 import com.ixtatia.mbmobilesdk.network.socket.message.SendableMessage
 
-data class CommandVehicleApiStatusAcknowledgement(
+internal data class CommandVehicleApiStatusAcknowledgement(
     val sequenceNumber: Int
 ) : SendableMessage {
 

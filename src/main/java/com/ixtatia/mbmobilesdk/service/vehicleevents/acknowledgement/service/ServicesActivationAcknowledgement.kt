@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.generated.ClientMessage
 import com.ixtatia.mbmobilesdk.network.socket.message.DataSocketMessage
 import com.ixtatia.mbmobilesdk.network.socket.message.SendableMessage
 
-data class ServicesActivationAcknowledgement(
+internal data class ServicesActivationAcknowledgement(
     val sequenceNumber: Int
 ) : SendableMessage {
 

@@ -20,7 +20,7 @@ import androidx.room.Index
         onDelete = ForeignKey.CASCADE
     )]
 )
-internal data class ServicePrerequisite(
+data class ServicePrerequisite(
 
     @ColumnInfo(name = "missing_data_type")
     val missingDataType: String? = null,

@@ -11,19 +11,19 @@ data class Oil(
     /**
      * The oil level.
      */
-    var oilLevel: VehicleAttribute<Int?, RatioUnit?> = initialRatioAttribute(0),
+    var oilLevel: VehicleAttribute<Int?, RatioUnit> = initialRatioAttribute(0),
     /**
      * The amount of ASSYST quantity.
      */
     var assystOilQuantity:
-            VehicleAttribute<AssystOilQuantity?, NoUnit?> =
+            VehicleAttribute<AssystOilQuantity?, NoUnit> =
         initialNoUnitVehicleAttribute(AssystOilQuantity.UNKNOWN),
     /** The status of the ASSYST oil. */
     var assystOilWarning:
-            VehicleAttribute<AssystOilWarning?, NoUnit?> =
+            VehicleAttribute<AssystOilWarning?, NoUnit> =
         initialNoUnitVehicleAttribute(AssystOilWarning.UNKNOWN),
     /** Gives oil level warnings. */
     var oilWarningLevel:
-            VehicleAttribute<OilWarningLevel?, NoUnit?> =
+            VehicleAttribute<OilWarningLevel?, NoUnit> =
         initialNoUnitVehicleAttribute(OilWarningLevel.UNKNOWN),
 )

@@ -3,7 +3,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model
 import com.ixtatia.mbmobilesdk.network.socket.mapper.BooleanEnum
 import com.ixtatia.mbmobilesdk.network.socket.mapper.GettableByBoolean
 
-enum class RequiredState(private val _value: Boolean?) : BooleanEnum {
+enum class RequiredState(override val value: Boolean?) : BooleanEnum {
     NOT_REQUIRED(false),
     REQUIRED(true),
     /**
@@ -12,6 +12,5 @@ enum class RequiredState(private val _value: Boolean?) : BooleanEnum {
      */
     UNKNOWN(null);
 
-    override fun getValue(): Boolean? = _value
     companion object: GettableByBoolean<RequiredState>(entries, UNKNOWN)
 }

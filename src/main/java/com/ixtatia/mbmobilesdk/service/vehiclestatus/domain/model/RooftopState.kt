@@ -3,7 +3,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model
 import com.ixtatia.mbmobilesdk.network.socket.mapper.GettableById
 import com.ixtatia.mbmobilesdk.network.socket.mapper.IndexedEnum
 
-enum class RooftopState(private val id: Int): IndexedEnum {
+enum class RooftopState(override val id: Int): IndexedEnum {
     UNLOCKED(0),
     OPEN_LOCKED(1),
     CLOSE_LOCKED(2),
@@ -12,8 +12,5 @@ enum class RooftopState(private val id: Int): IndexedEnum {
      */
     UNKNOWN(-1);
 
-    override fun getId(): Int {
-        return this.id
-    }
     companion object: GettableById<RooftopState>(entries, UNKNOWN)
 }

@@ -3,7 +3,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model
 import com.ixtatia.mbmobilesdk.network.socket.mapper.BooleanEnum
 import com.ixtatia.mbmobilesdk.network.socket.mapper.GettableByBoolean
 
-enum class RunningState(private val _value: Boolean?) : BooleanEnum {
+enum class RunningState(override val value: Boolean?) : BooleanEnum {
     NOT_RUNNING(false),
     RUNNING(true),
     /**
@@ -11,6 +11,5 @@ enum class RunningState(private val _value: Boolean?) : BooleanEnum {
      */
     UNKNOWN(null);
 
-    override fun getValue(): Boolean? = _value
     companion object: GettableByBoolean<RunningState>(entries, UNKNOWN)
 }

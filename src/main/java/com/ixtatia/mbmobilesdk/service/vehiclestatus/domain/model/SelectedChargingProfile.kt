@@ -3,7 +3,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model
 import com.ixtatia.mbmobilesdk.network.socket.mapper.GettableById
 import com.ixtatia.mbmobilesdk.network.socket.mapper.IndexedEnum
 
-enum class SelectedChargingProfile(private val id: Int): IndexedEnum {
+enum class SelectedChargingProfile(override val id: Int): IndexedEnum {
     /**
      * Profile ids run from 1 to 6 with no 0. UNKNOWN takes -1, so it never shares an id with a
      * real profile.
@@ -16,8 +16,5 @@ enum class SelectedChargingProfile(private val id: Int): IndexedEnum {
     FAST_ECO_2_CHARGING_PROFILE(6),
     UNKNOWN(-1);
 
-    override fun getId(): Int {
-        return this.id
-    }
     companion object: GettableById<SelectedChargingProfile>(entries, UNKNOWN)
 }

@@ -3,7 +3,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model
 import com.ixtatia.mbmobilesdk.network.socket.mapper.BooleanEnum
 import com.ixtatia.mbmobilesdk.network.socket.mapper.GettableByBoolean
 
-enum class SmartChargingDeparture(private val _value: Boolean?) : BooleanEnum {
+enum class SmartChargingDeparture(override val value: Boolean?) : BooleanEnum {
     INACTIVE(false),
     REQUESTED(true),
     /**
@@ -11,6 +11,5 @@ enum class SmartChargingDeparture(private val _value: Boolean?) : BooleanEnum {
      */
     UNKNOWN(null);
 
-    override fun getValue(): Boolean? = _value
     companion object: GettableByBoolean<SmartChargingDeparture>(entries, UNKNOWN)
 }

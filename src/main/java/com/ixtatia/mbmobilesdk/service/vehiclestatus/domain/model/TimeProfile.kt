@@ -31,7 +31,7 @@ data class TimeProfile(
             val days =
                 if (newDays.isNotEmpty()) EnumSet.copyOf(newDays) else emptySet()
 
-            val isLearnedTime = timeProfile.is_learned_time()
+            val isLearnedTime = timeProfile.is_learned_time
             val scheduleType =
                 WeeklyProfileScheduleType.valueOf(timeProfile.schedule_type.value)
             val actionList =

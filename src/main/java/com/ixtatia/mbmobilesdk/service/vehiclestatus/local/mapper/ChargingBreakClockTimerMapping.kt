@@ -12,9 +12,9 @@ object ChargingBreakClockTimerMapping : (ChargingBreakClockTimerValue?) -> List<
             ChargingBreakClockTimer(
                 activationState = ChargingBreakClockTimerActivationState.valueOf(clockTimer.activation_state.value),
                 endTimeHour = clockTimer.end_time_hour,
-                endTimeMinute = clockTimer.end_time_min,
+                endTimeMin = clockTimer.end_time_min,
                 startTimeHour = clockTimer.start_time_hour,
-                startTimeMinute = clockTimer.start_time_min,
+                startTimeMin = clockTimer.start_time_min,
                 timerId = clockTimer.timer_id,
             )
         } ?: emptyList()

@@ -12,12 +12,12 @@ object ChargingPowerControlMapping : (ChargingPowerControl?) -> VehicleChargingP
         // A null input yields a default-constructed VehicleChargingPowerControl rather than null.
         return chargingCtrl?.let {
             VehicleChargingPowerControl(
-                chargeStatus = ChargingStatusForPowerControl.valueOf(it.charge_status),
-                ctrlDuration = it.ctrl_duration,
-                ctrlInfo = it.ctrl_info,
+                chargingStatus = ChargingStatusForPowerControl.valueOf(it.charge_status),
+                controlDuration = it.ctrl_duration,
+                controlInfo = it.ctrl_info,
                 chargingPower = it.charge_power,
-                servStat = it.serv_stat,
-                servAvail = it.serv_avail,
+                serviceStatus = it.serv_stat,
+                serviceAvailable = it.serv_avail,
                 useCase = it.use_case,
             )
         } ?: VehicleChargingPowerControl()

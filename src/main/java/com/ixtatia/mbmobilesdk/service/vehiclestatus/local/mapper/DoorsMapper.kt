@@ -26,14 +26,14 @@ object DoorsMapper : DomainMapper<Map<String, VehicleAttributeStatus>, Doors> {
         // Keep these two in step if the keys are renamed.
         return Doors(
             frontLeft = Door(
-                doorState =
+                state =
                 mapFromProto(
                     Boolean::class,
                     input,
                     ApiVehicleKey.DOOR_STATE_FRONT_LEFT,
                     false,
                 ) { OpenStatus.valueOf(it) },
-                doorLockState =
+                lockStatus =
                 mapFromProto(
                     Boolean::class,
                     input,
@@ -43,14 +43,14 @@ object DoorsMapper : DomainMapper<Map<String, VehicleAttributeStatus>, Doors> {
             ),
             frontRight =
             Door(
-                doorState =
+                state =
                 mapFromProto(
                     Boolean::class,
                     input,
                     ApiVehicleKey.DOOR_STATE_FRONT_RIGHT,
                     false,
                 ) { OpenStatus.valueOf(it) },
-                doorLockState =
+                lockStatus =
                 mapFromProto(
                     Boolean::class,
                     input,
@@ -60,14 +60,14 @@ object DoorsMapper : DomainMapper<Map<String, VehicleAttributeStatus>, Doors> {
             ),
             rearLeft =
             Door(
-                doorState =
+                state =
                 mapFromProto(
                     Boolean::class,
                     input,
                     ApiVehicleKey.DOOR_STATE_REAR_LEFT,
                     false,
                 ) { OpenStatus.valueOf(it) },
-                doorLockState =
+                lockStatus =
                 mapFromProto(
                     Boolean::class,
                     input,
@@ -77,14 +77,14 @@ object DoorsMapper : DomainMapper<Map<String, VehicleAttributeStatus>, Doors> {
             ),
             rearRight =
             Door(
-                doorState =
+                state =
                 mapFromProto(
                     Boolean::class,
                     input,
                     ApiVehicleKey.DOOR_STATE_REAR_RIGHT,
                     false,
                 ) { OpenStatus.valueOf(it) },
-                doorLockState =
+                lockStatus =
                 mapFromProto(
                     Boolean::class,
                     input,
@@ -94,14 +94,14 @@ object DoorsMapper : DomainMapper<Map<String, VehicleAttributeStatus>, Doors> {
             ),
             trunk =
             Door(
-                doorState =
+                state =
                 mapFromProto(
                     Boolean::class,
                     input,
                     ApiVehicleKey.DECKLID_STATUS,
                     false,
                 ) { OpenStatus.valueOf(it) },
-                doorLockState =
+                lockStatus =
                 mapFromProto(
                     Boolean::class,
                     input,

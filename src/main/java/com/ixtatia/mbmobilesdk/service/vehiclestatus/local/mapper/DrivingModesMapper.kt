@@ -18,14 +18,14 @@ object DrivingModesMapper : DomainMapper<
      */
     override fun mapToDomain(input: Map<String, VehicleAttributeStatus>): DrivingModes {
         return DrivingModes(
-            teenage =
+            teenageDrivingMode =
             mapFromProto(
                 Int::class,
                 input,
                 ApiVehicleKey.TEENAGE_DRIVING_MODE,
                 false,
             ) { DrivingModeState.valueOf(it) },
-            valet =
+            valetDrivingMode =
             mapFromProto(
                 Int::class,
                 input,

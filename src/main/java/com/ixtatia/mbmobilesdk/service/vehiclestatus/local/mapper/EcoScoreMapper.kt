@@ -24,7 +24,7 @@ internal object EcoScoreMapper : DomainMapper<Map<String, VehicleAttributeStatus
                     getStatus(status),
                     extractTimestamp(status?.timestamp_in_ms),
                     status?.let { getProtoValue(it, Int::class) },
-                    status?.let { VehicleUnitMapper<VehicleAttribute.Unit>().mapToDomain(it) }
+                    status?.let { VehicleUnitMapper().mapToDomain(it) }
                 )
             },
             bonusRange = input[ApiVehicleKey.ECO_SCORE_BONUS_RANGE.id].let { status ->
@@ -32,7 +32,7 @@ internal object EcoScoreMapper : DomainMapper<Map<String, VehicleAttributeStatus
                     getStatus(status),
                     extractTimestamp(status?.timestamp_in_ms),
                     status?.let { getProtoValue(it, Double::class) },
-                    status?.let { VehicleUnitMapper<VehicleAttribute.Unit>().mapToDomain(it) }
+                    status?.let { VehicleUnitMapper().mapToDomain(it) }
                 )
             },
             constant = input[ApiVehicleKey.ECO_SCORE_CONST.id].let { status ->
@@ -40,7 +40,7 @@ internal object EcoScoreMapper : DomainMapper<Map<String, VehicleAttributeStatus
                     getStatus(status),
                     extractTimestamp(status?.timestamp_in_ms),
                     status?.let { getProtoValue(it, Int::class) },
-                    status?.let { VehicleUnitMapper<VehicleAttribute.Unit>().mapToDomain(it) }
+                    status?.let { VehicleUnitMapper().mapToDomain(it) }
                 )
             },
             freeWheeling = input[ApiVehicleKey.ECO_SCORE_FREE_WHL.id].let { status ->
@@ -48,7 +48,7 @@ internal object EcoScoreMapper : DomainMapper<Map<String, VehicleAttributeStatus
                     getStatus(status),
                     extractTimestamp(status?.timestamp_in_ms),
                     status?.let { getProtoValue(it, Int::class) },
-                    status?.let { VehicleUnitMapper<VehicleAttribute.Unit>().mapToDomain(it) }
+                    status?.let { VehicleUnitMapper().mapToDomain(it) }
                 )
             },
             totalScore = input[ApiVehicleKey.ECO_SCORE_TOTAL.id].let { status ->
@@ -56,7 +56,7 @@ internal object EcoScoreMapper : DomainMapper<Map<String, VehicleAttributeStatus
                     getStatus(status),
                     extractTimestamp(status?.timestamp_in_ms),
                     status?.let { getProtoValue(it, Int::class) },
-                    status?.let { VehicleUnitMapper<VehicleAttribute.Unit>().mapToDomain(it) }
+                    status?.let { VehicleUnitMapper().mapToDomain(it) }
                 )
             }
         )

@@ -30,7 +30,7 @@ internal object EngineMapper : DomainMapper<Map<String, VehicleAttributeStatus>,
                     getStatus(status),
                     extractTimestamp(status?.timestamp_in_ms),
                     status?.let { getProtoValue(it, Double::class) },
-                    status?.let { VehicleUnitMapper<VehicleAttribute.Unit>().mapToDomain(it) }
+                    status?.let { VehicleUnitMapper().mapToDomain(it) }
                 )
             },
             endTime = input[ApiVehicleKey.REMOTE_START_ENDTIME.id].let { status ->
@@ -38,7 +38,7 @@ internal object EngineMapper : DomainMapper<Map<String, VehicleAttributeStatus>,
                     getStatus(status),
                     extractTimestamp(status?.timestamp_in_ms),
                     status?.let { getProtoValue(it, Long::class) },
-                    status?.let { VehicleUnitMapper<VehicleAttribute.Unit>().mapToDomain(it) }
+                    status?.let { VehicleUnitMapper().mapToDomain(it) }
                 )
             },
             preheatingError = mapFromProto(Int::class, input, ApiVehicleKey.PROJECT_ONE_PREHEATING_ERROR, false) { ProjectOnePreheatingError.valueOf(it) }

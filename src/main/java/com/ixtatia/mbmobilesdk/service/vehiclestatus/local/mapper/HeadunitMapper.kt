@@ -68,7 +68,7 @@ object HeadunitMapper : DomainMapper<Map<String, VehicleAttributeStatus>, HeadUn
                     // minutes counts from midnight, so 07:30 arrives as 450.
                     DayTime(
                         day = Day.valueOf(it.day),
-                        minutes = it.minutes_since_midnight
+                        time = it.minutes_since_midnight
                     )
                 }.orEmpty()
             }

@@ -16,7 +16,7 @@ object LocationMapper : DomainMapper<Map<String, VehicleAttributeStatus>, Locati
             val positionHeading =
                 VehicleAttribute(
                     status = headingStatusFormProto.getStatus(),
-                    value = headingStatusFormProto?.getProtoValue(type = Double::class),
+                    value = headingStatusFormProto?.getProtoValue(Double::class),
                     unit = headingStatusFormProto?.let {
                         // A new unit mapper is created only when the attribute is present.
                         VehicleUnitMapper().mapToDomain(
@@ -32,7 +32,7 @@ object LocationMapper : DomainMapper<Map<String, VehicleAttributeStatus>, Locati
             val positionLat =
                 VehicleAttribute(
                     status = latStatusFormProto.getStatus(),
-                    value = latStatusFormProto?.getProtoValue(type = Double::class),
+                    value = latStatusFormProto?.getProtoValue(Double::class),
                     unit = latStatusFormProto?.let { VehicleUnitMapper().mapToDomain(input = it) },
                     timestamp = latStatusFormProto?.timestamp_in_ms.extractTimestamp()
                 )
@@ -41,7 +41,7 @@ object LocationMapper : DomainMapper<Map<String, VehicleAttributeStatus>, Locati
             val positionLong =
                 VehicleAttribute(
                     status = longStatusFormProto.getStatus(),
-                    value = longStatusFormProto?.getProtoValue(type = Double::class),
+                    value = longStatusFormProto?.getProtoValue(Double::class),
                     unit = longStatusFormProto?.let {
                         VehicleUnitMapper().mapToDomain(
                             input = it
@@ -72,11 +72,11 @@ object LocationMapper : DomainMapper<Map<String, VehicleAttributeStatus>, Locati
                     RequiredState.valueOf(it)
                 }
             Location(
-                positionHeading = positionHeading,
-                positionLat = positionLat,
-                positionLong = positionLong,
-                positionErrorCode = positionErrorCode,
-                proximityCalculationPositionRequired = proximityCalculationPositionRequired
+                heading = positionHeading,
+                latitude = positionLat,
+                longitude = positionLong,
+                positionErrorState = positionErrorCode,
+                proximityCalculationRequired = proximityCalculationPositionRequired
             )
         }
     }

@@ -15,7 +15,7 @@ internal object PreconditioningStateMapping : (PrecondState?) -> Preconditioning
         return value?.run {
             PreconditioningState(
                 activationState = ActiveState.valueOf(activation_state),
-                precondImdtSupported = PrecondImdtSupported.valueOf(precond_immediate_support),
+                precondImdtSupport = PrecondImdtSupported.valueOf(precond_immediate_support),
                 precondStateTypes  = precond_state_types.map { PrecondStateType.valueOf(it.value)}
             )
         } ?: PreconditioningState()

@@ -25,61 +25,61 @@ object TankMapper : DomainMapper<Map<String, VehicleAttributeStatus>, Tank> {
         return Tank(
             adblueLevel = VehicleAttribute(
                 status = getStatus(input[ApiVehicleKey.TANK_LEVEL_ADBLUE.id]),
-                date = extractTimestamp(input[ApiVehicleKey.TANK_LEVEL_ADBLUE.id]?.timestamp_in_ms),
+                timestamp = extractTimestamp(input[ApiVehicleKey.TANK_LEVEL_ADBLUE.id]?.timestamp_in_ms),
                 value = input[ApiVehicleKey.TANK_LEVEL_ADBLUE.id]?.getProtoValue(Int::class),
                 unit = input[ApiVehicleKey.TANK_LEVEL_ADBLUE.id]?.let { VehicleUnitMapper().mapToDomain(it) }
             ),
             adblueRange = VehicleAttribute(
                 status = getStatus(input[ApiVehicleKey.RANGE_ADBLUE.id]),
-                date = extractTimestamp(input[ApiVehicleKey.RANGE_ADBLUE.id]?.timestamp_in_ms),
+                timestamp = extractTimestamp(input[ApiVehicleKey.RANGE_ADBLUE.id]?.timestamp_in_ms),
                 value = input[ApiVehicleKey.RANGE_ADBLUE.id]?.getProtoValue(Int::class),
                 unit = input[ApiVehicleKey.RANGE_ADBLUE.id]?.let { VehicleUnitMapper().mapToDomain(it) }
             ),
             soc = VehicleAttribute(
                 status = getStatus(input[ApiVehicleKey.SOC.id]),
-                date = extractTimestamp(input[ApiVehicleKey.SOC.id]?.timestamp_in_ms),
+                timestamp = extractTimestamp(input[ApiVehicleKey.SOC.id]?.timestamp_in_ms),
                 value = input[ApiVehicleKey.SOC.id]?.getProtoValue(Int::class),
                 unit = input[ApiVehicleKey.SOC.id]?.let { VehicleUnitMapper().mapToDomain(it) }
             ),
             electricRange = VehicleAttribute(
                 status = getStatus(input[ApiVehicleKey.RANGE_ELECTRIC.id]),
-                date = extractTimestamp(input[ApiVehicleKey.RANGE_ELECTRIC.id]?.timestamp_in_ms),
+                timestamp = extractTimestamp(input[ApiVehicleKey.RANGE_ELECTRIC.id]?.timestamp_in_ms),
                 value = input[ApiVehicleKey.RANGE_ELECTRIC.id]?.getProtoValue(Int::class),
                 unit = input[ApiVehicleKey.RANGE_ELECTRIC.id]?.let { VehicleUnitMapper().mapToDomain(it) }
             ),
             electricRangeWLTP = VehicleAttribute(
                 status = getStatus(input[ApiVehicleKey.RANGE_ELECTRIC_WLTP.id]),
-                date = extractTimestamp(input[ApiVehicleKey.RANGE_ELECTRIC_WLTP.id]?.timestamp_in_ms),
+                timestamp = extractTimestamp(input[ApiVehicleKey.RANGE_ELECTRIC_WLTP.id]?.timestamp_in_ms),
                 value = input[ApiVehicleKey.RANGE_ELECTRIC_WLTP.id]?.getProtoValue(Int::class),
                 unit = input[ApiVehicleKey.RANGE_ELECTRIC_WLTP.id]?.let { VehicleUnitMapper().mapToDomain(it) }
             ),
             gasTankLevel = VehicleAttribute(
                 status = getStatus(input[ApiVehicleKey.GAS_TANK_LEVEL.id]),
-                date = extractTimestamp(input[ApiVehicleKey.GAS_TANK_LEVEL.id]?.timestamp_in_ms),
+                timestamp = extractTimestamp(input[ApiVehicleKey.GAS_TANK_LEVEL.id]?.timestamp_in_ms),
                 value = input[ApiVehicleKey.GAS_TANK_LEVEL.id]?.getProtoValue(Double::class),
                 unit = input[ApiVehicleKey.GAS_TANK_LEVEL.id]?.let { VehicleUnitMapper().mapToDomain(it) }
             ),
             gasTankRange = VehicleAttribute(
                 status = getStatus(input[ApiVehicleKey.GAS_TANK_RANGE.id]),
-                date = extractTimestamp(input[ApiVehicleKey.GAS_TANK_RANGE.id]?.timestamp_in_ms),
+                timestamp = extractTimestamp(input[ApiVehicleKey.GAS_TANK_RANGE.id]?.timestamp_in_ms),
                 value = input[ApiVehicleKey.GAS_TANK_RANGE.id]?.getProtoValue(Double::class),
                 unit = input[ApiVehicleKey.GAS_TANK_RANGE.id]?.let { VehicleUnitMapper().mapToDomain(it) }
             ),
             tankLevelPercent = VehicleAttribute(
                 status = getStatus(input[ApiVehicleKey.TANK_LEVEL_PERCENT.id]),
-                date = extractTimestamp(input[ApiVehicleKey.TANK_LEVEL_PERCENT.id]?.timestamp_in_ms),
+                timestamp = extractTimestamp(input[ApiVehicleKey.TANK_LEVEL_PERCENT.id]?.timestamp_in_ms),
                 value = input[ApiVehicleKey.TANK_LEVEL_PERCENT.id]?.getProtoValue(Int::class),
                 unit = input[ApiVehicleKey.TANK_LEVEL_PERCENT.id]?.let { VehicleUnitMapper().mapToDomain(it) }
             ),
             liquidRange = VehicleAttribute(
                 status = getStatus(input[ApiVehicleKey.RANGE_LIQUID.id]),
-                date = extractTimestamp(input[ApiVehicleKey.RANGE_LIQUID.id]?.timestamp_in_ms),
+                timestamp = extractTimestamp(input[ApiVehicleKey.RANGE_LIQUID.id]?.timestamp_in_ms),
                 value = input[ApiVehicleKey.RANGE_LIQUID.id]?.getProtoValue(Int::class),
                 unit = input[ApiVehicleKey.RANGE_LIQUID.id]?.let { VehicleUnitMapper().mapToDomain(it) }
             ),
             overallRange = VehicleAttribute(
                 status = getStatus(input[ApiVehicleKey.OVERALL_RANGE.id]),
-                date = extractTimestamp(input[ApiVehicleKey.OVERALL_RANGE.id]?.timestamp_in_ms),
+                timestamp = extractTimestamp(input[ApiVehicleKey.OVERALL_RANGE.id]?.timestamp_in_ms),
                 value = input[ApiVehicleKey.OVERALL_RANGE.id]?.getProtoValue(Double::class),
                 unit = input[ApiVehicleKey.OVERALL_RANGE.id]?.let { VehicleUnitMapper().mapToDomain(it) }
             )

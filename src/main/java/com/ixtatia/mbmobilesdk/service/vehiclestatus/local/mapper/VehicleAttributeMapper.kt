@@ -104,6 +104,15 @@ internal inline fun <reified VALUE : Any, UNIT : Enum<*>> mapFromProto(
 }
 
 /**
+ * Variant for a converter passed in place: the unit is always mapped.
+ */
+internal inline fun <reified VALUE : Any, WANTED, UNIT : Enum<*>> mapFromProto(
+    attributes: Map<String, VehicleAttributeStatus>,
+    apiKey: ApiVehicleKey,
+    noinline mapStrategy: (VALUE?) -> WANTED?
+): VehicleAttribute<WANTED, UNIT> = mapFromProto(VALUE::class, attributes, apiKey, false, mapStrategy)
+
+/**
  * Same as the map lookup variant, for a status already in hand. A null receiver yields the same
  * all-empty attribute.
  */
@@ -156,6 +165,8 @@ internal fun <VALUE : Any, WANTED, UNIT : Enum<*>> mapFromProto(
  * "no timestamp" is never turned into the epoch.
  */
 internal fun extractTimestamp(timestampInMs: Long?): Date? = timestampInMs?.let(::Date)
+
+internal fun Long?.extractTimestamp(): Date? = extractTimestamp(this)
 
 /**
  * Picks the proto field matching the requested class. Matching uses class equality, so only the
@@ -243,3 +254,10 @@ internal fun <VALUE : Any> VehicleAttributeStatus?.getProtoValue(kotlinClass: KC
  * A missing attribute passes a null status, and StatusEnum.valueOf decides what that maps to.
  */
 internal fun VehicleAttributeStatus?.getStatus(): StatusEnum = StatusEnum.valueOf(this?.status)
+
+internal fun getStatus(status: VehicleAttributeStatus?): StatusEnum = status.getStatus()
+
+internal fun <VALUE : Any> getProtoValue(status: VehicleAttributeStatus?, kotlinClass: KClass<VALUE>): VALUE? =
+    status.getProtoValue(kotlinClass)
+
+internal inline fun <reified VALUE : Any> VehicleAttributeStatus?.getProtoValue(): VALUE? = getProtoValue(VALUE::class)

@@ -176,7 +176,7 @@ object VehicleDataMapper : DomainMapper<Map<String, VehicleAttributeStatus>, Veh
                     // carries.
                     KeylineActivation(
                         activeKeylines = it?.active_keylines?.toList() ?: emptyList(),
-                        state = KeylineActivationState.valueOf(it?.state?.value)
+                        keylineActivationState = KeylineActivationState.valueOf(it?.state?.value)
                     )
                 }
             ),
@@ -208,7 +208,7 @@ object VehicleDataMapper : DomainMapper<Map<String, VehicleAttributeStatus>, Veh
     }
 
     // Builds an attribute from the raw proto value, without a domain mapping.
-    private inline fun <T : Any, U> Map<String, VehicleAttributeStatus>.mapToAttribute(
+    private inline fun <T : Any, U : Enum<*>> Map<String, VehicleAttributeStatus>.mapToAttribute(
         key: ApiVehicleKey,
         clazz: KClass<T>
     ): VehicleAttribute<T, U> {

@@ -11,6 +11,7 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.TireLevelPrwSt
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.TurnOffEnginePreWarningState
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.VehicleAttribute
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.VehicleWarnings
+import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.unit.NoUnit
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.ChildPresenceDetectionWarningLastEvent as DomainChildPresenceDetectionWarningLastEvent
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.ChildPresenceDetectionWarningLevel as DomainChildPresenceDetectionWarningLevel
 
@@ -18,9 +19,9 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.ChildPresenceD
  * Builds VehicleWarnings from status entries keyed by ApiVehicleKey ids. Each field is read on its
  * own, so a missing or unreadable key affects only its own attribute.
  */
-object WarningsMapper : DomainMapper<VehicleWarnings, Map<String, VehicleAttributeStatus>> {
+object WarningsMapper : DomainMapper<Map<String, VehicleAttributeStatus>, VehicleWarnings> {
     override fun mapToDomain(input: Map<String, VehicleAttributeStatus>): VehicleWarnings {
-        val brakeFluidAttribute: VehicleAttribute<OnOffState> = mapFromProto(
+        val brakeFluidAttribute: VehicleAttribute<OnOffState, NoUnit> = mapFromProto(
             Boolean::class,
             input,
             ApiVehicleKey.WARNING_BRAKE_FLUID,
@@ -29,7 +30,7 @@ object WarningsMapper : DomainMapper<VehicleWarnings, Map<String, VehicleAttribu
             OnOffState.valueOf(it)
         }
 
-        val brakeLiningWearAttribute: VehicleAttribute<OnOffState> = mapFromProto(
+        val brakeLiningWearAttribute: VehicleAttribute<OnOffState, NoUnit> = mapFromProto(
             Boolean::class,
             input,
             ApiVehicleKey.WARNING_BRAKE_LINING_WEAR,
@@ -38,7 +39,7 @@ object WarningsMapper : DomainMapper<VehicleWarnings, Map<String, VehicleAttribu
             OnOffState.valueOf(it)
         }
 
-        val coolantLevelLowAttribute: VehicleAttribute<OnOffState> = mapFromProto(
+        val coolantLevelLowAttribute: VehicleAttribute<OnOffState, NoUnit> = mapFromProto(
             Boolean::class,
             input,
             ApiVehicleKey.WARNING_COOLANT_LEVEL_LOW,
@@ -47,7 +48,7 @@ object WarningsMapper : DomainMapper<VehicleWarnings, Map<String, VehicleAttribu
             OnOffState.valueOf(it)
         }
 
-        val electricRangeSkipIndicationAttribute: VehicleAttribute<OnOffState> =
+        val electricRangeSkipIndicationAttribute: VehicleAttribute<OnOffState, NoUnit> =
             mapFromProto(
                 Boolean::class,
                 input,
@@ -57,7 +58,7 @@ object WarningsMapper : DomainMapper<VehicleWarnings, Map<String, VehicleAttribu
                 OnOffState.valueOf(it)
             }
 
-        val engineLightAttribute: VehicleAttribute<OnOffState> = mapFromProto(
+        val engineLightAttribute: VehicleAttribute<OnOffState, NoUnit> = mapFromProto(
             Boolean::class,
             input,
             ApiVehicleKey.WARNING_ENGINE_LIGHT,
@@ -66,7 +67,7 @@ object WarningsMapper : DomainMapper<VehicleWarnings, Map<String, VehicleAttribu
             OnOffState.valueOf(it)
         }
 
-        val liquidRangeSkipIndicationAttribute: VehicleAttribute<OnOffState> =
+        val liquidRangeSkipIndicationAttribute: VehicleAttribute<OnOffState, NoUnit> =
             mapFromProto(
                 Boolean::class,
                 input,
@@ -76,7 +77,7 @@ object WarningsMapper : DomainMapper<VehicleWarnings, Map<String, VehicleAttribu
                 OnOffState.valueOf(it)
             }
 
-        val lowBatteryAttribute: VehicleAttribute<OnOffState> = mapFromProto(
+        val lowBatteryAttribute: VehicleAttribute<OnOffState, NoUnit> = mapFromProto(
             Boolean::class,
             input,
             ApiVehicleKey.WARNING_LOW_BATTERY,
@@ -87,7 +88,7 @@ object WarningsMapper : DomainMapper<VehicleWarnings, Map<String, VehicleAttribu
 
         // The tire lamp and PRW level arrive as Int, not Boolean, so their state types are built
         // from integer codes. Changing the class token here changes what reaches valueOf.
-        val tireWarningLampAttribute: VehicleAttribute<TireLampState> = mapFromProto(
+        val tireWarningLampAttribute: VehicleAttribute<TireLampState, NoUnit> = mapFromProto(
             Int::class,
             input,
             ApiVehicleKey.TIRE_WARNING_LAMP,
@@ -96,7 +97,7 @@ object WarningsMapper : DomainMapper<VehicleWarnings, Map<String, VehicleAttribu
             TireLampState.valueOf(it)
         }
 
-        val tireWarningLevelPrwAttribute: VehicleAttribute<TireLevelPrwState> =
+        val tireWarningLevelPrwAttribute: VehicleAttribute<TireLevelPrwState, NoUnit> =
             mapFromProto(
                 Int::class,
                 input,
@@ -106,7 +107,7 @@ object WarningsMapper : DomainMapper<VehicleWarnings, Map<String, VehicleAttribu
                 TireLevelPrwState.valueOf(it)
             }
 
-        val tireWarningSprwAttribute: VehicleAttribute<OnOffState> = mapFromProto(
+        val tireWarningSprwAttribute: VehicleAttribute<OnOffState, NoUnit> = mapFromProto(
             Boolean::class,
             input,
             ApiVehicleKey.TIRE_WARNING_SPRW,
@@ -115,7 +116,7 @@ object WarningsMapper : DomainMapper<VehicleWarnings, Map<String, VehicleAttribu
             OnOffState.valueOf(it)
         }
 
-        val washWaterAttribute: VehicleAttribute<OnOffState> = mapFromProto(
+        val washWaterAttribute: VehicleAttribute<OnOffState, NoUnit> = mapFromProto(
             Boolean::class,
             input,
             ApiVehicleKey.WARNING_WASH_WATER,
@@ -126,7 +127,7 @@ object WarningsMapper : DomainMapper<VehicleWarnings, Map<String, VehicleAttribu
 
         // The lambda gets a nullable proto enum, so a null warning is passed to valueOf as a null
         // value instead of failing here.
-        val turnOffEnginePreWarningAttribute: VehicleAttribute<TurnOffEnginePreWarningState> =
+        val turnOffEnginePreWarningAttribute: VehicleAttribute<TurnOffEnginePreWarningState, NoUnit> =
             mapFromProto(
                 TurnOffEnginePreWarning::class,
                 input,
@@ -141,16 +142,16 @@ object WarningsMapper : DomainMapper<VehicleWarnings, Map<String, VehicleAttribu
         // Int with its unit and has no enum step. If the key is absent, value and unit are null,
         // and status and timestamp come from the null entry.
         val turnOffEngineTimeAttributeStatus = input[ApiVehicleKey.TURN_OFF_ENGINE_PRE_WARNING_TIME.id]
-        val turnOffEngineTimeAttribute: VehicleAttribute<Int?> = VehicleAttribute(
+        val turnOffEngineTimeAttribute: VehicleAttribute<Int?, NoUnit> = VehicleAttribute(
             status = turnOffEngineTimeAttributeStatus.getStatus(),
             timestamp = turnOffEngineTimeAttributeStatus?.timestamp_in_ms.extractTimestamp(),
             value = turnOffEngineTimeAttributeStatus?.getProtoValue(Int::class),
-            unit = turnOffEngineTimeAttributeStatus?.let { VehicleUnitMapper<Int>().mapToDomain(it) }
+            unit = turnOffEngineTimeAttributeStatus?.let { VehicleUnitMapper<NoUnit>().mapToDomain(it) }
         )
 
         // The Domain aliases keep these apart from the generated proto classes with the same
         // names. Mixing up the two kinds of valueOf target would not compile.
-        val childPresenceDetectionWarningLastAttribute: VehicleAttribute<DomainChildPresenceDetectionWarningLastEvent> =
+        val childPresenceDetectionWarningLastAttribute: VehicleAttribute<DomainChildPresenceDetectionWarningLastEvent, NoUnit> =
             mapFromProto(
                 ChildPresenceDetectionWarningLastEvent::class,
                 input,
@@ -162,7 +163,7 @@ object WarningsMapper : DomainMapper<VehicleWarnings, Map<String, VehicleAttribu
 
         // The level and the last event are read from separate keys, so one can be present without
         // the other.
-        val childPresenceDetectionWarningLevelAttribute: VehicleAttribute<DomainChildPresenceDetectionWarningLevel> =
+        val childPresenceDetectionWarningLevelAttribute: VehicleAttribute<DomainChildPresenceDetectionWarningLevel, NoUnit> =
             mapFromProto(
                 ChildPresenceDetectionWarningLevel::class,
                 input,
@@ -175,11 +176,11 @@ object WarningsMapper : DomainMapper<VehicleWarnings, Map<String, VehicleAttribu
         // The counter follows the same direct path as the pre-warning time. A plain count has no
         // enum, so value stays a nullable Int and unit is null when the key is missing.
         val childPresenceDetectionWarningCounterAttributeStatus = input[ApiVehicleKey.CHILD_PRESENCE_DETECTION_WARNING_COUNTER.id]
-        val childPresenceDetectionWarningCounterAttribute: VehicleAttribute<Int?> = VehicleAttribute(
+        val childPresenceDetectionWarningCounterAttribute: VehicleAttribute<Int?, NoUnit> = VehicleAttribute(
             status = childPresenceDetectionWarningCounterAttributeStatus.getStatus(),
             timestamp = childPresenceDetectionWarningCounterAttributeStatus?.timestamp_in_ms.extractTimestamp(),
             value = childPresenceDetectionWarningCounterAttributeStatus?.getProtoValue(Int::class),
-            unit = childPresenceDetectionWarningCounterAttributeStatus?.let { VehicleUnitMapper<Int>().mapToDomain(it) }
+            unit = childPresenceDetectionWarningCounterAttributeStatus?.let { VehicleUnitMapper<NoUnit>().mapToDomain(it) }
         )
 
         // Named arguments make the order here independent of the constructor's order. The last

@@ -6,6 +6,7 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.VehicleAttribu
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.Wiper
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.WiperLifetimeExceeded
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.WiperPosition
+import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.unit.RatioUnit
 
 internal object WiperMapper : DomainMapper<Map<String, VehicleAttributeStatus>, Wiper> {
 
@@ -23,7 +24,7 @@ internal object WiperMapper : DomainMapper<Map<String, VehicleAttributeStatus>, 
         val value = rawStatus?.getProtoValue(Int::class)
         // The unit is only mapped when a raw status exists; otherwise it stays null.
         val unit = rawStatus?.let {
-            VehicleUnitMapper<Int>().mapToDomain(it)
+            VehicleUnitMapper<RatioUnit>().mapToDomain(it)
         }
 
         val health = VehicleAttribute(
@@ -48,8 +49,8 @@ internal object WiperMapper : DomainMapper<Map<String, VehicleAttributeStatus>, 
         ) { WiperPosition.valueOf(it) }
 
         return Wiper(
-            health = health,
-            isLifetimeExceeded = isLifetimeExceeded,
+            healthPercent = health,
+            lifetimeExceeded = isLifetimeExceeded,
             position = position
         )
     }

@@ -36,7 +36,10 @@ import com.ixtatia.mbmobilesdk.persistence.DomainMapper
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.VehicleAttribute
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.VehicleChargingProgramParameter
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.Zev
+import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.unit.ClockHourUnit
+import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.unit.DistanceUnit
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.unit.NoUnit
+import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.unit.RatioUnit
 
 /**
  * Holds no fields, so one instance serves all callers and each call works only on the map passed
@@ -53,31 +56,31 @@ object ZevMapper : DomainMapper<Map<String, VehicleAttributeStatus>, Zev> {
         // Each mapFromProto call pairs one key with one converter. The key picks the entry from
         // the map, and the converter turns it into the domain value. Copying a line and changing
         // only the key would read the new entry but still apply the old attribute's conversion.
-        val chargingActive = mapFromProto<Boolean>(
+        val chargingActive = mapFromProto<Boolean, _, NoUnit>(
             this,
             ApiVehicleKey.CHARGING_ACTIVE,
-            ::chargingActiveConverter)
-        val chargingErrorDetails = mapFromProto<Int>(
+            ActiveStateMapper)
+        val chargingErrorDetails = mapFromProto<Int, _, NoUnit>(
             this,
             ApiVehicleKey.CHARGING_ERROR_DETAILS,
-            ::chargingErrorDetailsConverter
+            ChargingErrorMapping
         )
-        val chargingErrorVehicleNoSupport400V = mapFromProto<ChargingErrorVehicleNoSupport400V>(
+        val chargingErrorVehicleNoSupport400V = mapFromProto<ChargingErrorVehicleNoSupport400V, _, NoUnit>(
             this,
             ApiVehicleKey.CHARGING_ERROR_NO_SUPPORT_400V,
-            ::chargingErrorNoSupport400VConverter
+            MapToDomainChargingErrorVehicleNoSupport400V3
         )
-        val chargingErrorImpossibleTo400V = mapFromProto<ChargingErrorImpossibleChangeTo400V>(
+        val chargingErrorImpossibleTo400V = mapFromProto<ChargingErrorImpossibleChangeTo400V, _, NoUnit>(
             this,
             ApiVehicleKey.CHARGING_ERROR_IMPOSSIBLE_CHANGE_TO_400V,
-            ::chargingErrorImpossibleChangeTo400VConverter
+            ChargingErrorImpossibleChangeTo400VMapping
         )
-        val chargingErrorImpossibleTo800V = mapFromProto<ChargingErrorImpossibleChangeTo800V>(
+        val chargingErrorImpossibleTo800V = mapFromProto<ChargingErrorImpossibleChangeTo800V, _, NoUnit>(
             this,
             ApiVehicleKey.CHARGING_ERROR_IMPOSSIBLE_CHANGE_TO_800V,
-            ::chargingErrorImpossibleChangeTo800VConverter
+            MapToDomainChargingErrorImpossibleChangeTo800V4
         )
-        val chargingMode = mapFromProto<Int>(this, ApiVehicleKey.CHARGING_MODE, ::chargingModeConverter)
+        val chargingMode = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.CHARGING_MODE, ChargingModeMapping)
         // Indexing the map yields null when this key is absent from the input. The null is still
         // passed on: getStatus and extractTimestamp receive it, and the let blocks leave value and
         // unit null. So a VehicleAttribute is always built, and Zev gets an entry for this field
@@ -91,53 +94,53 @@ object ZevMapper : DomainMapper<Map<String, VehicleAttributeStatus>, Zev> {
             getStatus(chargingTargetTimeStatus),
             extractTimestamp(chargingTargetTimeStatus?.timestamp_in_ms),
             chargingTargetTimeStatus?.let { getProtoValue(it, Int::class) },
-            chargingTargetTimeStatus?.let { VehicleUnitMapper<VehicleAttribute.Unit>().mapToDomain(it) }
+            chargingTargetTimeStatus?.let { VehicleUnitMapper<ClockHourUnit>().mapToDomain(it) }
         )
-        val chargingStatus = mapFromProto<Int>(this, ApiVehicleKey.CHARGING_STATUS, ::chargingStatusConverter)
-        val hybridWarnings = mapFromProto<Int>(this, ApiVehicleKey.HYBRID_WARNINGS, ::hybridWarningsConverter)
-        val active = mapFromProto<Boolean>(this, ApiVehicleKey.ACTIVE, ::activeConverter)
+        val chargingStatus = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.CHARGING_STATUS, ChargingStatusMapper)
+        val hybridWarnings = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.HYBRID_WARNINGS, HybridWarningStateMapper)
+        val active = mapFromProto<Boolean, _, NoUnit>(this, ApiVehicleKey.ACTIVE, ActiveStateMapping)
         val maxSocStatus = this[ApiVehicleKey.MAX_SOC.id]
         val maxSoc = VehicleAttribute(
             getStatus(maxSocStatus),
             extractTimestamp(maxSocStatus?.timestamp_in_ms),
             maxSocStatus?.let { getProtoValue(it, Int::class) },
-            maxSocStatus?.let { VehicleUnitMapper<VehicleAttribute.Unit>().mapToDomain(it) }
+            maxSocStatus?.let { VehicleUnitMapper<RatioUnit>().mapToDomain(it) }
         )
         val maxSocLowerLimitStatus = this[ApiVehicleKey.MAX_SOC_LOWER_LIMIT.id]
         val maxSocLowerLimit = VehicleAttribute(
             getStatus(maxSocLowerLimitStatus),
             extractTimestamp(maxSocLowerLimitStatus?.timestamp_in_ms),
             maxSocLowerLimitStatus?.let { getProtoValue(it, Int::class) },
-            maxSocLowerLimitStatus?.let { VehicleUnitMapper<VehicleAttribute.Unit>().mapToDomain(it) }
+            maxSocLowerLimitStatus?.let { VehicleUnitMapper<RatioUnit>().mapToDomain(it) }
         )
-        val selectedChargeProgram = mapFromProto<Int>(
+        val selectedChargeProgram = mapFromProto<Int, _, NoUnit>(
             this,
             ApiVehicleKey.SELECTED_CHARGE_PROGRAM,
-            ::selectedChargeProgramConverter
+            ChargingProgramMapping
         )
-        val smartCharging = mapFromProto<Int>(this, ApiVehicleKey.SMART_CHARGING, ::smartChargingConverter)
-        val smartChargingAtDeparture = mapFromProto<Boolean>(
+        val smartCharging = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.SMART_CHARGING, SmartChargingMapping)
+        val smartChargingAtDeparture = mapFromProto<Boolean, _, NoUnit>(
             this,
             ApiVehicleKey.SMART_CHARGING_AT_DEPARTURE,
-            ::smartChargingAtDepartureConverter
+            SmartChargingDepartureMapping
         )
-        val smartChargingAtDeparture2 = mapFromProto<Boolean>(
+        val smartChargingAtDeparture2 = mapFromProto<Boolean, _, NoUnit>(
             this,
             ApiVehicleKey.SMART_CHARGING_AT_DEPARTURE2,
-            ::smartChargingAtDeparture2Converter
+            SmartChargingDepartureMapping2
         )
         // The temperature part has its own mapper, which receives the whole map and looks up its
         // keys itself. Nothing is looked up for it here.
         val zevTemperature = ZevTemperatureMapper.mapToDomain(this)
-        val weekdayTariffValue = mapFromProto<WeekdayTariffValue>(
+        val weekdayTariffValue = mapFromProto<WeekdayTariffValue, _, NoUnit>(
             this,
             ApiVehicleKey.WEEKDAY_TARIFF,
-            ::weekdayTariffConverter
+            WeekdayTariffMapping
         )
-        val weekendTariffValue = mapFromProto<WeekendTariffValue>(
+        val weekendTariffValue = mapFromProto<WeekendTariffValue, _, NoUnit>(
             this,
             ApiVehicleKey.WEEKEND_TARIFF,
-            ::weekendTariffConverter
+            WeekendTariffMapping
         )
         val chargingPowerStatus = this[ApiVehicleKey.CHARGING_POWER.id]
         // Charging power is read as Double, unlike most numeric attributes in this mapper, which
@@ -148,91 +151,91 @@ object ZevMapper : DomainMapper<Map<String, VehicleAttributeStatus>, Zev> {
             getStatus(chargingPowerStatus),
             extractTimestamp(chargingPowerStatus?.timestamp_in_ms),
             chargingPowerStatus?.let { getProtoValue(it, Double::class) },
-            chargingPowerStatus?.let { VehicleUnitMapper<VehicleAttribute.Unit>().mapToDomain(it) }
+            chargingPowerStatus?.let { VehicleUnitMapper<NoUnit>().mapToDomain(it) }
         )
         val departureTimeStatus = this[ApiVehicleKey.DEPARTURE_TIME.id]
         val departureTime = VehicleAttribute(
             getStatus(departureTimeStatus),
             extractTimestamp(departureTimeStatus?.timestamp_in_ms),
             departureTimeStatus?.let { getProtoValue(it, Int::class) },
-            departureTimeStatus?.let { VehicleUnitMapper<VehicleAttribute.Unit>().mapToDomain(it) }
+            departureTimeStatus?.let { VehicleUnitMapper<ClockHourUnit>().mapToDomain(it) }
         )
-        val departureTimeMode = mapFromProto<Int>(this, ApiVehicleKey.DEPARTURE_TIME_MODE, ::departureTimeModeConverter)
+        val departureTimeMode = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.DEPARTURE_TIME_MODE, DepartureTimeModeMapping)
         val departureTimeSocStatus = this[ApiVehicleKey.DEPARTURE_TIME_SOC.id]
         val departureTimeSoc = VehicleAttribute(
             getStatus(departureTimeSocStatus),
             extractTimestamp(departureTimeSocStatus?.timestamp_in_ms),
             departureTimeSocStatus?.let { getProtoValue(it, Int::class) },
-            departureTimeSocStatus?.let { VehicleUnitMapper<VehicleAttribute.Unit>().mapToDomain(it) }
+            departureTimeSocStatus?.let { VehicleUnitMapper<RatioUnit>().mapToDomain(it) }
         )
-        val departureTimeWeekday = mapFromProto<Int>(this, ApiVehicleKey.DEPARTURE_TIME_WEEKDAY,
-                                                     ::departureTimeWeekdayConverter)
+        val departureTimeWeekday = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.DEPARTURE_TIME_WEEKDAY,
+                                                     DayMapping)
         val endOfChargeTimeStatus = this[ApiVehicleKey.END_OF_CHARGE_TIME.id]
         val endOfChargeTime = VehicleAttribute(
             getStatus(endOfChargeTimeStatus),
             extractTimestamp(endOfChargeTimeStatus?.timestamp_in_ms),
             endOfChargeTimeStatus?.let { getProtoValue(it, Int::class) },
-            endOfChargeTimeStatus?.let { VehicleUnitMapper<VehicleAttribute.Unit>().mapToDomain(it) }
+            endOfChargeTimeStatus?.let { VehicleUnitMapper<ClockHourUnit>().mapToDomain(it) }
         )
-        val endOfChargeTimeWeekday = mapFromProto<Int>(
+        val endOfChargeTimeWeekday = mapFromProto<Int, _, NoUnit>(
             this,
             ApiVehicleKey.END_OF_CHARGE_TIME_WEEKDAY,
-            ::endOfChargeTimeWeekdayConverter
+            DayMapping2
         )
         val maxRangeStatus = this[ApiVehicleKey.MAX_RANGE.id]
         val maxRange = VehicleAttribute(
             getStatus(maxRangeStatus),
             extractTimestamp(maxRangeStatus?.timestamp_in_ms),
             maxRangeStatus?.let { getProtoValue(it, Int::class) },
-            maxRangeStatus?.let { VehicleUnitMapper<VehicleAttribute.Unit>().mapToDomain(it) }
+            maxRangeStatus?.let { VehicleUnitMapper<DistanceUnit>().mapToDomain(it) }
         )
-        val precondState = mapFromProto<PrecondState>(this, ApiVehicleKey.PRECOND_STATE, ::precondStateConverter)
-        val precondActive = mapFromProto<Boolean>(this, ApiVehicleKey.PRECOND_ACTIVE, ::precondActiveConverter)
-        val precondAtDeparture = mapFromProto<Boolean>(this, ApiVehicleKey.PRECOND_AT_DEPARTURE,
-                                                                              ::precondAtDepartureConverter)
-        val precondAtDepartureDisable = mapFromProto<Boolean>(this, ApiVehicleKey.PRECOND_AT_DEPARTURE_DISABLE,
-                                                                              ::precondAtDepartureDisableConverter)
+        val precondState = mapFromProto<PrecondState, _, NoUnit>(this, ApiVehicleKey.PRECOND_STATE, PreconditioningStateMapping)
+        val precondActive = mapFromProto<Boolean, _, NoUnit>(this, ApiVehicleKey.PRECOND_ACTIVE, ActiveStateMapping2)
+        val precondAtDeparture = mapFromProto<Boolean, _, NoUnit>(this, ApiVehicleKey.PRECOND_AT_DEPARTURE,
+                                                                              ActiveStateMapping3)
+        val precondAtDepartureDisable = mapFromProto<Boolean, _, NoUnit>(this, ApiVehicleKey.PRECOND_AT_DEPARTURE_DISABLE,
+                                                                              DisabledStateMapping)
         val precondDurationStatus = this[ApiVehicleKey.PRECOND_DURATION.id]
         val precondDuration = VehicleAttribute(
             getStatus(precondDurationStatus),
             extractTimestamp(precondDurationStatus?.timestamp_in_ms),
             precondDurationStatus?.let { getProtoValue(it, Int::class) },
-            precondDurationStatus?.let { VehicleUnitMapper<VehicleAttribute.Unit>().mapToDomain(it) }
+            precondDurationStatus?.let { VehicleUnitMapper<NoUnit>().mapToDomain(it) }
         )
-        val precondError = mapFromProto<Int>(this, ApiVehicleKey.PRECOND_ERROR, ::precondErrorConverter)
-        val precondNow = mapFromProto<Boolean>(this, ApiVehicleKey.PRECOND_NOW, ::precondNowConverter)
-        val precondNowError = mapFromProto<Int>(this, ApiVehicleKey.PRECOND_NOW_ERROR, ::precondNowErrorConverter)
-        val precondOperabilityState = mapFromProto<PrecondOperabilityState>(
-            this, ApiVehicleKey.PRECOND_OPERABILITY_STATE, ::precondOperabilityStateConverter)
-        val precondSeatFrontRight = mapFromProto<Boolean>(this, ApiVehicleKey.PRECOND_SEAT_FRONT_RIGHT,
-                                                      ::precondSeatFrontRightConverter)
-        val precondSeatFrontLeft = mapFromProto<Boolean>(this, ApiVehicleKey.PRECOND_SEAT_FRONT_LEFT,
-                                                      ::precondSeatFrontLeftConverter)
-        val precondSeatRearRight = mapFromProto<Boolean>(this, ApiVehicleKey.PRECOND_SEAT_REAR_RIGHT,
-                                                         ::precondSeatRearRightConverter)
-        val precondSeatRearLeft = mapFromProto<Boolean>(this, ApiVehicleKey.PRECOND_SEAT_REAR_LEFT,
-                                                         ::precondSeatRearLeftConverter)
-        val precondOperatingMode = mapFromProto<Int>(this, ApiVehicleKey.PRECOND_OPERATING_MODE,
-                                                         ::precondOperatingModeConverter)
-        val socProfile = mapFromProto<StateOfChargeProfileValue>(this, ApiVehicleKey.SOC_PROFILE, ::socProfileConverter)
+        val precondError = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.PRECOND_ERROR, PrecondErrorMapping)
+        val precondNow = mapFromProto<Boolean, _, NoUnit>(this, ApiVehicleKey.PRECOND_NOW, ActiveStateMapping4)
+        val precondNowError = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.PRECOND_NOW_ERROR, PrecondErrorMapping2)
+        val precondOperabilityState = mapFromProto<PrecondOperabilityState, _, NoUnit>(
+            this, ApiVehicleKey.PRECOND_OPERABILITY_STATE, PrecondOperabilityStateMapping)
+        val precondSeatFrontRight = mapFromProto<Boolean, _, NoUnit>(this, ApiVehicleKey.PRECOND_SEAT_FRONT_RIGHT,
+                                                      MapToDomainOnOffState27)
+        val precondSeatFrontLeft = mapFromProto<Boolean, _, NoUnit>(this, ApiVehicleKey.PRECOND_SEAT_FRONT_LEFT,
+                                                      MapToDomainOnOffState28)
+        val precondSeatRearRight = mapFromProto<Boolean, _, NoUnit>(this, ApiVehicleKey.PRECOND_SEAT_REAR_RIGHT,
+                                                         MapToDomainOnOffState29)
+        val precondSeatRearLeft = mapFromProto<Boolean, _, NoUnit>(this, ApiVehicleKey.PRECOND_SEAT_REAR_LEFT,
+                                                         MapToDomainOnOffState30)
+        val precondOperatingMode = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.PRECOND_OPERATING_MODE,
+                                                         MapToDomainOperatingMode31)
+        val socProfile = mapFromProto<StateOfChargeProfileValue, _, NoUnit>(this, ApiVehicleKey.SOC_PROFILE, MapToDomainSocProfiles32)
         // Charging programs yield a list of program parameters rather than a single value. The
         // declared return type of mapChargingPrograms fixes that shape and its NoUnit unit.
         val chargingPrograms = mapChargingPrograms(this)
-        val bidirectionalChargingActive = mapFromProto<Boolean>(this, ApiVehicleKey.BIDIRECTIONAL_CHARGING_ACTIVE, ::bidirectionalChargingActiveConverter)
-        val hvBatteryThermalPropagationEvent = mapFromProto<Int>(this, ApiVehicleKey.HV_BATTERY_THERMAL_PROPAGATION_EVENT, ::hvBatteryThermalPropagationEventConverter)
+        val bidirectionalChargingActive = mapFromProto<Boolean, _, NoUnit>(this, ApiVehicleKey.BIDIRECTIONAL_CHARGING_ACTIVE, MapToDomainOnOffState33)
+        val hvBatteryThermalPropagationEvent = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.HV_BATTERY_THERMAL_PROPAGATION_EVENT, MapToDomainHvBatteryThermalPropagationEvent34)
         val hvBatteryStateOfHealthStatus = this[ApiVehicleKey.HV_BATTERY_STATE_OF_HEALTH.id]
         val hvBatteryStateOfHealth = VehicleAttribute(
             getStatus(hvBatteryStateOfHealthStatus),
             extractTimestamp(hvBatteryStateOfHealthStatus?.timestamp_in_ms),
             hvBatteryStateOfHealthStatus?.let { getProtoValue(it, Int::class) },
-            hvBatteryStateOfHealthStatus?.let { VehicleUnitMapper<VehicleAttribute.Unit>().mapToDomain(it) }
+            hvBatteryStateOfHealthStatus?.let { VehicleUnitMapper<RatioUnit>().mapToDomain(it) }
         )
         val hvBatteryStateOfHealthDistanceUpdateStatus = this[ApiVehicleKey.HV_BATTERY_STATE_OF_HEALTH_DISTANCE_UPDATE.id]
         val hvBatteryStateOfHealthDistanceUpdate = VehicleAttribute(
             getStatus(hvBatteryStateOfHealthDistanceUpdateStatus),
             extractTimestamp(hvBatteryStateOfHealthDistanceUpdateStatus?.timestamp_in_ms),
             hvBatteryStateOfHealthDistanceUpdateStatus?.let { getProtoValue(it, Int::class) },
-            hvBatteryStateOfHealthDistanceUpdateStatus?.let { VehicleUnitMapper<VehicleAttribute.Unit>().mapToDomain(it) }
+            hvBatteryStateOfHealthDistanceUpdateStatus?.let { VehicleUnitMapper<DistanceUnit>().mapToDomain(it) }
         )
         val hvBatteryStateOfHealthReserveCapacityStatus = this[ApiVehicleKey.HV_BATTERY_STATE_OF_HEALTH_RESERVE_CAPACITY.id]
         // Reserve capacity is read as Double, while the state-of-health values next to it use Int.
@@ -241,66 +244,66 @@ object ZevMapper : DomainMapper<Map<String, VehicleAttributeStatus>, Zev> {
             getStatus(hvBatteryStateOfHealthReserveCapacityStatus),
             extractTimestamp(hvBatteryStateOfHealthReserveCapacityStatus?.timestamp_in_ms),
             hvBatteryStateOfHealthReserveCapacityStatus?.let { getProtoValue(it, Double::class) },
-            hvBatteryStateOfHealthReserveCapacityStatus?.let { VehicleUnitMapper<VehicleAttribute.Unit>().mapToDomain(it) }
+            hvBatteryStateOfHealthReserveCapacityStatus?.let { VehicleUnitMapper<NoUnit>().mapToDomain(it) }
         )
         val minSocStatus = this[ApiVehicleKey.MIN_SOC.id]
         val minSoc = VehicleAttribute(
             getStatus(minSocStatus),
             extractTimestamp(minSocStatus?.timestamp_in_ms),
             minSocStatus?.let { getProtoValue(it, Int::class) },
-            minSocStatus?.let { VehicleUnitMapper<VehicleAttribute.Unit>().mapToDomain(it) }
+            minSocStatus?.let { VehicleUnitMapper<RatioUnit>().mapToDomain(it) }
         )
-        val chargeErrorInfrastructure= mapFromProto<Int>(this, ApiVehicleKey.CHARGING_ERROR_INFRASTRUCTURE, ::chargingErrorInfrastructureConverter)
+        val chargeErrorInfrastructure= mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.CHARGING_ERROR_INFRASTRUCTURE, MapToDomainChargingErrorInfrastructure35)
         val minSocLowerLimitStatus = this[ApiVehicleKey.MIN_SOC_LOWER_LIMIT.id]
         val minSocLowerLimit = VehicleAttribute(
             getStatus(minSocLowerLimitStatus),
             extractTimestamp(minSocLowerLimitStatus?.timestamp_in_ms),
             minSocLowerLimitStatus?.let { getProtoValue(it, Int::class) },
-            minSocLowerLimitStatus?.let { VehicleUnitMapper<VehicleAttribute.Unit>().mapToDomain(it) }
+            minSocLowerLimitStatus?.let { VehicleUnitMapper<RatioUnit>().mapToDomain(it) }
         )
         val nextDepartureTimeStatus = this[ApiVehicleKey.NEXT_DEPARTURE_TIME.id]
         val nextDepartureTime = VehicleAttribute(
             getStatus(nextDepartureTimeStatus),
             extractTimestamp(nextDepartureTimeStatus?.timestamp_in_ms),
             nextDepartureTimeStatus?.let { getProtoValue(it, Int::class) },
-            nextDepartureTimeStatus?.let { VehicleUnitMapper<VehicleAttribute.Unit>().mapToDomain(it) }
+            nextDepartureTimeStatus?.let { VehicleUnitMapper<ClockHourUnit>().mapToDomain(it) }
         )
-        val nextDepartureTimeWeekday = mapFromProto<Int>(this, ApiVehicleKey.NEXT_DEPARTURE_TIME_WEEKDAY, ::nextDepartureTimeWeekdayConverter)
-        val departureTimeIcon = mapFromProto<Int>(this, ApiVehicleKey.DEPARTURE_TIME_ICON, ::departureTimeIconConverter)
-        val chargingErrorWim = mapFromProto<Int>(this, ApiVehicleKey.CHARGING_ERROR_WIM, ::chargingErrorWimConverter)
+        val nextDepartureTimeWeekday = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.NEXT_DEPARTURE_TIME_WEEKDAY, MapToDomainDay36)
+        val departureTimeIcon = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.DEPARTURE_TIME_ICON, MapToDomainDepartureTimeIcon37)
+        val chargingErrorWim = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.CHARGING_ERROR_WIM, MapToDomainChargingErrorWim38)
         val maxSocUpperLimitStatus = this[ApiVehicleKey.MAX_SOC_UPPER_LIMIT.id]
         val maxSocUpperLimit = VehicleAttribute(
             getStatus(maxSocUpperLimitStatus),
             extractTimestamp(maxSocUpperLimitStatus?.timestamp_in_ms),
             maxSocUpperLimitStatus?.let { getProtoValue(it, Int::class) },
-            maxSocUpperLimitStatus?.let { VehicleUnitMapper<VehicleAttribute.Unit>().mapToDomain(it) }
+            maxSocUpperLimitStatus?.let { VehicleUnitMapper<RatioUnit>().mapToDomain(it) }
         )
         val minSocUpperLimitStatus = this[ApiVehicleKey.MIN_SOC_UPPER_LIMIT.id]
         val minSocUpperLimit = VehicleAttribute(
             getStatus(minSocUpperLimitStatus),
             extractTimestamp(minSocUpperLimitStatus?.timestamp_in_ms),
             minSocUpperLimitStatus?.let { getProtoValue(it, Int::class) },
-            minSocUpperLimitStatus?.let { VehicleUnitMapper<VehicleAttribute.Unit>().mapToDomain(it) }
+            minSocUpperLimitStatus?.let { VehicleUnitMapper<RatioUnit>().mapToDomain(it) }
         )
         val chargingPowerEcoLimitStatus = this[ApiVehicleKey.CHARGING_POWER_ECO_LIMIT.id]
         val chargingPowerEcoLimit = VehicleAttribute(
             getStatus(chargingPowerEcoLimitStatus),
             extractTimestamp(chargingPowerEcoLimitStatus?.timestamp_in_ms),
             chargingPowerEcoLimitStatus?.let { getProtoValue(it, Int::class) },
-            chargingPowerEcoLimitStatus?.let { VehicleUnitMapper<VehicleAttribute.Unit>().mapToDomain(it) }
+            chargingPowerEcoLimitStatus?.let { VehicleUnitMapper<NoUnit>().mapToDomain(it) }
         )
         // The flap and coupler values come in DC and AC pairs from separate keys, and all of them
         // are Int. A swapped key or a swapped position in the constructor call below still
         // compiles, so keep each DC key with its DC val.
-        val forcedFlapOperationDC = mapFromProto<Int>(this, ApiVehicleKey.CHARGE_FLAP_DC_STATUS, ::chargeFlapDcStatusConverter)
-        val forcedFlapOperationAC = mapFromProto<Int>(this, ApiVehicleKey.CHARGE_FLAP_AC_STATUS, ::chargeFlapAcStatusConverter)
-        val chargingCouplerDcLockStatus = mapFromProto<Int>(this, ApiVehicleKey.CHARGE_COUPLER_DC_LOCK_STATUS, ::chargeCouplerDcLockStatusConverter)
-        val chargingCouplerAcLockStatus = mapFromProto<Int>(this, ApiVehicleKey.CHARGE_COUPLER_AC_LOCK_STATUS, ::chargeCouplerAcLockStatusConverter)
-        val chargingCouplerDcStatus = mapFromProto<Int>(this, ApiVehicleKey.CHARGE_COUPLER_DC_STATUS, ::chargeCouplerDcStatusConverter)
-        val chargingCouplerAcStatus = mapFromProto<Int>(this, ApiVehicleKey.CHARGE_COUPLER_AC_STATUS, ::chargeCouplerAcStatusConverter)
-        val chargingPowerRestrictions = mapFromProto<ChargingPowerRestrictions>(this, ApiVehicleKey.CHARGING_POWER_RESTRICTION, ::chargingPowerRestrictionConverter)
-        val chargingCouplerErrors = mapFromProto<ChargingCouplerErrorDetails>(this, ApiVehicleKey.CHARGE_COUPLER_ERROR, ::chargingCouplerErrorConverter)
-        val chargingStopErrors = mapFromProto<ChargingStopErrorDetails>(this, ApiVehicleKey.CHARGE_STOP_ERROR, ::chargingStopErrorConverter)
+        val forcedFlapOperationDC = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.CHARGE_FLAP_DC_STATUS, MapToDomainChargeFlapStatus39)
+        val forcedFlapOperationAC = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.CHARGE_FLAP_AC_STATUS, MapToDomainChargeFlapStatus40)
+        val chargingCouplerDcLockStatus = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.CHARGE_COUPLER_DC_LOCK_STATUS, MapToDomainChargeCouplerLockStatus41)
+        val chargingCouplerAcLockStatus = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.CHARGE_COUPLER_AC_LOCK_STATUS, MapToDomainChargeCouplerLockStatus42)
+        val chargingCouplerDcStatus = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.CHARGE_COUPLER_DC_STATUS, MapToDomainChargeCouplerStatus43)
+        val chargingCouplerAcStatus = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.CHARGE_COUPLER_AC_STATUS, MapToDomainChargeCouplerStatus44)
+        val chargingPowerRestrictions = mapFromProto<ChargingPowerRestrictions, _, NoUnit>(this, ApiVehicleKey.CHARGING_POWER_RESTRICTION, MapToDomainChargingPowerRestrictions45)
+        val chargingCouplerErrors = mapFromProto<ChargingCouplerErrorDetails, _, NoUnit>(this, ApiVehicleKey.CHARGE_COUPLER_ERROR, ChargingCouplerErrorMapping)
+        val chargingStopErrors = mapFromProto<ChargingStopErrorDetails, _, NoUnit>(this, ApiVehicleKey.CHARGE_STOP_ERROR, ChargingStopErrorMapping)
         val evRangeDriverOnTimeStatus = this[ApiVehicleKey.EV_RANGE_ASSIST_DRIVE_ON_TIME.id]
         // This is the only attribute here read as Long. Changing it to Int would change the
         // attribute's value type, and it would no longer match its Zev parameter.
@@ -308,61 +311,61 @@ object ZevMapper : DomainMapper<Map<String, VehicleAttributeStatus>, Zev> {
             getStatus(evRangeDriverOnTimeStatus),
             extractTimestamp(evRangeDriverOnTimeStatus?.timestamp_in_ms),
             evRangeDriverOnTimeStatus?.let { getProtoValue(it, Long::class) },
-            evRangeDriverOnTimeStatus?.let { VehicleUnitMapper<VehicleAttribute.Unit>().mapToDomain(it) }
+            evRangeDriverOnTimeStatus?.let { VehicleUnitMapper<NoUnit>().mapToDomain(it) }
         )
         val evRangeDriverOnSocStatus = this[ApiVehicleKey.EV_RANGE_ASSIST_DRIVE_ON_SOC.id]
         val evRangeDriverOnSoc = VehicleAttribute(
             getStatus(evRangeDriverOnSocStatus),
             extractTimestamp(evRangeDriverOnSocStatus?.timestamp_in_ms),
             evRangeDriverOnSocStatus?.let { getProtoValue(it, Int::class) },
-            evRangeDriverOnSocStatus?.let { VehicleUnitMapper<VehicleAttribute.Unit>().mapToDomain(it) }
+            evRangeDriverOnSocStatus?.let { VehicleUnitMapper<RatioUnit>().mapToDomain(it) }
         )
-        val chargingBreakClockTimer = mapFromProto<ChargingBreakClockTimerValue>(this, ApiVehicleKey.CHARGING_BREAK_CLOCK_TIMER, ::chargingBreakClockTimerConverter)
-        val chargingPowerControl = mapFromProto<ChargingPowerControl>(this, ApiVehicleKey.CHARGING_POWER_CONTROL, ::chargingPowerControlConverter)
-        val socCalibrationRequest = mapFromProto<SocCalibrationRequest>(this, ApiVehicleKey.SOC_CALIBRATION_REQUEST, ::socCalibrationRequestConverter)
-        val sohCalibrationRequired = mapFromProto<SohCalibrationRequired>(this, ApiVehicleKey.SOH_CALIBRATION_REQUIRED, ::sohCalibrationRequiredConverter)
-        val sohCalibrationRequest = mapFromProto<SohCalibrationRequest>(this, ApiVehicleKey.SOH_CALIBRATION_REQUEST, ::sohCalibrationRequestConverter)
-        val sohCalibrationState = mapFromProto<SohCalibrationState>(this, ApiVehicleKey.SOH_CALIBRATION_STATE, ::sohCalibrationStateConverter)
-        val sohCalibrationPlanned = mapFromProto<SohCalibrationPlanned>(this, ApiVehicleKey.SOH_CALIBRATION_PLANNED, ::sohCalibrationPlannedConverter)
-        val sohCalibrationNotification =  mapFromProto<SohCalibrationNotifications>(this, ApiVehicleKey.SOH_CALIBRATION_NOTIFICATIONS, ::sohCalibrationNotificationsConverter)
-        val sohFavorableServiceCondition = mapFromProto<SohFavorableConditions>(this, ApiVehicleKey.SOH_FAVORABLE_CONDITIONS, ::sohFavorableConditionsConverter)
+        val chargingBreakClockTimer = mapFromProto<ChargingBreakClockTimerValue, _, NoUnit>(this, ApiVehicleKey.CHARGING_BREAK_CLOCK_TIMER, ChargingBreakClockTimerMapping)
+        val chargingPowerControl = mapFromProto<ChargingPowerControl, _, NoUnit>(this, ApiVehicleKey.CHARGING_POWER_CONTROL, ChargingPowerControlMapping)
+        val socCalibrationRequest = mapFromProto<SocCalibrationRequest, _, NoUnit>(this, ApiVehicleKey.SOC_CALIBRATION_REQUEST, SocCalibrationRequestMapping)
+        val sohCalibrationRequired = mapFromProto<SohCalibrationRequired, _, NoUnit>(this, ApiVehicleKey.SOH_CALIBRATION_REQUIRED, SohCalibrationRequiredMapping)
+        val sohCalibrationRequest = mapFromProto<SohCalibrationRequest, _, NoUnit>(this, ApiVehicleKey.SOH_CALIBRATION_REQUEST, SohCalibrationRequestMapping)
+        val sohCalibrationState = mapFromProto<SohCalibrationState, _, NoUnit>(this, ApiVehicleKey.SOH_CALIBRATION_STATE, SohCalibrationStateMapping)
+        val sohCalibrationPlanned = mapFromProto<SohCalibrationPlanned, _, NoUnit>(this, ApiVehicleKey.SOH_CALIBRATION_PLANNED, SohCalibrationPlannedMapping)
+        val sohCalibrationNotification =  mapFromProto<SohCalibrationNotifications, _, NoUnit>(this, ApiVehicleKey.SOH_CALIBRATION_NOTIFICATIONS, SohCalibrationNotificationsMapping)
+        val sohFavorableServiceCondition = mapFromProto<SohFavorableConditions, _, NoUnit>(this, ApiVehicleKey.SOH_FAVORABLE_CONDITIONS, SohFavorableConditionsMapping)
         val sohExtensionStatus = this[ApiVehicleKey.SOH_CHARGE_TIME_EXTENSION.id]
         val sohExtension = VehicleAttribute(
             getStatus(sohExtensionStatus),
             extractTimestamp(sohExtensionStatus?.timestamp_in_ms),
             sohExtensionStatus?.let { getProtoValue(it, Int::class) },
-            sohExtensionStatus?.let { VehicleUnitMapper<VehicleAttribute.Unit>().mapToDomain(it) }
+            sohExtensionStatus?.let { VehicleUnitMapper<NoUnit>().mapToDomain(it) }
         )
         val targetSocStatus = this[ApiVehicleKey.TARGET_SOC.id]
         val targetSoc = VehicleAttribute(
             getStatus(targetSocStatus),
             extractTimestamp(targetSocStatus?.timestamp_in_ms),
             targetSocStatus?.let { getProtoValue(it, Int::class) },
-            targetSocStatus?.let { VehicleUnitMapper<VehicleAttribute.Unit>().mapToDomain(it) }
+            targetSocStatus?.let { VehicleUnitMapper<RatioUnit>().mapToDomain(it) }
         )
-        val emergencyPowerSupply = mapFromProto<EmergencyPowerSupply>(this, ApiVehicleKey.EMERGENCY_POWER_SUPPLY, ::emergencyPowerSupplyConverter)
-        val evsePairingState = mapFromProto<EvsePairingState>(this, ApiVehicleKey.EVSE_PAIRING_STATE, ::evsePairingStateConverter)
+        val emergencyPowerSupply = mapFromProto<EmergencyPowerSupply, _, NoUnit>(this, ApiVehicleKey.EMERGENCY_POWER_SUPPLY, EmergencyPowerSupplyMapping)
+        val evsePairingState = mapFromProto<EvsePairingState, _, NoUnit>(this, ApiVehicleKey.EVSE_PAIRING_STATE, EvsePairingStateMapping)
         // The five prediction values each use their own key and their own converter. The four SoC
         // predictions even share the type ChargingPredictionSoc, so a wrong key or converter would
         // still compile. Check both when editing one of these lines.
-        val chargingPredictionFullSoc = mapFromProto<ChargingPredictionSoc>(this, ApiVehicleKey.CHARGING_PREDICTION_FULL_SOC, ::chargingPredictionFullSocConverter)
-        val chargingPredictionMaxSoc = mapFromProto<ChargingPredictionSoc>(this, ApiVehicleKey.CHARGING_PREDICTION_MAX_SOC, ::chargingPredictionMaxSocConverter)
-        val chargingPredictionMinSoc = mapFromProto<ChargingPredictionSoc>(this, ApiVehicleKey.CHARGING_PREDICTION_MIN_SOC, ::chargingPredictionMinSocConverter)
-        val chargingPredictionTargetSoc = mapFromProto<ChargingPredictionSoc>(this, ApiVehicleKey.CHARGING_PREDICTION_TARGET_SOC, ::chargingPredictionTargetSocConverter)
-        val chargingPredictionDepartureTime = mapFromProto<ChargingPredictionDepartureTime>(this, ApiVehicleKey.CHARGING_PREDICTION_DEPARTURE_TIME, ::chargingPredictionDepartureTimeConverter)
-        val dcChargingProfile = mapFromProto<DcChargingProfile>(this, ApiVehicleKey.DC_CHARGING_PROFILE, ::dcChargingProfileConverter)
+        val chargingPredictionFullSoc = mapFromProto<ChargingPredictionSoc, _, NoUnit>(this, ApiVehicleKey.CHARGING_PREDICTION_FULL_SOC, ChargingPredictionSocMapper)
+        val chargingPredictionMaxSoc = mapFromProto<ChargingPredictionSoc, _, NoUnit>(this, ApiVehicleKey.CHARGING_PREDICTION_MAX_SOC, ChargingPredictionSocMapping)
+        val chargingPredictionMinSoc = mapFromProto<ChargingPredictionSoc, _, NoUnit>(this, ApiVehicleKey.CHARGING_PREDICTION_MIN_SOC, ChargingPredictionSocMapping2)
+        val chargingPredictionTargetSoc = mapFromProto<ChargingPredictionSoc, _, NoUnit>(this, ApiVehicleKey.CHARGING_PREDICTION_TARGET_SOC, ChargingPredictionSocMapping3)
+        val chargingPredictionDepartureTime = mapFromProto<ChargingPredictionDepartureTime, _, NoUnit>(this, ApiVehicleKey.CHARGING_PREDICTION_DEPARTURE_TIME, ChargingPredictionDepartureTimeMapper)
+        val dcChargingProfile = mapFromProto<DcChargingProfile, _, NoUnit>(this, ApiVehicleKey.DC_CHARGING_PROFILE, DcChargingProfileMapper)
         val gainedRangeSinceStartOfChargingStatus = this[ApiVehicleKey.GAINED_RANGE_SINCE_START_OF_CHARGING.id]
         val gainedRangeSinceStartOfCharging = VehicleAttribute(
             getStatus(gainedRangeSinceStartOfChargingStatus),
             extractTimestamp(gainedRangeSinceStartOfChargingStatus?.timestamp_in_ms),
             gainedRangeSinceStartOfChargingStatus?.let { getProtoValue(it, Int::class) },
-            gainedRangeSinceStartOfChargingStatus?.let { VehicleUnitMapper<VehicleAttribute.Unit>().mapToDomain(it) }
+            gainedRangeSinceStartOfChargingStatus?.let { VehicleUnitMapper<DistanceUnit>().mapToDomain(it) }
         )
-        val chargeFlaps = mapFromProto<ChargeFlaps>(this, ApiVehicleKey.CHARGE_FLAPS, ::chargeFlapsConverter)
-        val chargeInlets = mapFromProto<ChargeInlets>(this, ApiVehicleKey.CHARGE_INLETS, ::chargeInletsConverter)
-        val chargingTimer = mapFromProto<ChargingTimer>(this, ApiVehicleKey.CHARGING_TIMER, ::chargingTimerConverter)
-        val chargingScheduleActive = mapFromProto<ChargingScheduleActive>(this, ApiVehicleKey.CHARGING_SCHEDULE_ACTIVE, ::chargingScheduleActiveConverter)
-        val chargingScheduleRequested = mapFromProto<ChargingScheduleRequested>(this, ApiVehicleKey.CHARGING_SCHEDULE_REQUESTED, ::chargingScheduleRequestedConverter)
+        val chargeFlaps = mapFromProto<ChargeFlaps, _, NoUnit>(this, ApiVehicleKey.CHARGE_FLAPS, ChargeFlapsMapper)
+        val chargeInlets = mapFromProto<ChargeInlets, _, NoUnit>(this, ApiVehicleKey.CHARGE_INLETS, ChargeInletsMapper)
+        val chargingTimer = mapFromProto<ChargingTimer, _, NoUnit>(this, ApiVehicleKey.CHARGING_TIMER, ChargingTimerMapper)
+        val chargingScheduleActive = mapFromProto<ChargingScheduleActive, _, NoUnit>(this, ApiVehicleKey.CHARGING_SCHEDULE_ACTIVE, ChargingScheduleActiveMapper)
+        val chargingScheduleRequested = mapFromProto<ChargingScheduleRequested, _, NoUnit>(this, ApiVehicleKey.CHARGING_SCHEDULE_REQUESTED, ChargingScheduleRequestedMapper)
 
         // Arguments are passed by position, so this list must follow the parameter order of the
         // Zev constructor exactly. Many neighbours have the same type. For example, maxSoc,
@@ -476,5 +479,5 @@ object ZevMapper : DomainMapper<Map<String, VehicleAttributeStatus>, Zev> {
     private fun mapChargingPrograms(
         input: Map<String, VehicleAttributeStatus>
     ): VehicleAttribute<List<VehicleChargingProgramParameter>, NoUnit> =
-        mapFromProto<ChargeProgramsValue>(input, ApiVehicleKey.CHARGING_PROGRAMS, ::chargingProgramsConverter)
+        mapFromProto<ChargeProgramsValue, _, NoUnit>(input, ApiVehicleKey.CHARGING_PROGRAMS, ChargingProgramsMapping)
 }

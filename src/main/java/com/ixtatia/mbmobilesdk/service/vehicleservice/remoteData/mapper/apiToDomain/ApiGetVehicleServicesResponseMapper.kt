@@ -24,6 +24,6 @@ internal object ApiGetVehicleServicesResponseMapper :
             ApiPrerequisiteMapper.mapToDomain(prerequisite)
         } ?: emptyList()
 
-        return VehicleServicesResponse(services = services, prerequisites = prerequisites)
+        return VehicleServicesResponse(groups = services, prerequisites = prerequisites)
     }
 }

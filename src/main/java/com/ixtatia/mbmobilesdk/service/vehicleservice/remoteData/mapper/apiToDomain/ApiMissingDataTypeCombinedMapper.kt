@@ -20,6 +20,6 @@ internal object ApiMissingDataTypeCombinedMapper {
     ): Prerequisite {
         return apiPrerequisites?.find { it.type == apiMissingDataType }?.let {
             ApiPrerequisiteMapper.mapToDomain(it)
-        } ?: Prerequisite(type = MissingDataType.UNKNOWN)
+        } ?: Prerequisite(missingDataType = MissingDataType.UNKNOWN)
     }
 }

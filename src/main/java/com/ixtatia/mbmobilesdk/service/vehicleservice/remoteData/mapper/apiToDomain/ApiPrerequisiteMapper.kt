@@ -35,7 +35,7 @@ internal object ApiPrerequisiteMapper : ApiToDomainMapper<ApiPrerequisite, Prere
         } ?: emptyList()
 
         return Prerequisite(
-            type = type,
+            missingDataType = type,
             status = status,
             title = title,
             description = description,

@@ -23,7 +23,7 @@ internal object ApiPrerequisiteOptionsInnerMapper :
             ApiPrerequisiteOptionActionMapper.mapToDomain(it)
         } ?: emptyList()
 
-        return PrerequisiteOption(name = name, missingFields = missingFields )
+        return PrerequisiteOption(name = name, missingField = missingFields )
 
     }
 }

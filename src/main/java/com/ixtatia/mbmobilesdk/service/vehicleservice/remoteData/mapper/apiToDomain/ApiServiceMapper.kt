@@ -33,13 +33,13 @@ object ApiServiceMapper {
             } ?: emptyList(),
             activationStatus = ApiServiceStatusMapper.mapToDomain(apiService.activationStatus)
                 ?: ServiceStatus.UNKNOWN,
-            desiredServiceStatus = apiService.desiredServiceStatus?.let {
+            desiredActivationStatus = apiService.desiredServiceStatus?.let {
                 // An absent or unrecognised desired status becomes UNKNOWN.
                 ApiServiceStatusMapper.mapToDomain(it)
             } ?: ServiceStatus.UNKNOWN,
-            serviceStatus = ApiServiceStatusMapper.mapToDomain(apiService.activationStatus)
+            actualActivationServiceStatus = ApiServiceStatusMapper.mapToDomain(apiService.activationStatus)
                 ?: ServiceStatus.UNKNOWN,
-            aggregatedServiceStatus = ApiServiceStatusMapper.mapToDomain(apiService.activationStatus)
+            virtualActivationServiceStatus = ApiServiceStatusMapper.mapToDomain(apiService.activationStatus)
                 ?: ServiceStatus.UNKNOWN,
             prerequisites = apiService.prerequisites?.map { apiMissingDataType ->
                 ApiMissingDataTypeCombinedMapper.mapToDomain(apiMissingDataType, apiPrerequisites)

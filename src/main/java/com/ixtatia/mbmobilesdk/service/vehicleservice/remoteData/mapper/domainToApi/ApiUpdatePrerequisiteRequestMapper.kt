@@ -25,16 +25,16 @@ internal object ApiUpdatePrerequisiteRequestMapper {
         legalTextPrerequisite: LegalTextPrerequisite?,
         serviceDealerId: String?
     ) = ApiUpdatePrerequisiteRequest(
-        email = email,
-        mobilePhone = mobilePhone,
-        adasVideo = adasVideo,
-        communicationPreference = ApiPrerequisiteOptionMapper.mapToApi(communicationPreference),
-        cHARGINGCONTRACT = ApiUpdatePrerequisiteRequestCHARGINGCONTRACTMapper.mapToApi(
+        EMAIL = email,
+        MOBILE_PHONE = mobilePhone,
+        ADAS_VIDEO = adasVideo,
+        COMMUNICATION_PREFERENCE = ApiPrerequisiteOptionMapper.mapToApi(communicationPreference),
+        CHARGING_CONTRACT = ApiUpdatePrerequisiteRequestCHARGINGCONTRACTMapper.mapToApi(
             chargingContractTermsOfUseAccepted = chargingContractTermsOfUseAccepted,
             chargingContractCreated = chargingContractCreated
         ),
-        vODAFONECONTRACT = ApiUpdatePrerequisiteRequestVODAFONECONTRACTMapper.mapToApi(vodafoneContractCreated),
-        legalTextPrerequisite = ApiLegalTextSubmitItemMapper.mapToApi(legalTextPrerequisite),
-        serviceDealerId = serviceDealerId
+        VODAFONE_CONTRACT = ApiUpdatePrerequisiteRequestVODAFONECONTRACTMapper.mapToApi(vodafoneContractCreated),
+        TERMS_OF_USE = ApiLegalTextSubmitItemMapper.mapToApi(legalTextPrerequisite),
+        SERVICE_DEALER = serviceDealerId
     )
 }

@@ -3,7 +3,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.sohcalibratio
 import com.ixtatia.mbmobilesdk.network.socket.mapper.GettableById
 import com.ixtatia.mbmobilesdk.network.socket.mapper.IndexedEnum
 
-internal enum class SohCalibrationActivation(override val id: Int) : IndexedEnum {
+enum class SohCalibrationActivation(override val id: Int) : IndexedEnum {
     /**
      * Id 0 means no selection, which is distinct from OFF (id 2), so zero is not a synonym for
      * off.

@@ -3,7 +3,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.sohcalibratio
 import com.ixtatia.mbmobilesdk.network.socket.mapper.GettableById
 import com.ixtatia.mbmobilesdk.network.socket.mapper.IndexedEnum
 
-internal enum class SohCalibrationNotifications(override val id: Int) : IndexedEnum {
+enum class SohCalibrationNotifications(override val id: Int) : IndexedEnum {
     NO_SOH_CALIBRATION_NECESSARY(0),
     /**
      * Levels 1-4 take ids 1-4 exactly. Id 0 is NO_SOH_CALIBRATION_NECESSARY rather than a level.

@@ -6,7 +6,7 @@ import com.ixtatia.mbmobilesdk.network.socket.mapper.IndexedEnum
 /**
  * Shares ids 0-2 with SocCalibrationRequest, yet it is a separate type.
  */
-internal enum class SohCalibrationRequest(override val id: Int) : IndexedEnum {
+enum class SohCalibrationRequest(override val id: Int) : IndexedEnum {
     NO_REQUEST(0),
     LOW_REQUEST(1),
     HIGH_REQUEST(2),

@@ -3,7 +3,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.sohcalibratio
 import com.ixtatia.mbmobilesdk.network.socket.mapper.GettableById
 import com.ixtatia.mbmobilesdk.network.socket.mapper.IndexedEnum
 
-internal enum class SohCalibrationRequired(override val id: Int) : IndexedEnum {
+enum class SohCalibrationRequired(override val id: Int) : IndexedEnum {
     NOT_REQUIRED(0),
     REQUIRED(1),
     /**

@@ -3,7 +3,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.sohcalibratio
 import com.ixtatia.mbmobilesdk.network.socket.mapper.GettableById
 import com.ixtatia.mbmobilesdk.network.socket.mapper.IndexedEnum
 
-internal enum class SohCalibrationState(override val id: Int) : IndexedEnum {
+enum class SohCalibrationState(override val id: Int) : IndexedEnum {
     NOT_ACTIVE(0),
     ACTIVE(1),
     SUCCESSFUL(2),

@@ -3,7 +3,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.sohcalibratio
 import com.ixtatia.mbmobilesdk.network.socket.mapper.GettableById
 import com.ixtatia.mbmobilesdk.network.socket.mapper.IndexedEnum
 
-internal enum class SohFavorableConditions(override val id: Int) : IndexedEnum {
+enum class SohFavorableConditions(override val id: Int) : IndexedEnum {
     NOT_FAVORABLE(0),
     FAVOURABLE_LEVEL_1(1),
     FAVOURABLE_LEVEL_2(2),

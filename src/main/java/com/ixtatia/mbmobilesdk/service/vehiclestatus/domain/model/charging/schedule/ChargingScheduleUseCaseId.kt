@@ -7,7 +7,7 @@ import com.ixtatia.mbmobilesdk.network.socket.mapper.IndexedEnum
  * Ids are sparse and grouped (0-2, 10-27, 100-104, 200-201, 250-254), so id and ordinal differ.
  * For example, SOLAR_CHARGING has ordinal 3 but id 10. Rely on id, not ordinal.
  */
-internal enum class ChargingScheduleUseCaseId(override val id: Int) : IndexedEnum {
+enum class ChargingScheduleUseCaseId(override val id: Int) : IndexedEnum {
     SMART_CHARGING(0),
     MERCEDES_INTELLIGENT_CHARGING(1),
     BETA_COMMUNITY_CHARGING(2),
@@ -57,6 +57,6 @@ internal enum class ChargingScheduleUseCaseId(override val id: Int) : IndexedEnu
     /**
      * UNKNOWN is handed to GettableById with entries, so no real entry may reuse -1.
      */
-    internal companion object: GettableById<ChargingScheduleUseCaseId>(
+    companion object: GettableById<ChargingScheduleUseCaseId>(
         entries, UNKNOWN)
 }

@@ -1,0 +1,13 @@
+package com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model
+
+import com.ixtatia.mbmobilesdk.network.socket.mapper.GettableById
+import com.ixtatia.mbmobilesdk.network.socket.mapper.IndexedEnum
+
+/**
+ * State of the tire pressure monitoring. Unknown ids resolve to UNKNOWN.
+ */
+enum class TireSrdkState(override val id: Int) : IndexedEnum {
+    UNKNOWN(-1);
+
+    companion object : GettableById<TireSrdkState>(entries, UNKNOWN)
+}
