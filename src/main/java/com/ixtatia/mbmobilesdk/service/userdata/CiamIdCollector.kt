@@ -3,7 +3,7 @@ package com.ixtatia.mbmobilesdk.service.userdata
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
 import kotlinx.coroutines.flow.FlowCollector
 
-private class CiamIdCollector(
+internal class CiamIdCollector(
     private val collector: FlowCollector<String?>
 ) : FlowCollector<User?> {
     /**

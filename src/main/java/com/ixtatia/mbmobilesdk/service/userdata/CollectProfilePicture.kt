@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.MutableStateFlow
 
-private class CollectProfilePicture(
+internal class CollectProfilePicture(
     private val impl: UserDataRepositoryImpl,
     private val id: String,
     private val resultFlow: MutableStateFlow<DataResult<ByteArray, DataError>>,

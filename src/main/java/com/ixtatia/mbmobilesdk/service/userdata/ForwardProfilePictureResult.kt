@@ -4,7 +4,7 @@ import com.ixtatia.mbmobilesdk.service.shared.DataError
 import com.ixtatia.mbmobilesdk.service.shared.DataResult
 import kotlinx.coroutines.flow.MutableStateFlow
 
-private class ForwardProfilePictureResult(
+internal class ForwardProfilePictureResult(
     private val resultFlow: MutableStateFlow<DataResult<ByteArray, DataError>>
 ) {
     /**

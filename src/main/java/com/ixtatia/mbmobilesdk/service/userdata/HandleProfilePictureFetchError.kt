@@ -7,7 +7,7 @@ import com.ixtatia.mbmobilesdk.network.rest.error.RequestError
 import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
 import com.ixtatia.mbmobilesdk.service.shared.network.model.error.NotModifiedError
 
-private class HandleProfilePictureFetchError(
+internal class HandleProfilePictureFetchError(
     private val impl: UserDataRepositoryImpl,
     private val cachedProfilePicture: ByteArray?,
     private val result: AsyncResult<ByteArray, ResponseError<out RequestError>>

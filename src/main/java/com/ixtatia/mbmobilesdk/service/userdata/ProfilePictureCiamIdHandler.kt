@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.jvm.internal.Ref
 
-private class ProfilePictureCiamIdHandler(
+internal class ProfilePictureCiamIdHandler(
     private val scope: CoroutineScope,
     private val job: Ref.ObjectRef<Job?>,
     private val impl: UserDataRepositoryImpl,

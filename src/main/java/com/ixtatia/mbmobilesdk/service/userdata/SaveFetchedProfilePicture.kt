@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
 import com.ixtatia.mbmobilesdk.network.rest.error.RequestError
 import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
 
-private class SaveFetchedProfilePicture(
+internal class SaveFetchedProfilePicture(
     private val impl: UserDataRepositoryImpl,
     private val ciamId: String,
     private val result: AsyncResult<ByteArray, ResponseError<out RequestError>>

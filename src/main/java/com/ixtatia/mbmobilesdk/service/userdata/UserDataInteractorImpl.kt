@@ -6,7 +6,7 @@ import com.ixtatia.mbmobilesdk.service.userdata.domain.UserDataInteractor
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
 import kotlinx.coroutines.flow.StateFlow
 
-class UserDataInteractorImpl(
+internal class UserDataInteractorImpl(
     private val userDataRepository: UserDataRepositoryInternal
 ) : UserDataInteractor {
 

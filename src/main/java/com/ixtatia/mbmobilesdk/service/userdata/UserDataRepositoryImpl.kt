@@ -20,6 +20,7 @@ import com.ixtatia.mbmobilesdk.service.pin.domain.model.UserPinValidationData
 import com.ixtatia.mbmobilesdk.service.pin.remoteData.UserPinRemoteDataSource
 import com.ixtatia.mbmobilesdk.service.shared.DataError
 import com.ixtatia.mbmobilesdk.service.shared.DataResult
+import com.ixtatia.mbmobilesdk.service.shared.network.model.error.NotModifiedError
 import com.ixtatia.mbmobilesdk.service.userdata.domain.UserConfigRepository
 import com.ixtatia.mbmobilesdk.service.userdata.domain.UserDataRepository
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.Countries
@@ -30,6 +31,7 @@ import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UnitPreferences
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UserAdaptionValues
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UserConfig
+import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UserPinStatus
 import com.ixtatia.mbmobilesdk.service.userdata.local.CountryLocalDataSource
 import com.ixtatia.mbmobilesdk.service.userdata.local.ProfilePictureLocalDataSource
 import com.ixtatia.mbmobilesdk.service.userdata.local.UserLocalDataSource
@@ -53,24 +55,24 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-class UserDataRepositoryImpl(
-    private val userDataRemoteDataSource: UserDataRemoteDataSource,
-    private val userLocalDataSource: UserLocalDataSource,
-    private val profilePictureLocalDataSource: ProfilePictureLocalDataSource,
-    private val profileFieldsCache: ProfileFieldsCache,
-    private val countryLocalDataSource: CountryLocalDataSource,
-    private val userPinRemoteDataSource: UserPinRemoteDataSource,
-    private val headerService: HeaderService,
-    private val eTagProvider: ETagProvider,
-    private val eventConsumer: EventConsumer,
-    private val notifyable: Notifyable,
-    private val scope: CoroutineScope
+internal class UserDataRepositoryImpl(
+    internal val userDataRemoteDataSource: UserDataRemoteDataSource,
+    internal val userLocalDataSource: UserLocalDataSource,
+    internal val profilePictureLocalDataSource: ProfilePictureLocalDataSource,
+    internal val profileFieldsCache: ProfileFieldsCache,
+    internal val countryLocalDataSource: CountryLocalDataSource,
+    internal val userPinRemoteDataSource: UserPinRemoteDataSource,
+    internal val headerService: HeaderService,
+    internal val eTagProvider: ETagProvider,
+    internal val eventConsumer: EventConsumer,
+    internal val notifyable: Notifyable,
+    internal val scope: CoroutineScope
 ) : UserDataRepository, UserPinRepository, UserConfigRepository, UserDataRepositoryInternal {
 
-    private var userFlow: MutableStateFlow<User>? = null
+    internal var userFlow: MutableStateFlow<User>? = null
 
-    private val latestUserResult = MutableStateFlow<AsyncResult<User, ResponseError<out RequestError>>?>(null)
-    private val latestProfilePictureResult =
+    internal val latestUserResult = MutableStateFlow<AsyncResult<User, ResponseError<out RequestError>>?>(null)
+    internal val latestProfilePictureResult =
         MutableStateFlow<AsyncResult<ByteArray, ResponseError<out RequestError>>?>(null)
 
     init {
@@ -96,18 +98,18 @@ class UserDataRepositoryImpl(
         return userDataRemoteDataSource.fetchProfilePictureBytes()
             .onSuccessContinue { byteArray ->
                 eTagProvider.setProfilePicture(null)
-                profilePictureLocalDataSource.store(ciamId, byteArray)
+                profilePictureLocalDataSource.save(ciamId, byteArray)
                 MBLoggerKit.d("Fetched profile picture and stored in cache.")
             }
             .onFailureContinue { responseError ->
-                if (existingProfilePicture == null && responseError.error?.statusCode == 304) {
+                if (existingProfilePicture == null && responseError.requestError is NotModifiedError) {
                     MBLoggerKit.d("Server knows about no profile picture.")
                 }
             }
     }
 
     @Synchronized
-    private fun getOrCreateUserFlow(): MutableStateFlow<User> = runBlocking {
+    internal fun getOrCreateUserFlow(): MutableStateFlow<User> = runBlocking {
         userFlow
             ?: MutableStateFlow(userLocalDataSource.read() ?: User()).also {
                 userFlow = it
@@ -115,7 +117,7 @@ class UserDataRepositoryImpl(
     }
 
     @ObservesEvents
-    private suspend fun onDataChangedEvent(event: BackendPushEvent.DataChangedEvent) {
+    internal suspend fun onDataChangedEvent(event: BackendPushEvent.DataChangedEvent) {
         // One event can carry both USER and USER_PROFILE_PICTURE changes. Each branch acknowledges
         // on its own, so the same acknowledgement can be sent twice.
         if (
@@ -153,7 +155,7 @@ class UserDataRepositoryImpl(
     }
 
     @ObservesEvents
-    private suspend fun onRefreshCache(event: CacheEvent.Refresh) {
+    internal suspend fun onRefreshCache(event: CacheEvent.Refresh) {
         MBLoggerKit.d("Refresh cache for UserData after ${event::class.qualifiedName}", "CacheRefresh")
         // The user is refreshed first. If the user flow doesn't exist yet, it is then seeded from
         // the user just stored, and that ciamId is used for the picture fetch.
@@ -177,11 +179,11 @@ class UserDataRepositoryImpl(
             ?: fetchUserProfilePictureFromRemote(getOrCreateUserFlow().value.ciamId)
 
     // Refreshes the cached profile fields in the background.
-    private fun updateProfileFieldsCache(countryCode: String, locale: String) {
+    internal fun updateProfileFieldsCache(countryCode: String, locale: String) {
         scope.launch {
             userDataRemoteDataSource.fetchProfileFields(countryCode, locale)
                 .onSuccess { profileFields ->
-                    profileFieldsCache.store(countryCode, locale, profileFields)
+                    profileFieldsCache.createOrUpdateProfileFields(countryCode, locale, profileFields)
                 }
         }
     }
@@ -214,17 +216,17 @@ class UserDataRepositoryImpl(
     override suspend fun fetchCountriesAwait(): AsyncResult<Countries, ResponseError<out RequestError>> {
         return userDataRemoteDataSource.fetchCountries()
             .onSuccessContinue { countries ->
-                countryLocalDataSource.store(countries)
+                countryLocalDataSource.save(countries.countries, headerService.networkLocale)
                 MBLoggerKit.d("Fetched countries and stored in cache.")
             }
             .mapErrorResult {
-                // A 304 only counts as success when cached countries exist. The error moves to
-                // partialError and the result is marked as a previous load. With an empty cache,
-                // the 304 stays an error.
-                if (it.error?.statusCode == 304 && countryLocalDataSource.read() != null) {
-                    it.copy(isPreviousLoadResult = true, partialError = it.error, error = null)
+                // A 304 only counts as success when cached countries exist; the cached countries
+                // are returned. With an empty cache, the 304 stays an error.
+                val cachedCountries = countryLocalDataSource.read(headerService.networkLocale)
+                if (it.requestError is NotModifiedError && cachedCountries != null) {
+                    AsyncResult.Success(Countries(cachedCountries))
                 } else {
-                    it
+                    AsyncResult.Error(it)
                 }
             }
     }
@@ -233,20 +235,21 @@ class UserDataRepositoryImpl(
         countryCode: String,
         locale: String?
     ): AsyncResult<ProfileFieldsData, ResponseError<out RequestError>> {
-        val actualLocale = locale ?: headerService.getNetworkLocale()
+        val actualLocale = locale ?: headerService.networkLocale
         return userDataRemoteDataSource.fetchProfileFields(countryCode, actualLocale)
             .onSuccessContinue { profileFields ->
-                profileFieldsCache.store(countryCode, actualLocale, profileFields)
+                profileFieldsCache.createOrUpdateProfileFields(countryCode, actualLocale, profileFields)
                 MBLoggerKit.d("Fetched profileFields and stored in cache.")
             }
             .mapErrorResult {
                 // Same 304 rule as for countries, keyed by country code and the resolved locale.
                 // For example, cached fields for ("DE", "de_DE") are needed to accept a 304 for
                 // that pair.
-                if (it.error?.statusCode == 304 && profileFieldsCache.read(countryCode, actualLocale) != null) {
-                    it.copy(isPreviousLoadResult = true, partialError = it.error, error = null)
+                val cachedProfileFields = profileFieldsCache.loadProfileFields(countryCode, actualLocale)
+                if (it.requestError is NotModifiedError && cachedProfileFields != null) {
+                    AsyncResult.Success(cachedProfileFields)
                 } else {
-                    it
+                    AsyncResult.Error(it)
                 }
             }
     }
@@ -264,22 +267,19 @@ class UserDataRepositoryImpl(
             .onSuccessContinue { user ->
                 eTagProvider.setProfilePicture(null)
                 latestProfilePictureResult.emit(null)
-                userLocalDataSource.store(user)
+                userLocalDataSource.save(user)
                 MBLoggerKit.d("Fetched user and stored in cache.")
             }
             .mapErrorResult {
-                // Without forceRefresh, a failure carries the cached user as currentProgress,
-                // which is null when nothing is stored, and CacheEvent.Hit is published. With
-                // forceRefresh, the plain error is returned and CacheEvent.Miss is published.
+                // Without forceRefresh, a failure returns the cached user as a success, or the
+                // error when nothing is stored. With forceRefresh, the plain error is returned.
                 if (!forceRefresh) {
                     MBLoggerKit.d("Continued despite fetch refresh error.")
                     val user = userLocalDataSource.read()
-                    eventConsumer.publishEvent(CacheEvent.Hit)
-                    it.copy(isPreviousLoadResult = true, partialError = it.error, currentProgress = user)
+                    user?.let { cachedUser -> AsyncResult.Success(cachedUser) } ?: AsyncResult.Error(it)
                 } else {
                     MBLoggerKit.d("Returned fetch refresh error.")
-                    eventConsumer.publishEvent(CacheEvent.Miss)
-                    it
+                    AsyncResult.Error(it)
                 }
             }
             .also {
@@ -358,7 +358,7 @@ class UserDataRepositoryImpl(
         return userDataRemoteDataSource.fetchUserAwait()
             .onSuccessContinue { user ->
                 eTagProvider.setProfilePicture(null)
-                userLocalDataSource.store(user)
+                userLocalDataSource.save(user)
                 MBLoggerKit.d("Fetched user and stored in cache.")
             }
             .onFailureContinue {
@@ -379,7 +379,7 @@ class UserDataRepositoryImpl(
         return userPinRemoteDataSource.setPinAwait(pin)
             .onSuccessContinue {
                 (userLocalDataSource.read() ?: User()).also { user ->
-                    userLocalDataSource.store(user.copy(isPinAlreadySet = true))
+                    userLocalDataSource.save(user.copy(pinStatus = UserPinStatus.SET))
                     userFlow?.let {
                         scope.launch { it.emit(user) }
                     }
@@ -396,12 +396,12 @@ class UserDataRepositoryImpl(
         return userDataRemoteDataSource.updateAdaptionValues(userAdaptionValues, lengthUnit)
             .onSuccessContinue {
                 (userLocalDataSource.read() ?: User()).also { user ->
-                    userLocalDataSource.store(
+                    userLocalDataSource.save(
                         user.copy(
-                            userAdaptionValues =
+                            adaptionValues =
                                 userAdaptionValues.copy(
-                                    segment = userAdaptionValues.segment
-                                        ?: user.userAdaptionValues?.segment
+                                    alias = userAdaptionValues.alias
+                                        ?: user.adaptionValues.alias
                                 )
                         )
                     )
@@ -422,8 +422,8 @@ class UserDataRepositoryImpl(
                 // cache refresh.
                 scope.launch {
                     userLocalDataSource.read().also { user ->
-                        if (user?.hasUserProfilePicture == true) {
-                            profilePictureLocalDataSource.store(user.ciamId, bitmapByteArray)
+                        if (user != null) {
+                            profilePictureLocalDataSource.save(user.ciamId, bitmapByteArray)
                             eventConsumer.publishEvent(CacheEvent.Reset)
                             refreshUserCache()
                             refreshUserProfilePictureCache(user.ciamId)
@@ -442,7 +442,7 @@ class UserDataRepositoryImpl(
         return userDataRemoteDataSource.updateUnitPreferences(unitPreferences)
             .onSuccessContinue {
                 (userLocalDataSource.read() ?: User()).also { user ->
-                    userLocalDataSource.store(user.copy(unitPreferences = unitPreferences))
+                    userLocalDataSource.save(user.copy(unitPreferences = unitPreferences))
                     userFlow?.let {
                         scope.launch { it.emit(user) }
                     }
@@ -457,9 +457,9 @@ class UserDataRepositoryImpl(
                     // The locally known isPinAlreadySet replaces the value in the response.
                     // Without a stored user, the response is stored as it is.
                     if (it == null) {
-                        userLocalDataSource.store(updatedUser)
+                        userLocalDataSource.save(updatedUser)
                     } else {
-                        userLocalDataSource.store(updatedUser.copy(isPinAlreadySet = it.isPinAlreadySet))
+                        userLocalDataSource.save(updatedUser.copy(pinStatus = it.pinStatus))
                     }
                 }
             }

@@ -24,7 +24,7 @@ internal interface UserDataRepositoryInternal : UserDataRepository {
      *
      * @return [AsyncResult] containing [UserPinValidationData] or a [ResponseError].
      */
-    suspend fun validatePinAwait(pin: String): AsyncResult<UserPinValidationData, ResponseError<RequestError>>
+    suspend fun validatePinAwait(pin: String): AsyncResult<UserPinValidationData, ResponseError<out RequestError>>
 
     /**
      * Confirm the user code provided during the Device Code Flow
@@ -36,7 +36,7 @@ internal interface UserDataRepositoryInternal : UserDataRepository {
     suspend fun confirmDeviceCodeFlow(
         userCode: String,
         expectedUserId: String?,
-    ): AsyncResult<Unit, ResponseError<RequestError>>
+    ): AsyncResult<Unit, ResponseError<out RequestError>>
 
     /**
      * Fetch the currently logged-in user's data as [StateFlow]

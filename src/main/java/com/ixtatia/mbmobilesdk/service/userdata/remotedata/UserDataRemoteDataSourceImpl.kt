@@ -5,6 +5,25 @@ import com.ixtatia.mbmobilesdk.network.generated.bff.apis.CountryMasterDataApi
 import com.ixtatia.mbmobilesdk.network.generated.bff.apis.ProfileApi
 import com.ixtatia.mbmobilesdk.network.generated.bff.apis.UserApi
 import com.ixtatia.mbmobilesdk.network.generated.bff.models.ApiConfirmDeviceCodeFlowBody
+import com.ixtatia.mbmobilesdk.network.generated.bff.models.ApiContextMasterData
+import com.ixtatia.mbmobilesdk.network.generated.bff.models.ApiCountryInformation
+import com.ixtatia.mbmobilesdk.network.generated.bff.models.ApiCreateUser400Response
+import com.ixtatia.mbmobilesdk.network.generated.bff.models.ApiCreateUserDataResponse
+import com.ixtatia.mbmobilesdk.network.generated.bff.models.ApiInvalidFormError
+import com.ixtatia.mbmobilesdk.network.generated.bff.models.ApiUserAppConfig
+import com.ixtatia.mbmobilesdk.network.generated.bff.models.ApiUserData
+import com.ixtatia.mbmobilesdk.network.generated.bff.models.ApiUserResponseBody
+import com.ixtatia.mbmobilesdk.network.generated.bff.models.ApiUserValidationErrors
+import com.ixtatia.mbmobilesdk.network.rest.defaultErrorMapping
+import com.ixtatia.mbmobilesdk.network.rest.error.ResponseException
+import com.ixtatia.mbmobilesdk.network.rest.tryParseErrorModel
+import com.ixtatia.mbmobilesdk.service.userdata.domain.model.RegistrationErrors
+import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UserInputError
+import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UserInputErrors
+import com.ixtatia.mbmobilesdk.service.userdata.remotedata.mapper.apitodomain.DomainCountryMapper
+import com.ixtatia.mbmobilesdk.service.userdata.remotedata.mapper.apitodomain.DomainProfileFieldsMapper
+import com.ixtatia.mbmobilesdk.service.userdata.remotedata.mapper.apitodomain.DomainUserDataMapper
+import com.ixtatia.mbmobilesdk.service.userdata.remotedata.mapper.apitodomain.DomainUserResponseBodyMapper
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.EmptyResponseBodyExecutor
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.ErrorMapStrategy
@@ -87,13 +106,13 @@ class UserDataRemoteDataSourceImpl(
         val requestExecutor =
             MappableRequestExecutor(
                 errorMapStrategy = errorMapping,
-                mapper = createUserResponseMapper
+                map = createUserResponseMapper
             )
 
         return requestExecutor.execute {
             userApi.createUser(
-                languageCode = user.languageCode,
-                request = mapper.mapToApi(user)
+                xLocale = user.languageCode,
+                body = mapper.mapToApi(user)
             )
         }.toAsyncResult()
     }
@@ -111,9 +130,9 @@ class UserDataRemoteDataSourceImpl(
 
         return execution.execute {
             userApi.confirmDeviceCodeFlow(
-                body = ApiConfirmDeviceCodeFlowBody(
+                confirmDeviceCodeFlowBody = ApiConfirmDeviceCodeFlowBody(
                     userCode = userCode,
-                    expectedUserId = expectedUserId
+                    expectedId = expectedUserId
                 )
             )
         }.toAsyncResult()
@@ -141,19 +160,19 @@ class UserDataRemoteDataSourceImpl(
         val requestExecutor = EmptyResponseBodyExecutor()
 
         return requestExecutor.execute {
-            // Only the user's country code is taken from the model. The path carries no user id.
-            userApi.deleteUserByIdWOCiamIDInPath(countryCode = user.countryCode)
+            // Nothing is taken from the model: the path carries no user id.
+            userApi.deleteUserByIdWOCiamIDInPath()
         }.toAsyncResult()
     }
 
     override suspend fun fetchCountries(): AsyncResult<Countries, ResponseError<out RequestError>> {
         val requestExecutor =
             MappableRequestExecutor(
-                mapper = countriesMapper
+                map = countriesMapper
             )
         return requestExecutor.execute {
             countryMasterDataApi.getCountryMasterData(
-                locale = headerService.networkLocale
+                xLocale = headerService.networkLocale
             )
         }.toAsyncResult()
     }
@@ -164,12 +183,12 @@ class UserDataRemoteDataSourceImpl(
     ): AsyncResult<ProfileFieldsData, ResponseError<out RequestError>> {
         val requestExecutor =
             MappableRequestExecutor(
-                mapper = profileFieldsMapper
+                map = profileFieldsMapper
             )
         return requestExecutor.execute {
             profileApi.getProfileFieldsByCountry(
                 countryCode = countryCode,
-                locale = locale ?: headerService.networkLocale
+                xLocale = locale ?: headerService.networkLocale
             )
         }.toAsyncResult()
     }
@@ -179,7 +198,7 @@ class UserDataRemoteDataSourceImpl(
         val result = requestExecutor.execute {
             // The stored ETag is sent with the request, which lets the executor return NotModified
             // instead of the picture bytes.
-            userApi.getUserProfilePicture(profilePicture = eTagProvider.getProfilePicture())
+            userApi.getUserProfilePicture(ifNoneMatch = eTagProvider.getProfilePicture())
         }
         return when (result) {
             is RequestResult.Success -> {
@@ -213,7 +232,7 @@ class UserDataRemoteDataSourceImpl(
     override suspend fun fetchUserAwait(): AsyncResult<User, ResponseError<out RequestError>> {
         val requestExecutor =
             MappableRequestExecutor(
-                mapper = userMapper
+                map = userMapper
             )
         return requestExecutor.execute {
             userApi.getUserDataByIdWOCiamIDInPath()
@@ -223,12 +242,12 @@ class UserDataRemoteDataSourceImpl(
     override suspend fun fetchUserConfig(locale: String?): AsyncResult<UserConfig, ResponseError<out RequestError>> {
         val requestExecutor =
             MappableRequestExecutor(
-                mapper = userConfigMapper
+                map = userConfigMapper
             )
         return requestExecutor.execute {
             // As with the profile fields, a null locale falls back to the network locale.
             configApi.getUserConfig(
-                locale = locale ?: headerService.networkLocale
+                xLocale = locale ?: headerService.networkLocale
             )
         }.toAsyncResult()
     }
@@ -254,7 +273,7 @@ class UserDataRemoteDataSourceImpl(
         val requestExecutor = EmptyResponseBodyExecutor()
         return requestExecutor.execute {
             userApi.putUserProfilePicture(
-                body = bitmapByteArray.toRequestBody(mediaType.toMediaTypeOrNull())
+                image = bitmapByteArray.toRequestBody(mediaType.toMediaTypeOrNull())
             )
         }.toAsyncResult()
     }
@@ -263,7 +282,7 @@ class UserDataRemoteDataSourceImpl(
         val requestExecutor = EmptyResponseBodyExecutor()
         return requestExecutor.execute {
             userApi.setUnitPreferences(
-                request = ApiUnitPreferencesRequestMapper.mapToApi(unitPreferences)
+                body = ApiUnitPreferencesRequestMapper.mapToApi(unitPreferences)
             )
         }.toAsyncResult()
     }
@@ -274,13 +293,68 @@ class UserDataRemoteDataSourceImpl(
         val requestExecutor =
             MappableRequestExecutor(
                 errorMapStrategy = getInputErrorMapping(),
-                mapper = updateUserMapper
+                map = updateUserMapper
             )
         return requestExecutor.execute {
             userApi.putUserDataByIdWOCiamIDInPath(
-                countryCode = user.countryCode,
                 body = ApiUpdateUserDataRequestMapper.mapToApi(user)
             )
         }.toAsyncResult()
     }
+}
+
+/*
+ * Map the bodies of the answers to the domain model, and the error bodies of rejected input to
+ * the errors of the fields.
+ */
+
+private val createUserResponseMapper = { response: ApiCreateUserDataResponse ->
+    RegistrationData(
+        id = response.id,
+        userName = response.username,
+        email = response.email,
+        mobileNumber = response.mobileNumber,
+        firstName = response.firstName,
+        lastName = response.lastName,
+        useEmailAsUsername = response.useEmailAsUsername,
+        countryCode = response.countryCode
+    )
+}
+
+private val countriesMapper = { countries: List<ApiCountryInformation> ->
+    Countries(countries.mapNotNull { DomainCountryMapper.mapToDomain(it) })
+}
+
+private val profileFieldsMapper = { profileFields: ApiContextMasterData -> DomainProfileFieldsMapper.mapToDomain(profileFields) }
+
+private val userMapper = { user: ApiUserData -> DomainUserDataMapper.mapToDomain(user) }
+
+private val updateUserMapper = { user: ApiUserResponseBody -> DomainUserResponseBodyMapper.mapToDomain(user) }
+
+private val userConfigMapper = { config: ApiUserAppConfig -> UserConfig(config.finImagesDarkUrl, config.finImagesLightUrl) }
+
+private fun List<ApiInvalidFormError>?.toUserInputErrors() =
+    orEmpty().map { UserInputError(it.fieldName, it.description.orEmpty()) }
+
+/**
+ * Rejected input gives the errors of its fields; any other failure the default mapping.
+ */
+private val inputErrorMapper = { throwable: Throwable ->
+    (throwable as? ResponseException)
+        ?.let { tryParseErrorModel(it.errorBody, ApiUserValidationErrors::class.java) }
+        ?.let { ResponseError.requestError(UserInputErrors(it.errors.toUserInputErrors())) }
+        ?: defaultErrorMapping(throwable)
+}
+
+/**
+ * A rejected registration tells whether the consent to the user agreements is missing and which
+ * fields are wrong; any other failure gets the default mapping.
+ */
+private val registrationErrorMapper = { throwable: Throwable ->
+    (throwable as? ResponseException)
+        ?.let { tryParseErrorModel(it.errorBody, ApiCreateUser400Response::class.java) }
+        ?.let {
+            ResponseError.requestError(RegistrationErrors(it.toasConsentNotGiven == true, it.errors.toUserInputErrors()))
+        }
+        ?: defaultErrorMapping(throwable)
 }

@@ -1,6 +1,6 @@
 package com.ixtatia.mbmobilesdk.service.userdata.domain.model
 
-internal enum class AccountIdentifier {
+enum class AccountIdentifier {
     EMAIL,
     MOBILE,
     EMAIL_AND_MOBILE,

@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.persistence.EntityMapper
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.AccountIdentifier
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UserPinStatus
-import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User as UserEntity
+import com.ixtatia.mbmobilesdk.service.userdata.local.entity.User as UserEntity
 
 internal object UserMapper : EntityMapper<User, CombinedUser> {
 

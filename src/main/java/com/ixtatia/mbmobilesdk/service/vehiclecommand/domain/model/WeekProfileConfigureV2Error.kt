@@ -66,12 +66,9 @@ sealed class WeekProfileConfigureV2Error(
      * Fallback for every code without a specific subclass. Both the raw code and the category are
      * taken from the wrapped generic error, not from the code passed to fromErrorCode.
      */
-    class GenericError(private val genericError: GenericCommandError) : WeekProfileConfigureV2Error(
+    class GenericError(override val genericError: GenericCommandError) : WeekProfileConfigureV2Error(
         rawErrorCode = genericError.rawErrorCode,
-        error = genericError.errorCode), GenericVehicleCommandError {
-
-        override fun getGenericError(): GenericCommandError = genericError
-    }
+        error = genericError.errorCode), GenericVehicleCommandError
 
     companion object {
         /**

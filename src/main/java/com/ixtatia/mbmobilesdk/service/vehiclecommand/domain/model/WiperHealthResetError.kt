@@ -14,12 +14,9 @@ sealed class WiperHealthResetError(
     override val errorCode: InternalVehicleCommandError
         get() = error
 
-    class GenericError(private val genericError: GenericCommandError) : WiperHealthResetError(
+    class GenericError(override val genericError: GenericCommandError) : WiperHealthResetError(
         genericError.rawErrorCode,
-        genericError.errorCode), GenericVehicleCommandError {
-
-        override fun getGenericError(): GenericCommandError = genericError
-    }
+        genericError.errorCode), GenericVehicleCommandError
 
     companion object {
         /**

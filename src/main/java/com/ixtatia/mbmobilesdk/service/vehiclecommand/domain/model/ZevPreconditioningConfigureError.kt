@@ -14,12 +14,9 @@ sealed class ZevPreconditioningConfigureError(
     override val errorCode: InternalVehicleCommandError
         get() = error
 
-    class GenericError(private val genericError: GenericCommandError) : ZevPreconditioningConfigureError(
+    class GenericError(override val genericError: GenericCommandError) : ZevPreconditioningConfigureError(
         genericError.rawErrorCode,
-        genericError.errorCode), GenericVehicleCommandError {
-
-        override fun getGenericError(): GenericCommandError = genericError
-    }
+        genericError.errorCode), GenericVehicleCommandError
 
     companion object {
         /**

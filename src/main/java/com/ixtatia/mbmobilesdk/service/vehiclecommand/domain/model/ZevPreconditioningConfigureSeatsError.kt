@@ -14,12 +14,9 @@ sealed class ZevPreconditioningConfigureSeatsError(
     override val errorCode: InternalVehicleCommandError
         get() = error
 
-    class GenericError(private val genericError: GenericCommandError) : ZevPreconditioningConfigureSeatsError(
+    class GenericError(override val genericError: GenericCommandError) : ZevPreconditioningConfigureSeatsError(
         genericError.rawErrorCode,
-        genericError.errorCode), GenericVehicleCommandError {
-
-        override fun getGenericError(): GenericCommandError = genericError
-    }
+        genericError.errorCode), GenericVehicleCommandError
 
     companion object {
         /**

@@ -17,7 +17,8 @@ internal object DomainCountryMapper : ApiToDomainMapper<ApiCountryInformation, C
      * Each return null leaves mapToDomain before any Country is built. Missing locales stay null
      * rather than becoming an empty list.
      */
-    override fun mapToDomain(input: ApiCountryInformation) = Country(
+    override fun mapToDomain(input: ApiCountryInformation): Country? {
+        return Country(
             countryCode = input.countryCode ?: return null,
             countryName = input.countryName ?: return null,
             /* fall back to UNKNOWN if the instance is missing or not recognized */
@@ -28,7 +29,8 @@ internal object DomainCountryMapper : ApiToDomainMapper<ApiCountryInformation, C
             connectCountry = input.connectCountry,
             locales = input.locales?.map(::toCountryLocale),
             availability = input.availability
-    )
+        )
+    }
 
     /**
      * Code and name are copied unchanged, with no null checks or fallback values.

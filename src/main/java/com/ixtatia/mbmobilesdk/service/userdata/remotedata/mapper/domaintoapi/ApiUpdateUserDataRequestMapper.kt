@@ -18,21 +18,21 @@ internal object ApiUpdateUserDataRequestMapper : DomainToApiMapper<User, ApiUpda
         input: User
     ): ApiUpdateUserRequestBody = ApiUpdateUserRequestBody(
         firstName = input.firstName,
-        lastName = input.lastName,
+        lastName1 = input.lastName,
         lastName2 = input.lastName2,
         title = input.title,
         namePrefix = input.namePrefix,
-        fullName = input.middleName,
-        salutation = input.salutationCode,
+        middleInitial = input.middleName,
+        salutationCode = input.salutationCode,
         email = input.email,
-        landlinePhoneNumber = input.landlinePhone,
+        landlinePhone = input.landlinePhone,
         mobilePhoneNumber = input.mobilePhone,
-        dateOfBirth = input.birthday?.let { if(it.isNotEmpty()) LocalDate.parse(it) else null },
-        language = input.languageCode,
-        userAddress = ApiAddressRequestMapper.mapToApi(input.address),
-        userCommPref = ApiUpdateUserCommunicationPreferenceRequestMapper.mapToApi(input.communicationPreference),
-        countryCode = input.countryCode,
-        taxId = input.taxNumber,
-        userPreferredNicknameForApp = input.nickName
+        birthday = input.birthday?.let { if(it.isNotEmpty()) LocalDate.parse(it) else null },
+        preferredLanguageCode = input.languageCode,
+        address = ApiAddressRequestMapper.mapToApi(input.address),
+        communicationPreference = ApiUpdateUserCommunicationPreferenceRequestMapper.mapToApi(input.communicationPreference),
+        accountCountryCode = input.countryCode,
+        taxNumber = input.taxNumber,
+        nickname = input.nickname
     )
 }

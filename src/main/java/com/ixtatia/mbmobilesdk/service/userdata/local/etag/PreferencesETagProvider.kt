@@ -1,0 +1,22 @@
+package com.ixtatia.mbmobilesdk.service.userdata.local.etag
+
+import android.content.Context
+import android.content.SharedPreferences
+
+/**
+ * Keeps the ETags in the app's private shared preferences; a null ETag removes the entry.
+ */
+class PreferencesETagProvider(context: Context) : ETagProvider {
+
+    private val prefs: SharedPreferences = context.getSharedPreferences(SETTINGS_NAME, Context.MODE_PRIVATE)
+
+    override fun getETag(key: String): String? = prefs.getString(key, null)
+
+    override fun setETag(key: String, eTag: String?) {
+        prefs.edit().apply { if (eTag == null) remove(key) else putString(key, eTag) }.apply()
+    }
+
+    private companion object {
+        const val SETTINGS_NAME = "mb.mobilesdk.etags"
+    }
+}
