@@ -172,8 +172,8 @@ internal class VehicleServiceRepositoryImpl(
                     "Cache selected null selected vehicle. Emit not authenticated",
                     "CacheRefresh"
                 )
-                // With no selected vehicle, NotAuthenticated is emitted instead of data.
-                emit(DataResult.NotAuthenticated)
+                // With no selected vehicle, an error without code is emitted instead of data.
+                emit(DataResult.Error(null))
             }
 
         }
@@ -212,7 +212,7 @@ internal class VehicleServiceRepositoryImpl(
                     "Cache selected null selected vehicle. Emit not authenticated",
                     "CacheRefresh"
                 )
-                emit(DataResult.NotAuthenticated)
+                emit(DataResult.Error(null))
             }
 
         }

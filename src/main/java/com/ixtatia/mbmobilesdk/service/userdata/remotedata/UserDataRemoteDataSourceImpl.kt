@@ -73,7 +73,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  *
  * @see UserDataRemoteDataSource
  */
-class UserDataRemoteDataSourceImpl(
+internal class UserDataRemoteDataSourceImpl(
     private val userApi: UserApi,
     private val countryMasterDataApi: CountryMasterDataApi,
     private val profileApi: ProfileApi,

@@ -7,5 +7,5 @@ import com.ixtatia.mbmobilesdk.utils.extensions.getEncryptedSharedPreferences
  * Keeps the selected vehicle in the app's own encrypted preferences.
  */
 class PrivateSelectedVehiclePreference(context: Context) : PreferencesSelectedVehiclePreference(
-    context.getEncryptedSharedPreferences(alias = ALIAS, settingsName = SETTINGS_NAME, createIfNotFound = true)
+    context.getEncryptedSharedPreferences(keyStoreAlias = ALIAS, settingsName = SETTINGS_NAME, createIfNotFound = true)
 )

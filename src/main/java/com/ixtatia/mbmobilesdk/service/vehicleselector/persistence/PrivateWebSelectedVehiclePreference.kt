@@ -37,7 +37,7 @@ class PrivateWebSelectedVehiclePreference(
 
     private fun encryptedPref(): SharedPreferences {
         return context.getEncryptedSharedPreferences(
-            alias = ALIAS,
+            keyStoreAlias = ALIAS,
             settingsName = SETTINGS_NAME,
             createIfNotFound = true
         )

@@ -16,7 +16,7 @@ internal data class PendingCommandRequestAcknowledgement(
 
     override fun parse(): DataSocketMessage {
         val clientMessage = ClientMessage(
-            apptwin_pending_commands_response = AppTwinPendingCommandsResponse(
+            app_twin_pending_commands_response = AppTwinPendingCommandsResponse(
                 pending_commands = pendingCommands.map {
                     PendingCommandProto(
                         vin = it.vin,

@@ -54,14 +54,14 @@ internal object DomainProfileFieldsMapper : ApiToDomainMapper<ApiContextMasterDa
 
     /**
      * The item id and every child id go through FieldTypeMapper. Because of that, several
-     * unrecognised children all become UNKNOWN and can repeat in cildIds.
+     * unrecognised children all become UNKNOWN and can repeat in childrenTypes.
      */
     object FieldDependencyMapper : ApiToDomainMapper<ApiProfileDataFieldItem, ProfileFieldDependency> {
         override fun mapToDomain(input: ApiProfileDataFieldItem): ProfileFieldDependency = ProfileFieldDependency(
-            type = FieldOwnerTypeMapper.mapToDomain(input.fieldOwnerType),
-            id = FieldTypeMapper.mapToDomain(input.itemId),
-            relationshipType = FieldRelationshipTypeMapper.mapToDomain(input.profileDataFieldRelationshipType),
-            cildIds = mapOrEmpty(input.childrenIds, FieldTypeMapper)
+            ownerType = FieldOwnerTypeMapper.mapToDomain(input.fieldOwnerType),
+            itemType = FieldTypeMapper.mapToDomain(input.itemId),
+            fieldRelationshipType = FieldRelationshipTypeMapper.mapToDomain(input.profileDataFieldRelationshipType),
+            childrenTypes = mapOrEmpty(input.childrenIds, FieldTypeMapper)
         )
     }
 

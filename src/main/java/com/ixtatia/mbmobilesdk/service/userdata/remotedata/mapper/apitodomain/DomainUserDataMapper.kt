@@ -19,19 +19,19 @@ object DomainUserDataMapper : ApiToDomainMapper<ApiUserData, User> {
         return User(
             ciamId = input.ciamId,
             firstName = input.firstName ?: "",
-            lastName1 = input.lastName1 ?: "",
+            lastName = input.lastName1 ?: "",
             lastName2 = input.lastName2 ?: "",
-            middleInitial = input.middleInitial ?: "",
+            middleName = input.middleInitial ?: "",
             namePrefix = input.namePrefix ?: "",
             birthday = input.birthday,
             email = input.email,
-            mobilePhoneNumber = input.mobilePhoneNumber,
+            mobilePhone = input.mobilePhoneNumber,
             landlinePhone = input.landlinePhone,
-            accountCountryCode = input.accountCountryCode ?: "",
-            preferredLanguageCode = input.preferredLanguageCode ?: "",
+            countryCode = input.accountCountryCode ?: "",
+            languageCode = input.preferredLanguageCode ?: "",
             createdAt = input.createdAt,
             updatedAt = input.updatedAt,
-            userPinStatus = input.userPinStatus
+            pinStatus = input.userPinStatus
                 ?.let { DomainUserPinStatusMapper.mapToDomain(it) }
                 ?: UserPinStatus.UNKNOWN,
             address = input.address
@@ -61,9 +61,9 @@ object DomainUserDataMapper : ApiToDomainMapper<ApiUserData, User> {
             title = input.title,
             salutationCode = input.salutationCode,
             taxNumber = input.taxNumber,
-            isAccountVerified = input.accountVerified,
-            isEmailVerified = input.isEmailVerified ?: false,
-            isMobileVerified = input.isMobileVerified ?: false,
+            accountVerified = input.accountVerified,
+            emailVerified = input.isEmailVerified ?: false,
+            mobileVerified = input.isMobileVerified ?: false,
             adaptionValues = input.adaptionValues
                 ?.let { DomainAdaptionValuesMapper.mapToDomain(it) }
                 ?: UserAdaptionValues(),

@@ -10,8 +10,8 @@ import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UserAdaptionValues
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UserPinStatus
 
 /**
- * Same shape as DomainUserDataMapper, but for ApiUserResponseBody. Here firstName, lastName1 and
- * lastName2 get no "" fallback, and accountIdentifier is read with no null fallback. Birthday is
+ * Same shape as DomainUserDataMapper, but for ApiUserResponseBody. Here firstName and lastName1
+ * get no "" fallback, and accountIdentifier is read with no null fallback. Birthday is
  * turned into a String with toString(). Pin status is resolved by name through
  * UserPinStatus.forName, and only a null status falls back to UNKNOWN here.
  */
@@ -20,19 +20,19 @@ object DomainUserResponseBodyMapper : ApiToDomainMapper<ApiUserResponseBody, Use
         return User(
             ciamId = input.ciamId,
             firstName = input.firstName,
-            lastName1 = input.lastName1,
-            lastName2 = input.lastName2,
-            middleInitial = input.middleInitial ?: "",
+            lastName = input.lastName1,
+            lastName2 = input.lastName2 ?: "",
+            middleName = input.middleInitial ?: "",
             namePrefix = input.namePrefix ?: "",
             birthday = input.birthday?.toString(),
             email = input.email,
-            mobilePhoneNumber = input.mobilePhoneNumber,
+            mobilePhone = input.mobilePhoneNumber,
             landlinePhone = input.landlinePhone,
-            accountCountryCode = input.accountCountryCode ?: "",
-            preferredLanguageCode = input.preferredLanguageCode ?: "",
+            countryCode = input.accountCountryCode ?: "",
+            languageCode = input.preferredLanguageCode ?: "",
             createdAt = input.createdAt,
             updatedAt = input.updatedAt,
-            userPinStatus = input.userPinStatus?.name?.let { UserPinStatus.forName(it) }
+            pinStatus = input.userPinStatus?.name?.let { UserPinStatus.forName(it) }
                 ?: UserPinStatus.UNKNOWN,
             address = input.address
                 ?.let { DomainAddressUserResponseMapper(input.addressLines).mapToDomain(it) }
@@ -46,9 +46,9 @@ object DomainUserResponseBodyMapper : ApiToDomainMapper<ApiUserResponseBody, Use
             salutationCode = input.salutationCode,
             taxNumber = input.taxNumber,
             nickname = input.nickname,
-            isAccountVerified = input.accountVerified,
-            isEmailVerified = input.isEmailVerified ?: false,
-            isMobileVerified = input.isMobileVerified ?: false,
+            accountVerified = input.accountVerified,
+            emailVerified = input.isEmailVerified ?: false,
+            mobileVerified = input.isMobileVerified ?: false,
             adaptionValues = input.adaptionValues
                 ?.let { DomainAdaptionValuesMapper.mapToDomain(it) }
                 ?: UserAdaptionValues(),

@@ -18,10 +18,10 @@ internal class ApiAdaptionValuesMapper(
    override fun mapToApi(
       input: UserAdaptionValues
    ): ApiAdaptionValuesRequestBody = ApiAdaptionValuesRequestBody(
-      userBodyHeight = input.bodyHeight?.bodyHeight,
+      bodyHeight = input.bodyHeight?.bodyHeight,
       userLengthUnit = mapToApi(lengthUnit),
-      userAdjustedSeatPosition = input.bodyHeight?.preAdjustment,
-      userAlias = input.alias
+      preAdjustment = input.bodyHeight?.preAdjustment,
+      alias = input.alias
    )
 
    /**
