@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withTimeout
 
-class CommandCapabilitiesRepositoryImpl @Inject constructor(
+internal class CommandCapabilitiesRepositoryImpl @Inject constructor(
     private val remoteDataSource: VehicleInfoRemoteDataSource,
     internal val localDataSource: CommandCapabilitiesLocalDataSource,
     eventConsumer: EventConsumer,

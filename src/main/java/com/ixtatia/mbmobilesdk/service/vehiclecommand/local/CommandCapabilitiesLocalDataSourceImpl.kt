@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * @property commandCapabilitiesDao DAO for command capabilities table.
  * @property dispatcher IO thread dispatcher.
  **/
-class CommandCapabilitiesLocalDataSourceImpl @Inject constructor(
+internal class CommandCapabilitiesLocalDataSourceImpl @Inject constructor(
     internal val commandCapabilitiesDao: CommandCapabilitiesDao,
     @IoDispatcher private val dispatcher: CoroutineDispatcher
 ) : CommandCapabilitiesLocalDataSource {

@@ -11,7 +11,7 @@ sealed class TheftAlarmDeselectTowError private constructor(rawErrorCode: String
      * This returns the mapped internal error, not the raw string. The raw code stays in the base
      * class.
      */
-    override fun getErrorCode(): InternalVehicleCommandError = error
+    override val errorCode: InternalVehicleCommandError get() = error
 
     companion object {
         /**
@@ -75,11 +75,11 @@ sealed class TheftAlarmDeselectTowError private constructor(rawErrorCode: String
 
     /**
      * Both the raw code and the internal error come from the wrapped generic error, so
-     * getErrorCode matches its mapping rather than a fixed value. The wrapped error itself stays
+     * errorCode matches its mapping rather than a fixed value. The wrapped error itself stays
      * reachable through genericError.
      */
     class GenericError(genericError: GenericCommandError) :
-        TheftAlarmDeselectTowError(genericError.rawErrorCode, genericError.getErrorCode()), GenericVehicleCommandError {
+        TheftAlarmDeselectTowError(genericError.rawErrorCode, genericError.errorCode), GenericVehicleCommandError {
         override val genericError: GenericCommandError = genericError
     }
 }

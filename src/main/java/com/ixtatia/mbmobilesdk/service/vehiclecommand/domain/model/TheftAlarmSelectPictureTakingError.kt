@@ -10,15 +10,14 @@ sealed class TheftAlarmSelectPictureTakingError private constructor(rawErrorCode
      * Returns the mapped internal error, never the raw string. Callers needing the original code
      * must read it from the base class.
      */
-    override fun getErrorCode(): InternalVehicleCommandError {
-        return error
-    }
+    override val errorCode: InternalVehicleCommandError
+        get() = error
 
     /**
      * Takes both the raw code and the internal error from the wrapped generic error. So
-     * getErrorCode reports whatever GenericCommandError resolved, not a value of this command.
+     * errorCode reports whatever GenericCommandError resolved, not a value of this command.
      */
-    class GenericError internal constructor(override val genericError: GenericCommandError) : TheftAlarmSelectPictureTakingError(genericError.rawErrorCode, genericError.getErrorCode()),
+    class GenericError internal constructor(override val genericError: GenericCommandError) : TheftAlarmSelectPictureTakingError(genericError.rawErrorCode, genericError.errorCode),
         GenericVehicleCommandError
 
     /**

@@ -12,7 +12,7 @@ sealed class TheftAlarmSelectTowError private constructor(
     /**
      * Returns the internal error chosen at construction, never one derived from the raw code.
      */
-    override fun getErrorCode(): InternalVehicleCommandError = error
+    override val errorCode: InternalVehicleCommandError get() = error
 
     companion object {
         /**
@@ -51,7 +51,7 @@ sealed class TheftAlarmSelectTowError private constructor(
 
     /**
      * Takes both the raw code and the internal error from the wrapped generic error, so
-     * getErrorCode returns genericError.errorCode rather than a value fixed by this class.
+     * errorCode returns genericError.errorCode rather than a value fixed by this class.
      */
     class GenericError(override val genericError: GenericCommandError) :
             TheftAlarmSelectTowError(genericError.rawErrorCode, genericError.errorCode), GenericVehicleCommandError

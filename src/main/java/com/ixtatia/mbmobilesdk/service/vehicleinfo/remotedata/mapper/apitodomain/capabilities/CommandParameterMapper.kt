@@ -28,7 +28,7 @@ internal object CommandParameterMapper :
         val allowedBools = CommandParameterAllowedBoolsMapper.mapToDomain(input.allowedBools)
 
         return CommandParameter(
-            parameterName = name,
+            name = name,
             minValue = minValue,
             maxValue = maxValue,
             steps = steps,

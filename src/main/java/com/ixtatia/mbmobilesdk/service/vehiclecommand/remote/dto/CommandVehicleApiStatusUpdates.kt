@@ -1,0 +1,8 @@
+package com.ixtatia.mbmobilesdk.service.vehiclecommand.remote.dto
+
+/**
+ * The command states of a push message, by vehicle.
+ */
+data class CommandVehicleApiStatusUpdates(
+    val commandsByVin: Map<String, CommandVehicleApiStatusUpdate>
+)
