@@ -11,7 +11,7 @@ import androidx.room.PrimaryKey
  * but changing a name string changes the table.
  */
 @Entity(tableName = "vehicle_capabilities")
-internal data class VehicleCapabilities(
+data class VehicleCapabilities(
     @ColumnInfo(name = "amount_of_doors") val amountOfDoors: Int? = null,
     @ColumnInfo(name = "head_unit_type") val headUnitType: String? = null,
     @ColumnInfo(name = "tcu_type") val tcuType: String? = null,

@@ -10,19 +10,19 @@ import com.ixtatia.mbmobilesdk.service.vehiclecapabilities.domain.model.VehicleC
 internal object VehicleCapabilitiesMapper : ApiToDomainMapper<ApiDeviceCapabilitiesVehicle, VehicleCapabilities> {
 
     /**
-     * Renames doorsCount to doorCount and digitalVehicleKeys to digitalKeyDevices. Counts,
+     * Renames doorsCount to amountOfDoors and digitalVehicleKeys to digitalKeyDevice. Counts,
      * modelYearCode and changeYearCodes are copied unchanged.
      */
     override fun mapToDomain(input: ApiDeviceCapabilitiesVehicle): VehicleCapabilities {
         return with(input) {
             VehicleCapabilities(
-                doorCount = doorsCount,
+                amountOfDoors = doorsCount,
                 drivingSide = drivingSide?.let { CapabilityDrivingSideMapper.mapToDomain(it) },
                 sunroofType = sunroofType?.let { CapabilitySunroofTypeMapper.mapToDomain(it) },
                 fuelTypes = fuelTypes?.mapNotNull { CapabilityFuelTypeMapper.mapToDomain(it) },
                 headUnitType = headUnitType?.let { CapabilityHeadUnitTypeMapper.mapToDomain(it) },
                 tcuType = tcuType?.let { CapabilityTcuTypeMapper.mapToDomain(it) },
-                tirePressureMonitoringType = tirePressureMonitorType?.let {
+                tirePressureMonitorType = tirePressureMonitorType?.let {
                     CapabilityTirePressureMonitoringTypeMapper.mapToDomain(
                         it
                     )
@@ -42,7 +42,7 @@ internal object VehicleCapabilitiesMapper : ApiToDomainMapper<ApiDeviceCapabilit
                         it
                     )
                 },
-                controllableSunroofBlindsCount = controllableSunroofBlindsCount,
+                amountOfControllableSunroofBlinds = controllableSunroofBlindsCount,
                 remoteSeatConfiguration = remoteSeatConfiguration?.let {
                     CapabilityRemoteSeatConfigMapper.mapToDomain(
                         it
@@ -64,7 +64,7 @@ internal object VehicleCapabilitiesMapper : ApiToDomainMapper<ApiDeviceCapabilit
                 modelYearCode = modelYearCode,
                 changeYearCodes = changeYearCodes,
                 electricWindowLifts = electricWindowLifts?.mapNotNull { CapabilityElectricWindowLiftsMapper.mapToDomain(it) },
-                digitalKeyDevices = digitalVehicleKeys?.mapNotNull { CapabilityDigitalKeyDeviceMapper.mapToDomain(it) }
+                digitalKeyDevice = digitalVehicleKeys?.mapNotNull { CapabilityDigitalKeyDeviceMapper.mapToDomain(it) }
             )
         }
     }

@@ -12,28 +12,26 @@ internal object VehicleCapabilityFeaturesMapper :
     ApiToDomainMapper<ApiDeviceCapabilitiesFeatures, VehicleCapabilityFeatures> {
 
     /**
-     * Several names differ between the two models. driverAssistancePackage* becomes
-     * driverAssistantPackage*, precondNow becomes preConditioningNow, pictureTransfer becomes
-     * picturePost, and ...ClimateControl becomes ...Climatisation. Check both sides when adding a
-     * field.
+     * The domain model keeps the API's names, except auxHeat, which becomes auxheat. Check both
+     * sides when adding a field.
      */
     override fun mapToDomain(input: ApiDeviceCapabilitiesFeatures): VehicleCapabilityFeatures {
         return with(input) {
             VehicleCapabilityFeatures(
-                auxHeat = auxHeat,
+                auxheat = auxHeat,
                 bidirectionalCharging = bidirectionalCharging,
                 chargingClockTimer = chargingClockTimer,
                 dcCharging = dcCharging,
                 distronicPro = distronicPro,
-                driverAssistantPackageHigh = driverAssistancePackageHigh,
-                driverAssistantPackagePlus = driverAssistancePackagePlus,
-                ecocharging = ecoCharging,
+                driverAssistancePackageHigh = driverAssistancePackageHigh,
+                driverAssistancePackagePlus = driverAssistancePackagePlus,
+                ecoCharging = ecoCharging,
                 fastCharging = fastCharging,
-                preConditioningNow = precondNow,
+                precondNow = precondNow,
                 remoteSettingPersonalizedTemperature = remoteSettingPersonalizedTemperature,
                 remoteSettingTemperature = remoteSettingTemperature,
                 weeklyProfile = weeklyProfile,
-                picturePost = pictureTransfer,
+                pictureTransfer = pictureTransfer,
                 urbanGuard = urbanGuard,
                 doubleDoorLock = doubleDoorLock,
                 hepaFilter = hepaFilter,
@@ -43,7 +41,7 @@ internal object VehicleCapabilityFeaturesMapper :
                 variableOpenableSunroof = variableOpenableSunroof,
                 variableOpenableWindow = variableOpenableWindow,
                 convertible = convertible,
-                pluggedStateDependingPreEntryClimatisation = pluggedStateDependingPreEntryClimateControl,
+                pluggedStateDependingPreEntryClimateControl = pluggedStateDependingPreEntryClimateControl,
                 twinTire = twinTire
             )
         }

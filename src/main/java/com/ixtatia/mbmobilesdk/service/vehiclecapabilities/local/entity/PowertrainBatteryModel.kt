@@ -1,0 +1,27 @@
+package com.ixtatia.mbmobilesdk.service.vehiclecapabilities.local.entity
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
+
+/**
+ * One powertrain battery model of a vehicle; each value is stored once per vehicle and goes with its vehicle row.
+ */
+@Entity(
+    tableName = "vehicle_capability_powertrain_battery_model",
+    primaryKeys = ["powertrain_battery_model", "fin_or_vin"],
+    foreignKeys = [ForeignKey(
+        entity = VehicleCapabilities::class,
+        parentColumns = ["fin_or_vin"],
+        childColumns = ["fin_or_vin"],
+        onDelete = ForeignKey.CASCADE
+    )],
+    indices = [Index("fin_or_vin")]
+)
+data class PowertrainBatteryModel(
+    @ColumnInfo(name = "powertrain_battery_model") val powertrainBatteryModel: String
+) {
+    @ColumnInfo(name = "fin_or_vin")
+    var finOrVin: String = ""
+}
