@@ -63,7 +63,7 @@ internal class VehicleImageRepositoryImpl @Inject constructor(
 
         for (position in TopViewImages.names) {
             val imageKey = ImageKey.TopView(
-                position = position,
+                vehiclePart = position,
                 width = width,
                 height = height,
             )
@@ -281,7 +281,7 @@ internal class VehicleImageRepositoryImpl @Inject constructor(
             localDataSource.save(image)
             MBLoggerKit.d("Updated ${image.imageKey} (${image.imageBytes?.size} Bytes) in ImageCache")
         } catch (e: Exception) {
-            MBLoggerKit.e("Could not update ${image.imageKey} in Image-Cache", t = e)
+            MBLoggerKit.e("Could not update ${image.imageKey} in Image-Cache", throwable = e)
         }
     }
 }
