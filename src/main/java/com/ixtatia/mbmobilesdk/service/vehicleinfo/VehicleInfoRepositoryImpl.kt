@@ -237,16 +237,17 @@ internal class VehicleInfoRepositoryImpl @Inject constructor(
                 createVehiclesFlowAndEmit(loadVehiclesAwait())
                 // This reads the cache again after emitting rather than returning the remote lists
                 // directly.
-                return@mapSuccessResult loadVehiclesAwait()
+                return@mapSuccessResult AsyncResult.Success(loadVehiclesAwait())
             }
             .mapErrorResult { remoteError ->
                 // With fetch from remote failed, we still want to read vehicles from the cache if possible.
                 try {
-                    createVehiclesFlowAndEmit(loadVehiclesAwait())
-                    return@mapErrorResult null
+                    val cachedVehicles = loadVehiclesAwait()
+                    createVehiclesFlowAndEmit(cachedVehicles)
+                    return@mapErrorResult AsyncResult.Success(cachedVehicles)
                 } catch (t: Throwable) { /* Return the remote error if reading from cache failed, too. */
                 }
-                return@mapErrorResult remoteError
+                return@mapErrorResult AsyncResult.Error(remoteError)
             }
 
     override fun getVehicle(finOrVin: String): Flow<DataResult<VehicleInfo, DataError>> =

@@ -11,36 +11,36 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.VehicleSoftwar
 
 /**
  * Each call suspends until its request completes and reports failure as the error side of
- * AsyncResult, typed ResponseError<RequestError>.
+ * AsyncResult, typed ResponseError<out RequestError>.
  */
 internal interface VehicleInfoRemoteDataSource {
 
     @Throws
-    suspend fun fetchCommandCapabilitiesAwait(finOrVin: String): AsyncResult<CommandCapabilities, ResponseError<RequestError>>
+    suspend fun fetchCommandCapabilitiesAwait(finOrVin: String): AsyncResult<CommandCapabilities, ResponseError<out RequestError>>
 
     @Throws
     suspend fun resetDamageDetectionAwait(
         finOrVin: String
-    ): AsyncResult<Unit, ResponseError<RequestError>>
+    ): AsyncResult<Unit, ResponseError<out RequestError>>
 
     @Throws
     suspend fun fetchSoftwareUpdatesAwait(
         finOrVin: String
-    ): AsyncResult<VehicleSoftwareUpdateInformation, ResponseError<RequestError>>
+    ): AsyncResult<VehicleSoftwareUpdateInformation, ResponseError<out RequestError>>
 
     @Throws
-    suspend fun fetchVehiclesAwait(): AsyncResult<Vehicles, ResponseError<RequestError>>
+    suspend fun fetchVehiclesAwait(): AsyncResult<Vehicles, ResponseError<out RequestError>>
 
     @Throws
     suspend fun fetchConsumptionV2Await(
         finOrVin: String
-    ): AsyncResult<ConsumptionV2, ResponseError<RequestError>>
+    ): AsyncResult<ConsumptionV2, ResponseError<out RequestError>>
 
     @Throws
     suspend fun updateVehicleDealersAwait(
         finOrVin: String,
         vehicleDealers: List<VehicleDealer>
-    ): AsyncResult<Unit, ResponseError<RequestError>>
+    ): AsyncResult<Unit, ResponseError<out RequestError>>
 
     /**
      * countryCode comes before finOrVin here, unlike the other methods. All three parameters are
@@ -51,5 +51,5 @@ internal interface VehicleInfoRemoteDataSource {
         countryCode: String,
         finOrVin: String,
         licensePlate: String
-    ): AsyncResult<Unit, ResponseError<RequestError>>
+    ): AsyncResult<Unit, ResponseError<out RequestError>>
 }

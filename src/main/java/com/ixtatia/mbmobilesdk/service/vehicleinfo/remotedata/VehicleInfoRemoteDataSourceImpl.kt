@@ -24,6 +24,10 @@ import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.CommandCapabilit
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleDealer
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.Vehicles
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.consumption.ConsumptionV2
+import com.ixtatia.mbmobilesdk.service.vehicleinfo.remotedata.mapper.apitodomain.VehicleSoftwareUpdateInformationMapper
+import com.ixtatia.mbmobilesdk.service.vehicleinfo.remotedata.mapper.apitodomain.VehiclesMapper
+import com.ixtatia.mbmobilesdk.service.vehicleinfo.remotedata.mapper.apitodomain.capabilities.CommandCapabilitiesMapper
+import com.ixtatia.mbmobilesdk.service.vehicleinfo.remotedata.mapper.apitodomain.consumption.ConsumptionV2Mapper
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.remotedata.mapper.domaintoapi.ApiDealerItemMapper
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.VehicleSoftwareUpdateInformation
 import kotlinx.coroutines.Dispatchers
@@ -48,14 +52,14 @@ internal class VehicleInfoRemoteDataSourceImpl(
     override suspend fun fetchVehiclesAwait(): AsyncResult<Vehicles, ResponseError<out RequestError>> {
         // The API response is turned into the domain model by VehiclesMapper, and errors come back
         // as ResponseError instead of being thrown.
-        val requestExecutor = MappableRequestExecutor<ApiVehicleDataResponse, Vehicles>(mappingProvider = { VehiclesMapper.map(it) })
+        val requestExecutor = MappableRequestExecutor<ApiVehicleDataResponse, Vehicles>(map = { VehiclesMapper.mapToDomain(it) })
         return requestExecutor.execute {
             vehiclesApi.vehiclesV2()
         }.toAsyncResult()
     }
 
     override suspend fun fetchSoftwareUpdatesAwait(finOrVin: String): AsyncResult<VehicleSoftwareUpdateInformation, ResponseError<out RequestError>> {
-        val requestExecutor = MappableRequestExecutor<ApiVehicleSoftwareUpdateInformation, VehicleSoftwareUpdateInformation>(mappingProvider = { SoftwareUpdatesMapper.map(it) })
+        val requestExecutor = MappableRequestExecutor<ApiVehicleSoftwareUpdateInformation, VehicleSoftwareUpdateInformation>(map = { VehicleSoftwareUpdateInformationMapper.mapToDomain(it) })
         return requestExecutor.execute {
             softwareUpdateApi.getVehicleSoftwareUpdate(
                 finOrVin = finOrVin
@@ -64,7 +68,7 @@ internal class VehicleInfoRemoteDataSourceImpl(
     }
 
     override suspend fun fetchCommandCapabilitiesAwait(finOrVin: String): AsyncResult<CommandCapabilities, ResponseError<out RequestError>> {
-        val requestExecutor = MappableRequestExecutor<ApiCommandCapabilities, CommandCapabilities>(mappingProvider = { CommandCapabilitiesMapper.map(it) })
+        val requestExecutor = MappableRequestExecutor<ApiCommandCapabilities, CommandCapabilities>(map = { CommandCapabilitiesMapper.mapToDomain(it) })
         return requestExecutor.execute {
             capabilitiesApi.getCommandCapabilities(
                 finOrVin = finOrVin
@@ -86,8 +90,8 @@ internal class VehicleInfoRemoteDataSourceImpl(
         return requestExecutor.execute {
             vehicleApi.putLicenseplate(
                 finOrVin = finOrVin,
-                countryCode = countryCode,
-                apiLicensePlateRequest = ApiLicensePlateRequest(licensePlate = licensePlate)
+                xMarketCountryCode = countryCode,
+                vehicleData = ApiLicensePlateRequest(licensePlate = licensePlate)
             )
         }.toAsyncResult()
     }
@@ -131,7 +135,7 @@ internal class VehicleInfoRemoteDataSourceImpl(
     }
 
     override suspend fun fetchConsumptionV2Await(finOrVin: String): AsyncResult<ConsumptionV2, ResponseError<out RequestError>> {
-        val requestExecutor = MappableRequestExecutor<ApiVehicleConsumptionResponseV2, ConsumptionV2>(mappingProvider = { ConsumptionV2Mapper.map(it) })
+        val requestExecutor = MappableRequestExecutor<ApiVehicleConsumptionResponseV2, ConsumptionV2>(map = { ConsumptionV2Mapper.mapToDomain(it) })
 
         return requestExecutor.execute {
             consumptionApi.getVehicleConsumptionV2(
@@ -150,7 +154,7 @@ internal class VehicleInfoRemoteDataSourceImpl(
             // items.
             dealerApi.putDealers(
                     finOrVin = finOrVin,
-                    apiDealerItemArrayWrapper = ApiDealerItemArrayWrapper(vehicleDealers.map { ApiDealerItemMapper.mapToApi(it) })
+                    body = ApiDealerItemArrayWrapper(vehicleDealers.map { ApiDealerItemMapper.mapToApi(it) })
                 )
         }.toAsyncResult()
     }

@@ -3,7 +3,7 @@ package com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model
 /**
  * Represents possible values of vehicle segment.
  */
-internal enum class VehicleSegment {
+enum class VehicleSegment {
     UNKNOWN,
     DEFAULT,
     /**

@@ -1,6 +1,6 @@
 package com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model
 
-internal data class Vehicles(
+data class Vehicles(
     val vehicles: List<VehicleInfo> = listOf(),
     val fleets: List<Fleet> = listOf(),
     val isUpdated: Boolean = true

@@ -4,7 +4,7 @@ import com.ixtatia.mbmobilesdk.network.generated.bff.models.ApiDealerItem
 import com.ixtatia.mbmobilesdk.network.rest.mapper.ApiToDomainMapper
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.DealerRole
 
-internal object DealerRoleMapper : ApiToDomainMapper<ApiDealerItem.Role, DealerRole> {
+internal object DealerRoleMapper : ApiToDomainMapper<ApiDealerItem.Role?, DealerRole> {
 
     /**
      * Keyed by domain constant name, so an API role maps only when its name matches a DealerRole

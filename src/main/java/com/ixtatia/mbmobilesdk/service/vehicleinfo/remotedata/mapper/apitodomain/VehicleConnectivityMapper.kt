@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.network.rest.mapper.ApiToDomainMapper
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleConnectivity
 
 internal object VehicleConnectivityMapper :
-    ApiToDomainMapper<ApiVehicleResponse.VehicleConnectivity, VehicleConnectivity> {
+    ApiToDomainMapper<ApiVehicleResponse.VehicleConnectivity?, VehicleConnectivity> {
 
     private val map = VehicleConnectivity.values().associateBy { it.name }
 

@@ -5,7 +5,7 @@ import com.ixtatia.mbmobilesdk.network.rest.mapper.ApiToDomainMapper
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleSegment
 
 internal object VehicleSegmentMapper :
-    ApiToDomainMapper<ApiVehicleResponse.VehicleSegment, VehicleSegment> {
+    ApiToDomainMapper<ApiVehicleResponse.VehicleSegment?, VehicleSegment?> {
 
     private val map = VehicleSegment.values().associateBy { it.name }
 

@@ -8,12 +8,12 @@ internal object VehicleSoftwareUpdateItemImageMapper :
     ApiToDomainMapper<ApiVehicleSoftwareUpdateItemImagesInner, VehicleSoftwareUpdateItemImage> {
 
     /**
-     * caption and source pass through with no defaults or validation, so the domain gets exactly
+     * caption and source (as url) pass through with no defaults or validation, so the domain gets exactly
      * what the API sent.
      */
     override fun mapToDomain(input: ApiVehicleSoftwareUpdateItemImagesInner): VehicleSoftwareUpdateItemImage =
         VehicleSoftwareUpdateItemImage(
             caption = input.caption,
-            source = input.source
+            url = input.source
         )
 }

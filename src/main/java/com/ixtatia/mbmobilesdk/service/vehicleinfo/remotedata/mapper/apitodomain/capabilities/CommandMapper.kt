@@ -7,13 +7,13 @@ import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.Command
 object CommandMapper :
     ApiToDomainMapper<ApiCommandCapabilitiesCommandsInner, Command> {
     /**
-     * Defaults for absent fields: isAvailable is false, and parameters and capability information
+     * Defaults for absent fields: available is false, and parameters and capability information
      * are empty lists. mapNotNull also drops any capability information entry for which the mapper
      * yields null.
      */
     override fun mapToDomain(input: ApiCommandCapabilitiesCommandsInner): Command = Command(
         name = CommandNameMapper.mapToDomain(input.commandName),
-        isAvailable = input.isAvailable ?: false,
+        available = input.isAvailable ?: false,
         parameters = input.parameters?.map {
             CommandParameterMapper.mapToDomain(it)
         } ?: listOf(),

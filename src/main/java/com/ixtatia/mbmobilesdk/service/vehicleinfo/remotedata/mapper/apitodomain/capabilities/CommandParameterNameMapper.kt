@@ -8,7 +8,7 @@ import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.CommandParameter
  * Turns the generated API parameter-name enum into the domain enum by one explicit branch per
  * constant, never by matching names.
  */
-internal object CommandParameterNameMapper : ApiToDomainMapper<ApiParameterName, CommandParameterName> {
+internal object CommandParameterNameMapper : ApiToDomainMapper<ApiParameterName?, CommandParameterName> {
     /**
      * A null input is treated as UNKNOWN, so this never returns null. UNKNOWN and any API constant
      * without a branch below fall through to the else branch and become

@@ -6,11 +6,11 @@ import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.consumption.Vehi
 
 internal object VehicleConsumptionDataMapper : ApiToDomainMapper<ApiConsumptionData, VehicleConsumptionData> {
     /**
-     * propertyValues is mapped item by item, keeping its order; an empty list yields an empty
+     * propertyValues is mapped item by item into values, keeping its order; an empty list yields an empty
      * list. changed is copied as it is.
      */
     override fun mapToDomain(input: ApiConsumptionData) = VehicleConsumptionData(
-        propertyValues = input.propertyValues.map {
+        values = input.propertyValues.map {
             VehicleConsumptionDataValueMapper.mapToDomain(it)
         },
         changed = input.changed

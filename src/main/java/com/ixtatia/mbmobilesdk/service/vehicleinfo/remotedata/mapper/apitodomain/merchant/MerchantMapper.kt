@@ -16,10 +16,10 @@ object MerchantMapper : ApiToDomainMapper<ApiOutlet, Merchant> {
             nameAddition = input.nameAddition,
             address = MerchantAddressMapper.mapToDomain(input.address),
             region = MerchantRegionMapper.mapToDomain(input.region),
-            geoCoordinates = MerchantCoordinatesMapper.mapToDomain(input.geoCoordinates),
+            coordinates = MerchantCoordinatesMapper.mapToDomain(input.geoCoordinates),
             communication = MerchantCommunicationMapper.mapToDomain(input.communication),
             openingHours = MerchantOpeningHoursMapper.mapToDomain(input.openingHours),
-            spokenLanguages = input.spokenLanguages?.map { it.languageIsoCode }
+            languageIsoCodes = input.spokenLanguages?.map { it.languageIsoCode }
         )
     }
 }
