@@ -20,7 +20,7 @@ internal class ProfileFieldsFileStorage(
      */
     data class Entry(val countryCode: String, val locale: String, val profileFields: ProfileFieldsData?)
 
-    private val directory = File(context.filesDir, DIRECTORY)
+    private val directory = File(context.filesDir, PROFILE_FIELDS_DIRECTORY)
     private val gson = Gson()
 
     private fun fileOf(entry: Entry) = File(directory, "${entry.countryCode}_${entry.locale}.json")
@@ -38,6 +38,6 @@ internal class ProfileFieldsFileStorage(
     override fun deleteFiles(): Boolean = directory.deleteRecursively()
 
     private companion object {
-        const val DIRECTORY = "profile_fields"
+        const val PROFILE_FIELDS_DIRECTORY = "PROFILE_FIELDS_DIRECTORY"
     }
 }

@@ -7,9 +7,14 @@ package com.ixtatia.mbmobilesdk.service.userdata.local.etag
 interface ETagProvider {
     fun getETag(key: String): String?
     fun setETag(key: String, eTag: String?)
+
+    /**
+     * Forgets all ETags, so every resource is fetched anew.
+     */
+    fun clearAll()
 }
 
-private const val KEY_PROFILE_PICTURE = "profile_picture"
+private const val KEY_PROFILE_PICTURE = "KEY_PROFILE_PICTURE"
 
 fun ETagProvider.getProfilePicture(): String? = getETag(KEY_PROFILE_PICTURE)
 

@@ -8,7 +8,7 @@ import android.content.SharedPreferences
  */
 class PreferencesETagProvider(context: Context) : ETagProvider {
 
-    private val prefs: SharedPreferences = context.getSharedPreferences(SETTINGS_NAME, Context.MODE_PRIVATE)
+    private val prefs: SharedPreferences = context.getSharedPreferences(ETAG_SETTINGS, Context.MODE_PRIVATE)
 
     override fun getETag(key: String): String? = prefs.getString(key, null)
 
@@ -16,7 +16,11 @@ class PreferencesETagProvider(context: Context) : ETagProvider {
         prefs.edit().apply { if (eTag == null) remove(key) else putString(key, eTag) }.apply()
     }
 
+    override fun clearAll() {
+        prefs.edit().clear().apply()
+    }
+
     private companion object {
-        const val SETTINGS_NAME = "mb.mobilesdk.etags"
+        const val ETAG_SETTINGS = "ETAG_SETTINGS"
     }
 }

@@ -8,4 +8,9 @@ import com.ixtatia.mbmobilesdk.service.userdata.domain.model.ProfileFieldsData
 interface ProfileFieldsCache {
     fun createOrUpdateProfileFields(countryCode: String, locale: String, profileFields: ProfileFieldsData)
     fun loadProfileFields(countryCode: String, locale: String): ProfileFieldsData?
+
+    /**
+     * Forgets the profile fields of all countries and locales.
+     */
+    fun clear()
 }

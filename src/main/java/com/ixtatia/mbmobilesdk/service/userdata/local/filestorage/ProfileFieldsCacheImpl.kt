@@ -16,4 +16,8 @@ internal class ProfileFieldsCacheImpl(
 
     override fun loadProfileFields(countryCode: String, locale: String): ProfileFieldsData? =
         fileStorage.readFromFile(ProfileFieldsFileStorage.Entry(countryCode, locale, null))
+
+    override fun clear() {
+        fileStorage.deleteFiles()
+    }
 }

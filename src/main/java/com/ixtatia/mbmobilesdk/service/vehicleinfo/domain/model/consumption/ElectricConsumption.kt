@@ -3,7 +3,7 @@ package com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.consumption
 /**
  * Every field defaults to null, so callers must null-check each one; equality compares all eight.
  */
-internal data class ElectricConsumption(
+data class ElectricConsumption(
     val unit: VehicleConsumptionUnitElectric? = null,
     val consumptionData: VehicleConsumptionData? = null,
     val average: VehicleConsumptionValue? = null,
