@@ -50,6 +50,6 @@ public final class MBCarKitModule_Companion_ProvideAssignmentPreference$mbmobile
     public static AssignmentPreference provideAssignmentPreference$mbmobilesdk_release(Context context, MBMobileSDKConfiguration config, InternalAuthStrategy authStrategy) {
         // A null from the module method throws NullPointerException here instead of being
         // injected.
-        return Preconditions.checkNotNullFromProvides(MBCarKitModule.Companion_2.provideAssignmentPreference$mbmobilesdk_release(context, config, authStrategy));
+        return Preconditions.checkNotNullFromProvides(MBCarKitModule.Companion.provideAssignmentPreference$mbmobilesdk_release(context, config, authStrategy));
     }
 }

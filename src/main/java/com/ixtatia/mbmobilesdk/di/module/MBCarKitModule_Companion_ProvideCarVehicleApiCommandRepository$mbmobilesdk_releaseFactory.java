@@ -68,6 +68,6 @@ public final class MBCarKitModule_Companion_ProvideCarVehicleApiCommandRepositor
     public static PinCarVehicleApiCommandRepository provideCarVehicleApiCommandRepository$mbmobilesdk_release(MBMobileSDKConfiguration config, CommandVehicleApiService commandService, UserDataRepositoryInternal userDataRepositoryInternal, EventConsumer eventConsumer, CommandTimeoutMonitor timeoutMonitor, CommandHandshakeMonitor handshakeMonitor, CoroutineScope scope) {
         // A null from the module method throws NullPointerException here instead of reaching the
         // injected repository.
-        return Preconditions.checkNotNullFromProvides(MBCarKitModule.Companion_2.provideCarVehicleApiCommandRepository$mbmobilesdk_release(config, commandService, userDataRepositoryInternal, eventConsumer, timeoutMonitor, handshakeMonitor, scope));
+        return Preconditions.checkNotNullFromProvides(MBCarKitModule.Companion.provideCarVehicleApiCommandRepository$mbmobilesdk_release(config, commandService, userDataRepositoryInternal, eventConsumer, timeoutMonitor, handshakeMonitor, scope));
     }
 }

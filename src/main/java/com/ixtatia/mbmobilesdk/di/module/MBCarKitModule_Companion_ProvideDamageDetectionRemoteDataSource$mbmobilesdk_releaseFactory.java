@@ -43,6 +43,6 @@ public final class MBCarKitModule_Companion_ProvideDamageDetectionRemoteDataSour
     public static DamageDetectionRemoteDataSource provideDamageDetectionRemoteDataSource$mbmobilesdk_release(Retrofit retrofit, MBMobileSDKConfiguration config) {
         // A null from the module method throws NullPointerException here instead of being
         // injected.
-        return Preconditions.checkNotNullFromProvides(MBCarKitModule.Companion_2.provideDamageDetectionRemoteDataSource$mbmobilesdk_release(retrofit, config));
+        return Preconditions.checkNotNullFromProvides(MBCarKitModule.Companion.provideDamageDetectionRemoteDataSource$mbmobilesdk_release(retrofit, config));
     }
 }

@@ -39,6 +39,6 @@ public final class MBCarKitModule_Companion_ProvideDigitalKeyRemoteDataSource$mb
     public static DigitalKeyRemoteDataSource provideDigitalKeyRemoteDataSource$mbmobilesdk_release(Retrofit retrofit) {
         // A null from the module method throws NullPointerException here instead of being
         // injected.
-        return Preconditions.checkNotNullFromProvides(MBCarKitModule.Companion_2.provideDigitalKeyRemoteDataSource$mbmobilesdk_release(retrofit));
+        return Preconditions.checkNotNullFromProvides(MBCarKitModule.Companion.provideDigitalKeyRemoteDataSource$mbmobilesdk_release(retrofit));
     }
 }

@@ -40,6 +40,6 @@ public final class MBCarKitModule_Companion_ProvideDigitalKeyRepository$mbmobile
     public static DigitalKeyRepository provideDigitalKeyRepository$mbmobilesdk_release(DigitalKeyRemoteDataSource digitalKeyRemoteDataSource) {
         // A null from the module method throws NullPointerException here instead of being
         // injected.
-        return Preconditions.checkNotNullFromProvides(MBCarKitModule.Companion_2.provideDigitalKeyRepository$mbmobilesdk_release(digitalKeyRemoteDataSource));
+        return Preconditions.checkNotNullFromProvides(MBCarKitModule.Companion.provideDigitalKeyRepository$mbmobilesdk_release(digitalKeyRemoteDataSource));
     }
 }

@@ -115,6 +115,6 @@ public final class MBIngressKitModule_Companion_ProvideUserRepository$mbmobilesd
       CountryLocalDataSource countryLocalDataSource,
       UserPinRemoteDataSource userPinRemoteDataSource, HeaderService headerService,
       ETagProvider eTagProvider, EventConsumer eventConsumer, CoroutineScope scope) {
-    return Preconditions.checkNotNullFromProvides(MBIngressKitModule.Companion_2.provideUserRepository$mbmobilesdk_release(config, userDataRemoteDataSource, userLocalDataSource, profileFieldsCache, profilePictureLocalDataSource, countryLocalDataSource, userPinRemoteDataSource, headerService, eTagProvider, eventConsumer, scope));
+    return Preconditions.checkNotNullFromProvides(MBIngressKitModule.Companion.provideUserRepository$mbmobilesdk_release(config, userDataRemoteDataSource, userLocalDataSource, profileFieldsCache, profilePictureLocalDataSource, countryLocalDataSource, userPinRemoteDataSource, headerService, eTagProvider, eventConsumer, scope));
   }
 }

@@ -48,6 +48,6 @@ public final class MBIngressKitModule_Companion_ProvideUserRetrofitUnauthenticat
   public static Retrofit provideUserRetrofitUnauthenticated$mbmobilesdk_release(
       RetrofitHelper retrofitHelper, MBMobileSDKConfiguration config) {
     // A null from the module method is rejected with a NullPointerException.
-    return Preconditions.checkNotNullFromProvides(MBIngressKitModule.Companion_2.provideUserRetrofitUnauthenticated$mbmobilesdk_release(retrofitHelper, config));
+    return Preconditions.checkNotNullFromProvides(MBIngressKitModule.Companion.provideUserRetrofitUnauthenticated$mbmobilesdk_release(retrofitHelper, config));
   }
 }

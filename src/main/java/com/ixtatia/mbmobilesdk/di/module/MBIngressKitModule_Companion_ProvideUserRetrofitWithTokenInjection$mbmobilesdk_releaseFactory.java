@@ -48,6 +48,6 @@ public final class MBIngressKitModule_Companion_ProvideUserRetrofitWithTokenInje
   public static Retrofit provideUserRetrofitWithTokenInjection$mbmobilesdk_release(
       RetrofitHelper retrofitHelper, MBMobileSDKConfiguration config) {
     // A null module result is rejected with a NullPointerException.
-    return Preconditions.checkNotNullFromProvides(MBIngressKitModule.Companion_2.provideUserRetrofitWithTokenInjection$mbmobilesdk_release(retrofitHelper, config));
+    return Preconditions.checkNotNullFromProvides(MBIngressKitModule.Companion.provideUserRetrofitWithTokenInjection$mbmobilesdk_release(retrofitHelper, config));
   }
 }

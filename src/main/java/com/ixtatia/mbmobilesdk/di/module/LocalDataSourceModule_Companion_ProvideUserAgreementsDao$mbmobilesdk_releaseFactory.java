@@ -1,0 +1,36 @@
+package com.ixtatia.mbmobilesdk.di.module;
+
+import com.ixtatia.mbmobilesdk.persistence.MBMobileSdkDatabase;
+import com.ixtatia.mbmobilesdk.service.agreements.shared.local.UserAgreementsDao;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class LocalDataSourceModule_Companion_ProvideUserAgreementsDao$mbmobilesdk_releaseFactory implements Factory<UserAgreementsDao> {
+  private final Provider<MBMobileSdkDatabase> dbProvider;
+
+  public LocalDataSourceModule_Companion_ProvideUserAgreementsDao$mbmobilesdk_releaseFactory(Provider<MBMobileSdkDatabase> dbProvider) {
+    this.dbProvider = dbProvider;
+  }
+
+  @Override
+  public UserAgreementsDao get() {
+    return provideUserAgreementsDao$mbmobilesdk_release(dbProvider.get());
+  }
+
+  public static LocalDataSourceModule_Companion_ProvideUserAgreementsDao$mbmobilesdk_releaseFactory create(Provider<MBMobileSdkDatabase> dbProvider) {
+    return new LocalDataSourceModule_Companion_ProvideUserAgreementsDao$mbmobilesdk_releaseFactory(dbProvider);
+  }
+
+  public static UserAgreementsDao provideUserAgreementsDao$mbmobilesdk_release(MBMobileSdkDatabase db) {
+    return Preconditions.checkNotNullFromProvides(LocalDataSourceModule.Companion.provideUserAgreementsDao$mbmobilesdk_release(db));
+  }
+}

@@ -1,0 +1,36 @@
+package com.ixtatia.mbmobilesdk.di.module;
+
+import com.ixtatia.mbmobilesdk.persistence.MBMobileSdkDatabase;
+import com.ixtatia.mbmobilesdk.service.vehicleinfo.local.VehicleInfoDao;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class LocalDataSourceModule_Companion_ProvideVehicleInfoDao$mbmobilesdk_releaseFactory implements Factory<VehicleInfoDao> {
+  private final Provider<MBMobileSdkDatabase> dbProvider;
+
+  public LocalDataSourceModule_Companion_ProvideVehicleInfoDao$mbmobilesdk_releaseFactory(Provider<MBMobileSdkDatabase> dbProvider) {
+    this.dbProvider = dbProvider;
+  }
+
+  @Override
+  public VehicleInfoDao get() {
+    return provideVehicleInfoDao$mbmobilesdk_release(dbProvider.get());
+  }
+
+  public static LocalDataSourceModule_Companion_ProvideVehicleInfoDao$mbmobilesdk_releaseFactory create(Provider<MBMobileSdkDatabase> dbProvider) {
+    return new LocalDataSourceModule_Companion_ProvideVehicleInfoDao$mbmobilesdk_releaseFactory(dbProvider);
+  }
+
+  public static VehicleInfoDao provideVehicleInfoDao$mbmobilesdk_release(MBMobileSdkDatabase db) {
+    return Preconditions.checkNotNullFromProvides(LocalDataSourceModule.Companion.provideVehicleInfoDao$mbmobilesdk_release(db));
+  }
+}

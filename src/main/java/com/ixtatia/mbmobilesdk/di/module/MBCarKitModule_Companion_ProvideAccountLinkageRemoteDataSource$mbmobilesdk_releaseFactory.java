@@ -1,0 +1,36 @@
+package com.ixtatia.mbmobilesdk.di.module;
+
+import com.ixtatia.mbmobilesdk.service.accountlinkage.remoteData.AccountLinkageRemoteDataSource;
+import retrofit2.Retrofit;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("javax.inject.Named")
+@DaggerGenerated
+public final class MBCarKitModule_Companion_ProvideAccountLinkageRemoteDataSource$mbmobilesdk_releaseFactory implements Factory<AccountLinkageRemoteDataSource> {
+  private final Provider<Retrofit> retrofitProvider;
+
+  public MBCarKitModule_Companion_ProvideAccountLinkageRemoteDataSource$mbmobilesdk_releaseFactory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public AccountLinkageRemoteDataSource get() {
+    return provideAccountLinkageRemoteDataSource$mbmobilesdk_release(retrofitProvider.get());
+  }
+
+  public static MBCarKitModule_Companion_ProvideAccountLinkageRemoteDataSource$mbmobilesdk_releaseFactory create(Provider<Retrofit> retrofitProvider) {
+    return new MBCarKitModule_Companion_ProvideAccountLinkageRemoteDataSource$mbmobilesdk_releaseFactory(retrofitProvider);
+  }
+
+  public static AccountLinkageRemoteDataSource provideAccountLinkageRemoteDataSource$mbmobilesdk_release(Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(MBCarKitModule.Companion.provideAccountLinkageRemoteDataSource$mbmobilesdk_release(retrofit));
+  }
+}

@@ -1,0 +1,36 @@
+package com.ixtatia.mbmobilesdk.di.module;
+
+import com.ixtatia.mbmobilesdk.service.vehiclecommand.business.CommandTimeoutMonitor;
+import kotlinx.coroutines.CoroutineScope;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("com.ixtatia.mbmobilesdk.di.module.SupervisorIOScope")
+@DaggerGenerated
+public final class MBCarKitModule_Companion_ProvideCommandTimeoutMonitor$mbmobilesdk_releaseFactory implements Factory<CommandTimeoutMonitor> {
+  private final Provider<CoroutineScope> scopeProvider;
+
+  public MBCarKitModule_Companion_ProvideCommandTimeoutMonitor$mbmobilesdk_releaseFactory(Provider<CoroutineScope> scopeProvider) {
+    this.scopeProvider = scopeProvider;
+  }
+
+  @Override
+  public CommandTimeoutMonitor get() {
+    return provideCommandTimeoutMonitor$mbmobilesdk_release(scopeProvider.get());
+  }
+
+  public static MBCarKitModule_Companion_ProvideCommandTimeoutMonitor$mbmobilesdk_releaseFactory create(Provider<CoroutineScope> scopeProvider) {
+    return new MBCarKitModule_Companion_ProvideCommandTimeoutMonitor$mbmobilesdk_releaseFactory(scopeProvider);
+  }
+
+  public static CommandTimeoutMonitor provideCommandTimeoutMonitor$mbmobilesdk_release(CoroutineScope scope) {
+    return Preconditions.checkNotNullFromProvides(MBCarKitModule.Companion.provideCommandTimeoutMonitor$mbmobilesdk_release(scope));
+  }
+}

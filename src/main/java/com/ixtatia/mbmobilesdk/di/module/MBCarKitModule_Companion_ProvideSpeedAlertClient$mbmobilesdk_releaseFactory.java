@@ -1,0 +1,36 @@
+package com.ixtatia.mbmobilesdk.di.module;
+
+import com.ixtatia.mbmobilesdk.service.fence.speedalert.remotedata.SpeedAlertRemoteDataSource;
+import retrofit2.Retrofit;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("javax.inject.Named")
+@DaggerGenerated
+public final class MBCarKitModule_Companion_ProvideSpeedAlertClient$mbmobilesdk_releaseFactory implements Factory<SpeedAlertRemoteDataSource> {
+  private final Provider<Retrofit> retrofitProvider;
+
+  public MBCarKitModule_Companion_ProvideSpeedAlertClient$mbmobilesdk_releaseFactory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public SpeedAlertRemoteDataSource get() {
+    return provideSpeedAlertClient$mbmobilesdk_release(retrofitProvider.get());
+  }
+
+  public static MBCarKitModule_Companion_ProvideSpeedAlertClient$mbmobilesdk_releaseFactory create(Provider<Retrofit> retrofitProvider) {
+    return new MBCarKitModule_Companion_ProvideSpeedAlertClient$mbmobilesdk_releaseFactory(retrofitProvider);
+  }
+
+  public static SpeedAlertRemoteDataSource provideSpeedAlertClient$mbmobilesdk_release(Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(MBCarKitModule.Companion.provideSpeedAlertClient$mbmobilesdk_release(retrofit));
+  }
+}

@@ -1,0 +1,36 @@
+package com.ixtatia.mbmobilesdk.di.module;
+
+import com.ixtatia.mbmobilesdk.service.valetprotect.remotedata.ValetProtectRemoteDataSource;
+import retrofit2.Retrofit;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("javax.inject.Named")
+@DaggerGenerated
+public final class MBCarKitModule_Companion_ProvideValetProtectClient$mbmobilesdk_releaseFactory implements Factory<ValetProtectRemoteDataSource> {
+  private final Provider<Retrofit> retrofitProvider;
+
+  public MBCarKitModule_Companion_ProvideValetProtectClient$mbmobilesdk_releaseFactory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public ValetProtectRemoteDataSource get() {
+    return provideValetProtectClient$mbmobilesdk_release(retrofitProvider.get());
+  }
+
+  public static MBCarKitModule_Companion_ProvideValetProtectClient$mbmobilesdk_releaseFactory create(Provider<Retrofit> retrofitProvider) {
+    return new MBCarKitModule_Companion_ProvideValetProtectClient$mbmobilesdk_releaseFactory(retrofitProvider);
+  }
+
+  public static ValetProtectRemoteDataSource provideValetProtectClient$mbmobilesdk_release(Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(MBCarKitModule.Companion.provideValetProtectClient$mbmobilesdk_release(retrofit));
+  }
+}

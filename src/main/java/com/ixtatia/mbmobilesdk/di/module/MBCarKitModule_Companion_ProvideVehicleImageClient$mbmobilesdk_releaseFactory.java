@@ -1,0 +1,36 @@
+package com.ixtatia.mbmobilesdk.di.module;
+
+import com.ixtatia.mbmobilesdk.service.vehicleimages.remotedata.VehicleImageRemoteDataSource;
+import retrofit2.Retrofit;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("javax.inject.Named")
+@DaggerGenerated
+public final class MBCarKitModule_Companion_ProvideVehicleImageClient$mbmobilesdk_releaseFactory implements Factory<VehicleImageRemoteDataSource> {
+  private final Provider<Retrofit> retrofitProvider;
+
+  public MBCarKitModule_Companion_ProvideVehicleImageClient$mbmobilesdk_releaseFactory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public VehicleImageRemoteDataSource get() {
+    return provideVehicleImageClient$mbmobilesdk_release(retrofitProvider.get());
+  }
+
+  public static MBCarKitModule_Companion_ProvideVehicleImageClient$mbmobilesdk_releaseFactory create(Provider<Retrofit> retrofitProvider) {
+    return new MBCarKitModule_Companion_ProvideVehicleImageClient$mbmobilesdk_releaseFactory(retrofitProvider);
+  }
+
+  public static VehicleImageRemoteDataSource provideVehicleImageClient$mbmobilesdk_release(Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(MBCarKitModule.Companion.provideVehicleImageClient$mbmobilesdk_release(retrofit));
+  }
+}
