@@ -148,7 +148,7 @@ object MBCarKit {
     /**
      * Retrieve [AssignmentRepository].
      */
-    fun assignmentRepository(): AssignmentRepository {
+    internal fun assignmentRepository(): AssignmentRepository {
         return assignmentRepository
     }
 
@@ -231,7 +231,7 @@ object MBCarKit {
     /**
      * Retrieve [DigitalKeyRepository].
      */
-    fun digitalKeyRepository(): DigitalKeyRepository {
+    internal fun digitalKeyRepository(): DigitalKeyRepository {
         return digitalKeyRepository
     }
 
@@ -361,7 +361,7 @@ object MBCarKit {
     /**
      * Retrieve [MerchantsRepository].
      */
-    fun merchantsRepository(): MerchantsRepository {
+    internal fun merchantsRepository(): MerchantsRepository {
         return merchantsRepository
     }
 

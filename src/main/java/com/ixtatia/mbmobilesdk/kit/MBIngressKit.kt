@@ -153,7 +153,7 @@ object MBIngressKit {
         return loginRepository.forceAuthorizedTokenRefresh()
     }
 
-    fun userDataRepository(): UserDataRepository {
+    internal fun userDataRepository(): UserDataRepository {
         checkInitialized()
         return userDataRepository
     }
@@ -239,13 +239,13 @@ object MBIngressKit {
     }
 
     @InternalSdkUsage
-    fun userConfigRepository(): UserConfigRepository {
+    internal fun userConfigRepository(): UserConfigRepository {
         checkInitialized()
         return userConfigRepository
     }
 
     @InternalSdkUsage
-    fun oAuth2Interactor(): OAuth2Interactor {
+    internal fun oAuth2Interactor(): OAuth2Interactor {
         checkInitialized()
         return oAuth2Interactor
     }

@@ -53,11 +53,11 @@ object MBLegalKit {
 
     fun customAgreementsRepository(): CustomAgreementsRepository = customAgreementsRepository
 
-    fun toasAgreementsRepository(): ToasAgreementsRepository = toasAgreementsRepository
+    internal fun toasAgreementsRepository(): ToasAgreementsRepository = toasAgreementsRepository
 
     fun oneDoCAgreementsRepository(): OneDoCAgreementsRepository = oneDoCAgreementsRepository
 
-    fun regionalInformationRepository(): RegionalInformationRepository = regionalInformationRepository
+    internal fun regionalInformationRepository(): RegionalInformationRepository = regionalInformationRepository
 
     /**
      * The result is nullable, so callers must handle a null result. Reads are keyed by locale,

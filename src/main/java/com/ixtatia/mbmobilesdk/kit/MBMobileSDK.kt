@@ -68,9 +68,9 @@ object MBMobileSDK {
 
     fun forceUpdateInteractor(): ForceUpdateInteractor = forceUpdateInteractor
 
-    fun dynamicThemeRepository(): DynamicThemeRepository = dynamicThemeRepository
+    internal fun dynamicThemeRepository(): DynamicThemeRepository = dynamicThemeRepository
 
-    fun notificationsRepository(): NotificationsRepository = notificationsRepository
+    internal fun notificationsRepository(): NotificationsRepository = notificationsRepository
 
     /**
      * The config fields are filled in before the DI component is built, so the configuration
@@ -93,15 +93,15 @@ object MBMobileSDK {
                 .build()
         }
 
-        forceUpdateInteractor = component.forceUpdateInteractor
-        dynamicThemeRepository = component.dynamicThemeRepository
-        notificationsRepository = component.notificationsRepository
-        syncedDataRepository = component.syncedDataRepository
-        familyAppsRemoteDataSource = component.familyAppsRemoteDataSource
-        familyAppsLocalDataSource = component.familyAppsLocalDataSource
-        eventPublisher = component.eventPublisher
+        forceUpdateInteractor = component.getForceUpdateInteractor()
+        dynamicThemeRepository = component.getDynamicThemeRepository()
+        notificationsRepository = component.getNotificationsRepository()
+        syncedDataRepository = component.getSyncedDataRepository()
+        familyAppsRemoteDataSource = component.getFamilyAppsRemoteDataSource()
+        familyAppsLocalDataSource = component.getFamilyAppsLocalDataSource()
+        eventPublisher = component.getEventPublisher()
 
-        val commandHandshakeMonitor = component.commandHandshakeMonitor
+        val commandHandshakeMonitor = component.getCommandHandshakeMonitor()
         // MBNetworkKit must be initialised before initNetworkUserSessionId, because that call
         // reads its header service.
         MBNetworkKit.init(component)
@@ -138,15 +138,15 @@ object MBMobileSDK {
     }
 
     @InternalSdkUsage
-    fun authStrategyDeterminationInteractor(
+    internal fun authStrategyDeterminationInteractor(
         context: Context,
         authenticationType: AuthenticationType,
         enableSso: Boolean
     ): AuthStrategyDeterminationInteractor {
         // Built from the given context alone, without touching any state assigned in setup.
         return AuthStrategyDeterminationInteractorImpl(
-            authenticationType = authenticationType,
-            ssoEnabled = enableSso,
+            configuredAuthenticationType = authenticationType,
+            enableSso = enableSso,
             webTokenAvailabilityInteractor = WebTokenAvailabilityInteractorImpl(
                 DataStoreFactoryHelper.create(
                     context = context,

@@ -13,11 +13,11 @@ object MBNetworkKit {
     private lateinit var headerService: HeaderService
 
     @InternalSdkUsage
-    fun headerService(): HeaderService = headerService
+    internal fun headerService(): HeaderService = headerService
 
     @InternalSdkUsage
     internal fun init(mbMobileSDKComponent: MBMobileSDKComponent) {
-        headerService = mbMobileSDKComponent.headerService
+        headerService = mbMobileSDKComponent.getHeaderService()
     }
 
 }

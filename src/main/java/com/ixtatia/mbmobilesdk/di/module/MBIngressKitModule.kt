@@ -212,7 +212,9 @@ abstract class MBIngressKitModule {
             60,
             RetrofitAuthenticationType.ANNOTATION_TOKEN_INJECTION,
             listOf<Interceptor>(
-                CiamHeaderInterceptor(mbMobileSDKConfiguration.deviceUuid, { UUID.randomUUID().toString() }),
+                CiamHeaderInterceptor(mbMobileSDKConfiguration.deviceUuid, object : CiamHeaderInterceptor.RequestIdProvider {
+                    override fun newRequestId() = UUID.randomUUID().toString()
+                }),
                 ciamRetryInterceptor
             )
         )

@@ -54,7 +54,7 @@ import retrofit2.Retrofit
  */
 @Module
 @DisableInstallInCheck
-abstract class MBMobileSDKModule {
+internal abstract class MBMobileSDKModule {
 
     @Binds
     @Singleton

@@ -34,7 +34,7 @@ internal object DataStoreFactoryHelper {
             DataStoreFactory.create(
                 serializer = serializer,
                 produceFile = {
-                    dataStoreFile(context, fileName)
+                    context.dataStoreFile(fileName)
                 },
             )
         } as DataStore<T>
