@@ -127,7 +127,7 @@ object MBIngressKit {
      * instead of with MobileSDKNotInitializedException.
      */
     fun getLoginState(): StateFlow<SdkToken?> {
-        return loginRepository.getLoginState()
+        return loginRepository.loginState
     }
 
     @InternalSdkUsage
@@ -166,7 +166,7 @@ object MBIngressKit {
     @InternalSdkUsage
     fun getSharedUserLoginId(): String? {
         checkInitialized()
-        return loginRepository.getSharedUserLoginId()
+        return loginRepository.sharedUserLoginId
     }
 
     @InternalSdkUsage
@@ -235,7 +235,7 @@ object MBIngressKit {
         // implementation the call does nothing more.
         MBTrackingService.trackEvent(LocalDataSourceTrackingEvent.SelectSsoMechanismEvent(ssoMechanisms))
         val sso = (loginDataLocalDataSource as? LoginDataLocalDataSourceImplSso)
-        sso?.setSsoMechanisms(ssoMechanisms)
+        sso?.ssoMechanisms = ssoMechanisms
     }
 
     @InternalSdkUsage
@@ -256,7 +256,9 @@ object MBIngressKit {
     }
 
     @InternalSdkUsage
-    fun updateCiamRetryPolicy(retryCount: Int) = ciamRetryInterceptor.setRetryCount(retryCount)
+    fun updateCiamRetryPolicy(retryCount: Int) {
+        ciamRetryInterceptor.retryCount = retryCount
+    }
 
     @InternalSdkUsage
     internal fun init(

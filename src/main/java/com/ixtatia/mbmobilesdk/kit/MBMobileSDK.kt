@@ -126,7 +126,7 @@ object MBMobileSDK {
     }
 
     private fun initNetworkUserSessionId(userSessionId: String) {
-        MBNetworkKit.headerService().setUserSessionId(userSessionId)
+        MBNetworkKit.headerService().userSessionId = userSessionId
         SocketService.updateUserSessionId(userSessionId)
     }
 
