@@ -334,15 +334,70 @@ public final class UserAgreementsDao_Impl extends UserAgreementsDao {
   }
 
   @Override
-  public void insertUserAgreements(final UserAgreements userAgreements, final List<UserAgreement> subsystemUserAgreements, final List<AgreementCaption> captions, final List<AgreementCheckbox> checkboxes, final List<AgreementEntry> captionEntries) {
+  public void insertUserAgreements(final UserAgreements userAgreements) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       __insertionAdapterOfUserAgreements.insert(userAgreements);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void insertSubsystemUserAgreements(final List<UserAgreement> subsystemUserAgreements) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
       __insertionAdapterOfUserAgreement.insert(subsystemUserAgreements);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void insertCaptions(final List<AgreementCaption> captions) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
       __insertionAdapterOfAgreementCaption.insert(captions);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void insertCheckboxes(final List<AgreementCheckbox> checkboxes) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
       __insertionAdapterOfAgreementCheckbox.insert(checkboxes);
-      __insertionAdapterOfAgreementEntry.insert(captionEntries);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void insertEntries(final List<AgreementEntry> entries) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfAgreementEntry.insert(entries);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void insertUserAgreements(final UserAgreements userAgreements, final List<UserAgreement> subsystemUserAgreements, final List<AgreementCaption> captions, final List<AgreementCheckbox> checkboxes, final List<AgreementEntry> captionEntries) {
+    __db.beginTransaction();
+    try {
+      UserAgreementsDao_Impl.super.insertUserAgreements(userAgreements, subsystemUserAgreements, captions, checkboxes, captionEntries);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
