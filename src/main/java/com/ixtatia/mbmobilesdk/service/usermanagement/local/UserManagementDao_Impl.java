@@ -387,7 +387,7 @@ public final class UserManagementDao_Impl extends UserManagementDao {
   }
 
   @Override
-  public void updateUserStatus(final String status, final String finOrVin, final String authorizationId) {
+  public void updateUserStatus(final String finOrVin, final String authorizationId, final String status) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateUserStatus.acquire();
     int _argIndex = 1;

@@ -565,7 +565,7 @@ public final class UserAgreementsDao_Impl extends UserAgreementsDao {
   }
 
   @Override
-  public void updateAcceptedByUser(final String acceptedByUser, final String documentId) {
+  public void updateAcceptedByUser(final String documentId, final String acceptedByUser) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateAcceptedByUser.acquire();
     int _argIndex = 1;
