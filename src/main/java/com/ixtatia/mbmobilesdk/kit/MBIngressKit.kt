@@ -127,7 +127,7 @@ object MBIngressKit {
      * instead of with MobileSDKNotInitializedException.
      */
     fun getLoginState(): StateFlow<SdkToken?> {
-        return loginRepository.getLoginState()
+        return loginRepository.loginState
     }
 
     @InternalSdkUsage
@@ -153,7 +153,7 @@ object MBIngressKit {
         return loginRepository.forceAuthorizedTokenRefresh()
     }
 
-    fun userDataRepository(): UserDataRepository {
+    internal fun userDataRepository(): UserDataRepository {
         checkInitialized()
         return userDataRepository
     }
@@ -166,7 +166,7 @@ object MBIngressKit {
     @InternalSdkUsage
     fun getSharedUserLoginId(): String? {
         checkInitialized()
-        return loginRepository.getSharedUserLoginId()
+        return loginRepository.sharedUserLoginId
     }
 
     @InternalSdkUsage
@@ -235,17 +235,17 @@ object MBIngressKit {
         // implementation the call does nothing more.
         MBTrackingService.trackEvent(LocalDataSourceTrackingEvent.SelectSsoMechanismEvent(ssoMechanisms))
         val sso = (loginDataLocalDataSource as? LoginDataLocalDataSourceImplSso)
-        sso?.setSsoMechanisms(ssoMechanisms)
+        sso?.ssoMechanisms = ssoMechanisms
     }
 
     @InternalSdkUsage
-    fun userConfigRepository(): UserConfigRepository {
+    internal fun userConfigRepository(): UserConfigRepository {
         checkInitialized()
         return userConfigRepository
     }
 
     @InternalSdkUsage
-    fun oAuth2Interactor(): OAuth2Interactor {
+    internal fun oAuth2Interactor(): OAuth2Interactor {
         checkInitialized()
         return oAuth2Interactor
     }
@@ -256,7 +256,9 @@ object MBIngressKit {
     }
 
     @InternalSdkUsage
-    fun updateCiamRetryPolicy(retryCount: Int) = ciamRetryInterceptor.setRetryCount(retryCount)
+    fun updateCiamRetryPolicy(retryCount: Int) {
+        ciamRetryInterceptor.retryCount = retryCount
+    }
 
     @InternalSdkUsage
     internal fun init(
