@@ -72,11 +72,19 @@ public class ClientMessage(
     schemaIndex = 6,
   )
   public val acknowledge_ability_to_get_vehicle_master_data_from_rest_api: AcknowledgeAbilityToGetVehicleMasterDataFromRestAPI? = null,
+  @field:WireField(
+    tag = 8,
+    adapter = "com.ixtatia.mbmobilesdk.generated.AcknowledgeAssignedVehicles#ADAPTER",
+    oneofName = "msg",
+    jsonName = "acknowledgeAssignedVehicles",
+    schemaIndex = 7,
+  )
+  public val acknowledge_assigned_vehicles: AcknowledgeAssignedVehicles? = null,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<ClientMessage, Nothing>(ADAPTER, unknownFields) {
   init {
-    require(countNonNull(acknowledge_vep_updates_by_vin, acknowledge_service_status_updates_by_vin, acknowledge_vehicle_updated, acknowledge_app_twin_command_status_updates_by_vin, app_twin_pending_commands_response, acknowledge_data_change_event, acknowledge_ability_to_get_vehicle_master_data_from_rest_api) <= 1) {
-      "At most one of acknowledge_vep_updates_by_vin, acknowledge_service_status_updates_by_vin, acknowledge_vehicle_updated, acknowledge_app_twin_command_status_updates_by_vin, app_twin_pending_commands_response, acknowledge_data_change_event, acknowledge_ability_to_get_vehicle_master_data_from_rest_api may be non-null"
+    require(countNonNull(acknowledge_vep_updates_by_vin, acknowledge_service_status_updates_by_vin, acknowledge_vehicle_updated, acknowledge_app_twin_command_status_updates_by_vin, app_twin_pending_commands_response, acknowledge_data_change_event, acknowledge_ability_to_get_vehicle_master_data_from_rest_api, acknowledge_assigned_vehicles) <= 1) {
+      "At most one of acknowledge_vep_updates_by_vin, acknowledge_service_status_updates_by_vin, acknowledge_vehicle_updated, acknowledge_app_twin_command_status_updates_by_vin, app_twin_pending_commands_response, acknowledge_data_change_event, acknowledge_ability_to_get_vehicle_master_data_from_rest_api, acknowledge_assigned_vehicles may be non-null"
     }
   }
 
@@ -98,6 +106,7 @@ public class ClientMessage(
     if (app_twin_pending_commands_response != other.app_twin_pending_commands_response) return false
     if (acknowledge_data_change_event != other.acknowledge_data_change_event) return false
     if (acknowledge_ability_to_get_vehicle_master_data_from_rest_api != other.acknowledge_ability_to_get_vehicle_master_data_from_rest_api) return false
+    if (acknowledge_assigned_vehicles != other.acknowledge_assigned_vehicles) return false
     return true
   }
 
@@ -112,6 +121,7 @@ public class ClientMessage(
       result = result * 37 + (app_twin_pending_commands_response?.hashCode() ?: 0)
       result = result * 37 + (acknowledge_data_change_event?.hashCode() ?: 0)
       result = result * 37 + (acknowledge_ability_to_get_vehicle_master_data_from_rest_api?.hashCode() ?: 0)
+      result = result * 37 + (acknowledge_assigned_vehicles?.hashCode() ?: 0)
       super.hashCode = result
     }
     return result
@@ -126,6 +136,7 @@ public class ClientMessage(
     if (app_twin_pending_commands_response != null) result += """app_twin_pending_commands_response=$app_twin_pending_commands_response"""
     if (acknowledge_data_change_event != null) result += """acknowledge_data_change_event=$acknowledge_data_change_event"""
     if (acknowledge_ability_to_get_vehicle_master_data_from_rest_api != null) result += """acknowledge_ability_to_get_vehicle_master_data_from_rest_api=$acknowledge_ability_to_get_vehicle_master_data_from_rest_api"""
+    if (acknowledge_assigned_vehicles != null) result += """acknowledge_assigned_vehicles=$acknowledge_assigned_vehicles"""
     return result.joinToString(prefix = "ClientMessage{", separator = ", ", postfix = "}")
   }
 
@@ -137,8 +148,9 @@ public class ClientMessage(
     app_twin_pending_commands_response: AppTwinPendingCommandsResponse? = this.app_twin_pending_commands_response,
     acknowledge_data_change_event: AcknowledgeDataChangeEvent? = this.acknowledge_data_change_event,
     acknowledge_ability_to_get_vehicle_master_data_from_rest_api: AcknowledgeAbilityToGetVehicleMasterDataFromRestAPI? = this.acknowledge_ability_to_get_vehicle_master_data_from_rest_api,
+    acknowledge_assigned_vehicles: AcknowledgeAssignedVehicles? = this.acknowledge_assigned_vehicles,
     unknownFields: ByteString = this.unknownFields,
-  ): ClientMessage = ClientMessage(acknowledge_vep_updates_by_vin, acknowledge_service_status_updates_by_vin, acknowledge_vehicle_updated, acknowledge_app_twin_command_status_updates_by_vin, app_twin_pending_commands_response, acknowledge_data_change_event, acknowledge_ability_to_get_vehicle_master_data_from_rest_api, unknownFields)
+  ): ClientMessage = ClientMessage(acknowledge_vep_updates_by_vin, acknowledge_service_status_updates_by_vin, acknowledge_vehicle_updated, acknowledge_app_twin_command_status_updates_by_vin, app_twin_pending_commands_response, acknowledge_data_change_event, acknowledge_ability_to_get_vehicle_master_data_from_rest_api, acknowledge_assigned_vehicles, unknownFields)
 
   public companion object {
     @JvmField
@@ -159,6 +171,7 @@ public class ClientMessage(
         size += AppTwinPendingCommandsResponse.ADAPTER.encodedSizeWithTag(5, value.app_twin_pending_commands_response)
         size += AcknowledgeDataChangeEvent.ADAPTER.encodedSizeWithTag(6, value.acknowledge_data_change_event)
         size += AcknowledgeAbilityToGetVehicleMasterDataFromRestAPI.ADAPTER.encodedSizeWithTag(7, value.acknowledge_ability_to_get_vehicle_master_data_from_rest_api)
+        size += AcknowledgeAssignedVehicles.ADAPTER.encodedSizeWithTag(8, value.acknowledge_assigned_vehicles)
         return size
       }
 
@@ -170,11 +183,13 @@ public class ClientMessage(
         AppTwinPendingCommandsResponse.ADAPTER.encodeWithTag(writer, 5, value.app_twin_pending_commands_response)
         AcknowledgeDataChangeEvent.ADAPTER.encodeWithTag(writer, 6, value.acknowledge_data_change_event)
         AcknowledgeAbilityToGetVehicleMasterDataFromRestAPI.ADAPTER.encodeWithTag(writer, 7, value.acknowledge_ability_to_get_vehicle_master_data_from_rest_api)
+        AcknowledgeAssignedVehicles.ADAPTER.encodeWithTag(writer, 8, value.acknowledge_assigned_vehicles)
         writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter, `value`: ClientMessage) {
         writer.writeBytes(value.unknownFields)
+        AcknowledgeAssignedVehicles.ADAPTER.encodeWithTag(writer, 8, value.acknowledge_assigned_vehicles)
         AcknowledgeAbilityToGetVehicleMasterDataFromRestAPI.ADAPTER.encodeWithTag(writer, 7, value.acknowledge_ability_to_get_vehicle_master_data_from_rest_api)
         AcknowledgeDataChangeEvent.ADAPTER.encodeWithTag(writer, 6, value.acknowledge_data_change_event)
         AppTwinPendingCommandsResponse.ADAPTER.encodeWithTag(writer, 5, value.app_twin_pending_commands_response)
@@ -192,6 +207,7 @@ public class ClientMessage(
         var app_twin_pending_commands_response: AppTwinPendingCommandsResponse? = null
         var acknowledge_data_change_event: AcknowledgeDataChangeEvent? = null
         var acknowledge_ability_to_get_vehicle_master_data_from_rest_api: AcknowledgeAbilityToGetVehicleMasterDataFromRestAPI? = null
+        var acknowledge_assigned_vehicles: AcknowledgeAssignedVehicles? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> acknowledge_vep_updates_by_vin = AcknowledgeVEPUpdatesByVIN.ADAPTER.decode(reader)
@@ -201,6 +217,7 @@ public class ClientMessage(
             5 -> app_twin_pending_commands_response = AppTwinPendingCommandsResponse.ADAPTER.decode(reader)
             6 -> acknowledge_data_change_event = AcknowledgeDataChangeEvent.ADAPTER.decode(reader)
             7 -> acknowledge_ability_to_get_vehicle_master_data_from_rest_api = AcknowledgeAbilityToGetVehicleMasterDataFromRestAPI.ADAPTER.decode(reader)
+            8 -> acknowledge_assigned_vehicles = AcknowledgeAssignedVehicles.ADAPTER.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
@@ -212,6 +229,7 @@ public class ClientMessage(
           app_twin_pending_commands_response = app_twin_pending_commands_response,
           acknowledge_data_change_event = acknowledge_data_change_event,
           acknowledge_ability_to_get_vehicle_master_data_from_rest_api = acknowledge_ability_to_get_vehicle_master_data_from_rest_api,
+          acknowledge_assigned_vehicles = acknowledge_assigned_vehicles,
           unknownFields = unknownFields
         )
       }
@@ -224,6 +242,7 @@ public class ClientMessage(
         app_twin_pending_commands_response = value.app_twin_pending_commands_response?.let(AppTwinPendingCommandsResponse.ADAPTER::redact),
         acknowledge_data_change_event = value.acknowledge_data_change_event?.let(AcknowledgeDataChangeEvent.ADAPTER::redact),
         acknowledge_ability_to_get_vehicle_master_data_from_rest_api = value.acknowledge_ability_to_get_vehicle_master_data_from_rest_api?.let(AcknowledgeAbilityToGetVehicleMasterDataFromRestAPI.ADAPTER::redact),
+        acknowledge_assigned_vehicles = value.acknowledge_assigned_vehicles?.let(AcknowledgeAssignedVehicles.ADAPTER::redact),
         unknownFields = ByteString.EMPTY
       )
     }

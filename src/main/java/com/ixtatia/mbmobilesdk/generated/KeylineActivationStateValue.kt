@@ -26,17 +26,17 @@ public class KeylineActivationStateValue(
     schemaIndex = 0,
   )
   public val state: KeylineActivationStateValue.State = KeylineActivationStateValue.State.UNKNOWN,
-  active_keylines: List<Int> = emptyList(),
+  active_keylines: List<Long> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<KeylineActivationStateValue, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
     tag = 2,
-    adapter = "com.squareup.wire.ProtoAdapter#INT32",
+    adapter = "com.squareup.wire.ProtoAdapter#INT64",
     label = WireField.Label.PACKED,
     jsonName = "activeKeylines",
     schemaIndex = 1,
   )
-  public val active_keylines: List<Int> = immutableCopyOf("active_keylines", active_keylines)
+  public val active_keylines: List<Long> = immutableCopyOf("active_keylines", active_keylines)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -74,7 +74,7 @@ public class KeylineActivationStateValue(
 
   public fun copy(
     state: KeylineActivationStateValue.State = this.state,
-    active_keylines: List<Int> = this.active_keylines,
+    active_keylines: List<Long> = this.active_keylines,
     unknownFields: ByteString = this.unknownFields,
   ): KeylineActivationStateValue = KeylineActivationStateValue(state, active_keylines, unknownFields)
 
@@ -91,25 +91,25 @@ public class KeylineActivationStateValue(
       override fun encodedSize(`value`: KeylineActivationStateValue): Int {
         var size = value.unknownFields.size
         if (value.state != KeylineActivationStateValue.State.UNKNOWN) size += KeylineActivationStateValue.State.ADAPTER.encodedSizeWithTag(1, value.state)
-        size += ProtoAdapter.INT32.asPacked().encodedSizeWithTag(2, value.active_keylines)
+        size += ProtoAdapter.INT64.asPacked().encodedSizeWithTag(2, value.active_keylines)
         return size
       }
 
       override fun encode(writer: ProtoWriter, `value`: KeylineActivationStateValue) {
         if (value.state != KeylineActivationStateValue.State.UNKNOWN) KeylineActivationStateValue.State.ADAPTER.encodeWithTag(writer, 1, value.state)
-        ProtoAdapter.INT32.asPacked().encodeWithTag(writer, 2, value.active_keylines)
+        ProtoAdapter.INT64.asPacked().encodeWithTag(writer, 2, value.active_keylines)
         writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter, `value`: KeylineActivationStateValue) {
         writer.writeBytes(value.unknownFields)
-        ProtoAdapter.INT32.asPacked().encodeWithTag(writer, 2, value.active_keylines)
+        ProtoAdapter.INT64.asPacked().encodeWithTag(writer, 2, value.active_keylines)
         if (value.state != KeylineActivationStateValue.State.UNKNOWN) KeylineActivationStateValue.State.ADAPTER.encodeWithTag(writer, 1, value.state)
       }
 
       override fun decode(reader: ProtoReader): KeylineActivationStateValue {
         var state: KeylineActivationStateValue.State = KeylineActivationStateValue.State.UNKNOWN
-        val active_keylines = mutableListOf<Int>()
+        val active_keylines = mutableListOf<Long>()
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> try {
@@ -117,7 +117,7 @@ public class KeylineActivationStateValue(
             } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
               reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
             }
-            2 -> active_keylines.add(ProtoAdapter.INT32.decode(reader))
+            2 -> active_keylines.add(ProtoAdapter.INT64.decode(reader))
             else -> reader.readUnknownField(tag)
           }
         }

@@ -48,12 +48,12 @@ interface VehicleInfoInteractor {
     suspend fun getConsumptionV2(finOrVin: String): DataResult<ConsumptionV2, DataError>
 
     /**
-     * Updates the dealers assigned to the vehicle given by finOrVin. The element type is nullable,
-     * so the list may hold null entries. Success carries Unit; failure comes back as a DataError.
+     * Updates the dealers assigned to the vehicle given by finOrVin. Success carries Unit; failure
+     * comes back as a DataError.
      */
     suspend fun updateVehicleDealers(
         finOrVin: String,
-        vehicleDealers: List<VehicleDealer?>
+        vehicleDealers: List<VehicleDealer>
     ): DataResult<Unit, DataError>
 
     /**

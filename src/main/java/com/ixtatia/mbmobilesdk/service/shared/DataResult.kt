@@ -73,7 +73,7 @@ fun <T, E : Enum<E>> DataResult<T, E>.getData(): T? {
  * The data of the result in any state, as [getData].
  */
 val <T, E : Enum<E>> DataResult<T, E>.data: T?
-    get() = getData()
+    @JvmName("dataOf") get() = getData()
 
 /**
  * Returns the data if the result is successful, otherwise null

@@ -37,9 +37,9 @@ fun <T> AsyncResult<T, ResponseError<out RequestError>>?.toDataResult(): DataRes
  * A Success with null data gives Initial rather than Success. An Error keeps the data so it can
  * still be shown, and a null result gives Initial carrying the data.
  */
-fun <S, T> combineWithDataResult(): suspend (S?, AsyncResult<T, ResponseError<out RequestError>>?) -> DataResult<out S, DataError> = { data, result ->
+fun <S, T> combineWithDataResult(): suspend (S?, AsyncResult<T, ResponseError<out RequestError>>?) -> DataResult<S, DataError> = { data, result ->
     when (result) {
-        is AsyncResult.Success -> data?.let { DataResult.Success(data = data) } ?: DataResult.Initial()
+        is AsyncResult.Success -> data?.let { DataResult.Success<S, DataError>(data = data) } ?: DataResult.Initial()
         is AsyncResult.Error -> DataResult.Error(
             errorCode = dataError(result.error),
             errorMessage = errorMessage(result.error),

@@ -53,7 +53,7 @@ internal class RisTokenHeaderInterceptorWithTokenInjection(
                     chain.proceed(
                         oldAuthHeader.addHeader(
                             HEADER_AUTHORIZATION,
-                            "$BEARER ${tokens.value.accessToken}"
+                            "$BEARER ${tokens.value?.accessToken}"
                         )
                             .build()
                     )

@@ -1,6 +1,13 @@
 package com.ixtatia.mbmobilesdk.network.generated.bff.models
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Configuration of the app for the user.
  */
-class ApiUserAppConfig
+data class ApiUserAppConfig(
+    @SerializedName("finImagesDarkUrl")
+    val finImagesDarkUrl: kotlin.String? = null,
+    @SerializedName("finImagesLightUrl")
+    val finImagesLightUrl: kotlin.String? = null
+)

@@ -1,6 +1,10 @@
 package com.ixtatia.mbmobilesdk.network.generated.bff.models
 
-/**
- * A local profile of the vehicle.
- */
-class ApiVehicleUserListResponseBodyLocalProfilesInner
+import com.google.gson.annotations.SerializedName
+
+data class ApiVehicleUserListResponseBodyLocalProfilesInner(
+    @SerializedName("id")
+    val id: kotlin.String? = null,
+    @SerializedName("name")
+    val name: kotlin.String? = null
+)

@@ -166,6 +166,7 @@ internal fun <VALUE : Any, WANTED, UNIT : Enum<*>> mapFromProto(
  */
 internal fun extractTimestamp(timestampInMs: Long?): Date? = timestampInMs?.let(::Date)
 
+@JvmName("extractTimestampOf")
 internal fun Long?.extractTimestamp(): Date? = extractTimestamp(this)
 
 /**
@@ -255,8 +256,10 @@ internal fun <VALUE : Any> VehicleAttributeStatus?.getProtoValue(kotlinClass: KC
  */
 internal fun VehicleAttributeStatus?.getStatus(): StatusEnum = StatusEnum.valueOf(this?.status)
 
+@JvmName("getStatusOf")
 internal fun getStatus(status: VehicleAttributeStatus?): StatusEnum = status.getStatus()
 
+@JvmName("getProtoValueOf")
 internal fun <VALUE : Any> getProtoValue(status: VehicleAttributeStatus?, kotlinClass: KClass<VALUE>): VALUE? =
     status.getProtoValue(kotlinClass)
 
