@@ -2,6 +2,7 @@ package com.ixtatia.mbsupportkit
 
 import com.ixtatia.mbloggerkit.MBLoggerKit
 import com.ixtatia.mbsupportkit.preference.BaseSupportPreferences
+import com.ixtatia.mbsupportkit.productionlogger.adapter.ProductionLogAdapter
 import com.ixtatia.mbsupportkit.productionlogger.strategy.db.LogMessageDB
 import com.ixtatia.mbsupportkit.productionlogger.strategy.db.LogMessageDBImpl
 import com.ixtatia.mbsupportkit.provider.FeatureProvider
@@ -36,6 +37,14 @@ object MBSupportKit {
 
     private lateinit var supportServiceConfig: SupportServiceConfig
 
+    /**
+     * Stores the production logs of MBLoggerKit in the database; one instance, so registering it
+     * again on a later init adds nothing.
+     */
+    private val productionLogAdapter by lazy {
+        ProductionLogAdapter.Builder(supportServiceConfig.context.applicationContext).build()
+    }
+
     internal fun featureProvider(): FeatureProvider = supportServiceConfig.featureProvider
 
     internal fun userInformationService(): UserInformationProvider = supportServiceConfig.userInformationProvider
@@ -62,6 +71,7 @@ object MBSupportKit {
         MBSupportKit.supportServiceConfig = supportServiceConfig
         supportServiceConfig.dbService?.let {
             dbService = LogMessageDBImpl(it)
+            MBLoggerKit.addAdapter(productionLogAdapter)
             // A StateFlow keeps its latest value, so collectors see true even if they start after
             // this emit.
             CoroutineScope(Dispatchers.Default).launch {

@@ -66,8 +66,8 @@ class SupportServiceConfig(
         }
         val retrofitApiService = RetrofitApiService(
             context = context,
-            apiEndpoint = supportStageRegion.apiEndpoint,
-            apiStage = supportStageRegion.apiStage
+            baseUrl = supportStageRegion.apiEndpoint,
+            stage = supportStageRegion.apiStage
         )
         // The same RetrofitApiService fills both constructor parameters.
         this.cacMessageRepository = CacMessageRepository(retrofitApiService, retrofitApiService)

@@ -25,9 +25,9 @@ interface LogApi {
     companion object {
         // "{$PATH_STAGE}" expands to the Retrofit placeholder "{stage}". It appears twice, and
         // Retrofit fills every occurrence with the same stage value.
+        private const val PATH_STAGE = "stage"
         private const val PATH_PREFIX = "/rising-stars-support-{$PATH_STAGE}/api/rssm-{$PATH_STAGE}/api/v1/support"
         private const val PATH_ALA_LOGS = "/ltl-logs"
-        private const val PATH_STAGE = "stage"
 
         const val HEADER_AUTHORIZATION = "Authorization"
         const val REQUEST_ALA_LOGS = PATH_PREFIX + PATH_ALA_LOGS

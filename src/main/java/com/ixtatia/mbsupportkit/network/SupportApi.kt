@@ -85,13 +85,13 @@ interface SupportApi {
     companion object {
         // Path values are percent-encoded by default, so a stage containing "/" stays within one
         // segment instead of adding a path level.
+        private const val PATH_STAGE = "stage"
+        private const val PATH_LOCALE = "locale"
         private const val PATH_PREFIX = "/rising-stars-support-{$PATH_STAGE}/api/v2/support"
         private const val PATH_COMPASS = "/sendCompass"
         private const val PATH_FEEDBACK = "/feedback"
         private const val PATH_PHONE = "/getPhoneNumber/{$PATH_LOCALE}"
         private const val PATH_SENDMAIL = "/sendMail"
-        private const val PATH_STAGE = "stage"
-        private const val PATH_LOCALE = "locale"
         // fetchPhoneNumbers defaults appKey to null, and Retrofit leaves a null query parameter
         // out of the URL entirely.
         private const val QUERY_APPKEY = "appKey"

@@ -76,7 +76,7 @@ object DatabaseUtil {
      */
     suspend fun getRoomDatabaseSize(): Long {
         val featureProvider = MBSupportKit.featureProvider()
-        val dbSize = if (featureProvider.isProductionLoggingEnabled()) {
+        val dbSize = if (featureProvider.isProductionLoggingEnabled) {
             CoroutineScope(Dispatchers.IO).async {
                 // Without a db service the size is reported as 0.
                 val dbService = MBSupportKit.dbServiceProvider() ?: return@async 0

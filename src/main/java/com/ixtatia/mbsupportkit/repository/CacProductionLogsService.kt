@@ -5,7 +5,7 @@ import com.ixtatia.mbsupportkit.common.ProductionLogsDto
 /**
  * The outcome is reported through the callback, not a return value.
  */
-internal interface CacProductionLogsService {
+interface CacProductionLogsService {
 
     suspend fun sendBackendData(
         jwtToken: String,

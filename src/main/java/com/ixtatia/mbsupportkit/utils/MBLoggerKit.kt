@@ -11,7 +11,7 @@ internal fun MBLoggerKit.prod(
     eventId: String = "rssm-0000",
     throwable: Throwable? = null
 ) {
-    p(message = message, module = LOG_COMPONENT_RSSM, eventId = eventId, error = throwable)
+    p(message = message, throwable = throwable, component = LOG_COMPONENT_RSSM, code = eventId)
 }
 
 internal const val LOG_COMPONENT_RSSM = "rssm"

@@ -4,23 +4,18 @@ import android.content.Context
 import android.net.Uri
 import androidx.core.content.FileProvider
 import java.io.File
-import galvotec.Loader
 
 internal class SupportModuleFileProvider : FileProvider() {
 
     companion object {
-        // Loads the native library that implements the external functions below
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-165617773)
-            `$galvotec$COI`()
-        }
 
-        @JvmStatic
-        private external fun `$galvotec$COI`()
+        /**
+         * The package name plus the kit's suffix, as the inbox kit names its provider; the
+         * manifest must declare this provider under the same authority.
+         */
+        private fun authority(context: Context): String = context.packageName + ".mbsupportkit.provider"
 
-        private external fun authority(context: Context): String
-
-        external fun getUriForFile(context: Context, file: File): Uri
+        fun getUriForFile(context: Context, file: File): Uri =
+            FileProvider.getUriForFile(context, authority(context), file)
     }
 }

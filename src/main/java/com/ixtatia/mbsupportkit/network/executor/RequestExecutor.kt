@@ -78,7 +78,7 @@ abstract class RequestExecutor<T, R> {
      */
     private fun extractEndpointPath(response: Response<T>): String = try {
         // Only the last segment is logged. For /v1/bot/answer this gives "answer".
-        response.raw().request().url().pathSegments().last()
+        response.raw().request.url.pathSegments.last()
     } catch (e: Exception) {
         // If extraction fails, a placeholder text is returned, so building the error result never
         // fails here.

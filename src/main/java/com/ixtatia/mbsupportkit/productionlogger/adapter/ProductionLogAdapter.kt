@@ -14,7 +14,7 @@ import com.ixtatia.mbsupportkit.productionlogger.strategy.db.model.ProductionLog
 class ProductionLogAdapter(logFormatter: ProductionLogFormat, logStrategy: ProductionLogStrategy) :
     ProductionLogFormatAdapter(logFormatter, logStrategy), ProductionLogStrategy {
 
-    override val isLoggable: Boolean = true
+    val isLoggable: Boolean = true
 
     override fun log(
         priority: Priority,

@@ -27,7 +27,7 @@ class ProductionLogFormat(val context: Context) : ProductionLogFormatter {
     override suspend fun format(logMessage: LogMessage, tag: String): ProductionLogMessage {
         dateFormatter.timeZone = TimeZone.getTimeZone("GMT")
         // sid is always present; v and cid are added only when available, e.g. {sid, v, cid}.
-        var detailsMap: Map<String, String> = mapOf("sid" to SessionManager.getSessionId())
+        var detailsMap: Map<String, String> = mapOf("sid" to SessionManager.sessionId)
         // Waits for initialization before calling userInformationService.
         MBSupportKit.initializationCompleted.firstOrNull { it }
         MBSupportKit.userInformationService().selectedFinOrVin()?.let {
@@ -48,11 +48,11 @@ class ProductionLogFormat(val context: Context) : ProductionLogFormatter {
         // A null component or eventId falls back to "rssm" and "rssm-0000".
         return ProductionLogMessage(
             timestamp = dateFormatter.format(Date(logMessage.timestamp)),
-            component = logMessage.component ?: "rssm",
+            service = logMessage.component ?: "rssm",
             message = logMessage.message,
-            severity = logMessage.priority.name,
+            level = logMessage.priority.name,
             eventId = logMessage.eventId ?: "rssm-0000",
-            details = detailsMap
+            keys = detailsMap
         )
     }
 }

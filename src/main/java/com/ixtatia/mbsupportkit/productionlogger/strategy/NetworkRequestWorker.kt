@@ -54,7 +54,7 @@ class NetworkRequestWorker(appContext: Context, params: WorkerParameters) : Coro
                                 MBSupportKit.cacProductionLogsService().sendBackendData(
                                     jwtToken,
                                     ProductionLogsDto("android", Gson().toJson(chunk)),
-                                    object : DataServiceCallback<Unit, Boolean> {
+                                    object : DataServiceCallback<Boolean, Unit> {
                                         override fun onError(error: Unit?) {
                                             MBLoggerKit.e("Error while sending backend logs!")
                                         }

@@ -3,7 +3,7 @@ package com.ixtatia.mbsupportkit.productionlogger.strategy
 import com.ixtatia.mbloggerkit.Priority
 import com.ixtatia.mbsupportkit.productionlogger.strategy.db.model.ProductionLogMessage
 
-internal interface ProductionLogStrategy {
+interface ProductionLogStrategy {
     /**
      * Receives both the raw fields and the prepared ProductionLogMessage for one entry.
      */

@@ -51,7 +51,7 @@ internal class SupportFaqFragment :
         faqAdapter =
             FaqListAdapter(
                 context = requireContext(),
-                dataList = viewModel.getFaqElements(),
+                dataList = viewModel.faqElements,
                 phoneClickCallback = { viewModel.clickedOnElement(it) }
             )
         binding.supportFaqListing.adapter = faqAdapter

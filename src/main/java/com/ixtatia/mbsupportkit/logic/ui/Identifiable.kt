@@ -1,0 +1,8 @@
+package com.ixtatia.mbsupportkit.logic.ui
+
+/**
+ * An accordion element; elements are matched by this identifier.
+ */
+internal interface Identifiable {
+    val identifier: Int
+}

@@ -1,0 +1,6 @@
+package com.ixtatia.mbsupportkit.repository
+
+/**
+ * The support's phone line, replaceable through SupportServiceConfig.useCacPhoneService.
+ */
+interface CacPhoneService
