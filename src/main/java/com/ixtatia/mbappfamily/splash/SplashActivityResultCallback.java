@@ -1,30 +1,27 @@
 package com.ixtatia.mbappfamily.splash;
 
+import android.app.Activity;
+
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import galvotec.Loader;
-
+/**
+ * The result of the required agreements screen: RESULT_OK goes on with the app start, anything
+ * else (rejected, cancelled) ends the splash and with it the app.
+ */
 public final class SplashActivityResultCallback implements ActivityResultCallback<Object> {
     public MBSplashActivity activity;
 
-    static {
-        // Runs once when the class is initialized, so it always precedes the constructor and every
-        // native call below.
-        Loader.l(1699804852);
-    }
-
-    private static native Object[] $galvotec$Bfd3d0521(MBSplashActivity activity);
-
-    private static native void $galvotec$Efd3d0521(Object instance, Object state);
-
-    /**
-     * The inner call runs first, so the activity is packed before this instance is handed to
-     * $galvotec$Efd3d0521.
-     */
     public SplashActivityResultCallback(MBSplashActivity activity) {
-        $galvotec$Efd3d0521(this, $galvotec$Bfd3d0521(activity));
+        this.activity = activity;
     }
 
     @Override
-    public final native void onActivityResult(Object result);
+    public final void onActivityResult(Object result) {
+        if (((ActivityResult) result).getResultCode() == Activity.RESULT_OK) {
+            activity.onFinishSplashScreen();
+        } else {
+            activity.finish();
+        }
+    }
 }

@@ -2,36 +2,16 @@ package com.ixtatia.mbappfamily.units
 
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UnitPreferences
 import kotlin.jvm.internal.Lambda
-import galvotec.Loader
-import galvotec.Value
 
 /**
- * A one-argument callback bound to the activity. The Lambda arity comes from values[1], so the
- * native hook must return at least two entries with a Value at index 1.
+ * A one-argument callback bound to the activity: hands the chosen petrol consumption unit to the view model. A group
+ * with nothing chosen gives null, which is not handed on.
  */
-internal class UnitSettingsConsumptionCoAction private constructor(
+internal class UnitSettingsConsumptionCoAction(
     private val activity: UnitSettingsActivity,
-    values: Array<Any?>,
-) : Lambda<Unit>((values[1] as Value).i), (UnitPreferences.ConsumptionCoUnits) -> Unit {
+) : Lambda<Unit>(1), (UnitPreferences.ConsumptionCoUnits?) -> Unit {
 
-    constructor(activity: UnitSettingsActivity) : this(activity, `$galvotec$Bdc8a592a`(activity))
-
-    init {
-        `$galvotec$Edc8a592a`(this, values)
-    }
-
-    override external fun invoke(it: UnitPreferences.ConsumptionCoUnits)
-
-    private companion object {
-        init {
-            // Runs once, when this class is first initialized.
-            Loader.l(1238823266)
-        }
-
-        @JvmStatic
-        private external fun `$galvotec$Bdc8a592a`(activity: UnitSettingsActivity): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$Edc8a592a`(instance: Any?, values: Any?)
+    override fun invoke(it: UnitPreferences.ConsumptionCoUnits?) {
+        it?.let { activity.viewModel.onConsumptionCoSelected(it) }
     }
 }

@@ -2,36 +2,16 @@ package com.ixtatia.mbappfamily.units
 
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UnitPreferences
 import kotlin.jvm.internal.Lambda
-import galvotec.Loader
-import galvotec.Value
 
 /**
- * A one-argument callback bound to the activity. The Lambda arity comes from values[1], so the
- * native hook must return at least two entries with a Value at index 1.
+ * A one-argument callback bound to the activity: hands the chosen electric consumption unit to the view model. A group
+ * with nothing chosen gives null, which is not handed on.
  */
-internal class UnitSettingsConsumptionEvAction private constructor(
+internal class UnitSettingsConsumptionEvAction(
     private val activity: UnitSettingsActivity,
-    values: Array<Any?>,
-) : Lambda<Unit>((values[1] as Value).i), (UnitPreferences.ConsumptionEvUnits) -> Unit {
+) : Lambda<Unit>(1), (UnitPreferences.ConsumptionEvUnits?) -> Unit {
 
-    constructor(activity: UnitSettingsActivity) : this(activity, `$galvotec$B1e9851af`(activity))
-
-    init {
-        `$galvotec$E1e9851af`(this, values)
-    }
-
-    override external fun invoke(it: UnitPreferences.ConsumptionEvUnits)
-
-    private companion object {
-        init {
-            // Runs once, when this class is first initialized.
-            Loader.l(1603368701)
-        }
-
-        @JvmStatic
-        private external fun `$galvotec$B1e9851af`(activity: UnitSettingsActivity): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$E1e9851af`(instance: Any?, values: Any?)
+    override fun invoke(it: UnitPreferences.ConsumptionEvUnits?) {
+        it?.let { activity.viewModel.onConsumptionEvSelected(it) }
     }
 }

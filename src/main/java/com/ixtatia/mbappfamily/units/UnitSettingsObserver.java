@@ -2,26 +2,21 @@ package com.ixtatia.mbappfamily.units;
 
 import androidx.lifecycle.Observer;
 
-import galvotec.Loader;
+import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UnitPreferences;
 
 /**
- * This is a raw Observer, so onChanged receives a plain Object and the Java side checks no type.
+ * This is a raw Observer, so onChanged receives a plain Object; it is the loaded unit
+ * preferences, which the activity shows.
  */
 public final class UnitSettingsObserver implements Observer {
     public UnitSettingsActivity activity;
 
-    static {
-        Loader.l(-1744275041);
-    }
-
-    private static native Object[] $galvotec$B18c23147(UnitSettingsActivity activity);
-
-    private static native void $galvotec$E18c23147(Object instance, Object state);
-
     public UnitSettingsObserver(UnitSettingsActivity activity) {
-        $galvotec$E18c23147(this, $galvotec$B18c23147(activity));
+        this.activity = activity;
     }
 
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        UnitSettingsActivity.k(activity, (UnitPreferences) value);
+    }
 }

@@ -2,36 +2,16 @@ package com.ixtatia.mbappfamily.units
 
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UnitPreferences
 import kotlin.jvm.internal.Lambda
-import galvotec.Loader
-import galvotec.Value
 
 /**
- * A one-argument callback bound to the activity. The Lambda arity comes from values[1], so the
- * native hook must return at least two entries with a Value at index 1.
+ * A one-argument callback bound to the activity: hands the chosen temperature unit to the view model. A group
+ * with nothing chosen gives null, which is not handed on.
  */
-internal class UnitSettingsTemperatureAction private constructor(
+internal class UnitSettingsTemperatureAction(
     private val activity: UnitSettingsActivity,
-    values: Array<Any?>,
-) : Lambda<Unit>((values[1] as Value).i), (UnitPreferences.TemperatureUnits) -> Unit {
+) : Lambda<Unit>(1), (UnitPreferences.TemperatureUnits?) -> Unit {
 
-    constructor(activity: UnitSettingsActivity) : this(activity, `$galvotec$B561043b7`(activity))
-
-    init {
-        `$galvotec$E561043b7`(this, values)
-    }
-
-    override external fun invoke(it: UnitPreferences.TemperatureUnits)
-
-    private companion object {
-        init {
-            // Runs once, when this class is first initialized.
-            Loader.l(293804700)
-        }
-
-        @JvmStatic
-        private external fun `$galvotec$B561043b7`(activity: UnitSettingsActivity): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$E561043b7`(instance: Any?, values: Any?)
+    override fun invoke(it: UnitPreferences.TemperatureUnits?) {
+        it?.let { activity.viewModel.onTemperatureSelected(it) }
     }
 }

@@ -2,36 +2,16 @@ package com.ixtatia.mbappfamily.units
 
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UnitPreferences
 import kotlin.jvm.internal.Lambda
-import galvotec.Loader
-import galvotec.Value
 
 /**
- * A one-argument callback bound to the activity. The Lambda arity comes from values[1], so the
- * native hook must return at least two entries with a Value at index 1.
+ * A one-argument callback bound to the activity: hands the chosen tire pressure unit to the view model. A group
+ * with nothing chosen gives null, which is not handed on.
  */
-internal class UnitSettingsTirePressureAction private constructor(
+internal class UnitSettingsTirePressureAction(
     private val activity: UnitSettingsActivity,
-    values: Array<Any?>,
-) : Lambda<Unit>((values[1] as Value).i), (UnitPreferences.TirePressureUnits) -> Unit {
+) : Lambda<Unit>(1), (UnitPreferences.TirePressureUnits?) -> Unit {
 
-    constructor(activity: UnitSettingsActivity) : this(activity, `$galvotec$B0f4b882e`(activity))
-
-    init {
-        `$galvotec$E0f4b882e`(this, values)
-    }
-
-    override external fun invoke(it: UnitPreferences.TirePressureUnits)
-
-    private companion object {
-        init {
-            // Runs once, when this class is first initialized.
-            Loader.l(218041554)
-        }
-
-        @JvmStatic
-        private external fun `$galvotec$B0f4b882e`(activity: UnitSettingsActivity): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$E0f4b882e`(instance: Any?, values: Any?)
+    override fun invoke(it: UnitPreferences.TirePressureUnits?) {
+        it?.let { activity.viewModel.onTirePressureSelected(it) }
     }
 }

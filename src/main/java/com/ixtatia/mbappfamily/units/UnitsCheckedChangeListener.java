@@ -6,8 +6,6 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import galvotec.Loader;
-
 public final class UnitsCheckedChangeListener implements RadioGroup.OnCheckedChangeListener {
     /**
      * These are raw Map and Function1 types, so keys, values and callback arguments are not
@@ -16,16 +14,9 @@ public final class UnitsCheckedChangeListener implements RadioGroup.OnCheckedCha
     public Map unitsMap;
     public Function1 callback;
 
-    static {
-        Loader.l(-1084172964);
-    }
-
-    private static native Object[] $galvotec$Bb2068dce(Map map, Function1 function);
-
-    private static native void $galvotec$Eb2068dce(Object instance, Object state);
-
     public UnitsCheckedChangeListener(Map map, Function1 function) {
-        $galvotec$Eb2068dce(this, $galvotec$Bb2068dce(map, function));
+        this.unitsMap = map;
+        this.callback = function;
     }
 
     /**
@@ -33,5 +24,8 @@ public final class UnitsCheckedChangeListener implements RadioGroup.OnCheckedCha
      * id that matches no button.
      */
     @Override
-    public final native void onCheckedChanged(RadioGroup radioGroup, int checkedId);
+    @SuppressWarnings("unchecked")
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+        UnitSettingsActivity.l(unitsMap, callback, radioGroup, checkedId);
+    }
 }

@@ -1,39 +1,15 @@
 package com.ixtatia.mbappfamily.splash.consent
 
 import kotlin.jvm.internal.Lambda
-import galvotec.Loader
-import galvotec.Value
 
 /**
- * No-argument action whose invoke is implemented natively. It keeps a reference to its activity.
+ * No-argument action of the data protection link: opens the data protection document.
  */
-internal class `RequiredAgreementsActivity$applyAgreementLinks$protectionAction$1` private constructor(
-    private val `this$0`: RequiredAgreementsActivity,
-    state: Array<Any>
-) : Lambda<Unit>((state[1] as Value).i), () -> Unit {
+internal class `RequiredAgreementsActivity$applyAgreementLinks$protectionAction$1`(
+    private val `this$0`: RequiredAgreementsActivity
+) : Lambda<Unit>(0), () -> Unit {
 
-    /**
-     * Public entry: native code returns the state array; state[1] has to be a Value, or
-     * construction throws ClassCastException.
-     */
-    constructor(activity: RequiredAgreementsActivity) : this(activity, `$galvotec$B8366af5a`(activity))
-
-    init {
-        // state is a plain parameter, so this is its last use.
-        `$galvotec$E8366af5a`(this, state)
-    }
-
-    override external fun invoke()
-
-    companion object {
-        @JvmStatic
-        private external fun `$galvotec$B8366af5a`(p0: RequiredAgreementsActivity): Array<Any>
-
-        @JvmStatic
-        private external fun `$galvotec$E8366af5a`(p0: Any, p1: Any)
-
-        init {
-            Loader.l(1025575097)
-        }
+    override fun invoke() {
+        `this$0`.viewModel.onDataProtectionSelected()
     }
 }

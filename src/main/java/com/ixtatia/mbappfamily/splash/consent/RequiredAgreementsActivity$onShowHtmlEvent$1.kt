@@ -1,41 +1,24 @@
 package com.ixtatia.mbappfamily.splash.consent
 
 import kotlin.jvm.internal.Lambda
+import mercedesbenz.feature.legal.tou.HtmlUserAgreementActivity
 import mercedesbenz.feature.legal.tou.custom.HtmlUserAgreementContent
-import galvotec.Loader
-import galvotec.Value
 
 /**
- * Callback receiving HtmlUserAgreementContent, matching the observer type of onShowHtmlEvent. Its
- * handling is native.
+ * Callback receiving HtmlUserAgreementContent, matching the observer type of onShowHtmlEvent: shows
+ * the document in the HTML agreement screen.
  */
-internal class `RequiredAgreementsActivity$onShowHtmlEvent$1` private constructor(
-    private val `this$0`: RequiredAgreementsActivity,
-    state: Array<Any>
-) : Lambda<Unit>((state[1] as Value).i), (HtmlUserAgreementContent) -> Unit {
+internal class `RequiredAgreementsActivity$onShowHtmlEvent$1`(
+    private val `this$0`: RequiredAgreementsActivity
+) : Lambda<Unit>(1), (HtmlUserAgreementContent) -> Unit {
 
-    /**
-     * State comes from native code for this activity; state[1] must be a Value, or construction
-     * fails.
-     */
-    constructor(activity: RequiredAgreementsActivity) : this(activity, `$galvotec$B0c1a69d7`(activity))
-
-    init {
-        // state is only reachable during construction.
-        `$galvotec$E0c1a69d7`(this, state)
-    }
-
-    override external fun invoke(content: HtmlUserAgreementContent)
-
-    companion object {
-        @JvmStatic
-        private external fun `$galvotec$B0c1a69d7`(p0: RequiredAgreementsActivity): Array<Any>
-
-        @JvmStatic
-        private external fun `$galvotec$E0c1a69d7`(p0: Any, p1: Any)
-
-        init {
-            Loader.l(-2065110628)
-        }
+    override fun invoke(content: HtmlUserAgreementContent) {
+        val intent = HtmlUserAgreementActivity.getStartIntent(
+            `this$0`,
+            content.displayName,
+            content.htmlContent,
+            content.filePath
+        )
+        `this$0`.startActivity(intent)
     }
 }
