@@ -9,8 +9,6 @@ import java.io.File
 
 import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
 
-import galvotec.Loader
-
 /**
  * Provider class for encapsulating the content of agreement files, allowing secure sharing.
  */
@@ -19,23 +17,12 @@ class AgreementsFileProvider : FileProvider() {
 
     companion object {
         /**
-         * Runs once, on first use of the companion, before any external method below can be
-         * called.
+         * The app's package name plus this part's suffix; the manifest declares the provider under
+         * it.
          */
-        init {
-            // Loads the native library that implements the external methods below.
-            System.loadLibrary("galvotec")
-            Loader.l(175466222)
-            // Must follow loadLibrary, or this native call throws UnsatisfiedLinkError.
-            `$galvotec$COI`()
-            Loader.l(1447069393)
-        }
+        private fun authority(context: Context): String = context.packageName + ".legal.provider"
 
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-
-        private external fun authority(context: Context): String
-
-        external fun getUriForFile(context: Context, file: File): Uri
+        fun getUriForFile(context: Context, file: File): Uri =
+            FileProvider.getUriForFile(context, authority(context), file)
     }
 }

@@ -10,7 +10,6 @@ import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.ActivityForceUpdateBinding
 import com.branovex.mbuidesignkit.interoperability.components.activities.MBBaseViewModelActivity
 import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
-import galvotec.Loader
 
 class ForceUpdateActivity : MBBaseViewModelActivity<ActivityForceUpdateBinding, ForceUpdateViewModel>() {
 
@@ -25,21 +24,7 @@ class ForceUpdateActivity : MBBaseViewModelActivity<ActivityForceUpdateBinding, 
     }
 
     companion object {
-        // assigned by the native initializer
-        lateinit var ARG_STORE_URL: String
-
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-
-        /**
-         * The library must load before the native call that assigns ARG_STORE_URL; reading it any
-         * earlier throws.
-         */
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-650933589)
-            `$galvotec$COI`()
-        }
+        const val ARG_STORE_URL = "ARG_STORE_URL"
 
         /**
          * A null storeUrl hides the update button in the view model.

@@ -3,74 +3,105 @@ package com.ixtatia.mbappfamily.profile.bodyheight
 import android.content.Context
 import android.content.Intent
 
+import androidx.lifecycle.ViewModelProvider
+
+import com.ixtatia.mbappfamily.BR
+import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.ActivityBodyHeightBinding
+import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UnitPreferences
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
+import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
 import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.DialogRestorer
 import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 
-import galvotec.Loader
+import mercedesbenz.feature.common.utils.extensions.getParcelableExtraSafe
+import mercedesbenz.feature.common.utils.extensions.simpleTextObserver
+import mercedesbenz.feature.common.utils.extensions.toLocaleLiteral
 
 /**
- * Displays a screen where the user can enter his body height.
+ * Displays a screen where the user can enter his body height. A saved height is confirmed in a
+ * dialog, after which the screen ends with RESULT_OK and the saved user under ARG_USER.
  */
 class BodyHeightActivity : 
         MBToolbarActivity<ActivityBodyHeightBinding, BodyHeightViewModel>(),
         DialogRestorer {
 
     /**
-     * Every member is native. The companion's init runs when the class is initialized, which comes
-     * before any instance exists.
+     * The slider's scale follows the user's unit of length; without a user it is centimetres.
      */
-    override external fun createViewModel(): BodyHeightViewModel
+    override fun createViewModel(): BodyHeightViewModel {
+        val user = intent.getParcelableExtraSafe(ARG_USER, User::class.java)
+        val lengthUnit = user?.unitPreferences?.unitOfLength ?: UnitPreferences.LengthUnit.CM
+        return ViewModelProvider(this, BodyHeightViewModelFactory(this, lengthUnit))
+            .get(BodyHeightViewModel::class.java)
+    }
 
-    override external fun getToolbarTitle(): String
+    override fun getToolbarTitle(): String = getString(R.string.body_height_title)
 
-    override external fun getInitialStartButtonType(): ButtonType
+    override fun getInitialStartButtonType(): ButtonType = ButtonType.BACK
 
-    override external fun getInitialEndButtonIconRes(): Int
+    /**
+     * No end button: the screen saves through its own save button.
+     */
+    override fun getInitialEndButtonIconRes(): Int = 0
 
-    override external fun getContentLayoutRes(): Int
+    override fun getContentLayoutRes(): Int = R.layout.activity_body_height
 
-    override external fun getContentModelId(): Int
+    override fun getContentModelId(): Int = BR.model
 
-    override external fun onEndButtonClicked()
+    override fun onEndButtonClicked() {
+    }
 
-    override external fun onContentBindingCreated(binding: ActivityBodyHeightBinding)
+    override fun onContentBindingCreated(binding: ActivityBodyHeightBinding) {
+        viewModel.currentHeight.observe(this, BodyHeightObserverAdapter(BodyHeightBindingLambda(binding, this, viewModel)))
+        viewModel.errorEvent.observe(this, onErrorEvent())
+        viewModel.savedEvent.observe(this, onSavedEvent())
+    }
 
-    external override fun restoreDialog(dialogTag: String): Boolean
+    /**
+     * The saved dialog comes back with the user the last save sent.
+     */
+    override fun restoreDialog(dialogTag: String): Boolean {
+        if (dialogTag != DIALOG_TAG_SAVED) return false
+        val user = viewModel.savedEvent.value?.peekContent() ?: return false
+        showSavedDialog(user)
+        return true
+    }
 
-    private external fun createBodyHeightValueString(value: BodyHeightViewModel.BodyHeight): String
+    /**
+     * The height in the user's locale with its unit; no height gives an empty text.
+     */
+    internal fun createBodyHeightValueString(value: BodyHeightViewModel.BodyHeight): String {
+        val height = value.height ?: return ""
+        val format = when (value.unit) {
+            UnitPreferences.LengthUnit.CM -> R.string.body_height_value_cm
+            UnitPreferences.LengthUnit.INCH -> R.string.body_height_value_inch
+        }
+        return getString(format, height.toLocaleLiteral())
+    }
 
-    private external fun onErrorEvent(): LiveEventObserver<String>
+    private fun onErrorEvent(): LiveEventObserver<String> = simpleTextObserver()
 
-    private external fun onSavedEvent(): LiveEventObserver<User>
+    private fun onSavedEvent(): LiveEventObserver<User> = LiveEventObserver(BodyHeightSavedLambda(this))
 
-    private external fun showSavedDialog(user: User)
+    internal fun showSavedDialog(user: User) {
+        // Adding a fragment after state is saved throws; the dialog comes back through restoreDialog.
+        if (supportFragmentManager.isStateSaved) return
+        MBDialogFragment.Builder()
+            .withMessage(getString(R.string.body_height_saved_message))
+            .withPositiveButton(getString(R.string.general_ok), BodyHeightSavedDialogLambda(this, user))
+            .build()
+            .show(supportFragmentManager, DIALOG_TAG_SAVED)
+    }
 
     companion object {
 
-        // Assigned by the native initializer.
-        private lateinit var DIALOG_TAG_SAVED: String
+        private const val DIALOG_TAG_SAVED = "DIALOG_TAG_SAVED"
 
-        // This is never set in Kotlin. Reading it before the native initializer assigns it throws
-        // UninitializedPropertyAccessException.
-        lateinit var ARG_USER: String
+        const val ARG_USER = "ARG_USER"
 
-        // Loads the native library and registers the native implementations of this class and its companion.
-        init {
-            // The library has to load first, because the external COI call below needs it to
-            // resolve.
-            System.loadLibrary("galvotec")
-            Loader.l(-80582507)
-            Loader.l(618951421)
-            `$galvotec$COI`()
-        }
-
-        // This is native, so calling it first triggers companion initialization.
-        external fun getStartIntent(context: Context, user: User): Intent
-
-        @JvmStatic
-        private external fun `$galvotec$COI`()
+        fun getStartIntent(context: Context, user: User): Intent =
+            Intent(context, BodyHeightActivity::class.java).putExtra(ARG_USER, user)
     }
 }

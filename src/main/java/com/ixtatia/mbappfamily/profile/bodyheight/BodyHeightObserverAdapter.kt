@@ -4,26 +4,18 @@ import androidx.lifecycle.Observer
 
 import kotlin.jvm.internal.FunctionAdapter
 
-import galvotec.Loader
-
 /**
- * Wraps a Kotlin function as an Observer. Because equals and hashCode are native, they decide when
- * two adapters count as equal.
+ * Wraps a Kotlin function as an Observer. Two adapters are equal when they wrap the same
+ * function, as Kotlin's own SAM adapters are.
  */
 internal class BodyHeightObserverAdapter<T>(private val function: (T?) -> Unit) : Observer<T?>, FunctionAdapter {
 
-    external override fun onChanged(value: T?)
+    override fun onChanged(value: T?) = function(value)
 
-    external override fun getFunctionDelegate(): Function<*>
+    override fun getFunctionDelegate(): Function<*> = function
 
-    external override fun equals(other: Any?): Boolean
+    override fun equals(other: Any?): Boolean =
+        other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
 
-    external override fun hashCode(): Int
-
-    private companion object {
-        // Registers the native implementation of this class.
-        init {
-            Loader.l(258408300)
-        }
-    }
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -2,24 +2,13 @@ package com.ixtatia.mbappfamily.profile.bodyheight
 
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
 
-import galvotec.Loader
-
 /**
- * Callback for the saved user event; the implementation is native.
+ * Callback for the saved user event: confirms the save in a dialog.
  */
 internal class BodyHeightSavedLambda(
         private val activity: BodyHeightActivity): (User) -> Unit {
 
-    /**
-     * This receives the saved user. It holds the activity for as long as the callback itself is
-     * kept.
-     */
-    external override fun invoke(user: User)
-
-    private companion object {
-        // Registers the native implementation of this class.
-        init {
-            Loader.l(-1033518761)
-        }
+    override fun invoke(user: User) {
+        activity.showSavedDialog(user)
     }
 }

@@ -129,6 +129,7 @@ class VehicleDetailActivity : MBToolbarActivity<ActivityVehicleInfoBinding, Vehi
         private const val DIALOG_TAG_ERROR = "dialog_tag_error"
         private const val DIALOG_TAG_SUCCESS = "dialog_tag_success"
 
-        external fun getStartIntent(context: Context, vehicle: VehicleInfo): Intent
+        fun getStartIntent(context: Context, vehicle: VehicleInfo): Intent =
+            Intent(context, VehicleDetailActivity::class.java).putExtra(ARG_VEHICLE, vehicle)
     }
 }

@@ -8,32 +8,20 @@ import java.io.File
 
 import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
 
-import galvotec.Loader
-
 @InternalSdkUsage
 class MBAppFamilyFileProvider : FileProvider() {
 
     companion object {
 
         /**
-         * The native library must load before any external function below is called; this runs on
-         * first use of the companion.
+         * The app's package name plus this part's suffix; the manifest declares the provider under
+         * it.
          */
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(1680929377)
-            `$galvotec$COI`()
-            Loader.l(2035012389)
-        }
+        private fun authority(context: Context): String = context.packageName + ".mbappfamily.provider"
 
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-
-        private external fun authority(context: Context): String
-
-        external fun getUriForFile(
+        fun getUriForFile(
             context: Context,
             file: File,
-        ): Uri
+        ): Uri = FileProvider.getUriForFile(context, authority(context), file)
     }
 }

@@ -3,137 +3,137 @@ package mercedesbenz.feature.garage.presentation.ui
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
+import com.ixtatia.mbappfamily.feature.common.presentation.theme.AppFamilyTheme
+import com.ramcosta.composedestinations.DestinationsNavHost
+import com.ramcosta.composedestinations.rememberNavHostEngine
 import com.ramcosta.composedestinations.spec.NavHostEngine
 import mercedesbenz.feature.garage.presentation.navigation.GarageNavigatorImpl
-import galvotec.Loader
+import mercedesbenz.feature.garage.presentation.navigation.LocalNavigation
+import mercedesbenz.feature.garage.presentation.navigation.Navigation
+import mercedesbenz.feature.garage.presentation.ui.maincontent.NavGraphs
 
+/**
+ * The garage: its screens are Compose destinations, shown in the app family theme. A vehicle
+ * assignment or a subscription cancellation that ends with RESULT_OK ends the garage the same way.
+ */
 class GarageActivity : ComponentActivity() {
 
     /**
-     * Both launchers are lateinit and assigned outside this Kotlin code; reading one before
-     * assignment throws UninitializedPropertyAccessException.
+     * Registered while the activity is built, before it is started.
      */
-    private lateinit var vehicleAssignmentResultLauncher: ActivityResultLauncher<Intent>
-    private lateinit var subscriptionHintResultLauncher: ActivityResultLauncher<Intent>
+    @Suppress("UNCHECKED_CAST")
+    private val vehicleAssignmentResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
+        GarageFirstResultCallback(this) as ActivityResultCallback<ActivityResult>
+    )
 
-    private lateinit var navigator: GarageNavigatorImpl
-
-    // Method bodies live in the "galvotec" native library.
-    companion object {
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-
-        @JvmStatic
-        private external fun `subscriptionHintResultLauncher$lambda$1`(activity: GarageActivity, result: ActivityResult)
-
-        @JvmStatic
-        private external fun `vehicleAssignmentResultLauncher$lambda$0`(activity: GarageActivity, result: ActivityResult)
-
-        @JvmStatic
-        external fun g(activity: GarageActivity, result: ActivityResult)
-
-        @JvmStatic
-        external fun h(activity: GarageActivity, result: ActivityResult)
-
-        @JvmStatic
-        private external fun `$galvotec$B740d25cf`(): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$E740d25cf`(instance: Any?, state: Any?)
-
-        /**
-         * Runs once, when the class is first initialized. The library must be loaded first because
-         * every external function here binds to it; calling one earlier throws
-         * UnsatisfiedLinkError.
-         */
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(-2085043900)
-            `$galvotec$COI`()
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    private val subscriptionHintResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
+        GarageSecondResultCallback(this) as ActivityResultCallback<ActivityResult>
+    )
 
     /**
-     * Runs for each instance, before onCreate, and passes this activity plus the array from the
-     * matching B function to the E function.
+     * Made with the navigation controller, so it is set once the content is composed.
      */
-    init {
-        `$galvotec$E740d25cf`(this, `$galvotec$B740d25cf`())
+    private lateinit var navigator: GarageNavigatorImpl
+
+    companion object {
+        @JvmStatic
+        private fun `subscriptionHintResultLauncher$lambda$1`(activity: GarageActivity, result: ActivityResult) {
+            if (result.resultCode == RESULT_OK) activity.navigator.exitComposeActivity()
+        }
+
+        @JvmStatic
+        private fun `vehicleAssignmentResultLauncher$lambda$0`(activity: GarageActivity, result: ActivityResult) {
+            if (result.resultCode == RESULT_OK) activity.navigator.exitComposeActivity()
+        }
+
+        @JvmStatic
+        fun g(activity: GarageActivity, result: ActivityResult) =
+            `vehicleAssignmentResultLauncher$lambda$0`(activity, result)
+
+        @JvmStatic
+        fun h(activity: GarageActivity, result: ActivityResult) =
+            `subscriptionHintResultLauncher$lambda$1`(activity, result)
     }
 
-    public external override fun onCreate(savedInstanceState: Bundle?)
+    @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The content is a compiled composable lambda, (Composer, Int) -> Unit.
+        setContent(content = OnCreateContent(this) as @Composable () -> Unit)
+    }
 
     /**
      * Implements Function2<Composer?, Int, Unit>, so an instance can be used wherever a
-     * (Composer?, Int) -> Unit function is accepted.
+     * (Composer?, Int) -> Unit function is accepted: the garage's root graph on the given engine
+     * and controller.
      */
     class NavContent(private val engine: NavHostEngine, private val navController: NavHostController) :
         Function2<Composer?, Int, Unit> {
 
-        external override fun invoke(composer: Composer?, changed: Int)
-
-        companion object {
-            @JvmStatic
-            private external fun `$galvotec$B2f019045`(engine: NavHostEngine, navController: NavHostController): Array<Any?>
-
-            @JvmStatic
-            private external fun `$galvotec$E2f019045`(instance: Any?, state: Any?)
-
-            // Runs once, when the class is first initialized, which is before the first instance's
-            // init block below.
-            init {
-                Loader.l(1353899473)
-            }
+        private val content: @Composable () -> Unit = {
+            DestinationsNavHost(navGraph = NavGraphs.root, engine = engine, navController = navController)
         }
 
-        init {
-            `$galvotec$E2f019045`(this, `$galvotec$B2f019045`(engine, navController))
-        }
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(composer: Composer?, changed: Int) =
+            (content as Function2<Composer?, Int, Unit>).invoke(composer, changed)
     }
 
+    /**
+     * Makes the navigation host's engine and controller and hands the screens a navigator that
+     * works with them and with the activity's launchers.
+     */
     class ActivityContent(private val activity: GarageActivity) : Function2<Composer?, Int, Unit> {
 
-        external override fun invoke(composer: Composer?, changed: Int)
-
-        companion object {
-            @JvmStatic
-            private external fun `$galvotec$Bdb37957a`(activity: GarageActivity): Array<Any?>
-
-            @JvmStatic
-            private external fun `$galvotec$Edb37957a`(instance: Any?, state: Any?)
-
-            init {
-                Loader.l(-1377740375)
+        @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+        private val content: @Composable () -> Unit = {
+            val engine = rememberNavHostEngine()
+            val navController = engine.rememberNavController()
+            val navigator = remember(navController) {
+                GarageNavigatorImpl(
+                    context = activity,
+                    navHostController = navController,
+                    vehicleAssignmentResultLauncher = activity.vehicleAssignmentResultLauncher,
+                    subscriptionHintResultLauncher = activity.subscriptionHintResultLauncher
+                )
             }
+            activity.navigator = navigator
+            CompositionLocalProvider(
+                LocalNavigation provides Navigation(garageNavigator = navigator),
+                content = NavContent(engine, navController) as @Composable () -> Unit
+            )
         }
 
-        init {
-            `$galvotec$Edb37957a`(this, `$galvotec$Bdb37957a`(activity))
-        }
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(composer: Composer?, changed: Int) =
+            (content as Function2<Composer?, Int, Unit>).invoke(composer, changed)
     }
 
+    /**
+     * The activity's content: the app family theme around the garage's navigation.
+     */
     class OnCreateContent(private val activity: GarageActivity) : Function2<Composer?, Int, Unit> {
 
-        external override fun invoke(composer: Composer?, changed: Int)
-
-        companion object {
-            @JvmStatic
-            private external fun `$galvotec$B2432e32d`(activity: GarageActivity): Array<Any?>
-
-            @JvmStatic
-            private external fun `$galvotec$E2432e32d`(instance: Any?, state: Any?)
-
-            init {
-                Loader.l(-1050447221)
-            }
+        @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+        private val content: @Composable () -> Unit = {
+            AppFamilyTheme(content = ActivityContent(activity) as @Composable () -> Unit)
         }
 
-        init {
-            `$galvotec$E2432e32d`(this, `$galvotec$B2432e32d`(activity))
-        }
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(composer: Composer?, changed: Int) =
+            (content as Function2<Composer?, Int, Unit>).invoke(composer, changed)
     }
 }

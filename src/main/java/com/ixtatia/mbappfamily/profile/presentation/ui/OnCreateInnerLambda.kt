@@ -1,40 +1,35 @@
 package com.ixtatia.mbappfamily.profile.presentation.ui
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
+import com.ixtatia.mbappfamily.profile.presentation.navigation.LocalNavigation
+import com.ixtatia.mbappfamily.profile.presentation.navigation.Navigation
+import com.ixtatia.mbappfamily.profile.presentation.navigation.ProfileNavigatorImpl
+import com.ramcosta.composedestinations.rememberNavHostEngine
 import kotlin.jvm.internal.Lambda
-import galvotec.Loader
-import galvotec.Value
 
-// The native setup supplies the lambda's arity and a state array that is handed back once the object exists.
-private class OnCreateInnerLambda private constructor(
-    activity: ProfileActivity,
-    state: Array<Any?>,
-) : Lambda<Unit>((state[1] as Value).i), Function2<Composer?, Int, Unit> {
+/**
+ * The themed content as a compiled composable lambda: makes the navigation host's engine and
+ * controller and hands the screens a navigator that works with them.
+ */
+internal class OnCreateInnerLambda(
+    private val activity: ProfileActivity,
+) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
 
-    /**
-     * prepare must run before Lambda's constructor, which reads the arity from state[1].
-     */
-    public constructor(activity: ProfileActivity) : this(activity, prepare(activity))
-
-    private val activity: ProfileActivity = activity
-
-    /**
-     * Placed after the activity field, so finish sees it already assigned.
-     */
-    init {
-        finish(this, state)
+    @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+    private val content: @Composable () -> Unit = {
+        val engine = rememberNavHostEngine()
+        val navController = engine.rememberNavController()
+        val navigation = remember(navController) { Navigation(ProfileNavigatorImpl(activity, navController)) }
+        CompositionLocalProvider(
+            LocalNavigation provides navigation,
+            content = OnCreateNavLambda(engine, navController) as @Composable () -> Unit
+        )
     }
 
-    override external fun invoke(composer: Composer?, changed: Int)
-    private companion object {
-        init {
-            Loader.l(-1577896676)
-        }
-
-        @JvmStatic
-        external fun prepare(activity: ProfileActivity): Array<Any?>
-
-        @JvmStatic
-        external fun finish(instance: Any?, state: Any?)
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer?, changed: Int) =
+        (content as Function2<Composer?, Int, Unit>).invoke(composer, changed)
 }

@@ -2,19 +2,18 @@ package com.ixtatia.mbappfamily.profile.presentation.ui
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import galvotec.Loader
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 
 /**
- * Loading the library in the companion initialiser comes before any external method, including
- * onCreate, is called.
+ * The profile: its screens are Compose destinations, shown in the app family theme.
  */
 class ProfileActivity : ComponentActivity() {
 
-    public override external fun onCreate(savedInstanceState: Bundle?)
-    internal companion object {
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(236696650)
-        }
+    @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The content is a compiled composable lambda, (Composer, Int) -> Unit.
+        setContent(content = OnCreateLambda(this) as @Composable () -> Unit)
     }
 }
