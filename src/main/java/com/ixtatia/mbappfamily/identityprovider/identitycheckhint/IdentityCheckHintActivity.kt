@@ -3,115 +3,163 @@ package com.ixtatia.mbappfamily.identityprovider.identitycheckhint
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import com.ixtatia.mbappfamily.BR
+import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.ActivityIdentityCheckHintBinding
 import com.ixtatia.mbappfamily.identityprovider.api.MBIdentityProvider
+import com.ixtatia.mbappfamily.identityprovider.dealersearch.DealerSearchIdentityProvider
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
+import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
 import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.DialogRestorer
 import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
-import galvotec.Loader
+import mercedesbenz.feature.common.utils.extensions.TaggedClickAction
+import mercedesbenz.feature.common.utils.extensions.setClickableSpans
+import mercedesbenz.feature.common.utils.extensions.showOkayDialog
 
-// The member bodies are implemented in the native library "galvotec".
-class IdentityCheckHintActivity private constructor(os: Array<Any?>) :
+/**
+ * Tells the user about the identity check and starts it with the first available identity
+ * provider once the consent is given. A finished check ends the screen with its result; "later"
+ * ends it with RESULT_CANCELLED_BY_USER.
+ */
+class IdentityCheckHintActivity :
     MBToolbarActivity<ActivityIdentityCheckHintBinding, IdentityCheckHintViewModel>(),
     DialogRestorer {
 
-    /**
-     * No-argument constructor for the platform. The native library returns the state array before
-     * the primary constructor runs.
-     */
-    constructor() : this(`$galvotec$B38f9ce94`())
-
-    init {
-        // Gives this instance and its state array to the native library, which sets up the member
-        // state.
-        `$galvotec$E38f9ce94`(this, os)
-    }
-
     companion object {
-        /**
-         * lateinit, so reading either key before it is assigned throws.
-         */
-        lateinit var ARG_IS_REGISTRATION: String
-        lateinit var ARG_FROM_PROFILE: String
+        const val ARG_IS_REGISTRATION = "ARG_IS_REGISTRATION"
+        const val ARG_FROM_PROFILE = "ARG_FROM_PROFILE"
         @JvmField
         var RESULT_CANCELLED_BY_USER = 0
-        private lateinit var DIALOG_TAG_INFO: String
+        private const val DIALOG_TAG_INFO = "DIALOG_TAG_INFO"
 
         /**
-         * Loads the native library before any external member below can be called. The Loader and
-         * COI calls run in this fixed order, once per class load.
+         * The consent text with its tags made into links to the privacy statement.
          */
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(231837723)
-            `$galvotec$COI`()
-            Loader.l(1601922693)
+        @JvmStatic
+        fun k(activity: IdentityCheckHintActivity, consent: IdentityCheckHintViewModel.Consent) {
+            val linkColor = ContextCompat.getColor(activity, com.ixtatia.mbuikit.R.color.mb_accent_primary)
+            activity.contentBinding.checkboxLabel.setClickableSpans(
+                consent.description,
+                consent.tags.map { tag -> TaggedClickAction(tag, ApplyClickableSpansAction(activity)) },
+                linkColor
+            )
         }
 
+        /**
+         * A finished identity check ends this screen with the check's result; a check the user left
+         * brings him back here.
+         */
         @JvmStatic
-        private external fun `$galvotec$B38f9ce94`(): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-
-        @JvmStatic
-        private external fun `$galvotec$E38f9ce94`(instance: Any?, os: Any?)
-
-        @JvmStatic
-        external fun k(activity: IdentityCheckHintActivity, consent: IdentityCheckHintViewModel.Consent)
-
-        @JvmStatic
-        external fun l(activity: IdentityCheckHintActivity, activityResult: ActivityResult)
+        fun l(activity: IdentityCheckHintActivity, activityResult: ActivityResult) {
+            if (activityResult.resultCode == RESULT_OK) {
+                activity.setResult(RESULT_OK, activityResult.data)
+                activity.finish()
+            }
+        }
 
         /**
          * Without JvmStatic, Java callers reach this through Companion.
          */
-        external fun getIdentityCheckIntent(context: Context, isRegistration: Boolean, fromProfile: Boolean): Intent
+        fun getIdentityCheckIntent(context: Context, isRegistration: Boolean, fromProfile: Boolean = false): Intent =
+            Intent(context, IdentityCheckHintActivity::class.java)
+                .putExtra(ARG_IS_REGISTRATION, isRegistration)
+                .putExtra(ARG_FROM_PROFILE, fromProfile)
     }
 
-    private lateinit var activityResultLauncher: ActivityResultLauncher<Intent>
+    @Suppress("UNCHECKED_CAST")
+    private val activityResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
+        IdentityCheckHintResultCallback(this) as ActivityResultCallback<ActivityResult>
+    )
 
     /**
      * Holds a Lazy, so the title string is only made on first use.
      */
-    private lateinit var toolbarTitleDelegate: Lazy<String>
+    private val toolbarTitleDelegate: Lazy<String> = lazy(ToolbarTitleAction(this))
 
     /**
      * Returns whether the dialog with this tag was restored.
      */
-    override external fun restoreDialog(dialogTag: String): Boolean
+    override fun restoreDialog(dialogTag: String): Boolean =
+        when (dialogTag) {
+            DIALOG_TAG_INFO -> {
+                showInfoDialog()
+                true
+            }
+            else -> false
+        }
 
-    override external fun createViewModel(): IdentityCheckHintViewModel
+    override fun createViewModel(): IdentityCheckHintViewModel {
+        val factory = IdentityCheckHintViewModelFactory(this, intent.getBooleanExtra(ARG_FROM_PROFILE, false))
+        return ViewModelProvider(this, factory).get(IdentityCheckHintViewModel::class.java)
+    }
 
-    override external fun getToolbarTitle(): String
+    override fun getToolbarTitle(): String = toolbarTitleDelegate.value
 
-    override external fun getInitialStartButtonType(): MBToolbarActivity.ButtonType
+    override fun getInitialStartButtonType(): MBToolbarActivity.ButtonType = ButtonType.BACK
 
-    override external fun getInitialEndButtonIconRes(): Int
+    /**
+     * The end button tells more about the identity check.
+     */
+    override fun getInitialEndButtonIconRes(): Int = R.drawable.ic_info_filled
 
-    override external fun getContentModelId(): Int
+    override fun getContentModelId(): Int = BR.viewModel
 
-    override external fun getContentLayoutRes(): Int
+    override fun getContentLayoutRes(): Int = R.layout.activity_identity_check_hint
 
-    override external fun onContentBindingCreated(binding: ActivityIdentityCheckHintBinding)
+    override fun onContentBindingCreated(binding: ActivityIdentityCheckHintBinding) {
+        viewModel.consent.observe(this, applyClickableSpans())
+        viewModel.onStartClickEvent.observe(this, onStartClicked())
+        viewModel.onLaterClickedEvent.observe(this, onLaterClicked())
+        viewModel.showWebAgreementsEvent.observe(this, showWebAgreement())
+        viewModel.showPdfAgreementsEvent.observe(this, showPdfAgreement())
+    }
 
-    override external fun onEndButtonClicked()
+    override fun onEndButtonClicked() {
+        showInfoDialog()
+    }
 
-    private external fun applyClickableSpans(): Observer<IdentityCheckHintViewModel.Consent>
+    @Suppress("UNCHECKED_CAST")
+    private fun applyClickableSpans(): Observer<IdentityCheckHintViewModel.Consent> =
+        IdentityCheckHintObserver(this) as Observer<IdentityCheckHintViewModel.Consent>
 
-    private external fun onStartClicked(): LiveEventObserver<MBIdentityProvider>
+    private fun onStartClicked(): LiveEventObserver<MBIdentityProvider> = LiveEventObserver(OnStartClickedAction(this))
 
-    private external fun onLaterClicked(): LiveEventObserver<Unit>
+    private fun onLaterClicked(): LiveEventObserver<Unit> = LiveEventObserver(OnLaterClickedAction(this))
 
-    private external fun startIdentityCheck(identityProvider: MBIdentityProvider)
+    /**
+     * The dealer search provider is told whether the check completes a registration.
+     */
+    internal fun startIdentityCheck(identityProvider: MBIdentityProvider) {
+        if (identityProvider is DealerSearchIdentityProvider) {
+            identityProvider.applyAdditionalIntentParams(intent.getBooleanExtra(ARG_IS_REGISTRATION, false))
+        }
+        activityResultLauncher.launch(identityProvider.getIdentityCheckIntent(this))
+    }
 
-    private external fun showInfoDialog()
+    internal fun showInfoDialog() {
+        // Adding a fragment after state is saved throws; the dialog comes back through restoreDialog.
+        if (supportFragmentManager.isStateSaved) return
+        MBDialogFragment.Builder()
+            .withTitle(getString(R.string.identity_check_hint_info_title))
+            .withMessage(getString(R.string.identity_check_hint_info_message))
+            .withPositiveButton(getString(R.string.identity_check_hint_info_start_now), ShowInfoDialogAction(this))
+            .withNegativeButton(getString(R.string.general_cancel), onClick = ShowInfoDialogCancelAction(this))
+            .build()
+            .show(supportFragmentManager, DIALOG_TAG_INFO)
+    }
 
-    private external fun showWebAgreement(): LiveEventObserver<String>
+    private fun showWebAgreement(): LiveEventObserver<String> = LiveEventObserver(ShowWebAgreementAction(this))
 
-    private external fun showPdfAgreement(): LiveEventObserver<String>
+    private fun showPdfAgreement(): LiveEventObserver<String> = LiveEventObserver(ShowPdfAgreementAction(this))
 
-    private external fun showNoPdfReaderError()
+    internal fun showNoPdfReaderError() {
+        showOkayDialog(getString(R.string.agreements_error_no_pdf_reader))
+    }
 }

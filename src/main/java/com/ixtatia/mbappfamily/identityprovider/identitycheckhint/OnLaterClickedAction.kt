@@ -1,40 +1,18 @@
 package com.ixtatia.mbappfamily.identityprovider.identitycheckhint
 
+import android.app.Activity
+
 import kotlin.jvm.internal.Lambda
-import galvotec.Loader
-import galvotec.Value
 
 /**
- * Takes a Unit event and acts on the given activity. Arity comes from the second element of the
- * state array.
+ * Takes the "later" event: ends the screen, telling the caller that the user put the check off.
  */
-private class OnLaterClickedAction private constructor(
+internal class OnLaterClickedAction(
     private val identityClickHintActivity: IdentityCheckHintActivity,
-    os: Array<Any?>
-) : Lambda<Unit>((os[1] as Value).i), (Unit) -> Unit {
+) : Lambda<Unit>(1), (Unit) -> Unit {
 
-    /**
-     * Native code builds the state array from the activity before the primary constructor.
-     */
-    constructor(identityClickHintActivity: IdentityCheckHintActivity) :
-        this(identityClickHintActivity, `$galvotec$Bedf1d5a2`(identityClickHintActivity))
-
-    init {
-        `$galvotec$Eedf1d5a2`(this, os)
-    }
-
-    override external fun invoke(unit: Unit)
-
-    companion object {
-        init {
-            // Runs once at class load, before any native member here.
-            Loader.l(-1817167859)
-        }
-
-        @JvmStatic
-        private external fun `$galvotec$Bedf1d5a2`(activity: IdentityCheckHintActivity): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$Eedf1d5a2`(instance: Any?, os: Any?)
+    override fun invoke(unit: Unit) {
+        identityClickHintActivity.setResult(IdentityCheckHintActivity.RESULT_CANCELLED_BY_USER)
+        identityClickHintActivity.finish()
     }
 }

@@ -1,40 +1,15 @@
 package com.ixtatia.mbappfamily.identityprovider.identitycheckhint
 
 import kotlin.jvm.internal.Lambda
-import galvotec.Loader
-import galvotec.Value
 
 /**
- * Takes a Unit event and acts on the given activity. Arity comes from the second element of the
- * state array.
+ * Start button of the info dialog: starts the check if the consent is given.
  */
-private class ShowInfoDialogAction private constructor(
+internal class ShowInfoDialogAction(
     private val identityClickHintActivity: IdentityCheckHintActivity,
-    os: Array<Any?>
-) : Lambda<Unit>((os[1] as Value).i), (Unit) -> Unit {
+) : Lambda<Unit>(1), (Unit) -> Unit {
 
-    /**
-     * Native code builds the state array from the activity before the primary constructor.
-     */
-    constructor(identityClickHintActivity: IdentityCheckHintActivity) :
-        this(identityClickHintActivity, `$galvotec$B5bca2ddb`(identityClickHintActivity))
-
-    init {
-        `$galvotec$E5bca2ddb`(this, os)
-    }
-
-    override external fun invoke(unit: Unit)
-
-    companion object {
-        init {
-            // Runs once at class load, before any native member here.
-            Loader.l(-376532461)
-        }
-
-        @JvmStatic
-        private external fun `$galvotec$B5bca2ddb`(activity: IdentityCheckHintActivity): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$E5bca2ddb`(instance: Any?, os: Any?)
+    override fun invoke(unit: Unit) {
+        identityClickHintActivity.viewModel.onInfoDialogStartNowClicked()
     }
 }

@@ -1,40 +1,23 @@
 package com.ixtatia.mbappfamily.identityprovider.identitycheckhint
 
+import mercedesbenz.feature.legal.provider.AgreementsFileProvider
+import mercedesbenz.feature.legal.utils.extensions.getPdfIntent
+
 import kotlin.jvm.internal.Lambda
-import galvotec.Loader
-import galvotec.Value
 
 /**
- * Takes the agreement string and acts on the given activity. Arity comes from the second element
- * of the state array.
+ * Takes the agreement's file path and opens it in a PDF viewer, or tells that there is none.
  */
-private class ShowPdfAgreementAction private constructor(
+internal class ShowPdfAgreementAction(
     private val identityClickHintActivity: IdentityCheckHintActivity,
-    os: Array<Any?>
-) : Lambda<Unit>((os[1] as Value).i), (String) -> Unit {
+) : Lambda<Unit>(1), (String) -> Unit {
 
-    /**
-     * Native code builds the state array from the activity before the primary constructor.
-     */
-    constructor(identityClickHintActivity: IdentityCheckHintActivity) :
-        this(identityClickHintActivity, `$galvotec$Bd8947a3d`(identityClickHintActivity))
-
-    init {
-        `$galvotec$Ed8947a3d`(this, os)
-    }
-
-    override external fun invoke(agreement: String)
-
-    companion object {
-        init {
-            // Runs once at class load, before any native member here.
-            Loader.l(-1585283237)
+    override fun invoke(agreement: String) {
+        val intent = AgreementsFileProvider.getPdfIntent(identityClickHintActivity, agreement)
+        if (intent != null) {
+            identityClickHintActivity.startActivity(intent)
+        } else {
+            identityClickHintActivity.showNoPdfReaderError()
         }
-
-        @JvmStatic
-        private external fun `$galvotec$Bd8947a3d`(activity: IdentityCheckHintActivity): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$Ed8947a3d`(instance: Any?, os: Any?)
     }
 }
