@@ -4,112 +4,128 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
+import androidx.lifecycle.ViewModelProvider
+
+import com.ixtatia.mbappfamily.BR
+import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.ActivityUserPinBinding
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
 
-import galvotec.Loader
+import mercedesbenz.feature.common.utils.extensions.getSerializableExtraSafe
 
 /**
- * Lifecycle and callback methods are implemented in the native library galvotec. This class
- * declares only their signatures.
+ * Hosts the user PIN flow of the given category. The fragment reports back through
+ * UserPinCallback and, for a locked PIN, through a fragment result; the screen ends with
+ * RESULT_OK and KEY_PIN_STATUS_SET or KEY_PIN_STATUS_LOCKED in its data.
  */
-internal class UserPinActivity private constructor(nativeState: Array<Any?>) :
+internal class UserPinActivity :
     MBToolbarActivity<ActivityUserPinBinding, UserPinActivityViewModel>(), UserPinCallback {
 
-    // The native state is prepared before the superclass constructor runs.
-    constructor() : this(`$galvotec$B00ab9311`())
-
     /**
-     * Runs after the superclass constructor, handing this instance and the state prepared by the
-     * secondary constructor to the native side.
+     * The fragment sets the title once it knows its step.
      */
-    init {
-        `$galvotec$E00ab9311`(this, nativeState)
-    }
+    private var toolbarTitle: String = ""
 
-    // Initialized by the native library.
-    private lateinit var toolbarTitle: String
-
-    /**
-     * The lateinit keys below have no value until the companion init block finishes. Reading them
-     * earlier throws UninitializedPropertyAccessException.
-     */
     companion object {
-        // These keys are initialized by the native library.
-        private lateinit var ARG_PIN_CATEGORY: String
-        private lateinit var ARG_CLOSEABLE: String
+        private const val ARG_PIN_CATEGORY = "ARG_PIN_CATEGORY"
+        private const val ARG_CLOSEABLE = "ARG_CLOSEABLE"
 
         /**
          * Public so that callers can use it to read the result the activity sends back.
          */
-        lateinit var REQUEST_KEY_PIN_STATUS: String
+        const val REQUEST_KEY_PIN_STATUS = "request.key.pin.status"
 
-        lateinit var KEY_PIN_STATUS_SET: String
+        const val KEY_PIN_STATUS_SET = "KEY_PIN_STATUS_SET"
 
-        lateinit var KEY_PIN_STATUS_LOCKED: String
+        const val KEY_PIN_STATUS_LOCKED = "key.pin.status.locked"
 
-        external fun getStartIntent(
+        fun getStartIntent(
             context: Context,
             pinCategory: PinCategory,
             isCloseable: Boolean? = false,
             singleTop: Boolean = false
-        ): Intent
-
-        @JvmStatic
-        external fun k(activity: UserPinActivity, requestKey: String, result: Bundle)
-
-        @JvmStatic
-        private external fun `onCreate$lambda$1`(activity: UserPinActivity, requestKey: String, result: Bundle)
-
-        /**
-         * The library must be loaded before any external call here, or the calls fail with
-         * UnsatisfiedLinkError. Keep this order.
-         */
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(1250577370)
-            `$galvotec$COI`()
-            Loader.l(374692262)
+        ): Intent = Intent(context, UserPinActivity::class.java).apply {
+            putExtra(ARG_PIN_CATEGORY, pinCategory)
+            putExtra(ARG_CLOSEABLE, isCloseable ?: false)
+            if (singleTop) addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
         }
 
         @JvmStatic
-        private external fun `$galvotec$COI`()
+        fun k(activity: UserPinActivity, requestKey: String, result: Bundle) =
+            `onCreate$lambda$1`(activity, requestKey, result)
 
         @JvmStatic
-        private external fun `$galvotec$B00ab9311`(): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$E00ab9311`(activity: Any, state: Any)
+        private fun `onCreate$lambda$1`(activity: UserPinActivity, requestKey: String, result: Bundle) {
+            if (result.getBoolean(KEY_PIN_STATUS_LOCKED)) {
+                activity.onUserPinLocked()
+            }
+        }
     }
 
-    override external fun getToolbarTitle(): String
+    override fun getToolbarTitle(): String = toolbarTitle
 
-    override external fun getContentLayoutRes(): Int
+    override fun getContentLayoutRes(): Int = R.layout.activity_user_pin
 
-    override external fun createViewModel(): UserPinActivityViewModel
+    override fun createViewModel(): UserPinActivityViewModel =
+        ViewModelProvider(this).get(UserPinActivityViewModel::class.java)
 
-    override external fun getContentModelId(): Int
+    override fun getContentModelId(): Int = BR.model
 
-    override external fun onContentBindingCreated(binding: ActivityUserPinBinding)
+    /**
+     * The PIN fragment goes into the content container, once: after recreation it is restored.
+     */
+    override fun onContentBindingCreated(binding: ActivityUserPinBinding) {
+        if (supportFragmentManager.findFragmentById(binding.contentContainer.id) == null) {
+            val pinCategory = intent.getSerializableExtraSafe(ARG_PIN_CATEGORY, PinCategory::class.java)
+                ?: PinCategory.INITIAL
+            supportFragmentManager.beginTransaction()
+                .replace(binding.contentContainer.id, UserPinFragment.newInstance(pinCategory))
+                .commit()
+        }
+    }
 
-    override external fun getInitialEndButtonIconRes(): Int
+    override fun getInitialEndButtonIconRes(): Int = 0
 
-    override external fun getInitialStartButtonType(): MBToolbarActivity.ButtonType
+    /**
+     * Only a closeable flow offers to close it.
+     */
+    override fun getInitialStartButtonType(): MBToolbarActivity.ButtonType =
+        if (intent.getBooleanExtra(ARG_CLOSEABLE, false)) ButtonType.CLOSE else ButtonType.NONE
 
-    override external fun onCreate(savedInstanceState: Bundle?)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        supportFragmentManager.setFragmentResultListener(REQUEST_KEY_PIN_STATUS, this, UserPinFragmentResultListener(this))
+    }
 
-    external override fun onUserPinCancelled()
+    override fun onUserPinCancelled() {
+        setResult(RESULT_CANCELED)
+        finish()
+    }
 
-    external override fun onPinChanged()
+    override fun onPinChanged() {
+        finishWithResultOk()
+    }
 
-    external override fun onPinSet()
+    override fun onPinSet() {
+        finishWithResultOk()
+    }
 
-    external override fun onUserPinLocked()
+    override fun onUserPinLocked() {
+        setResult(RESULT_OK, Intent().putExtra(KEY_PIN_STATUS_LOCKED, true))
+        finish()
+    }
 
-    external override fun onSetUserPinTitle(title: String)
+    override fun onSetUserPinTitle(title: String) {
+        toolbarTitle = title
+        updateTitle(title)
+    }
 
-    override external fun onEndButtonClicked()
+    override fun onEndButtonClicked() {
+    }
 
-    private external fun finishWithResultOk()
+    private fun finishWithResultOk() {
+        setResult(RESULT_OK, Intent().putExtra(KEY_PIN_STATUS_SET, true))
+        finish()
+    }
 
 }

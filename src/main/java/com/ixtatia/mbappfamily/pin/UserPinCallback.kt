@@ -6,7 +6,7 @@ package com.ixtatia.mbappfamily.pin
 interface UserPinCallback {
 
     /**
-     * Implemented by UserPinActivity, where every method is a native override.
+     * Implemented by UserPinActivity.
      */
     fun onUserPinLocked()
 

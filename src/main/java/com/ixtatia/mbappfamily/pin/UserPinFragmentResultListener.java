@@ -4,26 +4,19 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentResultListener;
 
-import galvotec.Loader;
-
+/**
+ * The PIN fragment's status result; the activity handles it.
+ */
 public final class UserPinFragmentResultListener implements FragmentResultListener {
 
-  static {
-    Loader.load(1037565525);
-  }
-  
   public UserPinActivity activity;
-  
-  // State is built and attached by native code.
+
   public UserPinFragmentResultListener(UserPinActivity activity) {
-    Object[] state = $galvotec$B1ec1dd03(activity);
-    $galvotec$E1ec1dd03(this, state);
+    this.activity = activity;
   }
-
-  private static native Object[] $galvotec$B1ec1dd03(UserPinActivity activity);
-
-  private static native void $galvotec$E1ec1dd03(Object thiz, Object state);
 
   @Override
-  public final native void onFragmentResult(String requestKey, Bundle result);
+  public final void onFragmentResult(String requestKey, Bundle result) {
+    UserPinActivity.k(activity, requestKey, result);
+  }
 }

@@ -2,42 +2,16 @@ package com.ixtatia.mbappfamily.vehicleprofilelist
 
 import kotlin.jvm.internal.Lambda
 
-import galvotec.Loader
-import galvotec.Value
-
 /**
-* Handles onAmountOfUserInfoEvent()
+* Handles onAmountOfUserInfoEvent(): tells why not every profile of the vehicle can take a user.
  */
-internal class AmountOfUserInfoEventLambda private constructor(
+internal class AmountOfUserInfoEventLambda(
     private val activity: VehicleUserManagementActivity,
-    os: Array<Any?>
-) : Lambda<Unit>((os[1] as Value).i),
-    (Unit) -> Unit{
+) : Lambda<Unit>(1),
+    (Unit) -> Unit {
 
-    /**
-     * Values come from native code before the super constructor runs. os[1] must hold a Value,
-     * because it supplies the Lambda arity.
-     */
-    constructor(activity: VehicleUserManagementActivity) : this(activity, `$galvotec$B8124d0f7`(activity))
-
-    init {
-        // Native code then gets this instance together with the same values.
-        `$galvotec$E8124d0f7`(this, os)
-    }
-
-    override external fun invoke(data: Unit): Unit
-
-    companion object {
-        init {
-            // Runs once at class initialisation, before any constructor of this class.
-            Loader.l(-38189400)
-        }
-
-        @JvmStatic
-        private external fun `$galvotec$B8124d0f7`(activity: VehicleUserManagementActivity): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$E8124d0f7`(target: Any?, values: Any?)
+    override fun invoke(data: Unit) {
+        activity.showMissingConnectedProfilesDialog()
     }
 
 }

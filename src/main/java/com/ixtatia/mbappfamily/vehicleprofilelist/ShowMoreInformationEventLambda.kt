@@ -2,42 +2,16 @@ package com.ixtatia.mbappfamily.vehicleprofilelist
 
 import kotlin.jvm.internal.Lambda
 
-import galvotec.Loader
-import galvotec.Value
-
 /**
-* Handles onShowMoreInformationEvent()
+* Handles onShowMoreInformationEvent(): tells about the automatic synchronization of the profiles.
  */
-internal class ShowMoreInformationEventLambda private constructor(
+internal class ShowMoreInformationEventLambda(
     private val activity: VehicleUserManagementActivity,
-    os: Array<Any?>
-) : Lambda<Unit>((os[1] as Value).i),
-    (Unit) -> Unit{
+) : Lambda<Unit>(1),
+    (Unit) -> Unit {
 
-    /**
-     * Values come from native code before the super constructor runs. os[1] must hold a Value,
-     * because it supplies the Lambda arity.
-     */
-    constructor(activity: VehicleUserManagementActivity) : this(activity, `$galvotec$Bc986e8e1`(activity))
-
-    init {
-        // Native code then gets this instance together with the same values.
-        `$galvotec$Ec986e8e1`(this, os)
-    }
-
-    override external fun invoke(data: Unit): Unit
-
-    companion object {
-        init {
-            // Runs once at class initialisation, before any constructor of this class.
-            Loader.l(1503073598)
-        }
-
-        @JvmStatic
-        private external fun `$galvotec$Bc986e8e1`(activity: VehicleUserManagementActivity): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$Ec986e8e1`(target: Any?, values: Any?)
+    override fun invoke(data: Unit) {
+        activity.showAutomaticSyncDialog()
     }
 
 }

@@ -2,27 +2,21 @@ package com.ixtatia.mbappfamily.vehicleprofilelist;
 
 import androidx.lifecycle.Observer;
 
-import galvotec.Loader;
-
 /**
- * This is a raw Observer, so value arrives as a plain Object. The activity is packed in the
- * constructor before the handover.
+ * This is a raw Observer, so value arrives as a plain Object: whether loading the users failed.
+ * A failure shows the error dialog.
  */
 public final class VehicleUserManagementObserver implements Observer {
     public VehicleUserManagementActivity activity;
 
-    static {
-        Loader.l(466022957);
-    }
-
-    private static native Object[] $galvotec$Bf67ed0d4(VehicleUserManagementActivity activity);
-
-    private static native void $galvotec$Ef67ed0d4(Object instance, Object state);
-
     public VehicleUserManagementObserver(VehicleUserManagementActivity activity) {
-        $galvotec$Ef67ed0d4(this, $galvotec$Bf67ed0d4(activity));
+        this.activity = activity;
     }
 
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        if (Boolean.TRUE.equals(value)) {
+            activity.showErrorDialog();
+        }
+    }
 }

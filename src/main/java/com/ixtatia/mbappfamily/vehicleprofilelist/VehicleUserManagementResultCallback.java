@@ -1,28 +1,26 @@
 package com.ixtatia.mbappfamily.vehicleprofilelist;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import galvotec.Loader;
+import com.ixtatia.mbappfamily.vehicleprofilelist.userdetails.UserDetailsActivity;
 
+/**
+ * Result of a user's details: a deleted or upgraded user changes the list, which is loaded again.
+ */
 public final class VehicleUserManagementResultCallback implements ActivityResultCallback<Object> {
     public VehicleUserManagementActivity activity;
 
-    static {
-        Loader.l(847784611);
-    }
-
-    private static native Object[] $galvotec$Bf670b953(VehicleUserManagementActivity activity);
-
-    private static native void $galvotec$Ef670b953(Object instance, Object state);
-
-    /**
-     * The activity is packed before this instance is handed over. No Java code in this class
-     * writes the activity field.
-     */
     public VehicleUserManagementResultCallback(VehicleUserManagementActivity activity) {
-        $galvotec$Ef670b953(this, $galvotec$Bf670b953(activity));
+        this.activity = activity;
     }
 
     @Override
-    public final native void onActivityResult(Object result);
+    public final void onActivityResult(Object result) {
+        int resultCode = ((ActivityResult) result).getResultCode();
+        if (resultCode == UserDetailsActivity.RESULT_DELETE_SUCCESSFUL
+            || resultCode == UserDetailsActivity.RESULT_UPGRADE_SUCCESSFUL) {
+            activity.getViewModel().refreshUsers();
+        }
+    }
 }

@@ -2,38 +2,14 @@ package com.ixtatia.mbappfamily.vehicleprofilelist.userdetails
 
 import kotlin.jvm.internal.Lambda
 
-import galvotec.Loader
-import galvotec.Value
-
 /**
- * nativeState needs at least two elements, and element 1 must be a Value. Its i field is passed to
- * Lambda as the arity.
+ * The user asked to make the temporary user permanent: asks for confirmation, naming the date his access ends now.
  */
-private class AllowPermanentAccessEventHandler private constructor(
+internal class AllowPermanentAccessEventHandler(
 	private val activity: UserDetailsActivity,
-	nativeState: Array<Any?>
-) : Lambda<Unit>((nativeState[1] as Value).i), (String) -> Unit {
+) : Lambda<Unit>(1), (String) -> Unit {
 
-	/**
-	 * The state is built from the activity before the Lambda superclass constructor runs.
-	 */
-	constructor(activity: UserDetailsActivity) : this(activity, `$galvotec$Ba4920416`(activity))
-
-	init {
-		`$galvotec$Ea4920416`(this, nativeState)
-	}
-
-  override external fun invoke(value: String)
-
-	companion object {
-		init {
-			Loader.l(-1991079629)
-		}
-
-		@JvmStatic
-		private external fun `$galvotec$Ba4920416`(activity: UserDetailsActivity): Array<Any?>
-
-		@JvmStatic
-		private external fun `$galvotec$Ea4920416`(handler: Any?, state: Any?)
+	override fun invoke(value: String) {
+		activity.showAllowPermanentAccessDialog(value)
 	}
 }

@@ -1,42 +1,23 @@
 package com.ixtatia.mbappfamily.vehicleprofilelist.userdetails
 
+import android.content.Intent
+
 import com.ixtatia.mbmobilesdk.service.usermanagement.domain.model.VehicleAssignedUser
 
 import kotlin.jvm.internal.Lambda
 
-import galvotec.Loader
-import galvotec.Value
-
 /**
- * nativeState needs at least two elements, and element 1 must be a Value, otherwise construction
- * throws. Its i field becomes the Lambda arity.
+ * The user is permanent now: the screen ends with the upgraded user.
  */
-private class AllowPermanentAccessSuccessHandler private constructor(
+internal class AllowPermanentAccessSuccessHandler(
 	private val activity: UserDetailsActivity,
-	nativeState: Array<Any?>
-) : Lambda<Unit>((nativeState[1] as Value).i), (VehicleAssignedUser) -> Unit {
+) : Lambda<Unit>(1), (VehicleAssignedUser) -> Unit {
 
-	/**
-	 * The state is built from the activity before the Lambda superclass constructor runs, and is
-	 * applied in init.
-	 */
-	constructor(activity: UserDetailsActivity) : this(activity, `$galvotec$B20c605d7`(activity))
-
-	init {
-		`$galvotec$E20c605d7`(this, nativeState)
-	}
-
-  override external fun invoke(value: VehicleAssignedUser)
-
-	companion object {
-		init {
-			Loader.l(-1374171787)
-		}
-
-		@JvmStatic
-		private external fun `$galvotec$B20c605d7`(activity: UserDetailsActivity): Array<Any?>
-
-		@JvmStatic
-		private external fun `$galvotec$E20c605d7`(handler: Any?, state: Any?)
+	override fun invoke(value: VehicleAssignedUser) {
+		activity.setResult(
+			UserDetailsActivity.RESULT_UPGRADE_SUCCESSFUL,
+			Intent().putExtra(UserDetailsActivity.ARG_UPGRADED_USER, value)
+		)
+		activity.finish()
 	}
 }

@@ -1,42 +1,23 @@
 package com.ixtatia.mbappfamily.vehicleprofilelist.userdetails
 
+import android.content.Intent
+
 import com.ixtatia.mbmobilesdk.service.usermanagement.domain.model.VehicleAssignedUser
 
 import kotlin.jvm.internal.Lambda
 
-import galvotec.Loader
-import galvotec.Value
-
 /**
- * nativeState needs at least two elements, and element 1 must be a Value, otherwise construction
- * throws. Its i field becomes the Lambda arity.
+ * The user is deleted: the screen ends with the deleted user.
  */
-private class DeleteUserSuccessfulHandler private constructor(
+internal class DeleteUserSuccessfulHandler(
 	private val activity: UserDetailsActivity,
-	nativeState: Array<Any?>
-) : Lambda<Unit>((nativeState[1] as Value).i), (VehicleAssignedUser) -> Unit {
+) : Lambda<Unit>(1), (VehicleAssignedUser) -> Unit {
 
-	/**
-	 * The state is built from the activity before the Lambda superclass constructor runs, and is
-	 * applied in init.
-	 */
-	constructor(activity: UserDetailsActivity) : this(activity, `$galvotec$B2154af8f`(activity))
-
-	init {
-		`$galvotec$E2154af8f`(this, nativeState)
-	}
-
-  override external fun invoke(value: VehicleAssignedUser)
-
-	companion object {
-		init {
-			Loader.l(-1101401902)
-		}
-
-		@JvmStatic
-		private external fun `$galvotec$B2154af8f`(activity: UserDetailsActivity): Array<Any?>
-
-		@JvmStatic
-		private external fun `$galvotec$E2154af8f`(handler: Any?, state: Any?)
+	override fun invoke(value: VehicleAssignedUser) {
+		activity.setResult(
+			UserDetailsActivity.RESULT_DELETE_SUCCESSFUL,
+			Intent().putExtra(UserDetailsActivity.ARG_DELETED_USER, value)
+		)
+		activity.finish()
 	}
 }

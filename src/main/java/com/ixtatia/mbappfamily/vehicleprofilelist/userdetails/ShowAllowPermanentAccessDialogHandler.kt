@@ -1,40 +1,15 @@
 package com.ixtatia.mbappfamily.vehicleprofilelist.userdetails
 
-import kotlin.Unit
 import kotlin.jvm.internal.Lambda
 
-import galvotec.Loader
-import galvotec.Value
-
 /**
- * nativeState needs at least two elements, and element 1 must be a Value. Its i field is passed to
- * Lambda as the arity.
+ * Confirm button of the permanent access dialog: makes the user permanent.
  */
-private class ShowAllowPermanentAccessDialogHandler private constructor(
+internal class ShowAllowPermanentAccessDialogHandler(
 	private val activity: UserDetailsActivity,
-	nativeState: Array<Any?>
-) : Lambda<Unit>((nativeState[1] as Value).i), (Unit) -> Unit {
+) : Lambda<Unit>(1), (Unit) -> Unit {
 
-	/**
-	 * The state is built from the activity before the Lambda superclass constructor runs.
-	 */
-	constructor(activity: UserDetailsActivity) : this(activity, `$galvotec$Bbe30e2f3`(activity))
-
-	init {
-		`$galvotec$Ebe30e2f3`(this, nativeState)
-	}
-
-  override external fun invoke(value: Unit)
-
-	companion object {
-		init {
-			Loader.l(755647097)
-		}
-
-		@JvmStatic
-		private external fun `$galvotec$Bbe30e2f3`(activity: UserDetailsActivity): Array<Any?>
-
-		@JvmStatic
-		private external fun `$galvotec$Ebe30e2f3`(handler: Any?, state: Any?)
+	override fun invoke(value: Unit) {
+		activity.viewModel.onAllowPermanentAccessConfirmed()
 	}
 }

@@ -1,120 +1,174 @@
 package com.ixtatia.mbappfamily.vehicleprofilelist.userdetails
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 
+import com.ixtatia.mbappfamily.BR
+import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.ActivityUserDetailsBinding
 import com.ixtatia.mbmobilesdk.service.usermanagement.domain.model.VehicleAssignedUser
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
+import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
 import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.DialogRestorer
 import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 
-import galvotec.Loader
+import mercedesbenz.feature.common.utils.extensions.getParcelableExtraSafe
 
 /**
- * The private constructor receives the array built natively before the superclass constructor
- * runs. Android creates activities through the public no-argument constructor.
+ * One user of a vehicle: his contact data, and the actions to delete him or to make a temporary
+ * user permanent, each confirmed in a dialog. A done action ends the screen with
+ * RESULT_DELETE_SUCCESSFUL or RESULT_UPGRADE_SUCCESSFUL and the user under ARG_DELETED_USER or
+ * ARG_UPGRADED_USER.
  */
-class UserDetailsActivity private constructor(nativeState: Array<Any?>) :
+class UserDetailsActivity :
 	MBToolbarActivity<ActivityUserDetailsBinding, UserDetailsViewModel>(), DialogRestorer {
-
-	// The native state is prepared before the superclass constructor runs and applied afterwards.
-	constructor() : this(`$galvotec$B4b44d86c`())
 
 	/**
 	 * LazyThreadSafetyMode.NONE does no synchronization, so the title must be read from one thread
-	 * only. The provider object is created here, before the init block below runs.
+	 * only.
 	 */
 	private val toolbarTitle: String by lazy(LazyThreadSafetyMode.NONE, ToolbarTitleProvider(this))
 
-	init {
-		// Property initializers and init blocks run in declaration order, so toolbarTitle's
-		// delegate already exists when the native state is applied.
-		`$galvotec$E4b44d86c`(this, nativeState)
+	private fun onAllowPermanentAccessEvent(): LiveEventObserver<String> =
+		LiveEventObserver(AllowPermanentAccessEventHandler(this))
+
+	private fun onAllowPermanentAccessFailedEvent(): LiveEventObserver<Unit> =
+		LiveEventObserver(AllowPermanentAccessFailedHandler(this))
+
+	private fun onAllowPermanentAccessSuccessEvent(): LiveEventObserver<VehicleAssignedUser> =
+		LiveEventObserver(AllowPermanentAccessSuccessHandler(this))
+
+	private fun onDeleteUserEvent(): LiveEventObserver<String> = LiveEventObserver(DeleteUserEventHandler(this))
+
+	private fun onDeleteUserFailedEvent(): LiveEventObserver<Unit> = LiveEventObserver(DeleteUserFailedHandler(this))
+
+	private fun onDeleteUserSuccessfulEvent(): LiveEventObserver<VehicleAssignedUser> =
+		LiveEventObserver(DeleteUserSuccessfulHandler(this))
+
+	/**
+	 * [date] is the date until which the user has access now.
+	 */
+	internal fun showAllowPermanentAccessDialog(date: String) {
+		if (supportFragmentManager.isStateSaved) return
+		MBDialogFragment.Builder()
+			.withTitle(getString(R.string.user_details_allow_permanent_access_title))
+			.withMessage(getString(R.string.user_details_allow_permanent_access_message, date))
+			.withPositiveButton(getString(R.string.general_yes), ShowAllowPermanentAccessDialogHandler(this))
+			.withNegativeButton(getString(R.string.general_no))
+			.build()
+			.show(supportFragmentManager, DIALOG_TAG_ALLOW_PERMANENT_ACCESS)
 	}
 
-	private external fun onAllowPermanentAccessEvent(): LiveEventObserver<String>
+	internal fun showAllowPermanentAccessErrorDialog() {
+		if (supportFragmentManager.isStateSaved) return
+		MBDialogFragment.Builder()
+			.withTitle(getString(R.string.general_error_title))
+			.withMessage(getString(R.string.general_error_msg))
+			.withPositiveButton(getString(R.string.general_ok))
+			.build()
+			.show(supportFragmentManager, DIALOG_TAG_ALLOW_PERMANENT_ACCESS_ERROR)
+	}
 
-	private external fun onAllowPermanentAccessFailedEvent(): LiveEventObserver<Unit>
+	/**
+	 * [user] is the name of the user to delete.
+	 */
+	internal fun showDeleteUserDialog(user: String) {
+		if (supportFragmentManager.isStateSaved) return
+		MBDialogFragment.Builder()
+			.withTitle(getString(R.string.user_details_delete_user_title))
+			.withMessage(getString(R.string.user_details_delete_user_message, user))
+			.withPositiveButton(getString(R.string.general_yes), ShowDeleteUserDialogHandler(this))
+			.withNegativeButton(getString(R.string.general_no))
+			.build()
+			.show(supportFragmentManager, DIALOG_TAG_DELETE_USER)
+	}
 
-	private external fun onAllowPermanentAccessSuccessEvent(): LiveEventObserver<VehicleAssignedUser>
+	internal fun showDeleteUserErrorDialog() {
+		if (supportFragmentManager.isStateSaved) return
+		MBDialogFragment.Builder()
+			.withTitle(getString(R.string.general_error_title))
+			.withMessage(getString(R.string.general_error_msg))
+			.withPositiveButton(getString(R.string.general_ok))
+			.build()
+			.show(supportFragmentManager, DIALOG_TAG_DELETE_USER_ERROR)
+	}
 
-	private external fun onDeleteUserEvent(): LiveEventObserver<String>
+	override fun createViewModel(): UserDetailsViewModel {
+		val user = requireNotNull(intent.getParcelableExtraSafe(ARG_USER, VehicleAssignedUser::class.java)) {
+			"UserDetailsActivity needs a user"
+		}
+		return UserDetailsViewModel(intent.getStringExtra(ARG_FIN_OR_VIN).orEmpty(), user)
+	}
 
-	private external fun onDeleteUserFailedEvent(): LiveEventObserver<Unit>
+	override fun getContentLayoutRes(): Int = R.layout.activity_user_details
 
-	private external fun onDeleteUserSuccessfulEvent(): LiveEventObserver<VehicleAssignedUser>
+	override fun getContentModelId(): Int = BR.model
 
-	private external fun showAllowPermanentAccessDialog(date: String)
+	override fun getInitialEndButtonIconRes(): Int = 0
 
-	private external fun showAllowPermanentAccessErrorDialog()
+	override fun getInitialStartButtonType(): MBToolbarActivity.ButtonType = ButtonType.BACK
 
-	private external fun showDeleteUserDialog(user: String)
+	override fun getToolbarTitle(): String = toolbarTitle
 
-	private external fun showDeleteUserErrorDialog()
+	override fun onContentBindingCreated(binding: ActivityUserDetailsBinding) {
+		viewModel.allowPermanentAccessEvent.observe(this, onAllowPermanentAccessEvent())
+		viewModel.allowPermanentAccessFailedEvent.observe(this, onAllowPermanentAccessFailedEvent())
+		viewModel.allowPermanentAccessSuccessEvent.observe(this, onAllowPermanentAccessSuccessEvent())
+		viewModel.deleteUserEvent.observe(this, onDeleteUserEvent())
+		viewModel.deleteUserFailedEvent.observe(this, onDeleteUserFailedEvent())
+		viewModel.deleteUserSuccessfulEvent.observe(this, onDeleteUserSuccessfulEvent())
+	}
 
-	override external fun createViewModel(): UserDetailsViewModel
+	override fun onEndButtonClicked() {
+	}
 
-	override external fun getContentLayoutRes(): Int
-
-	override external fun getContentModelId(): Int
-
-	override external fun getInitialEndButtonIconRes(): Int
-
-	override external fun getInitialStartButtonType(): MBToolbarActivity.ButtonType
-
-	override external fun getToolbarTitle(): String
-
-	override external fun onContentBindingCreated(binding: ActivityUserDetailsBinding)
-
-	override external fun onEndButtonClicked()
-
-	override external fun restoreDialog(dialogTag: String): Boolean
-
-	companion object {
-		// Values are assigned by the native static initializer.
-		lateinit var ARG_DELETED_USER: String
-		/**
-		 * Reading any of these lateinit fields before the companion's static init has assigned it
-		 * throws UninitializedPropertyAccessException.
-		 */
-		private lateinit var ARG_FIN_OR_VIN: String
-		lateinit var ARG_UPGRADED_USER: String
-		private lateinit var ARG_USER: String
-		private lateinit var DIALOG_TAG_ALLOW_PERMANENT_ACCESS: String
-		private lateinit var DIALOG_TAG_ALLOW_PERMANENT_ACCESS_ERROR: String
-		private lateinit var DIALOG_TAG_DELETE_USER: String
-		private lateinit var DIALOG_TAG_DELETE_USER_ERROR: String
-
-		@JvmField
-		var RESULT_DELETE_SUCCESSFUL = 0
-
-		@JvmField
-		var RESULT_UPGRADE_SUCCESSFUL = 0
-
-		init {
-			// The library must be loaded before any external function is called, including the one
-			// at the end of this block.
-			System.loadLibrary("galvotec")
-			Loader.l(1018706234)
-			Loader.l(2000502040)
-			// This runs last, after the library and both Loader calls have completed.
-			`$galvotec$COI`()
+	/**
+	 * A confirmation comes back with what its event carried; without one it is dropped.
+	 */
+	override fun restoreDialog(dialogTag: String): Boolean =
+		when (dialogTag) {
+			DIALOG_TAG_ALLOW_PERMANENT_ACCESS ->
+				viewModel.allowPermanentAccessEvent.value?.peekContent()?.let { showAllowPermanentAccessDialog(it) } != null
+			DIALOG_TAG_ALLOW_PERMANENT_ACCESS_ERROR -> {
+				showAllowPermanentAccessErrorDialog()
+				true
+			}
+			DIALOG_TAG_DELETE_USER ->
+				viewModel.deleteUserEvent.value?.peekContent()?.let { showDeleteUserDialog(it) } != null
+			DIALOG_TAG_DELETE_USER_ERROR -> {
+				showDeleteUserErrorDialog()
+				true
+			}
+			else -> false
 		}
 
-		@JvmStatic
-		private external fun `$galvotec$B4b44d86c`(): Array<Any?>
+	companion object {
+		const val ARG_DELETED_USER = "ARG_DELETED_USER"
+		private const val ARG_FIN_OR_VIN = "ARG_FIN_OR_VIN"
+		const val ARG_UPGRADED_USER = "ARG_UPGRADED_USER"
+		private const val ARG_USER = "ARG_USER"
+		private const val DIALOG_TAG_ALLOW_PERMANENT_ACCESS = "DIALOG_TAG_ALLOW_PERMANENT_ACCESS"
+		private const val DIALOG_TAG_ALLOW_PERMANENT_ACCESS_ERROR = "DIALOG_TAG_ALLOW_PERMANENT_ACCESS_ERROR"
+		private const val DIALOG_TAG_DELETE_USER = "DIALOG_TAG_DELETE_USER"
+		private const val DIALOG_TAG_DELETE_USER_ERROR = "DIALOG_TAG_DELETE_USER_ERROR"
 
-		@JvmStatic
-		private external fun `$galvotec$COI`()
+		/**
+		 * Result codes of the done actions, apart from the platform's OK and CANCELED.
+		 */
+		@JvmField
+		var RESULT_DELETE_SUCCESSFUL = Activity.RESULT_FIRST_USER
 
-		@JvmStatic
-		private external fun `$galvotec$E4b44d86c`(activity: Any?, state: Any?)
+		@JvmField
+		var RESULT_UPGRADE_SUCCESSFUL = Activity.RESULT_FIRST_USER + 1
 
 		/**
 		 * @param finOrVin vehicle FIN or VIN
 		 * @param user     the user to show
 		 */
-		external fun getStartIntent(context: Context, finOrVin: String, user: VehicleAssignedUser): Intent
+		fun getStartIntent(context: Context, finOrVin: String, user: VehicleAssignedUser): Intent =
+			Intent(context, UserDetailsActivity::class.java)
+				.putExtra(ARG_FIN_OR_VIN, finOrVin)
+				.putExtra(ARG_USER, user)
 	}
 }
