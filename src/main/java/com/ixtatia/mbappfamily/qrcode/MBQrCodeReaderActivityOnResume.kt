@@ -1,19 +1,20 @@
 package com.ixtatia.mbappfamily.qrcode
 
 import mercedesbenz.feature.common.permissions.PermissionInteractor
-import galvotec.Loader
 
 /**
- * As a (PermissionResult) -> Unit, this can be passed wherever such a callback is expected.
+ * As a (PermissionResult) -> Unit, this can be passed wherever such a callback is expected: with
+ * the camera the reader is shown, the settings are opened when the user wants to grant it there,
+ * and without it there is nothing to read.
  */
 internal class MBQrCodeReaderActivityOnResume(private val activity: MBQrCodeReaderActivity) :
     (PermissionInteractor.PermissionResult) -> Unit {
 
-    companion object {
-        init {
-            Loader.l(336900231)
+    override fun invoke(permissionResult: PermissionInteractor.PermissionResult) {
+        when (permissionResult) {
+            PermissionInteractor.PermissionResult.GRANTED -> activity.showQrCodeReaderFragment()
+            PermissionInteractor.PermissionResult.SETTINGS -> activity.openSystemSettings(activity)
+            PermissionInteractor.PermissionResult.DENIED -> activity.finish()
         }
     }
-
-    external override fun invoke(permissionResult: PermissionInteractor.PermissionResult)
 }

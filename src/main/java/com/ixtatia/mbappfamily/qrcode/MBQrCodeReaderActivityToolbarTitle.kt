@@ -1,16 +1,11 @@
 package com.ixtatia.mbappfamily.qrcode
 
-import galvotec.Loader
+import com.ixtatia.mbappfamily.R
 
 /**
  * Used as the lazy initializer of the activity's toolbarTitleDelegate.
  */
 internal class MBQrCodeReaderActivityToolbarTitle(private val activity: MBQrCodeReaderActivity) : () -> String {
-    companion object {
-        init {
-            Loader.l(1351261442)
-        }
-    }
 
-    external override fun invoke(): String
+    override fun invoke(): String = activity.getString(R.string.qr_code_reader_title)
 }

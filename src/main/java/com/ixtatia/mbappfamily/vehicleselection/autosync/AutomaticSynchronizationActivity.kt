@@ -2,58 +2,54 @@ package com.ixtatia.mbappfamily.vehicleselection.autosync
 
 import android.content.Context
 import android.content.Intent
-
+import androidx.lifecycle.ViewModelProvider
+import com.ixtatia.mbappfamily.BR
+import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.ActivityVehicleSynchronizationBinding
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
 import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
+import mercedesbenz.feature.common.utils.extensions.simpleTextObserver
 
-import galvotec.Loader
-
-// Member implementations are provided by the native library "galvotec".
+/**
+ * Switches the automatic synchronization of the vehicle's profiles on or off. When the state can't
+ * be loaded there is nothing to switch: the error is told, and the screen ends.
+ */
 class AutomaticSynchronizationActivity : MBToolbarActivity<ActivityVehicleSynchronizationBinding, AutomaticSynchronizationViewModel>() {
 
     companion object {
-        // Assigned by the native static initializer.
-        private lateinit var ARG_FIN_OR_VIN: String
+        private const val ARG_FIN_OR_VIN = "ARG_FIN_OR_VIN"
 
         /**
-         * The library must load before the Loader calls and the native initializer run. That
-         * initializer assigns ARG_FIN_OR_VIN, and reading it any earlier throws
-         * UninitializedPropertyAccessException.
+         * Returns the launch intent for the given FIN or VIN.
          */
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(875444277)
-            Loader.l(-1120421731)
-            `$galvotec$COI`()
-        }
-
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-
-        /**
-         * Returns the launch intent for the given FIN or VIN. The body is native.
-         */
-        external fun getStartIntent(context: Context, finOrVin: String): Intent
+        fun getStartIntent(context: Context, finOrVin: String): Intent =
+            Intent(context, AutomaticSynchronizationActivity::class.java).putExtra(ARG_FIN_OR_VIN, finOrVin)
     }
 
-    private external fun onErrorEvent(): LiveEventObserver<String>
+    private fun onErrorEvent(): LiveEventObserver<String> = simpleTextObserver()
 
-    private external fun onLoadStatusErrorEvent(): LiveEventObserver<String>
+    private fun onLoadStatusErrorEvent(): LiveEventObserver<String> = LiveEventObserver(LoadStatusErrorEventHandler(this))
 
-    override external fun createViewModel(): AutomaticSynchronizationViewModel
+    override fun createViewModel(): AutomaticSynchronizationViewModel {
+        val factory = AutomaticSynchronizationViewModelFactory(this, intent.getStringExtra(ARG_FIN_OR_VIN).orEmpty())
+        return ViewModelProvider(this, factory).get(AutomaticSynchronizationViewModel::class.java)
+    }
 
-    override external fun getToolbarTitle(): String
+    override fun getToolbarTitle(): String = getString(R.string.user_management_automatic_sync_title)
 
-    override external fun getInitialStartButtonType(): MBToolbarActivity.ButtonType
+    override fun getInitialStartButtonType(): MBToolbarActivity.ButtonType = ButtonType.BACK
 
-    override external fun onEndButtonClicked()
+    override fun onEndButtonClicked() {
+    }
 
-    override external fun getContentLayoutRes(): Int
+    override fun getContentLayoutRes(): Int = R.layout.activity_vehicle_synchronization
 
-    override external fun getContentModelId(): Int
+    override fun getContentModelId(): Int = BR.model
 
-    override external fun getInitialEndButtonIconRes(): Int
+    override fun getInitialEndButtonIconRes(): Int = 0
 
-    override external fun onContentBindingCreated(binding: ActivityVehicleSynchronizationBinding)
+    override fun onContentBindingCreated(binding: ActivityVehicleSynchronizationBinding) {
+        viewModel.errorEvent.observe(this, onErrorEvent())
+        viewModel.loadStatusErrorEvent.observe(this, onLoadStatusErrorEvent())
+    }
 }

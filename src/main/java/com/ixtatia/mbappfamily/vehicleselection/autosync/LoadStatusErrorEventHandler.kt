@@ -1,17 +1,14 @@
 package com.ixtatia.mbappfamily.vehicleselection.autosync
 
-import galvotec.Loader
+import mercedesbenz.feature.common.utils.extensions.showOkayDialog
 
-// Invoked body is provided by the native library.
+/**
+ * The synchronization state could not be loaded: tells why; confirming ends the screen.
+ */
 internal class LoadStatusErrorEventHandler(private val activity: AutomaticSynchronizationActivity) : (String) -> Unit {
 
-    override external fun invoke(p1: String)
-
-    companion object {
-        // Runs once when this class is first initialized, so before any invoke.
-        init {
-            Loader.l(756907050)
-        }
+    override fun invoke(p1: String) {
+        activity.showOkayDialog(p1, LoadStatusErrorEventUnitHandler(activity))
     }
 
 }
