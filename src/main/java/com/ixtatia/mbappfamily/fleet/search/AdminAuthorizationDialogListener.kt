@@ -1,22 +1,18 @@
 package com.ixtatia.mbappfamily.fleet.search
 
 import com.ixtatia.mbappfamily.fleet.authorization.DriverAuthorizationRequest
+
 import kotlin.jvm.internal.Lambda
-import galvotec.Loader
 
 /**
- * Captures both the activity and the request, so invoke acts on the request fixed at construction.
+ * The admin ended the current driver's authorization: now the vehicle is booked for the user.
  */
 class AdminAuthorizationDialogListener(
     private val activity: FleetSearchActivity,
     private val request: DriverAuthorizationRequest
 ) : Lambda<Unit>(1), (Unit) -> Unit {
 
-    external override fun invoke(unit: Unit)
-
-    companion object {
-        init {
-            Loader.l(-1130658736)
-        }
+    override fun invoke(unit: Unit) {
+        activity.showFleetVehicleAuthorizationDialog(request)
     }
 }

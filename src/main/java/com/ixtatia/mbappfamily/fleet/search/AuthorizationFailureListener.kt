@@ -1,22 +1,21 @@
 package com.ixtatia.mbappfamily.fleet.search
 
 import com.ixtatia.mbappfamily.fleet.authorization.FleetVehicleAuthorizationDialogFragment
+
 import kotlin.jvm.internal.Lambda
-import galvotec.Loader
 
 /**
- * Receives the dialog's FailureReason. Arity 1 matches that single parameter, and the activity
- * reference is held.
+ * Receives the dialog's FailureReason: a missing PIN is offered to be set, anything else is told as
+ * an error.
  */
 class AuthorizationFailureListener(
     private val activity: FleetSearchActivity
 ) : Lambda<Unit>(1), (FleetVehicleAuthorizationDialogFragment.FailureReason) -> Unit {
 
-    external override fun invoke(reason: FleetVehicleAuthorizationDialogFragment.FailureReason)
-
-    companion object {
-        init {
-            Loader.l(596805955)
+    override fun invoke(reason: FleetVehicleAuthorizationDialogFragment.FailureReason) {
+        when (reason) {
+            FleetVehicleAuthorizationDialogFragment.FailureReason.PIN_NOT_SET -> activity.showPinNotSetErrorDialog()
+            FleetVehicleAuthorizationDialogFragment.FailureReason.UNKNOWN -> activity.showAuthorizedVehicleErrorDialog()
         }
     }
 }

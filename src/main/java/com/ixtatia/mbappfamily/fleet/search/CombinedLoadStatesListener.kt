@@ -1,20 +1,19 @@
 package com.ixtatia.mbappfamily.fleet.search
 
 import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
+
 import kotlin.jvm.internal.Lambda
-import galvotec.Loader
 
 /**
- * Receives paging load states. Arity 1 must match the single CombinedLoadStates parameter.
+ * Receives paging load states: a finished search without results shows that no vehicle was found.
  */
-class CombinedLoadStatesListener(private val activity: FleetSearchActivity) :
-    Lambda<Unit>(1), (CombinedLoadStates) -> Unit {
+class CombinedLoadStatesListener(private val activity: FleetSearchActivity) : Lambda<Unit>(1), (CombinedLoadStates) -> Unit {
 
-    external override fun invoke(combinedLoadStates: CombinedLoadStates)
-
-    companion object {
-        init {
-            Loader.l(-1199418064)
+    override fun invoke(combinedLoadStates: CombinedLoadStates) {
+        val refresh = combinedLoadStates.refresh
+        if (refresh is LoadState.NotLoading) {
+            activity.viewModel.isNoVehicleFound.value = activity.fleetSearchAdapter.itemCount == 0
         }
     }
 }

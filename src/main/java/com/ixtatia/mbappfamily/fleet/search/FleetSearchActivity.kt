@@ -3,94 +3,172 @@ package com.ixtatia.mbappfamily.fleet.search
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import com.ixtatia.mbappfamily.BR
+import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.ActivityFleetSearchBinding
 import com.ixtatia.mbappfamily.fleet.authorization.DriverAuthorizationRequest
+import com.ixtatia.mbappfamily.fleet.authorization.FleetVehicleAuthorizationDialogFragment
 import com.ixtatia.mbappfamily.vehicleselection.model.GarageFleet
+import com.ixtatia.mbmobilesdk.kit.MBCarKit
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
+import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
 import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.DialogRestorer
 import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
-import galvotec.Loader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import mercedesbenz.feature.common.utils.extensions.getParcelableExtraSafe
 
 /**
- * Most members are external, with bodies in the native library that the companion init loads. None
- * of them can run before that init completes.
+ * Searches the vehicles of one fleet and books one of them. A booked vehicle ends the screen with
+ * RESULT_OK and its FIN or VIN under RESULT_FIN_OR_VIN.
  */
 class FleetSearchActivity : MBToolbarActivity<ActivityFleetSearchBinding, FleetSearchViewModel>(),
     DialogRestorer {
 
     /**
-     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     * Set when the content is bound; the collectors fill it with the search results.
      */
-    private lateinit var fleetSearchAdapter: FleetSearchAdapter
-    external override fun getContentModelId(): Int
-    external override fun getContentLayoutRes(): Int
-    external override fun getToolbarTitle(): String
+    internal lateinit var fleetSearchAdapter: FleetSearchAdapter
+    override fun getContentModelId(): Int = BR.model
+    override fun getContentLayoutRes(): Int = R.layout.activity_fleet_search
+    override fun getToolbarTitle(): String = viewModel.garageFleet.fleetName
 
-    external override fun getInitialStartButtonType(): MBToolbarActivity.ButtonType
-    external override fun getInitialEndButtonIconRes(): Int
+    override fun getInitialStartButtonType(): MBToolbarActivity.ButtonType = ButtonType.BACK
+    override fun getInitialEndButtonIconRes(): Int = 0
 
-    external override fun onContentBindingCreated(binding: ActivityFleetSearchBinding)
+    override fun onContentBindingCreated(binding: ActivityFleetSearchBinding) {
+        setupListAdapter()
+        viewModel.searchText.observe(this, onSearchTextChanged())
+        viewModel.onFleetSizeLoaded.observe(this, onVehiclesInFleetLoaded())
+        viewModel.fleetVehicleSelectedEvent.observe(this, onFleetVehicleSelected())
+        viewModel.selectFleetVehicleEvent.observe(this, onSelectVehicleInFleet())
+        viewModel.selectFleetVehicleAdminEvent.observe(this, onSelectVehicleInFleetAdmin())
+        viewModel.showErrorMessage.observe(this, onShowErrorMessage())
+        viewModel.pinNotSetEvent.observe(this, onPinNotSet())
+    }
 
-    external override fun createViewModel(): FleetSearchViewModel
+    override fun createViewModel(): FleetSearchViewModel {
+        val garageFleet = requireNotNull(intent.getParcelableExtraSafe(ARG_GARAGE_FLEET, GarageFleet::class.java)) {
+            "FleetSearchActivity needs a fleet"
+        }
+        return FleetSearchViewModel(
+            garageFleet,
+            FleetSearchInteractorImpl(MBCarKit.fleetRepository()),
+            MBCarKit.vehicleSelectionInteractor()
+        )
+    }
 
-    external override fun onEndButtonClicked()
-    external private fun onSearchTextChanged(): Observer<String>
-    external private fun onVehiclesInFleetLoaded(): LiveEventObserver<Int>
-    external private fun onFleetVehicleSelected(): LiveEventObserver<String>
-    external private fun onSelectVehicleInFleet(): LiveEventObserver<DriverAuthorizationRequest>
-    external private fun onSelectVehicleInFleetAdmin(): LiveEventObserver<DriverAuthorizationRequest>
-    external private fun onShowErrorMessage(): LiveEventObserver<Unit>
-    external private fun onPinNotSet(): LiveEventObserver<Unit>
-    external private  fun setupFleetBanner(fleetSize: Int)
+    override fun onEndButtonClicked() {
+    }
+    @Suppress("UNCHECKED_CAST")
+    private fun onSearchTextChanged(): Observer<String> = FleetSearchObserver(this) as Observer<String>
+    private fun onVehiclesInFleetLoaded(): LiveEventObserver<Int> = LiveEventObserver(VehiclesInFleetLoadedListener(this))
+    private fun onFleetVehicleSelected(): LiveEventObserver<String> = LiveEventObserver(FleetVehicleSelectedListener(this))
+    private fun onSelectVehicleInFleet(): LiveEventObserver<DriverAuthorizationRequest> =
+        LiveEventObserver(SelectVehicleInFleetListener(this))
+    private fun onSelectVehicleInFleetAdmin(): LiveEventObserver<DriverAuthorizationRequest> =
+        LiveEventObserver(SelectVehicleInFleetAdminListener(this))
+    private fun onShowErrorMessage(): LiveEventObserver<Unit> = LiveEventObserver(ShowErrorMessageListener(this))
+    private fun onPinNotSet(): LiveEventObserver<Unit> = LiveEventObserver(PinNotSetListener(this))
 
-    external private  fun setupListAdapter()
+    internal fun setupFleetBanner(fleetSize: Int) {
+        contentBinding.tvFleetSize.text = getString(R.string.fleet_search_fleet_size, fleetSize)
+    }
 
-    external private fun showFleetVehicleAuthorizationDialog(request: DriverAuthorizationRequest)
+    /**
+     * The search results go into the list for as long as the activity lives.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun setupListAdapter() {
+        fleetSearchAdapter = FleetSearchAdapter(viewModel)
+        fleetSearchAdapter.addLoadStateListener(CombinedLoadStatesListener(this))
+        contentBinding.vehiclesInFleetListView.adapter = fleetSearchAdapter
+        lifecycleScope.launch(block = SetupListAdapterCollector(this, null) as suspend CoroutineScope.() -> Unit)
+    }
 
-    external private  fun showFleetVehicleAuthorizationAdminDialog(request: DriverAuthorizationRequest)
+    /**
+     * Books the vehicle for the user; done, the vehicle becomes the selected one.
+     */
+    internal fun showFleetVehicleAuthorizationDialog(request: DriverAuthorizationRequest) {
+        if (supportFragmentManager.isStateSaved) return
+        FleetVehicleAuthorizationDialogFragment.Builder(request)
+            .withTitle(getString(R.string.fleet_search_authorization_title))
+            .withMessage(getString(R.string.fleet_search_authorization_message))
+            .onSuccess(AuthorizationDialogListener(this, request))
+            .onFailure(AuthorizationFailureListener(this))
+            .build()
+            .show(supportFragmentManager, DIALOG_TAG_FLEET_AUTHORIZATION)
+    }
 
-    external private  fun showAuthorizedVehicleErrorDialog()
-    external private fun showPinNotSetErrorDialog()
-    external override fun restoreDialog(dialogTag: String): Boolean
+    /**
+     * The vehicle is in use: an admin first ends the current driver's authorization, then books it.
+     */
+    internal fun showFleetVehicleAuthorizationAdminDialog(request: DriverAuthorizationRequest) {
+        if (supportFragmentManager.isStateSaved) return
+        FleetVehicleAuthorizationDialogFragment.Builder(request.copy(type = DriverAuthorizationRequest.AuthorizationType.DELETE))
+            .withTitle(getString(R.string.fleet_search_authorization_admin_title))
+            .withMessage(getString(R.string.fleet_search_authorization_admin_message))
+            .onSuccess(AdminAuthorizationDialogListener(this, request))
+            .onFailure(AuthorizationFailureListener(this))
+            .build()
+            .show(supportFragmentManager, DIALOG_TAG_FLEET_AUTHORIZATION_ADMIN)
+    }
 
-    companion object {
-        // Values are assigned by the native initializer
-        private lateinit var ARG_GARAGE_FLEET: String
+    internal fun showAuthorizedVehicleErrorDialog() {
+        if (supportFragmentManager.isStateSaved) return
+        MBDialogFragment.Builder()
+            .withTitle(getString(R.string.general_error_title))
+            .withMessage(getString(R.string.general_error_msg))
+            .withPositiveButton(getString(R.string.general_ok))
+            .build()
+            .show(supportFragmentManager, DIALOG_TAG_FLEET_AUTHORIZATION_ERROR)
+    }
 
-        /**
-         * Like ARG_GARAGE_FLEET, these throw UninitializedPropertyAccessException if read before
-         * the native initializer assigns them.
-         */
-        private lateinit var DIALOG_TAG_FLEET_AUTHORIZATION: String
-        private lateinit var DIALOG_TAG_FLEET_AUTHORIZATION_ADMIN: String
-        private lateinit var DIALOG_TAG_FLEET_AUTHORIZATION_ERROR: String
-        private lateinit var DIALOG_TAG_PIN_NOT_SET_ERROR: String
-        /**
-         * This is the only non-private key, so code outside this class can read it. The same
-         * lateinit rule applies.
-         */
-        lateinit var RESULT_FIN_OR_VIN: String
+    /**
+     * A vehicle is booked with the user's PIN: without one, the user is offered to set it.
+     */
+    internal fun showPinNotSetErrorDialog() {
+        if (supportFragmentManager.isStateSaved) return
+        MBDialogFragment.Builder()
+            .withTitle(getString(R.string.fleet_search_pin_not_set_title))
+            .withMessage(getString(R.string.fleet_search_pin_not_set_message))
+            .withPositiveButton(getString(R.string.general_continue), PinNotSetErrorDialogListener(this))
+            .withNegativeButton(getString(R.string.general_cancel))
+            .build()
+            .show(supportFragmentManager, DIALOG_TAG_PIN_NOT_SET_ERROR)
+    }
 
-        // Loads the native library that implements this class and registers its methods
-        init {
-            // This must run before any external call. If the load fails it throws
-            // UnsatisfiedLinkError, and the class does not initialize.
-            System.loadLibrary("galvotec")
-            Loader.l(1077424798)
-            `$galvotec$COI`()
-            Loader.l(595522094)
+    /**
+     * The authorization dialogs hold their request, which a recreated screen no longer has.
+     */
+    override fun restoreDialog(dialogTag: String): Boolean =
+        when (dialogTag) {
+            DIALOG_TAG_FLEET_AUTHORIZATION_ERROR -> {
+                showAuthorizedVehicleErrorDialog()
+                true
+            }
+            DIALOG_TAG_PIN_NOT_SET_ERROR -> {
+                showPinNotSetErrorDialog()
+                true
+            }
+            else -> false
         }
 
-        /**
-         * JvmStatic also emits this as a static method on FleetSearchActivity.
-         */
-        @JvmStatic
-        private external fun `$galvotec$COI`()
+    companion object {
+        private const val ARG_GARAGE_FLEET = "ARG_GARAGE_FLEET"
 
+        private const val DIALOG_TAG_FLEET_AUTHORIZATION = "DIALOG_TAG_FLEET_AUTHORIZATION"
+        private const val DIALOG_TAG_FLEET_AUTHORIZATION_ADMIN = "DIALOG_TAG_FLEET_AUTHORIZATION_ADMIN"
+        private const val DIALOG_TAG_FLEET_AUTHORIZATION_ERROR = "DIALOG_TAG_FLEET_AUTHORIZATION_ERROR"
+        private const val DIALOG_TAG_PIN_NOT_SET_ERROR = "DIALOG_TAG_PIN_NOT_SET_ERROR"
         /**
-         * Calling this companion member initializes the class first, so the library is already
-         * loaded.
+         * The key under which the result carries the booked vehicle's FIN or VIN; the garage reads
+         * it.
          */
-        external fun getStartIntent(context: Context, garageFleet: GarageFleet): Intent
+        const val RESULT_FIN_OR_VIN = "arg.fleet.result.fin_or_vin"
+
+        fun getStartIntent(context: Context, garageFleet: GarageFleet): Intent =
+            Intent(context, FleetSearchActivity::class.java).putExtra(ARG_GARAGE_FLEET, garageFleet)
     }
 }

@@ -1,18 +1,17 @@
 package com.ixtatia.mbappfamily.fleet.search
 
+import android.app.Activity
+import android.content.Intent
+
 import kotlin.jvm.internal.Lambda
-import galvotec.Loader
 
 /**
- * The arity of 1 given to Lambda matches the single String parameter of invoke.
+ * The selected vehicle ends the search with its FIN or VIN.
  */
 class FleetVehicleSelectedListener(private val activity: FleetSearchActivity) : Lambda<Unit>(1), (String) -> Unit {
 
-    external override fun invoke(finOrVin: String)
-
-    companion object {
-        init {
-            Loader.l(-852612648)
-        }
+    override fun invoke(finOrVin: String) {
+        activity.setResult(Activity.RESULT_OK, Intent().putExtra(FleetSearchActivity.RESULT_FIN_OR_VIN, finOrVin))
+        activity.finish()
     }
 }

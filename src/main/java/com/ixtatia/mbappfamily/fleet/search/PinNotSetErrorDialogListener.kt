@@ -1,24 +1,18 @@
 package com.ixtatia.mbappfamily.fleet.search
 
+import com.ixtatia.mbappfamily.pin.MBUserPinActivity
+import com.ixtatia.mbappfamily.pin.PinCategory
+
 import kotlin.jvm.internal.Lambda
-import galvotec.Loader
 
 /**
- * Arity 1 matches the Unit parameter. invoke is implemented natively.
+ * Continue button of the missing PIN dialog: the user sets his PIN.
  */
 class PinNotSetErrorDialogListener(
-
-
     private val activity: FleetSearchActivity
-) :
-    Lambda<Unit>(1), (Unit) -> Unit {
+) : Lambda<Unit>(1), (Unit) -> Unit {
 
-    external override fun invoke(unit: Unit)
-
-    companion object {
-        init {
-            Loader.l(318811369)
-        }
+    override fun invoke(unit: Unit) {
+        activity.startActivity(MBUserPinActivity.getStartIntent(activity, PinCategory.INITIAL))
     }
-
 }

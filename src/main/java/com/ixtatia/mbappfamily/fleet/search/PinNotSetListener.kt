@@ -1,18 +1,13 @@
 package com.ixtatia.mbappfamily.fleet.search
 
 import kotlin.jvm.internal.Lambda
-import galvotec.Loader
 
 /**
- * Arity 1 matches the one Unit parameter. invoke is implemented natively.
+ * A vehicle can only be booked with a PIN: tells the user that his is not set.
  */
 class PinNotSetListener(private val activity: FleetSearchActivity) : Lambda<Unit>(1), (Unit) -> Unit {
 
-    external override fun invoke(unit: Unit)
-
-    companion object {
-        init {
-            Loader.l(-102659503)
-        }
+    override fun invoke(unit: Unit) {
+        activity.showPinNotSetErrorDialog()
     }
 }

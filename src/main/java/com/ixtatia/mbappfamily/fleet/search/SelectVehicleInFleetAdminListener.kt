@@ -1,21 +1,15 @@
 package com.ixtatia.mbappfamily.fleet.search
 
 import com.ixtatia.mbappfamily.fleet.authorization.DriverAuthorizationRequest
+
 import kotlin.jvm.internal.Lambda
-import galvotec.Loader
 
 /**
- * Arity 1 matches the request parameter. Holding the activity keeps it reachable while this
- * listener is referenced.
+ * An admin chose a vehicle that is in use: asks to end its current authorization first.
  */
-class SelectVehicleInFleetAdminListener(private val activity: FleetSearchActivity) :
-    Lambda<Unit>(1), (DriverAuthorizationRequest) -> Unit {
+class SelectVehicleInFleetAdminListener(private val activity: FleetSearchActivity) : Lambda<Unit>(1), (DriverAuthorizationRequest) -> Unit {
 
-    external override fun invoke(request: DriverAuthorizationRequest)
-
-    companion object {
-        init {
-            Loader.l(1576269917)
-        }
+    override fun invoke(request: DriverAuthorizationRequest) {
+        activity.showFleetVehicleAuthorizationAdminDialog(request)
     }
 }

@@ -1,20 +1,15 @@
 package com.ixtatia.mbappfamily.fleet.search
 
 import com.ixtatia.mbappfamily.fleet.authorization.DriverAuthorizationRequest
+
 import kotlin.jvm.internal.Lambda
-import galvotec.Loader
 
 /**
- * Arity 1 must match the single request parameter. The held activity stays reachable while this
- * listener is referenced.
+ * The user chose a vehicle: asks to book it.
  */
 class SelectVehicleInFleetListener(private val activity: FleetSearchActivity) : Lambda<Unit>(1), (DriverAuthorizationRequest) -> Unit {
 
-    external override fun invoke(request: DriverAuthorizationRequest)
-
-    companion object {
-        init {
-            Loader.l(178919484)
-        }
+    override fun invoke(request: DriverAuthorizationRequest) {
+        activity.showFleetVehicleAuthorizationDialog(request)
     }
 }

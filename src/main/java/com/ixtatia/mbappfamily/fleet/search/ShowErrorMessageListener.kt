@@ -1,18 +1,16 @@
 package com.ixtatia.mbappfamily.fleet.search
 
+import com.ixtatia.mbappfamily.R
+import mercedesbenz.feature.common.utils.extensions.showOkayDialog
+
 import kotlin.jvm.internal.Lambda
-import galvotec.Loader
 
 /**
- * Arity 1 matches the Unit parameter. The body of invoke is native.
+ * The fleet could not be loaded: tells so.
  */
 class ShowErrorMessageListener(private val activity: FleetSearchActivity) : Lambda<Unit>(1), (Unit) -> Unit {
 
-    external override fun invoke(unit: Unit)
-
-    companion object {
-        init {
-            Loader.l(-174989701)
-        }
+    override fun invoke(unit: Unit) {
+        activity.showOkayDialog(activity.getString(R.string.general_error_msg))
     }
 }
