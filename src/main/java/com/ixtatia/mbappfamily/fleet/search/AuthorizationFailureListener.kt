@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * Receives the dialog's FailureReason: a missing PIN is offered to be set, anything else is told as
  * an error.
  */
-class AuthorizationFailureListener(
+internal class AuthorizationFailureListener(
     private val activity: FleetSearchActivity
 ) : Lambda<Unit>(1), (FleetVehicleAuthorizationDialogFragment.FailureReason) -> Unit {
 
