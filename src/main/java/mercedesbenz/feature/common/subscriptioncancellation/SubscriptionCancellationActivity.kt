@@ -6,91 +6,108 @@ import android.os.Bundle
 
 import androidx.lifecycle.ViewModel
 
+import com.ixtatia.mbappfamily.BR
+import com.ixtatia.mbappfamily.feature.common.R
 import com.ixtatia.mbappfamily.feature.common.databinding.ActivitySubscriptionCancellationBinding
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
 
 import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
 import mercedesbenz.feature.common.subscriptioncancellation.model.SubscriptionCancellationType
+import mercedesbenz.feature.common.utils.extensions.getSerializableExtraSafe
 
-import galvotec.Loader
-
-// The implementations of this activity live in the native galvotec library
+/**
+ * Hosts the subscription cancellation hint of the given type. A confirmation from the fragment
+ * ends the screen with RESULT_OK and KEY_SUBSCRIPTION_CANCELLATION_ACTION set.
+ */
 @InternalSdkUsage
-class SubscriptionCancellationActivity private constructor(nativeState: Array<Any?>) :
+class SubscriptionCancellationActivity :
     MBToolbarActivity<ActivitySubscriptionCancellationBinding, ViewModel>() {
     /**
-     * These fields have no Kotlin assignment. Reading one before it is set throws
-     * UninitializedPropertyAccessException.
+     * Both are set from the start intent in onCreate, before the toolbar reads the title.
      */
     private lateinit var subscriptionCancellationType: SubscriptionCancellationType
     private lateinit var toolbarTitle: String
 
-    // The native state is obtained before the super constructor runs
-    constructor() : this(`$galvotec$Be0479b13`())
-
-    /**
-     * This runs after the MBToolbarActivity constructor and hands this instance and the prepared
-     * state to native code.
-     */
-    init {
-        `$galvotec$Ee0479b13`(this, nativeState)
+    private fun finishWithConfirmActionResult() {
+        setResult(RESULT_OK, Intent().putExtra(KEY_SUBSCRIPTION_CANCELLATION_ACTION, true))
+        finish()
     }
 
-    private external fun finishWithConfirmActionResult()
+    /**
+     * The screen only hosts the fragment, which has its own view model.
+     */
+    override fun createViewModel(): ViewModel = object : ViewModel() {}
 
-    override external fun createViewModel(): ViewModel
+    override fun getContentLayoutRes(): Int = R.layout.activity_subscription_cancellation
 
-    override external fun getContentLayoutRes(): Int
+    /**
+     * The layout binds no variable.
+     */
+    override fun getContentModelId(): Int = BR._all
 
-    override external fun getContentModelId(): Int
+    override fun getInitialStartButtonType(): MBToolbarActivity.ButtonType = ButtonType.BACK
 
-    override external fun getInitialStartButtonType(): MBToolbarActivity.ButtonType
+    override fun getToolbarTitle(): String = toolbarTitle
 
-    override external fun getToolbarTitle(): String
+    override fun onContentBindingCreated(binding: ActivitySubscriptionCancellationBinding) {
+        val containerId = binding.subscriptionCancellationFragmentContainer.id
+        if (supportFragmentManager.findFragmentById(containerId) == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(containerId, SubscriptionCancellationFragment.newInstance(subscriptionCancellationType))
+                .commit()
+        }
+    }
 
-    override external fun onContentBindingCreated(binding: ActivitySubscriptionCancellationBinding)
-
-    public override external fun onCreate(savedInstanceState: Bundle?)
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        subscriptionCancellationType = intent.getSerializableExtraSafe(
+            ARG_SUBSCRIPTION_CANCELLATION_TYPE,
+            SubscriptionCancellationType::class.java
+        ) ?: SubscriptionCancellationType.TERMS_OF_USE
+        // The title names what is cancelled, as the fragment's confirm button does.
+        toolbarTitle = getString(
+            when (subscriptionCancellationType) {
+                SubscriptionCancellationType.TERMS_OF_USE -> R.string.subscription_hints_reject_terms_of_use_button
+                SubscriptionCancellationType.REMOVE_VEHICLE_ASSIGNMENT -> R.string.subscription_hints_unassign_vehicle_button
+                SubscriptionCancellationType.DELETE_ACCOUNT -> R.string.subscription_hints_delete_account_button
+            }
+        )
+        super.onCreate(savedInstanceState)
+        supportFragmentManager.setFragmentResultListener(
+            REQUEST_KEY_SUBSCRIPTION_CANCELLATION_ACTION,
+            this,
+            SubscriptionCancellationFragmentListener(this)
+        )
+    }
 
     companion object {
-        // No Kotlin code assigns these keys. Reading one before it is set throws
-        // UninitializedPropertyAccessException.
-        private lateinit var ARG_SUBSCRIPTION_CANCELLATION_TYPE: String
+        private const val ARG_SUBSCRIPTION_CANCELLATION_TYPE = "ARG_SUBSCRIPTION_CANCELLATION_TYPE"
 
+        /**
+         * The fragment's result and this screen's result carry the confirmation under this key.
+         */
         @InternalSdkUsage
-        lateinit var KEY_SUBSCRIPTION_CANCELLATION_ACTION: String
+        const val KEY_SUBSCRIPTION_CANCELLATION_ACTION = "key.subscription.cancellation.action"
 
-        lateinit var REQUEST_KEY_SUBSCRIPTION_CANCELLATION_ACTION: String
-
-        init {
-            // The library must be loaded before any external function in this class runs. Loading
-            // happens the first time the class is used.
-            System.loadLibrary("galvotec")
-            Loader.l(-645421351)
-            `$galvotec$COI`()
-            Loader.l(-186003174)
-        }
+        const val REQUEST_KEY_SUBSCRIPTION_CANCELLATION_ACTION = "request.key.subscription.cancellation.action"
 
         @JvmStatic
-        private external fun `$galvotec$Be0479b13`(): Array<Any?>
+        fun k(activity: SubscriptionCancellationActivity, requestKey: String, result: Bundle) =
+            `onCreate$lambda$1$lambda$0`(activity, requestKey, result)
 
         @JvmStatic
-        private external fun `$galvotec$COI`()
-
-        @JvmStatic
-        private external fun `$galvotec$Ee0479b13`(instance: Any?, state: Any?)
-
-        @JvmStatic
-        external fun k(activity: SubscriptionCancellationActivity, requestKey: String, result: Bundle)
-
-        @JvmStatic
-        private external fun `onCreate$lambda$1$lambda$0`(
+        private fun `onCreate$lambda$1$lambda$0`(
             activity: SubscriptionCancellationActivity,
             requestKey: String,
             result: Bundle
-        )
+        ) {
+            if (result.getBoolean(KEY_SUBSCRIPTION_CANCELLATION_ACTION)) {
+                activity.finishWithConfirmActionResult()
+            }
+        }
 
         // Without @JvmStatic, Java callers reach this through Companion.
-        external fun getIntent(context: Context, subscriptionCancellationType: SubscriptionCancellationType): Intent
+        fun getIntent(context: Context, subscriptionCancellationType: SubscriptionCancellationType): Intent =
+            Intent(context, SubscriptionCancellationActivity::class.java)
+                .putExtra(ARG_SUBSCRIPTION_CANCELLATION_TYPE, subscriptionCancellationType)
     }
 }

@@ -6,79 +6,71 @@ import android.content.Intent
 import android.os.Bundle
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 
+import com.ixtatia.mbappfamily.BR
+import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.ActivityProfileBridgeAbstractBinding
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
 
-import galvotec.Loader
+import mercedesbenz.feature.common.utils.extensions.getParcelableExtraSafe
+import mercedesbenz.feature.digitalextras.serviceactivation.prerequisites.ServicePrerequisiteFragment
 
 /**
- * Toolbar activity bridging to the digital extras feature.
- *
- * Its members are implemented in the native library "galvotec", which also initialises its fields.
+ * Toolbar activity bridging to the digital extras feature: shows the prerequisites the vehicle
+ * must fulfil before its services can be activated.
  */
 internal class DigitalExtrasBridgeActivity : MBToolbarActivity<ActivityProfileBridgeAbstractBinding, DigitalExtrasBridgeActivity.DigitalExtrasBridgeViewModel>() {
 	companion object {
 
 		/**
-		 * This is lateinit. Reading it before the native library sets it throws
-		 * UninitializedPropertyAccessException.
+		 * The vehicle whose prerequisites are shown.
 		 */
-		lateinit var ARG_START_TYPE: String
+		const val ARG_START_TYPE = "ARG_START_TYPE"
 
 		/**
-		 * The library must be loaded first, since every external member of this class and its
-		 * companion resolves from it. The Loader calls bracket the registration in this fixed
-		 * order.
+		 * The prerequisites of all services, not of one.
 		 */
-		init {
-			// load the native library and register the natives of this class and its companion
-			System.loadLibrary("galvotec")
-			Loader.l(-1026560381)
-			`$galvotec$COI`()
-			Loader.l(1826090140)
-		}
+		private const val NO_SERVICE_ID = 0
 
-		external fun getStartIntent(context: Context, vehicleInfo: VehicleInfo): Intent
+		fun getStartIntent(context: Context, vehicleInfo: VehicleInfo): Intent =
+			Intent(context, DigitalExtrasBridgeActivity::class.java).putExtra(ARG_START_TYPE, vehicleInfo)
+	}
 
-		@JvmStatic
-		private external fun `$galvotec$Bd7325f6a`(): Array<Any>
+	override fun createViewModel(): DigitalExtrasBridgeViewModel =
+		ViewModelProvider(this).get(DigitalExtrasBridgeViewModel::class.java)
 
-		@JvmStatic
-		private external fun `$galvotec$COI`()
+	override fun getToolbarTitle(): String = toolbarTitle
 
-		@JvmStatic
-		private external fun `$galvotec$Ed7325f6a`(instance: Any, state: Any)
+	override fun getInitialStartButtonType(): MBToolbarActivity.ButtonType = ButtonType.BACK
+
+	override fun getInitialEndButtonIconRes(): Int = 0
+
+	override fun getContentLayoutRes(): Int = R.layout.activity_profile_bridge_abstract
+
+	override fun getContentModelId(): Int = BR.model
+
+	override fun onEndButtonClicked() {
 	}
 
 	/**
-	 * This runs for every instance after the companion init has loaded the library, so both
-	 * external calls can resolve.
+	 * Empty, as on the other bridge screens: the fragment shows its own headline.
 	 */
-	init {
-		// instance fields are set by the native library
-		`$galvotec$Ed7325f6a`(this, `$galvotec$Bd7325f6a`())
-	}
-
-	external override fun createViewModel(): DigitalExtrasBridgeViewModel
-
-	external override fun getToolbarTitle(): String
-
-	external override fun getInitialStartButtonType(): MBToolbarActivity.ButtonType
-
-	external override fun getInitialEndButtonIconRes(): Int
-
-	external override fun getContentLayoutRes(): Int
-
-	external override fun getContentModelId(): Int
-
-	external override fun onEndButtonClicked()
-
-	private lateinit var toolbarTitle: String
+	private val toolbarTitle: String = ""
 
 	@SuppressLint("CommitTransaction")
-	external override fun onCreate(savedInstanceState: Bundle?)
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		if (savedInstanceState != null) return
+		val vehicleInfo = intent.getParcelableExtraSafe(ARG_START_TYPE, VehicleInfo::class.java) ?: run {
+			finish()
+			return
+		}
+		supportFragmentManager.beginTransaction()
+			.replace(R.id.container, ServicePrerequisiteFragment.newInstance(NO_SERVICE_ID, vehicleInfo, isFromActivateAll = true))
+			.commit()
+	}
 
 	class DigitalExtrasBridgeViewModel : ViewModel()
 }

@@ -1,62 +1,73 @@
 package mercedesbenz.feature.digitalextras.serviceactivation.detail
 
-import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
 import mercedesbenz.feature.common.serviceactivation.detail.model.ServiceDetails
+import mercedesbenz.feature.common.utils.extensions.getParcelableExtraSafe
+import mercedesbenz.feature.digitalextras.BR
+import mercedesbenz.feature.digitalextras.R
 import mercedesbenz.feature.digitalextras.databinding.ActivityServiceDetailBinding
-import galvotec.Loader
+import mercedesbenz.feature.digitalextras.serviceactivation.detailNew.ServiceDetailFragment
 
 /**
- * Activity for the service details.
- * The member implementations live in the native library loaded by the companion.
+ * Activity for the service details: hosts the detail fragment of the service and vehicle it was
+ * started with. A new start intent shows the new service.
  */
 class ServiceDetailActivity : MBToolbarActivity<ActivityServiceDetailBinding, ViewModel>() {
 
     class ServiceDetailContainerViewModel : ViewModel()
 
-    override external fun createViewModel(): ViewModel
+    override fun createViewModel(): ViewModel =
+        ViewModelProvider(this).get(ServiceDetailContainerViewModel::class.java)
 
-    override external fun getContentLayoutRes(): Int
-
-    override external fun getContentModelId(): Int
-
-    override external fun getInitialEndButtonIconRes(): Int
-
-    override external fun getInitialStartButtonType(): MBToolbarActivity.ButtonType
-
-    override external fun getToolbarTitle(): String
-
-    override external fun onContentBindingCreated(binding: ActivityServiceDetailBinding)
-
-    override external fun onEndButtonClicked()
+    override fun getContentLayoutRes(): Int = R.layout.activity_service_detail
 
     /**
-     * The body is native, so there is no Kotlin super call for lint to find.
+     * The layout binds no variable.
      */
-    @SuppressLint("MissingSuperCall")
-    public override external fun onNewIntent(intent: Intent)
+    override fun getContentModelId(): Int = BR._all
+
+    override fun getInitialEndButtonIconRes(): Int = 0
+
+    override fun getInitialStartButtonType(): MBToolbarActivity.ButtonType = ButtonType.BACK
+
+    override fun getToolbarTitle(): String =
+        intent.getParcelableExtraSafe(ARG_SERVICE_DETAILS, ServiceDetails::class.java)?.title.orEmpty()
+
+    override fun onContentBindingCreated(binding: ActivityServiceDetailBinding) {
+        if (supportFragmentManager.findFragmentById(binding.serviceFragmentContainer.id) == null) {
+            showDetails()
+        }
+    }
+
+    override fun onEndButtonClicked() {
+    }
+
+    public override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        updateTitle(getToolbarTitle())
+        showDetails()
+    }
+
+    /**
+     * Shows the details of the start intent's service; without one there is nothing to show.
+     */
+    private fun showDetails() {
+        val details = intent.getParcelableExtraSafe(ARG_SERVICE_DETAILS, ServiceDetails::class.java) ?: return
+        val vehicleInfo = intent.getParcelableExtraSafe(ARG_VEHICLE_INFO, VehicleInfo::class.java) ?: return
+        supportFragmentManager.beginTransaction()
+            .replace(contentBinding.serviceFragmentContainer.id, ServiceDetailFragment.newInstance(details, vehicleInfo))
+            .commit()
+    }
 
     companion object {
-        // assigned by the native library
-        private lateinit var ARG_SERVICE_DETAILS: String
-        private lateinit var ARG_VEHICLE_INFO: String
-
-        // Runs once, when the companion is first used. The library must be loaded before any
-        // external member is called. The two argument keys are assigned only by this native setup,
-        // so reading them earlier throws UninitializedPropertyAccessException.
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(535262450)
-            `$galvotec$COI`()
-            Loader.l(-221525708)
-        }
-
-        @JvmStatic
-        private external fun `$galvotec$COI`()
+        private const val ARG_SERVICE_DETAILS = "ARG_SERVICE_DETAILS"
+        private const val ARG_VEHICLE_INFO = "ARG_VEHICLE_INFO"
 
         /**
          * Gets the starter intent for the activity. Initialize it with the [ServiceDetails].
@@ -64,6 +75,9 @@ class ServiceDetailActivity : MBToolbarActivity<ActivityServiceDetailBinding, Vi
          * @param context The current context.
          * @see getIntent
          */
-        external fun getStartIntent(context: Context, details: ServiceDetails, vehicleInfo: VehicleInfo): Intent
+        fun getStartIntent(context: Context, details: ServiceDetails, vehicleInfo: VehicleInfo): Intent =
+            Intent(context, ServiceDetailActivity::class.java)
+                .putExtra(ARG_SERVICE_DETAILS, details)
+                .putExtra(ARG_VEHICLE_INFO, vehicleInfo)
     }
 }
