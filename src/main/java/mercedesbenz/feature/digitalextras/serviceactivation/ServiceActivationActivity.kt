@@ -1,11 +1,15 @@
 package mercedesbenz.feature.digitalextras.serviceactivation
 
-import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbmobilesdk.service.tracking.MBTrackingScreen
+import com.ixtatia.mbmobilesdk.service.tracking.MBTrackingService
+import com.ixtatia.mbmobilesdk.service.tracking.enums.MBTrackingScreenName
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceGroup
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
@@ -14,7 +18,18 @@ import mercedesbenz.feature.common.serviceactivation.detail.model.ServiceDetails
 import mercedesbenz.feature.common.utils.TitleReceiver
 import mercedesbenz.feature.common.vehiclestage.StageConfig
 import mercedesbenz.feature.digitalextras.databinding.ActivityServiceActivationBinding
-import galvotec.Loader
+import mercedesbenz.feature.common.MBFeatureCommon
+import mercedesbenz.feature.common.utils.extensions.getParcelableExtraSafe
+import mercedesbenz.feature.common.utils.extensions.getSerializableExtraSafe
+import mercedesbenz.feature.common.vehicleassignment.process.AssignmentMode
+import mercedesbenz.feature.digitalextras.BR
+import mercedesbenz.feature.digitalextras.R
+import mercedesbenz.feature.digitalextras.serviceactivation.detail.ServiceDetailFragmentObsolete
+import mercedesbenz.feature.digitalextras.serviceactivation.groups.ServiceGroupsFragment
+import mercedesbenz.feature.digitalextras.serviceactivation.overview.ServiceOverviewFragment
+import mercedesbenz.feature.digitalextras.serviceactivation.prerequisites.ServicePrerequisiteFragment
+import mercedesbenz.feature.digitalextras.serviceactivation.preservice.PreServiceActivationFragment
+import mercedesbenz.feature.digitalextras.serviceactivation.success.ServiceActivationSuccessFragment
 
 /**
  * This activity controls the service activation flow.
@@ -31,36 +46,14 @@ class ServiceActivationActivity :
      */
     companion object {
 
-        // Intent extra keys; their values are assigned by the native static initializer.
-        private lateinit var ARG_ACTIVATE_ALL_SERVICES: String
-        private lateinit var ARG_AFTER_ASSIGNMENT: String
-        private lateinit var ARG_BUTTON_TYPE: String
-        private lateinit var ARG_SERVICE_GROUP: String
-        private lateinit var ARG_START_MODE: String
-        private lateinit var ARG_VEHICLE: String
-        private lateinit var ARG_VIN: String
-
-        /**
-         * The order matters: the library must load before any external function here is called, or
-         * the call fails with UnsatisfiedLinkError.
-         */
-        init {
-            System.loadLibrary("galvotec")
-            Loader.l(1411834076)
-            Loader.l(-1442466590)
-            // This must finish before startIntent reads any ARG_ key, because each key is
-            // lateinit.
-            `$galvotec$COI`()
-        }
-
-        @JvmStatic
-        private external fun `$galvotec$Be9d1106d`(): Array<Any?>
-
-        @JvmStatic
-        private external fun `$galvotec$COI`()
-
-        @JvmStatic
-        private external fun `$galvotec$Ee9d1106d`(instance: Any?, state: Any?)
+        // Intent extra keys; ARG_VIN also carries the vehicle in the result.
+        private const val ARG_ACTIVATE_ALL_SERVICES = "ARG_ACTIVATE_ALL_SERVICES"
+        private const val ARG_AFTER_ASSIGNMENT = "ARG_AFTER_ASSIGNMENT"
+        private const val ARG_BUTTON_TYPE = "ARG_BUTTON_TYPE"
+        private const val ARG_SERVICE_GROUP = "ARG_SERVICE_GROUP"
+        private const val ARG_START_MODE = "ARG_START_MODE"
+        private const val ARG_VEHICLE = "ARG_VEHICLE"
+        private const val ARG_VIN = "ARG_VIN"
 
         /**
          * Start mode for the service activation flow with the given [vehicleInfo].
@@ -187,72 +180,181 @@ class ServiceActivationActivity :
         }
     }
 
+    override val screenName: String = MBTrackingScreenName.SERVICE_ACTIVATION.value
+
     /**
-     * This runs during construction, before the framework calls onCreate.
+     * The title and the start button the shown fragment asked for; the start button falls back to
+     * the one of the start intent.
      */
-    init {
-        `$galvotec$Ee9d1106d`(this, `$galvotec$Be9d1106d`())
+    private var toolbarTitle: String = ""
+    private var startButtonType: ButtonType? = null
+
+    private fun finishWithVin(finOrVin: String, result: Int) {
+        setResult(result, Intent().putExtra(ARG_VIN, finOrVin))
+        finish()
+    }
+
+    override fun createViewModel(): ViewModel =
+        ViewModelProvider(this).get(ServiceActivationViewModel::class.java)
+
+    override fun getContentLayoutRes(): Int = R.layout.activity_service_activation
+
+    /**
+     * The layout binds no variable.
+     */
+    override fun getContentModelId(): Int = BR._all
+
+    override fun getInitialEndButtonIconRes(): Int = 0
+
+    override fun getInitialStartButtonType(): ButtonType =
+        startButtonType ?: intent.getSerializableExtraSafe(ARG_BUTTON_TYPE, ButtonType::class.java) ?: ButtonType.BACK
+
+    override fun getToolbarTitle(): String = toolbarTitle
+
+    /**
+     * The success screen of "activate all" shows the activated service.
+     */
+    override fun onAllServicesActivationSuccess(
+        serviceDetails: ServiceDetails,
+        vehicleInfo: VehicleInfo
+    ) {
+        showFragment(
+            ServiceActivationSuccessFragment.newInstance(vehicleInfo.finOrVin, serviceDetails.serviceId, isFromActivateAll = true),
+            addToBackStack = false
+        )
+    }
+
+    override fun onCancelServiceActivation(finOrVin: String) {
+        finishWithVin(finOrVin, RESULT_CANCELED)
     }
 
     /**
-     * The bodies of these members live in the loaded native library. Their names and parameter
-     * types must match what the library registers. A renamed member or a changed signature fails
-     * at call time with UnsatisfiedLinkError, not at compile time.
+     * The first screen follows the start mode, once: after recreation the fragments are restored.
      */
-    private external fun finishWithVin(finOrVin: String, result: Int)
-    external override fun createViewModel(): ViewModel
-    external override fun getContentLayoutRes(): Int
-    external override fun getContentModelId(): Int
-    external override fun getInitialEndButtonIconRes(): Int
-    external override fun getInitialStartButtonType(): ButtonType
-    external override fun getScreenName(): String
-    external override fun getToolbarTitle(): String
-    external override fun onAllServicesActivationSuccess(
-        serviceDetails: ServiceDetails,
-        vehicleInfo: VehicleInfo
-    )
-    external override fun onCancelServiceActivation(finOrVin: String)
-    external override fun onContentBindingCreated(binding: ActivityServiceActivationBinding)
-    public external override fun onCreate(savedInstanceState: Bundle?)
-    external override fun onEndButtonClicked()
-    external override fun onFinishServiceActivation(finOrVin: String)
+    override fun onContentBindingCreated(binding: ActivityServiceActivationBinding) {
+        if (supportFragmentManager.findFragmentById(binding.contentContainer.id) == null) {
+            showStartScreen()
+        }
+    }
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onEndButtonClicked() {
+    }
+
+    override fun onFinishServiceActivation(finOrVin: String) {
+        finishWithVin(finOrVin, RESULT_OK)
+    }
+
     /**
-     * Lint cannot inspect a native body, so it cannot confirm the super call here.
+     * A new start intent starts the flow anew.
      */
-    @SuppressLint("MissingSuperCall")
-    public external override fun onNewIntent(intent: Intent)
-    public external override fun onResume()
-    external override fun onSetServicesToolbarButton(type: ButtonType?)
-    external override fun onShowDetails(
+    public override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        startButtonType = null
+        supportFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        showStartScreen()
+    }
+
+    public override fun onResume() {
+        super.onResume()
+        MBTrackingService.trackScreen(screenName)
+    }
+
+    override fun onSetServicesToolbarButton(type: ButtonType?) {
+        startButtonType = type
+    }
+
+    override fun onShowDetails(
         details: ServiceDetails,
         vehicleInfo: VehicleInfo,
         isFromWizard: Boolean,
         addToBackStack: Boolean
-    )
-    external override fun onShowGroups(
+    ) {
+        showFragment(ServiceDetailFragmentObsolete.newInstance(details, vehicleInfo, isFromWizard), addToBackStack)
+    }
+
+    override fun onShowGroups(
         vehicleInfo: VehicleInfo,
         afterAssignment: Boolean,
         readOnlyMode: Boolean,
         activateAllServices: Boolean
-    )
-    external override fun onShowOverview(
+    ) {
+        val startMode = if (afterAssignment) AssignmentMode.COMPLETION else AssignmentMode.DEFAULT
+        showFragment(
+            ServiceGroupsFragment.newInstance(vehicleInfo, startMode, readOnlyMode, activateAllServices),
+            addToBackStack = false
+        )
+    }
+
+    override fun onShowOverview(
         vehicleInfo: VehicleInfo,
         group: ServiceGroup,
         readOnlyMode: Boolean,
         addToBackStack: Boolean
-    )
-    external override fun onShowPreServiceActivation(
+    ) {
+        showFragment(ServiceOverviewFragment.newInstance(vehicleInfo, group, readOnlyMode), addToBackStack)
+    }
+
+    override fun onShowPreServiceActivation(
         vehicleInfo: VehicleInfo,
         stageConfig: StageConfig
-    )
-    external override fun onShowPrerequisites(
+    ) {
+        showFragment(PreServiceActivationFragment.newInstance(vehicleInfo, stageConfig), addToBackStack = true)
+    }
+
+    override fun onShowPrerequisites(
         details: ServiceDetails,
         vehicleInfo: VehicleInfo,
         isFromActivateAll: Boolean,
         addToBackStack: Boolean
-    )
-    external override fun onShowSupport()
-    external override fun updateTitle(title: String)
+    ) {
+        showFragment(
+            ServicePrerequisiteFragment.newInstance(details.serviceId, vehicleInfo, isFromActivateAll),
+            addToBackStack
+        )
+    }
+
+    override fun onShowSupport() {
+        showFragment(MBFeatureCommon.supportModuleCoordinator.createSupportModuleEntryPoint(), addToBackStack = true)
+    }
+
+    override fun updateTitle(title: String) {
+        toolbarTitle = title
+        super.updateTitle(title)
+    }
+
+    /**
+     * The screen of the start mode; the overview modes need the group of the start intent.
+     */
+    private fun showStartScreen() {
+        val vehicleInfo = requireNotNull(intent.getParcelableExtraSafe(ARG_VEHICLE, VehicleInfo::class.java)) {
+            "ServiceActivationActivity needs a vehicle"
+        }
+        val afterAssignment = intent.getBooleanExtra(ARG_AFTER_ASSIGNMENT, false)
+        val group = intent.getParcelableExtraSafe(ARG_SERVICE_GROUP, ServiceGroup::class.java)
+        when (intent.getSerializableExtraSafe(ARG_START_MODE, StartMode::class.java)) {
+            StartMode.GROUPS_READ_ONLY -> onShowGroups(vehicleInfo, afterAssignment, true)
+            StartMode.OVERVIEW -> onShowOverview(vehicleInfo, requireNotNull(group), false)
+            StartMode.OVERVIEW_READ_ONLY -> onShowOverview(vehicleInfo, requireNotNull(group), true)
+            else -> onShowGroups(
+                vehicleInfo,
+                afterAssignment,
+                false,
+                intent.getBooleanExtra(ARG_ACTIVATE_ALL_SERVICES, false)
+            )
+        }
+    }
+
+    private fun showFragment(fragment: Fragment, addToBackStack: Boolean) {
+        supportFragmentManager.beginTransaction().apply {
+            replace(contentBinding.contentContainer.id, fragment)
+            if (addToBackStack) addToBackStack(null)
+        }.commit()
+    }
 
     /**
      * This holds no state of its own.

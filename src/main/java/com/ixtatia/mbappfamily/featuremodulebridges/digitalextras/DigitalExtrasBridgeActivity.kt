@@ -63,9 +63,8 @@ internal class DigitalExtrasBridgeActivity : MBToolbarActivity<ActivityProfileBr
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		if (savedInstanceState != null) return
-		val vehicleInfo = intent.getParcelableExtraSafe(ARG_START_TYPE, VehicleInfo::class.java) ?: run {
-			finish()
-			return
+		val vehicleInfo = requireNotNull(intent.getParcelableExtraSafe(ARG_START_TYPE, VehicleInfo::class.java)) {
+			"DigitalExtrasBridgeActivity needs a vehicle"
 		}
 		supportFragmentManager.beginTransaction()
 			.replace(R.id.container, ServicePrerequisiteFragment.newInstance(NO_SERVICE_ID, vehicleInfo, isFromActivateAll = true))

@@ -2,29 +2,19 @@ package mercedesbenz.feature.digitalextras.serviceactivation.wizard;
 
 import androidx.lifecycle.Observer;
 
-import galvotec.Loader;
-
+/**
+ * Raw Observer of the wizard's current step index: the step indicator shows it, as the
+ * activity's own step index observer does.
+ */
 public final class ServiceActivationWizardObserver implements Observer {
   public ServiceActivationWizardActivity activity;
 
-  private static native Object[] $galvotec$Bf47c4837(ServiceActivationWizardActivity wizardActivity);
-
-  private static native void $galvotec$Ef47c4837(Object target, Object values);
-
-  // Field initialization is delegated to native code.
   public ServiceActivationWizardObserver(ServiceActivationWizardActivity activity) {
-    // The native pair builds values from the activity and writes them into this instance. The
-    // activity field is never assigned in Java.
-    Object[] values = $galvotec$Bf47c4837(activity);
-    $galvotec$Ef47c4837(this, values);
+    this.activity = activity;
   }
 
   @Override
-  public final native void onChanged(Object value);
-
-  static {
-    // The native methods above cannot be called until this loader call has run during class
-    // initialization.
-    Loader.l(-2040075331);
+  public final void onChanged(Object value) {
+    activity.getViewModel().getStepIndicatorIndex().set((String) value);
   }
 }
