@@ -4,21 +4,16 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentResultListener;
 
-import galvotec.Loader;
+import mercedesbenz.feature.common.utils.ScreenNavigationKeys;
 
+/**
+ * A step of the assignment names itself: its title goes to the toolbar.
+ */
 public final class AssignVehicleFragmentResultListener implements FragmentResultListener {
     public AssignVehicleActivity activity;
 
-    static {
-        Loader.l(445498089);
-    }
-
-    private static native Object[] $galvotec$B52ca84f2(AssignVehicleActivity activity);
-
-    private static native void $galvotec$E52ca84f2(Object instance, Object state);
-
     public AssignVehicleFragmentResultListener(AssignVehicleActivity activity) {
-        $galvotec$E52ca84f2(this, $galvotec$B52ca84f2(activity));
+        this.activity = activity;
     }
 
     /**
@@ -26,5 +21,7 @@ public final class AssignVehicleFragmentResultListener implements FragmentResult
      * result Bundle.
      */
     @Override
-    public final native void onFragmentResult(String requestKey, Bundle result);
+    public final void onFragmentResult(String requestKey, Bundle result) {
+        activity.updateTitle(result.getString(ScreenNavigationKeys.ASSIGN_VEHICLE_TOOLBAR_TITLE_KEY, ""));
+    }
 }

@@ -2,27 +2,19 @@ package com.ixtatia.mbappfamily.vehicleassignment;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import galvotec.Loader;
-
 /**
- * This is a separate class from AssignVehicleResultCallback, so each one has its own native
- * onActivityResult for the same activity type.
+ * This is a separate class from AssignVehicleResultCallback: it takes the return from the dealer
+ * search started during the assignment, whatever its result.
  */
 public final class AssignVehicleSecondResultCallback implements ActivityResultCallback<Object> {
     public AssignVehicleActivity activity;
 
-    static {
-        Loader.l(719928315);
-    }
-
-    private static native Object[] $galvotec$B52bc6d71(AssignVehicleActivity activity);
-
-    private static native void $galvotec$E52bc6d71(Object instance, Object state);
-
     public AssignVehicleSecondResultCallback(AssignVehicleActivity activity) {
-        $galvotec$E52bc6d71(this, $galvotec$B52bc6d71(activity));
+        this.activity = activity;
     }
 
     @Override
-    public final native void onActivityResult(Object result);
+    public final void onActivityResult(Object result) {
+        activity.getViewModel().onReturnFromDealerSearch();
+    }
 }

@@ -1,27 +1,25 @@
 package com.ixtatia.mbappfamily.profile.edit;
 
+import android.app.Activity;
+
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import galvotec.Loader;
-
+/**
+ * Result of the verification of the changed e-mail address: once it is verified, the edit is done.
+ */
 public final class ProfileDynamicEditResultCallbackEight implements ActivityResultCallback {
-
-  static {
-    Loader.load(-62020743);
-  }
-  
   public ProfileDynamicEditActivity activity;
-  
-  // State is built and attached by native code.
+
   public ProfileDynamicEditResultCallbackEight(ProfileDynamicEditActivity activity) {
-    Object[] state = $galvotec$B8eb3ad36(activity);
-    $galvotec$E8eb3ad36(this, state);
+    this.activity = activity;
   }
-
-  private static native Object[] $galvotec$B8eb3ad36(ProfileDynamicEditActivity activity);
-
-  private static native void $galvotec$E8eb3ad36(Object thiz, Object state);
 
   @Override
-  public final native void onActivityResult(Object result);
+  public final void onActivityResult(Object result) {
+    if (((ActivityResult) result).getResultCode() == Activity.RESULT_OK) {
+      activity.setResult(Activity.RESULT_OK);
+      activity.finish();
+    }
+  }
 }

@@ -1,29 +1,41 @@
 package com.ixtatia.mbappfamily.profile.edit;
 
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.fragment.app.Fragment;
 
-import galvotec.Loader;
+import com.ixtatia.mbappfamily.picker.SearchAndPickActivity;
 
+/**
+ * Result of the third address line picker: the picked entry goes into the edit form. A cancelled pick changes
+ * nothing.
+ */
 public final class ProfileDynamicEditResultCallbackFive implements ActivityResultCallback {
-
-  static {
-    // Runs once per class load, before the constructor can call the natives that build and attach
-    // this callback's state.
-    Loader.load(-422728215);
-  }
-  
   public ProfileDynamicEditActivity activity;
-  
-  // State is built and attached by native code.
+
   public ProfileDynamicEditResultCallbackFive(ProfileDynamicEditActivity activity) {
-    Object[] state = $galvotec$B8e8966b3(activity);
-    $galvotec$E8e8966b3(this, state);
+    this.activity = activity;
   }
-
-  private static native Object[] $galvotec$B8e8966b3(ProfileDynamicEditActivity activity);
-
-  private static native void $galvotec$E8e8966b3(Object thiz, Object state);
 
   @Override
-  public final native void onActivityResult(Object result);
+  public final void onActivityResult(Object result) {
+    ActivityResult activityResult = (ActivityResult) result;
+    Intent data = activityResult.getData();
+    if (activityResult.getResultCode() != Activity.RESULT_OK || data == null) {
+      return;
+    }
+    String key = data.getStringExtra(SearchAndPickActivity.ARG_SELECTED_KEY);
+    String value = data.getStringExtra(SearchAndPickActivity.ARG_SELECTED_VALUE);
+    if (key == null || value == null) {
+      return;
+    }
+    for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+      if (fragment instanceof ProfileDynamicEditFragment) {
+        ((ProfileDynamicEditFragment) fragment).addressLine3Set(key, value);
+      }
+    }
+  }
 }

@@ -1,27 +1,41 @@
 package com.ixtatia.mbappfamily.profile.edit;
 
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.fragment.app.Fragment;
 
-import galvotec.Loader;
+import com.ixtatia.mbappfamily.picker.SearchAndPickActivity;
 
+/**
+ * Result of the city picker: the picked entry goes into the edit form. A cancelled pick changes
+ * nothing.
+ */
 public final class ProfileDynamicEditResultCallbackFour implements ActivityResultCallback {
-
-  static {
-    Loader.load(694771839);
-  }
-  
   public ProfileDynamicEditActivity activity;
-  
-  // State is built and attached by native code.
+
   public ProfileDynamicEditResultCallbackFour(ProfileDynamicEditActivity activity) {
-    Object[] state = $galvotec$B8e7b4f32(activity);
-    $galvotec$E8e7b4f32(this, state);
+    this.activity = activity;
   }
-
-  private static native Object[] $galvotec$B8e7b4f32(ProfileDynamicEditActivity activity);
-
-  private static native void $galvotec$E8e7b4f32(Object thiz, Object state);
 
   @Override
-  public final native void onActivityResult(Object result);
+  public final void onActivityResult(Object result) {
+    ActivityResult activityResult = (ActivityResult) result;
+    Intent data = activityResult.getData();
+    if (activityResult.getResultCode() != Activity.RESULT_OK || data == null) {
+      return;
+    }
+    String key = data.getStringExtra(SearchAndPickActivity.ARG_SELECTED_KEY);
+    String value = data.getStringExtra(SearchAndPickActivity.ARG_SELECTED_VALUE);
+    if (key == null || value == null) {
+      return;
+    }
+    for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+      if (fragment instanceof ProfileDynamicEditFragment) {
+        ((ProfileDynamicEditFragment) fragment).addressCitySet(key, value);
+      }
+    }
+  }
 }

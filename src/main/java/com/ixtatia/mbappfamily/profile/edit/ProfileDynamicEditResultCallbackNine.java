@@ -1,31 +1,25 @@
 package com.ixtatia.mbappfamily.profile.edit;
 
+import android.app.Activity;
+
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import galvotec.Loader;
-
+/**
+ * Result of the verification of the changed phone number: once it is verified, the edit is done.
+ */
 public final class ProfileDynamicEditResultCallbackNine implements ActivityResultCallback {
-
-  static {
-    Loader.load(647408373);
-  }
-  
-  /**
-   * Left unassigned by Java code; the constructor only passes the activity to the native builder
-   * that returns the state.
-   */
   public ProfileDynamicEditActivity activity;
-  
-  // State is built and attached by native code.
+
   public ProfileDynamicEditResultCallbackNine(ProfileDynamicEditActivity activity) {
-    Object[] state = $galvotec$B8ec1c4b7(activity);
-    $galvotec$E8ec1c4b7(this, state);
+    this.activity = activity;
   }
-
-  private static native Object[] $galvotec$B8ec1c4b7(ProfileDynamicEditActivity activity);
-
-  private static native void $galvotec$E8ec1c4b7(Object thiz, Object state);
 
   @Override
-  public final native void onActivityResult(Object result);
+  public final void onActivityResult(Object result) {
+    if (((ActivityResult) result).getResultCode() == Activity.RESULT_OK) {
+      activity.setResult(Activity.RESULT_OK);
+      activity.finish();
+    }
+  }
 }

@@ -1,31 +1,41 @@
 package com.ixtatia.mbappfamily.profile.edit;
 
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.fragment.app.Fragment;
 
-import galvotec.Loader;
+import com.ixtatia.mbappfamily.picker.SearchAndPickActivity;
 
+/**
+ * Result of the language picker: the picked entry goes into the edit form. A cancelled pick changes
+ * nothing.
+ */
 public final class ProfileDynamicEditResultCallbackOne implements ActivityResultCallback {
-
-  static {
-    Loader.load(1412705695);
-  }
-  
-  /**
-   * The constructor never assigns this field directly; it only passes the activity to the native
-   * state builder.
-   */
   public ProfileDynamicEditActivity activity;
-  
-  // State is built and attached by native code.
+
   public ProfileDynamicEditResultCallbackOne(ProfileDynamicEditActivity activity) {
-    Object[] state = $galvotec$B8e5108af(activity);
-    $galvotec$E8e5108af(this, state);
+    this.activity = activity;
   }
-
-  private static native Object[] $galvotec$B8e5108af(ProfileDynamicEditActivity activity);
-
-  private static native void $galvotec$E8e5108af(Object thiz, Object state);
 
   @Override
-  public final native void onActivityResult(Object result);
+  public final void onActivityResult(Object result) {
+    ActivityResult activityResult = (ActivityResult) result;
+    Intent data = activityResult.getData();
+    if (activityResult.getResultCode() != Activity.RESULT_OK || data == null) {
+      return;
+    }
+    String key = data.getStringExtra(SearchAndPickActivity.ARG_SELECTED_KEY);
+    String value = data.getStringExtra(SearchAndPickActivity.ARG_SELECTED_VALUE);
+    if (key == null || value == null) {
+      return;
+    }
+    for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+      if (fragment instanceof ProfileDynamicEditFragment) {
+        ((ProfileDynamicEditFragment) fragment).languageCodeSet(key);
+      }
+    }
+  }
 }

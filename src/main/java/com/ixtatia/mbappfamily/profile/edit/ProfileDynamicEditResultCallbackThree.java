@@ -1,31 +1,41 @@
 package com.ixtatia.mbappfamily.profile.edit;
 
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.fragment.app.Fragment;
 
-import galvotec.Loader;
+import com.ixtatia.mbappfamily.picker.SearchAndPickActivity;
 
+/**
+ * Result of the second address line picker: the picked entry goes into the edit form. A cancelled pick changes
+ * nothing.
+ */
 public final class ProfileDynamicEditResultCallbackThree implements ActivityResultCallback {
-
-  static {
-    Loader.load(1947018347);
-  }
-  
-  /**
-   * Not assigned by the constructor here; the activity reaches native code only as the argument to
-   * the state builder.
-   */
   public ProfileDynamicEditActivity activity;
-  
-  // State is built and attached by native code.
+
   public ProfileDynamicEditResultCallbackThree(ProfileDynamicEditActivity activity) {
-    Object[] state = $galvotec$B8e6d37b1(activity);
-    $galvotec$E8e6d37b1(this, state);
+    this.activity = activity;
   }
-
-  private static native Object[] $galvotec$B8e6d37b1(ProfileDynamicEditActivity activity);
-
-  private static native void $galvotec$E8e6d37b1(Object thiz, Object state);
 
   @Override
-  public final native void onActivityResult(Object result);
+  public final void onActivityResult(Object result) {
+    ActivityResult activityResult = (ActivityResult) result;
+    Intent data = activityResult.getData();
+    if (activityResult.getResultCode() != Activity.RESULT_OK || data == null) {
+      return;
+    }
+    String key = data.getStringExtra(SearchAndPickActivity.ARG_SELECTED_KEY);
+    String value = data.getStringExtra(SearchAndPickActivity.ARG_SELECTED_VALUE);
+    if (key == null || value == null) {
+      return;
+    }
+    for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+      if (fragment instanceof ProfileDynamicEditFragment) {
+        ((ProfileDynamicEditFragment) fragment).addressLine2Set(key, value);
+      }
+    }
+  }
 }

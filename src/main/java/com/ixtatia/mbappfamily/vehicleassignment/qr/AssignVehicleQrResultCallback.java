@@ -1,28 +1,34 @@
 package com.ixtatia.mbappfamily.vehicleassignment.qr;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
+
 import androidx.activity.result.ActivityResultCallback;
+import androidx.core.content.ContextCompat;
 
-import galvotec.Loader;
+import com.ixtatia.mbappfamily.R;
 
+import mercedesbenz.feature.common.vehicleassignment.process.AssignmentMode;
+
+/**
+ * Return from the system settings: the settings' result code says nothing, so the camera
+ * permission is checked again. Granted now, the QR assignment screen is shown; still denied, the
+ * current screen stays.
+ */
 public final class AssignVehicleQrResultCallback implements ActivityResultCallback<Object> {
     public AssignVehicleQrActivity activity;
 
-    static {
-        Loader.l(-803758781);
-    }
-
-    private static native Object[] $galvotec$Bcea43dcf(AssignVehicleQrActivity activity);
-
-    private static native void $galvotec$Ecea43dcf(Object instance, Object state);
-
-    /**
-     * The activity is packed before this instance is handed over. No Java code in this class
-     * writes the activity field.
-     */
     public AssignVehicleQrResultCallback(AssignVehicleQrActivity activity) {
-        $galvotec$Ecea43dcf(this, $galvotec$Bcea43dcf(activity));
+        this.activity = activity;
     }
 
     @Override
-    public final native void onActivityResult(Object result);
+    public final void onActivityResult(Object result) {
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            AssignmentMode mode = (AssignmentMode) activity.getIntent().getSerializableExtra(AssignVehicleQrActivity.ASSIGNMENT_MODE);
+            activity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, AssignVehicleQrFragment.newInstance(true, mode))
+                .commit();
+        }
+    }
 }
