@@ -40,10 +40,6 @@ class ServiceActivationActivity :
     ServiceActivationCallback,
     MBTrackingScreen {
 
-    /**
-     * The keys stay unassigned until this companion's init block has run. Reading one earlier
-     * throws UninitializedPropertyAccessException.
-     */
     companion object {
 
         // Intent extra keys; ARG_VIN also carries the vehicle in the result.
