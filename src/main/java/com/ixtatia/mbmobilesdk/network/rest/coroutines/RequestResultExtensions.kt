@@ -15,7 +15,7 @@ import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
  */
 @InternalSdkUsage
 fun <T, E : Enum<E>> AsyncResult<T, ResponseError<out RequestError>>?.toDataResult(
-    mapErrorStrategy: (ResponseError<out RequestError>) -> DataResult.Error<out T, E>
+    mapErrorStrategy: (ResponseError<out RequestError>) -> DataResult.Error<T, E>
 ): DataResult<T, E> = when (this) {
     is AsyncResult.Success -> DataResult.Success(value)
     is AsyncResult.Error -> mapErrorStrategy(error)
@@ -27,7 +27,7 @@ fun <T, E : Enum<E>> AsyncResult<T, ResponseError<out RequestError>>?.toDataResu
 fun <T> AsyncResult<T, ResponseError<out RequestError>>?.toDataResult(): DataResult<T, DataError> = when (this) {
     is AsyncResult.Success -> DataResult.Success(value)
     is AsyncResult.Error -> DataResult.Error(
-        dataError = dataError(error),
+        errorCode = dataError(error),
         errorMessage = errorMessage(error)
     )
     null -> DataResult.Initial()
@@ -37,13 +37,13 @@ fun <T> AsyncResult<T, ResponseError<out RequestError>>?.toDataResult(): DataRes
  * A Success with null data gives Initial rather than Success. An Error keeps the data so it can
  * still be shown, and a null result gives Initial carrying the data.
  */
-fun <S, T> combineWithDataResult(): suspend (S?, AsyncResult<T, ResponseError<out RequestError>>?) -> DataResult<out S, DataError> = { data, result ->
+fun <S, T> combineWithDataResult(): suspend (S?, AsyncResult<T, ResponseError<out RequestError>>?) -> DataResult<S, DataError> = { data, result ->
     when (result) {
-        is AsyncResult.Success -> data?.let { DataResult.Success(data = data) } ?: DataResult.Initial()
+        is AsyncResult.Success -> data?.let { DataResult.Success<S, DataError>(data = data) } ?: DataResult.Initial()
         is AsyncResult.Error -> DataResult.Error(
-            dataError = dataError(result.error),
+            errorCode = dataError(result.error),
             errorMessage = errorMessage(result.error),
-            data = data
+            lastCachedValue = data
         )
         else -> DataResult.Initial(data = data)
     }

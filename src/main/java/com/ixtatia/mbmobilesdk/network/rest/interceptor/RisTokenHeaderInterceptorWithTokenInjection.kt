@@ -29,8 +29,8 @@ internal class RisTokenHeaderInterceptorWithTokenInjection(
      * will be applied.
      */
     private val eligibleTokenInjectionUrls = listOf(
-        endpointUrlProvider.bffUrl,
-        endpointUrlProvider.widgetUrl
+        endpointUrlProvider.getBffUrl(),
+        endpointUrlProvider.getWidgetUrl()
     )
 
     companion object {
@@ -53,7 +53,7 @@ internal class RisTokenHeaderInterceptorWithTokenInjection(
                     chain.proceed(
                         oldAuthHeader.addHeader(
                             HEADER_AUTHORIZATION,
-                            "$BEARER ${tokens.value.accessToken}"
+                            "$BEARER ${tokens.value?.accessToken}"
                         )
                             .build()
                     )
