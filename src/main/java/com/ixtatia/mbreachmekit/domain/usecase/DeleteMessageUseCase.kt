@@ -1,5 +1,6 @@
 package com.ixtatia.mbreachmekit.domain.usecase
 
+import com.ixtatia.mbreachmekit.config.ZalriDexKit
 import com.ixtatia.mbreachmekit.data.db.model.PendingStatus
 import com.ixtatia.mbreachmekit.domain.api.InternalMessageService
 import com.ixtatia.mbreachmekit.domain.db.ZalriDexDB
@@ -8,7 +9,6 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import com.ixtatia.mbreachmekit.config.ZalriDexKit
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.lanlalor.UnreadValueCollector
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
 import com.ixtatia.mbreachmekit.BR
 import com.ixtatia.mbreachmekit.R
@@ -110,9 +111,11 @@ class LanlaLorFragment : ZalriDexFragment<FragmentZalridexInboxBinding, LanlaLor
         }
         lifecycleScope.launch {
             viewModelZalriDex.selectedUndoValue.collect { message ->
+                viewModelMessages.onMessageDeleted(message)
                 showDeleteSnackbarForMessage(message)
             }
         }
+        lifecycleScope.launch { UnreadValueCollector(this@LanlaLorFragment).collect() }
     }
 
     companion object {

@@ -69,11 +69,9 @@ internal class LanlaLorStateReducer {
     /**
      * Messages put (back) into the list leave any selection behind.
      */
-    private fun MessagesOverviewState.added(newMessages: List<Message>): List<Message> = this.let { state ->
-        (state.messages.filterNot { old -> newMessages.any { it.key == old.key } } +
-            newMessages.map { it.copy(selected = false, editMode = state.isInEditMode.editMode) })
+    private fun MessagesOverviewState.added(newMessages: List<Message>): List<Message> =
+        (messages.removed(newMessages) + newMessages.map { it.copy(selected = false, editMode = isInEditMode.editMode) })
             .sortedByDescending { it.time }
-    }
 
     private fun List<Message>.removed(gone: List<Message>): List<Message> =
         filterNot { message -> gone.any { it.key == message.key } }
