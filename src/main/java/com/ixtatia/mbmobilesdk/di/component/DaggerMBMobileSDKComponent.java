@@ -1050,36 +1050,36 @@ public final class DaggerMBMobileSDKComponent {
       // DoubleCheck. A get() through the Impl field skips the DoubleCheck cache, so it is not
       // guaranteed to return the instance the bind field returns. The same split applies to every
       // bind/Impl pair below.
-      this.bindAgreementsLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(agreementsLocalDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 4));
+      this.bindAgreementsLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (agreementsLocalDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 4)));
       this.provideRegionalInformationDao$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 10));
       // Same split as above: the regional-information Impl field gets the bare provider (id 9),
       // and the bind field gets the cached one.
-      this.bindRegionalInformationLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(regionalInformationLocalDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 9));
+      this.bindRegionalInformationLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (regionalInformationLocalDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 9)));
       this.provideRetrofitHelper$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 14));
       this.provideAgreementApi$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 13));
       this.provideAgreementsApi$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 15));
       // The custom-agreements remote source (id 12) is assigned before its repository (id 11). The
       // agreement API providers (ids 13 and 15) are already set above.
-      this.bindCustomAgreementsRemoteDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(customAgreementsRemoteDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 12));
-      this.bindCustomAgreementsRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider(customAgreementsRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 11));
-      this.bindLdssoAgreementsRemoteDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(ldssoAgreementsRemoteDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 17));
-      this.bindLdssoAgreementsRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider(ldssoAgreementsRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 16));
-      this.bindNatconAgreementsRemoteDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(natconAgreementsRemoteDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 19));
-      this.bindNatconAgreementsRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider(natconAgreementsRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 18));
+      this.bindCustomAgreementsRemoteDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (customAgreementsRemoteDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 12)));
+      this.bindCustomAgreementsRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (customAgreementsRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 11)));
+      this.bindLdssoAgreementsRemoteDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (ldssoAgreementsRemoteDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 17)));
+      this.bindLdssoAgreementsRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (ldssoAgreementsRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 16)));
+      this.bindNatconAgreementsRemoteDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (natconAgreementsRemoteDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 19)));
+      this.bindNatconAgreementsRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (natconAgreementsRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 18)));
       // This is the Soe-named bind field from the declarations, backed by the Codo implementation
       // provider.
-      this.bindSoeAgreementsRemoteDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(codoAgreementsRemoteDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 21));
+      this.bindSoeAgreementsRemoteDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (codoAgreementsRemoteDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 21)));
       this.provideUserDao$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 23));
-      this.bindUserLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(userLocalDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 22));
+      this.bindUserLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (userLocalDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 22)));
       // The Soe repository (id 20) is assigned after the user DAO and user local source (ids 23
       // and 22), not directly after its remote source (id 21).
-      this.bindSoeAgreementsRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider(soeAgreementsRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 20));
-      this.bindToasAgreementsRemoteDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(toasAgreementsRemoteDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 25));
-      this.bindToasAgreementsRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider(toasAgreementsRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 24));
-      this.bindOneDoCAgreementsRemoteDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(oneDoCAgreementsRemoteDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 27));
-      this.bindOneDoCAgreementsRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider(oneDoCAgreementsRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 26));
-      this.bindRegionalInformationRemoteDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(regionalInformationRemoteDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 29));
-      this.bindRegionalInformationRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider(regionalInformationRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 28));
+      this.bindSoeAgreementsRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (soeAgreementsRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 20)));
+      this.bindToasAgreementsRemoteDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (toasAgreementsRemoteDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 25)));
+      this.bindToasAgreementsRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (toasAgreementsRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 24)));
+      this.bindOneDoCAgreementsRemoteDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (oneDoCAgreementsRemoteDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 27)));
+      this.bindOneDoCAgreementsRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (oneDoCAgreementsRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 26)));
+      this.bindRegionalInformationRemoteDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (regionalInformationRemoteDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 29)));
+      this.bindRegionalInformationRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (regionalInformationRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 28)));
       this.provideContentProviderUriHelper$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 32));
       this.provideSharedPreferencesHelper$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 33));
       this.provideLoginDataLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 31));
@@ -1095,7 +1095,7 @@ public final class DaggerMBMobileSDKComponent {
       this.provideAuthTokenRemoteDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 35));
       this.provideUserRetrofitWithTokenInjection$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 41));
       this.provideLogoutTrackingRemoteDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 40));
-      this.bindLogoutTrackingRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider(logoutTrackingRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 39));
+      this.bindLogoutTrackingRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (logoutTrackingRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 39)));
       // The login repository takes id 30 but is assigned only after ids 31 to 41.
       this.provideLoginRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 30));
       this.provideOAuth2Interactor$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 42));
@@ -1106,30 +1106,30 @@ public final class DaggerMBMobileSDKComponent {
       this.provideUserDataRemoteDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 44));
       this.provideProfileFieldsCache$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 47));
       this.provideProfilePictureDao$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 49));
-      this.bindProfilePictureLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(profilePictureLocalDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 48));
+      this.bindProfilePictureLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (profilePictureLocalDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 48)));
       this.provideCountryDao$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 51));
-      this.bindCountryLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(countryLocalDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 50));
+      this.bindCountryLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (countryLocalDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 50)));
       this.provideUserPinRemoteDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 52));
       // The user repository takes id 43 but is assigned after ids 44 to 52.
       this.provideUserRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 43));
       // The user-pin interactor (id 53) follows the user repository. The Impl field again keeps
       // the bare provider.
-      this.bindUserPinInteractor$mbmobilesdk_releaseProvider = DoubleCheck.provider(userPinInteractorImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 53));
+      this.bindUserPinInteractor$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (userPinInteractorImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 53)));
       this.provideUserDataInteractor$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 54));
-      this.bindProfilePictureInteractor$mbmobilesdk_releaseProvider = DoubleCheck.provider(profilePictureInteractorImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 55));
-      this.bindDeviceLoginInteractor$mbmobilesdk_releaseProvider = DoubleCheck.provider(deviceLoginInteractorImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 56));
+      this.bindProfilePictureInteractor$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (profilePictureInteractorImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 55)));
+      this.bindDeviceLoginInteractor$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (deviceLoginInteractorImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 56)));
       this.provideTanRemoteDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 58));
-      this.bindTanRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider(tanRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 57));
+      this.bindTanRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (tanRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 57)));
       this.provideUserIdVerificationClient$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 60));
-      this.bindUserIdVerificationRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider(userIdVerificationRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 59));
+      this.bindUserIdVerificationRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (userIdVerificationRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 59)));
       this.provideVehicleImageDao$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 62));
-      this.bindVehicleImageLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(vehicleImageLocalDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 61));
+      this.bindVehicleImageLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (vehicleImageLocalDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 61)));
       this.provideVehicleServiceDao$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 64));
-      this.bindVehicleServiceLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(vehicleServiceLocalDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 63));
+      this.bindVehicleServiceLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (vehicleServiceLocalDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 63)));
       this.provideCommandCapabilitiesDao$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 66));
-      this.bindCommandCapabilitiesLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(commandCapabilitiesLocalDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 65));
+      this.bindCommandCapabilitiesLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (commandCapabilitiesLocalDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 65)));
       this.provideSendToCarDao$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 68));
-      this.bindSendToCarLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(sendToCarLocalDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 67));
+      this.bindSendToCarLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (sendToCarLocalDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 67)));
       this.provideVehicleCapabilitiesDao$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 70));
       // Unlike every other entry, this provider is not wrapped in DoubleCheck, so it gets no
       // DoubleCheck caching. Only the vehicle-capabilities DAO above (id 70) goes through
@@ -1143,7 +1143,7 @@ public final class DaggerMBMobileSDKComponent {
       // Wraps a provider that must already be assigned before this method runs. If the
       // initialization steps are reordered so that field is still null here, DoubleCheck rejects
       // the missing delegate and building the component fails.
-      this.bindVehicleCapabilitiesLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(vehicleCapabilitiesLocalDataSourceImplProvider);
+      this.bindVehicleCapabilitiesLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) vehicleCapabilitiesLocalDataSourceImplProvider);
       // The integer given to SwitchingProvider selects which binding its get() builds. It has to
       // match the case with the same number inside SwitchingProvider; changing one side without
       // the other hands out the wrong type. Ids only need to be unique and do not follow line
@@ -1152,17 +1152,17 @@ public final class DaggerMBMobileSDKComponent {
       // The assignment inside the call stores the unwrapped SwitchingProvider in the Impl field
       // and wraps that same object for the interface field. Both share one delegate, but get() on
       // the Impl field bypasses the cache.
-      this.bindOnboardFenceLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(onboardFenceLocalDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 71));
+      this.bindOnboardFenceLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (onboardFenceLocalDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 71)));
       this.provideAssignmentDao$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 74));
-      this.bindAssignmentLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(assignmentLocalDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 73));
+      this.bindAssignmentLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (assignmentLocalDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 73)));
       this.provideAutomatedValetParkingDao$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 76));
-      this.bindAutomatedValetParkingLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(automatedValetParkingLocalDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 75));
+      this.bindAutomatedValetParkingLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (automatedValetParkingLocalDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 75)));
       this.provideUserManagementDao$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 78));
-      this.bindUserManagementLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(userManagementLocalDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 77));
+      this.bindUserManagementLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (userManagementLocalDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 77)));
       this.provideVehicleInfoDao$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 80));
-      this.bindVehicleInfoLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(vehicleInfoLocalDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 79));
+      this.bindVehicleInfoLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (vehicleInfoLocalDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 79)));
       this.provideFleetDao$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 82));
-      this.bindFleetLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(fleetLocalDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 81));
+      this.bindFleetLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (fleetLocalDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 81)));
       this.provideSelectedVehiclePreference$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 83));
       // Assignment order in this method does not decide construction order. DoubleCheck defers
       // calling its delegate until first use, so a provider with a higher id (87 here) can be
@@ -1174,46 +1174,46 @@ public final class DaggerMBMobileSDKComponent {
       // harmless for the same lazy reason. If a binding's construction calls back into its own
       // DoubleCheck and obtains a different instance, DoubleCheck throws. A new dependency that
       // closes a loop through these providers therefore fails at first use, not here.
-      this.bindVehicleSelectionInteractor$mbmobilesdk_releaseProvider = DoubleCheck.provider(vehicleSelectionInteractorImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 88));
-      this.bindVehicleInfoRepositoryInternal$mbmobilesdk_releaseProvider = DoubleCheck.provider(vehicleInfoRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 85));
-      this.bindVehicleInfoInteractor$mbmobilesdk_releaseProvider = DoubleCheck.provider(vehicleInfoInteractorImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 84));
+      this.bindVehicleSelectionInteractor$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (vehicleSelectionInteractorImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 88)));
+      this.bindVehicleInfoRepositoryInternal$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (vehicleInfoRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 85)));
+      this.bindVehicleInfoInteractor$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (vehicleInfoInteractorImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 84)));
       this.provideVehicleServiceClient$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 91));
       this.provideVehicleServiceRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 90));
       // Interactor (89) depends on nothing being created yet. Its service client (91) and service
       // repository (90) providers are assigned just above only by convention, not by necessity.
-      this.bindVehicleServiceInteractor$mbmobilesdk_releaseProvider = DoubleCheck.provider(vehicleServiceInteractorImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 89));
+      this.bindVehicleServiceInteractor$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (vehicleServiceInteractorImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 89)));
       this.provideDamageDetectionRemoteDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 94));
-      this.bindDamageDetectionRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider(damageDetectionRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 93));
-      this.bindDamageDetectionInteractor$mbmobilesdk_releaseProvider = DoubleCheck.provider(damageDetectionInteractorImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 92));
+      this.bindDamageDetectionRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (damageDetectionRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 93)));
+      this.bindDamageDetectionInteractor$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (damageDetectionInteractorImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 92)));
       this.provideTheftWarningRemoteDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 97));
-      this.bindTheftWarningRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider(theftWarningRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 96));
-      this.bindTheftWarningInteractor$mbmobilesdk_releaseProvider = DoubleCheck.provider(theftWarningInteractorImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 95));
+      this.bindTheftWarningRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (theftWarningRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 96)));
+      this.bindTheftWarningInteractor$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (theftWarningInteractorImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 95)));
       this.provideOffboardGeofenceClient$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 99));
-      this.bindOffboardGeofenceRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider(offboardGeofenceRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 98));
+      this.bindOffboardGeofenceRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (offboardGeofenceRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 98)));
       // Repository (100) is assigned before interactor (101), unlike most pairs here. Either order
       // works because neither provider calls its delegate during this method.
-      this.bindCommandCapabilitiesRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider(commandCapabilitiesRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 100));
-      this.bindCommandCapabilitiesInteractor$mbmobilesdk_releaseProvider = DoubleCheck.provider(commandCapabilitiesInteractorImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 101));
+      this.bindCommandCapabilitiesRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (commandCapabilitiesRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 100)));
+      this.bindCommandCapabilitiesInteractor$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (commandCapabilitiesInteractorImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 101)));
       this.provideDigitalKeyRemoteDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 103));
       this.provideDigitalKeyRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 102));
       this.provideOnboardFenceRemoteDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 105));
       this.provideOnboardFenceRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 104));
       this.provideSpeedFenceClient$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 107));
-      this.bindSpeedFenceRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider(speedFenceRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 106));
+      this.bindSpeedFenceRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (speedFenceRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 106)));
       this.provideValetProtectClient$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 109));
-      this.bindValetProtectRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider(valetProtectRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 108));
+      this.bindValetProtectRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (valetProtectRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 108)));
       this.provideMerchantsClient$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 111));
-      this.bindMerchantsRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider(merchantsRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 110));
+      this.bindMerchantsRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (merchantsRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 110)));
       this.provideVehicleImageClient$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 113));
-      this.bindVehicleImageRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider(vehicleImageRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 112));
+      this.bindVehicleImageRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (vehicleImageRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 112)));
       this.provideSendToCarClient$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 115));
-      this.bindSendToCarRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider(sendToCarRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 114));
+      this.bindSendToCarRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (sendToCarRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 114)));
       this.provideSpeedAlertClient$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 117));
-      this.bindSpeedAlertRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider(speedAlertRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 116));
+      this.bindSpeedAlertRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (speedAlertRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 116)));
       this.provideUserManagementRemoteDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 119));
-      this.bindUserManagementRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider(userManagementRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 118));
+      this.bindUserManagementRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (userManagementRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 118)));
       this.provideAccountLinkageRemoteDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 121));
-      this.bindAccountLinkageRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider(accountLinkageRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 120));
+      this.bindAccountLinkageRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (accountLinkageRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 120)));
       this.provideVehicleCapabilitiesRemoteDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 124));
       this.provideVehicleCapabilitiesRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 123));
       this.provideVehicleCapabilitiesInteractor$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 122));
@@ -1223,21 +1223,21 @@ public final class DaggerMBMobileSDKComponent {
       // Remote data source (126), pending vehicle proxy (127) and assignment preference (128) are
       // assigned above the repository (125). No object is created by these assignments, so moving
       // them keeps behaviour unchanged as long as they stay within initialization.
-      this.bindAssignmentRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider(assignmentRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 125));
+      this.bindAssignmentRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (assignmentRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 125)));
       this.provideCommandVehicleApiService$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 129));
       this.provideCommandTimeoutMonitor$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 131));
       this.provideCarVehicleApiCommandRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 130));
       this.provideAutomatedValetParkingRemoteDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 133));
-      this.bindAutomatedValetParkingRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider(automatedValetParkingRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 132));
+      this.bindAutomatedValetParkingRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (automatedValetParkingRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 132)));
       this.provideFleetClient$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 135));
-      this.bindFleetRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider(fleetRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 134));
+      this.bindFleetRepository$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (fleetRepositoryImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 134)));
       this.provideVehicleStatusProtoMapper$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 137));
       this.provideVehicleStatusSerializer$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 139));
       this.provideVEPUpdatesByVINDataStore$mbmobilesdk_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(mBMobileSDKComponentImpl, 138));
       // The proto mapper (137), serializer (139) and data store (138) are wrapped separately. Each
       // is therefore a single cached instance shared by every binding that injects it, not one
       // copy per local data source.
-      this.bindVehicleStatusLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider(vehicleStatusLocalDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 136));
+      this.bindVehicleStatusLocalDataSource$mbmobilesdk_releaseProvider = DoubleCheck.provider((Provider) (vehicleStatusLocalDataSourceImplProvider = new SwitchingProvider<>(mBMobileSDKComponentImpl, 136)));
       // The widget Retrofit provider uses id 142, skipping 140 and 141. Gaps are allowed because
       // ids only need to match SwitchingProvider's cases, not form a continuous run in this
       // method.
