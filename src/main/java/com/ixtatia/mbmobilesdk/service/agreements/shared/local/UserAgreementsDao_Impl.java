@@ -475,83 +475,83 @@ public final class UserAgreementsDao_Impl extends UserAgreementsDao {
         __fetchRelationshipagreementCheckboxAscomIxtatiaMbmobilesdkServiceAgreementsSharedLocalEntityCombinedAgreementCheckbox(_collectionCheckboxes_7);
         final List<CombinedUserAgreements> _result = new ArrayList<CombinedUserAgreements>(_cursor.getCount());
         while (_cursor.moveToNext()) {
-          final CombinedUserAgreements _item_68;
-          final UserAgreements _tmpUserAgreements_69;
-          final String _tmpAgreementId_70;
+          final CombinedUserAgreements _item_75;
+          final UserAgreements _tmpUserAgreements_76;
+          final String _tmpAgreementId_77;
           if (_cursor.isNull(_cursorIndexOfAgreementId)) {
-            _tmpAgreementId_70 = null;
+            _tmpAgreementId_77 = null;
           } else {
-            _tmpAgreementId_70 = _cursor.getString(_cursorIndexOfAgreementId);
+            _tmpAgreementId_77 = _cursor.getString(_cursorIndexOfAgreementId);
           }
-          final String _tmpLocale_71;
+          final String _tmpLocale_78;
           if (_cursor.isNull(_cursorIndexOfLocale)) {
-            _tmpLocale_71 = null;
+            _tmpLocale_78 = null;
           } else {
-            _tmpLocale_71 = _cursor.getString(_cursorIndexOfLocale);
+            _tmpLocale_78 = _cursor.getString(_cursorIndexOfLocale);
           }
-          final String _tmpCountryCode_72;
+          final String _tmpCountryCode_79;
           if (_cursor.isNull(_cursorIndexOfCountryCode)) {
-            _tmpCountryCode_72 = null;
+            _tmpCountryCode_79 = null;
           } else {
-            _tmpCountryCode_72 = _cursor.getString(_cursorIndexOfCountryCode);
+            _tmpCountryCode_79 = _cursor.getString(_cursorIndexOfCountryCode);
           }
-          final String _tmpAcceptAllText_73;
+          final String _tmpAcceptAllText_80;
           if (_cursor.isNull(_cursorIndexOfAcceptAllText)) {
-            _tmpAcceptAllText_73 = null;
+            _tmpAcceptAllText_80 = null;
           } else {
-            _tmpAcceptAllText_73 = _cursor.getString(_cursorIndexOfAcceptAllText);
+            _tmpAcceptAllText_80 = _cursor.getString(_cursorIndexOfAcceptAllText);
           }
-          final String _tmpDescription_74;
+          final String _tmpDescription_81;
           if (_cursor.isNull(_cursorIndexOfDescription)) {
-            _tmpDescription_74 = null;
+            _tmpDescription_81 = null;
           } else {
-            _tmpDescription_74 = _cursor.getString(_cursorIndexOfDescription);
+            _tmpDescription_81 = _cursor.getString(_cursorIndexOfDescription);
           }
-          final String _tmpTitle_75;
+          final String _tmpTitle_82;
           if (_cursor.isNull(_cursorIndexOfTitle)) {
-            _tmpTitle_75 = null;
+            _tmpTitle_82 = null;
           } else {
-            _tmpTitle_75 = _cursor.getString(_cursorIndexOfTitle);
+            _tmpTitle_82 = _cursor.getString(_cursorIndexOfTitle);
           }
-          _tmpUserAgreements_69 = new UserAgreements(_tmpAgreementId_70,_tmpLocale_71,_tmpCountryCode_72,_tmpAcceptAllText_73,_tmpDescription_74,_tmpTitle_75);
-          final ArrayList<UserAgreement> _tmpSubsystemUserAgreementsCollection_77;
-          final String _tmpKey_76;
+          _tmpUserAgreements_76 = new UserAgreements(_tmpAgreementId_77,_tmpLocale_78,_tmpCountryCode_79,_tmpAcceptAllText_80,_tmpDescription_81,_tmpTitle_82);
+          final ArrayList<UserAgreement> _tmpSubsystemUserAgreementsCollection_84;
+          final String _tmpKey_83;
           if (_cursor.isNull(_cursorIndexOfAgreementId)) {
-            _tmpKey_76 = null;
+            _tmpKey_83 = null;
           } else {
-            _tmpKey_76 = _cursor.getString(_cursorIndexOfAgreementId);
+            _tmpKey_83 = _cursor.getString(_cursorIndexOfAgreementId);
           }
-          if (_tmpKey_76 != null) {
-            _tmpSubsystemUserAgreementsCollection_77 = _collectionSubsystemUserAgreements_5.get(_tmpKey_76);
+          if (_tmpKey_83 != null) {
+            _tmpSubsystemUserAgreementsCollection_84 = _collectionSubsystemUserAgreements_5.get(_tmpKey_83);
           } else {
-            _tmpSubsystemUserAgreementsCollection_77 = new ArrayList<UserAgreement>();
+            _tmpSubsystemUserAgreementsCollection_84 = new ArrayList<UserAgreement>();
           }
-          final ArrayList<CombinedAgreementCaption> _tmpCaptionsCollection_79;
-          final String _tmpKey_78;
+          final ArrayList<CombinedAgreementCaption> _tmpCaptionsCollection_86;
+          final String _tmpKey_85;
           if (_cursor.isNull(_cursorIndexOfAgreementId)) {
-            _tmpKey_78 = null;
+            _tmpKey_85 = null;
           } else {
-            _tmpKey_78 = _cursor.getString(_cursorIndexOfAgreementId);
+            _tmpKey_85 = _cursor.getString(_cursorIndexOfAgreementId);
           }
-          if (_tmpKey_78 != null) {
-            _tmpCaptionsCollection_79 = _collectionCaptions_6.get(_tmpKey_78);
+          if (_tmpKey_85 != null) {
+            _tmpCaptionsCollection_86 = _collectionCaptions_6.get(_tmpKey_85);
           } else {
-            _tmpCaptionsCollection_79 = new ArrayList<CombinedAgreementCaption>();
+            _tmpCaptionsCollection_86 = new ArrayList<CombinedAgreementCaption>();
           }
-          final ArrayList<CombinedAgreementCheckbox> _tmpCheckboxesCollection_81;
-          final String _tmpKey_80;
+          final ArrayList<CombinedAgreementCheckbox> _tmpCheckboxesCollection_88;
+          final String _tmpKey_87;
           if (_cursor.isNull(_cursorIndexOfAgreementId)) {
-            _tmpKey_80 = null;
+            _tmpKey_87 = null;
           } else {
-            _tmpKey_80 = _cursor.getString(_cursorIndexOfAgreementId);
+            _tmpKey_87 = _cursor.getString(_cursorIndexOfAgreementId);
           }
-          if (_tmpKey_80 != null) {
-            _tmpCheckboxesCollection_81 = _collectionCheckboxes_7.get(_tmpKey_80);
+          if (_tmpKey_87 != null) {
+            _tmpCheckboxesCollection_88 = _collectionCheckboxes_7.get(_tmpKey_87);
           } else {
-            _tmpCheckboxesCollection_81 = new ArrayList<CombinedAgreementCheckbox>();
+            _tmpCheckboxesCollection_88 = new ArrayList<CombinedAgreementCheckbox>();
           }
-          _item_68 = new CombinedUserAgreements(_tmpUserAgreements_69,_tmpSubsystemUserAgreementsCollection_77,_tmpCaptionsCollection_79,_tmpCheckboxesCollection_81);
-          _result.add(_item_68);
+          _item_75 = new CombinedUserAgreements(_tmpUserAgreements_76,_tmpSubsystemUserAgreementsCollection_84,_tmpCaptionsCollection_86,_tmpCheckboxesCollection_88);
+          _result.add(_item_75);
         }
         __db.setTransactionSuccessful();
         return _result;
@@ -997,6 +997,88 @@ public final class UserAgreementsDao_Impl extends UserAgreementsDao {
     }
   }
 
+  private void __fetchRelationshipagreementEntryAscomIxtatiaMbmobilesdkServiceAgreementsSharedLocalEntityAgreementEntry_1(@NonNull final ArrayMap<String, ArrayList<AgreementEntry>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      RelationUtil.recursiveFetchArrayMap(_map, true, (map) -> {
+        __fetchRelationshipagreementEntryAscomIxtatiaMbmobilesdkServiceAgreementsSharedLocalEntityAgreementEntry_1(map);
+        return Unit.INSTANCE;
+      });
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `id`,`agreement_caption_id`,`agreement_checkbox_id`,`display_name`,`document_id` FROM `agreement_entry` WHERE `agreement_checkbox_id` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "agreement_checkbox_id");
+      if (_itemKeyIndex == -1) {
+        return;
+      }
+      while (_cursor.moveToNext()) {
+        final String _tmpKey_58;
+        if (_cursor.isNull(_itemKeyIndex)) {
+          _tmpKey_58 = null;
+        } else {
+          _tmpKey_58 = _cursor.getString(_itemKeyIndex);
+        }
+        if (_tmpKey_58 != null) {
+          final ArrayList<AgreementEntry> _tmpRelation = _map.get(_tmpKey_58);
+          if (_tmpRelation != null) {
+            final AgreementEntry _item_59;
+            final int _tmpId_60;
+            _tmpId_60 = _cursor.getInt(0);
+            final String _tmpCaptionId_61;
+            if (_cursor.isNull(1)) {
+              _tmpCaptionId_61 = null;
+            } else {
+              _tmpCaptionId_61 = _cursor.getString(1);
+            }
+            final String _tmpCheckboxId_62;
+            if (_cursor.isNull(2)) {
+              _tmpCheckboxId_62 = null;
+            } else {
+              _tmpCheckboxId_62 = _cursor.getString(2);
+            }
+            final String _tmpDisplayName_63;
+            if (_cursor.isNull(3)) {
+              _tmpDisplayName_63 = null;
+            } else {
+              _tmpDisplayName_63 = _cursor.getString(3);
+            }
+            final String _tmpDocumentId_64;
+            if (_cursor.isNull(4)) {
+              _tmpDocumentId_64 = null;
+            } else {
+              _tmpDocumentId_64 = _cursor.getString(4);
+            }
+            _item_59 = new AgreementEntry(_tmpId_60,_tmpCaptionId_61,_tmpCheckboxId_62,_tmpDisplayName_63,_tmpDocumentId_64);
+            _tmpRelation.add(_item_59);
+          }
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
   private void __fetchRelationshipagreementCheckboxAscomIxtatiaMbmobilesdkServiceAgreementsSharedLocalEntityCombinedAgreementCheckbox(@NonNull final ArrayMap<String, ArrayList<CombinedAgreementCheckbox>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
@@ -1047,60 +1129,60 @@ public final class UserAgreementsDao_Impl extends UserAgreementsDao {
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipagreementEntryAscomIxtatiaMbmobilesdkServiceAgreementsSharedLocalEntityAgreementEntry(_collectionEntries_56);
+      __fetchRelationshipagreementEntryAscomIxtatiaMbmobilesdkServiceAgreementsSharedLocalEntityAgreementEntry_1(_collectionEntries_56);
       while (_cursor.moveToNext()) {
-        final String _tmpKey_58;
+        final String _tmpKey_65;
         if (_cursor.isNull(_itemKeyIndex)) {
-          _tmpKey_58 = null;
+          _tmpKey_65 = null;
         } else {
-          _tmpKey_58 = _cursor.getString(_itemKeyIndex);
+          _tmpKey_65 = _cursor.getString(_itemKeyIndex);
         }
-        if (_tmpKey_58 != null) {
-          final ArrayList<CombinedAgreementCheckbox> _tmpRelation = _map.get(_tmpKey_58);
+        if (_tmpKey_65 != null) {
+          final ArrayList<CombinedAgreementCheckbox> _tmpRelation = _map.get(_tmpKey_65);
           if (_tmpRelation != null) {
-            final CombinedAgreementCheckbox _item_59;
-            final AgreementCheckbox _tmpAgreementCheckbox_60;
-            final String _tmpId_61;
+            final CombinedAgreementCheckbox _item_66;
+            final AgreementCheckbox _tmpAgreementCheckbox_67;
+            final String _tmpId_68;
             if (_cursor.isNull(0)) {
-              _tmpId_61 = null;
+              _tmpId_68 = null;
             } else {
-              _tmpId_61 = _cursor.getString(0);
+              _tmpId_68 = _cursor.getString(0);
             }
-            final String _tmpAgreementId_62;
+            final String _tmpAgreementId_69;
             if (_cursor.isNull(1)) {
-              _tmpAgreementId_62 = null;
+              _tmpAgreementId_69 = null;
             } else {
-              _tmpAgreementId_62 = _cursor.getString(1);
+              _tmpAgreementId_69 = _cursor.getString(1);
             }
-            final String _tmpCaption_63;
+            final String _tmpCaption_70;
             if (_cursor.isNull(2)) {
-              _tmpCaption_63 = null;
+              _tmpCaption_70 = null;
             } else {
-              _tmpCaption_63 = _cursor.getString(2);
+              _tmpCaption_70 = _cursor.getString(2);
             }
-            final Boolean _tmpConsentRequired_64;
-            final Integer _tmp_65;
+            final Boolean _tmpConsentRequired_71;
+            final Integer _tmp_72;
             if (_cursor.isNull(3)) {
-              _tmp_65 = null;
+              _tmp_72 = null;
             } else {
-              _tmp_65 = _cursor.getInt(3);
+              _tmp_72 = _cursor.getInt(3);
             }
-            _tmpConsentRequired_64 = _tmp_65 == null ? null : _tmp_65 != 0;
-            _tmpAgreementCheckbox_60 = new AgreementCheckbox(_tmpId_61,_tmpAgreementId_62,_tmpCaption_63,_tmpConsentRequired_64);
-            final ArrayList<AgreementEntry> _tmpEntriesCollection_67;
-            final String _tmpKey_66;
+            _tmpConsentRequired_71 = _tmp_72 == null ? null : _tmp_72 != 0;
+            _tmpAgreementCheckbox_67 = new AgreementCheckbox(_tmpId_68,_tmpAgreementId_69,_tmpCaption_70,_tmpConsentRequired_71);
+            final ArrayList<AgreementEntry> _tmpEntriesCollection_74;
+            final String _tmpKey_73;
             if (_cursor.isNull(0)) {
-              _tmpKey_66 = null;
+              _tmpKey_73 = null;
             } else {
-              _tmpKey_66 = _cursor.getString(0);
+              _tmpKey_73 = _cursor.getString(0);
             }
-            if (_tmpKey_66 != null) {
-              _tmpEntriesCollection_67 = _collectionEntries_56.get(_tmpKey_66);
+            if (_tmpKey_73 != null) {
+              _tmpEntriesCollection_74 = _collectionEntries_56.get(_tmpKey_73);
             } else {
-              _tmpEntriesCollection_67 = new ArrayList<AgreementEntry>();
+              _tmpEntriesCollection_74 = new ArrayList<AgreementEntry>();
             }
-            _item_59 = new CombinedAgreementCheckbox(_tmpAgreementCheckbox_60,_tmpEntriesCollection_67);
-            _tmpRelation.add(_item_59);
+            _item_66 = new CombinedAgreementCheckbox(_tmpAgreementCheckbox_67,_tmpEntriesCollection_74);
+            _tmpRelation.add(_item_66);
           }
         }
       }
