@@ -223,7 +223,7 @@ internal class UserDataRepositoryImpl(
                 // A 304 only counts as success when cached countries exist; the cached countries
                 // are returned. With an empty cache, the 304 stays an error.
                 val cachedCountries = countryLocalDataSource.read(headerService.networkLocale)
-                if (it.requestError is NotModifiedError && cachedCountries != null) {
+                if (it.httpStatusCode == 304 && cachedCountries != null) {
                     AsyncResult.Success(Countries(cachedCountries))
                 } else {
                     AsyncResult.Error(it)
@@ -246,7 +246,7 @@ internal class UserDataRepositoryImpl(
                 // For example, cached fields for ("DE", "de_DE") are needed to accept a 304 for
                 // that pair.
                 val cachedProfileFields = profileFieldsCache.loadProfileFields(countryCode, actualLocale)
-                if (it.requestError is NotModifiedError && cachedProfileFields != null) {
+                if (it.httpStatusCode == 304 && cachedProfileFields != null) {
                     AsyncResult.Success(cachedProfileFields)
                 } else {
                     AsyncResult.Error(it)
