@@ -3,11 +3,15 @@ package com.ixtatia.mbappfamily.devicelogin
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
 
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.ActivityDeviceLoginBinding
+import com.ixtatia.mbappfamily.devicelogin.authorization.DeviceLoginAuthorizationFragment
 import com.ixtatia.mbappfamily.devicelogin.model.DeviceLoginData
+import com.ixtatia.mbappfamily.devicelogin.success.DeviceLoginSuccessFragment
 import com.ixtatia.mbmobilesdk.interactor.devicelogin.model.UserAuthVariation
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
 
@@ -29,7 +33,7 @@ class DeviceLoginActivity : MBToolbarActivity<ActivityDeviceLoginBinding, Device
 
     override fun createViewModel() = DeviceLoginViewModel()
 
-    override val toolbarTitle: String by lazy { getString(R.string.agora_badge_title) }
+    override fun getToolbarTitle(): String = getString(R.string.agora_badge_title)
 
     /**
      * Set only by the fragment-change callbacks. It stays null until a fragment is shown, and the
@@ -50,7 +54,7 @@ class DeviceLoginActivity : MBToolbarActivity<ActivityDeviceLoginBinding, Device
 
         // Without a DeviceLoginData extra, no fragment is shown and the activity stays empty
         // instead of failing.
-        val deviceLoginData = intentExtras().getParcelable(ARG_DEVICE_LOGIN_DATA) as? DeviceLoginData ?: return
+        val deviceLoginData = intent.extras?.getParcelable<DeviceLoginData>(ARG_DEVICE_LOGIN_DATA) ?: return
         showAuthorizeFragment(deviceLoginData)
     }
 
@@ -61,53 +65,50 @@ class DeviceLoginActivity : MBToolbarActivity<ActivityDeviceLoginBinding, Device
     /**
      * Notify receiver about successful user login
      */
-    override fun onSuccess() {}
+    override fun onSuccess() {
+        variation?.let { showSuccessFragment(it) }
+    }
 
     /**
      * Called when all login steps have been performed
      */
-    override fun onFinish() {}
+    override fun onFinish() {
+        finish()
+    }
 
     /**
      * Asks for confirmation. The retry button restarts authorization with the intent's original
      * data.
      */
     override fun onDecline() {
-        showAlertDialog(
-                title = getString(R.string.message_are_you_sure),
-                message = getString(R.string.agora_permission_denied_message),
-                buttonText = getString(R.string.agora_try_again),
-                dismissButtonText = getString(R.string.agora_cancel)
-        ) {
-            // restart the login with the data the activity was started with
-            (intentExtras().getParcelable(ARG_DEVICE_LOGIN_DATA) as? DeviceLoginData)?.let { showAuthorizeFragment(it) }
-        }
+        AlertDialog.Builder(this)
+                .setTitle(getString(R.string.message_are_you_sure))
+                .setMessage(getString(R.string.agora_permission_denied_message))
+                .setPositiveButton(getString(R.string.agora_try_again)) { _, _ ->
+                    // restart the login with the data the activity was started with
+                    (intent.extras?.getParcelable<DeviceLoginData>(ARG_DEVICE_LOGIN_DATA))?.let { showAuthorizeFragment(it) }
+                }
+                .setNegativeButton(getString(R.string.agora_cancel), null)
+                .show()
     }
 
     override fun onEndButtonClicked() {
-        // Closing asks for confirmation only in the QR connect flow. Other variations ignore the
-        // button.
-        variation?.run { if (this == UserAuthVariation.QR_CONNECT) onDecline() }
+        // Closing asks for confirmation only in the vehicle's QR connect flow. Other variations
+        // ignore the button.
+        variation?.run { if (this is UserAuthVariation.Vehicle) onDecline() }
     }
 
     private fun showAuthorizeFragment(deviceLoginData: DeviceLoginData) {
-        replaceContentFragment(
-                fragmentClass = DeviceAuthorizeFragment::class.java,
-                cached = false,
-                handleWithoutBackstackCallback = { popAllFragmentsFromBackstack() },
-                changingFragmentCallback = { variation = UserAuthVariation.QR_CONNECT },
-                fragmentArgs = Bundle().apply { putParcelable(DeviceAuthorizeFragment.ARG_DEVICE_LOGIN_DATA, deviceLoginData) }
-        )
+        replaceContentFragment(DeviceLoginAuthorizationFragment.newInstance(deviceLoginData))
+        variation = deviceLoginData.variation
     }
 
     private fun showSuccessFragment(variation: UserAuthVariation) {
-        replaceContentFragment(
-                fragmentClass = DeviceLoginSuccessFragment::class.java,
-                cached = false,
-                handleWithoutBackstackCallback = { popAllFragmentsFromBackstack() },
-                changingFragmentCallback = { this.variation = variation },
-                fragmentArgs = Bundle()
-        )
+        replaceContentFragment(DeviceLoginSuccessFragment.newInstance(variation))
+        this.variation = variation
     }
 
+    private fun replaceContentFragment(fragment: Fragment) {
+        supportFragmentManager.beginTransaction().replace(contentBinding.contentContainer.id, fragment).commit()
+    }
 }

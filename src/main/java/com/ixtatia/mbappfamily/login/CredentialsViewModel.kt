@@ -309,7 +309,7 @@ internal class CredentialsViewModel(
         loadAgreements()
     }
 
-    fun startOAuthFlow(activityLauncher: (Intent) -> Unit) {
+    fun startOAuthFlow(activityLauncher: (Intent?) -> Unit) {
         oAuth2Interactor.startOAuthFlowInBrowser(activityLauncher)
     }
 }

@@ -16,7 +16,7 @@ import mercedesbenz.feature.common.logic.UserLocaleProviderFixedImpl
 import mercedesbenz.feature.common.registration.RegistrationOption
 import mercedesbenz.feature.common.utils.extensions.toUserLocale
 
-class CredentialsViewModelFactory(
+internal class CredentialsViewModelFactory(
     private val context: Context,
     private val userId: String?,
     private val allowedRegistrationOption: RegistrationOption,
@@ -50,14 +50,14 @@ class CredentialsViewModelFactory(
             userId = userId,
             allowedRegistrationOption = allowedRegistrationOption,
             alternativeHeadline = alternativeHeadline,
-            androidStringProvider = androidStringProvider,
-            errorMessageProvider = DefaultUserInputErrorMessageProvider(
+            stringProvider = androidStringProvider,
+            userInputErrorMessageProvider = DefaultUserInputErrorMessageProvider(
                 defaultErrorMessageProvider
             ),
-            defaultErrorMessageProvider = defaultErrorMessageProvider,
-            loginAgreementsDocumentsInteractorFactory = interactorFactory,
+            errorMessageProvider = defaultErrorMessageProvider,
+            documentsInteractorFactory = interactorFactory,
             userLocaleProvider = userLocaleProviderFixedImpl,
-            oAuthIngressInteractor = oAuthIngressInteractor,
+            sendTanInteractor = oAuthIngressInteractor,
             oAuth2Interactor = oAuth2Interactor,
             captchaProviderInteractor = captchaProviderInteractor,
             customAppConfigProvider = MBAppFamily.customAppConfigProvider(),

@@ -15,9 +15,9 @@ class LoginAgreementsDocumentsInteractorFactory {
      */
     fun create(userLocaleProvider: UserLocaleProvider): LoginAgreementsDocumentsInteractor =
         LoginAgreementsDocumentsInteractorImpl(
-            displayableAgreements = DisplayableAgreements.Ldsso(
-                ldssoAgreementsService = LdssoAgreementsService(
-                    repository = MBLegalKit.ldssoAgreementsRepository(),
+            ldssoService = DisplayableAgreements.Ldsso(
+                service = LdssoAgreementsService(
+                    agreementsRepository = MBLegalKit.ldssoAgreementsRepository(),
                     ldssoParameters = MBAppFamily.ldssoParameters(),
                 )
             ),

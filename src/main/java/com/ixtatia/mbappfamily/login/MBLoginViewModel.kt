@@ -107,7 +107,7 @@ internal class MBLoginViewModel(
     private val forceUpdateObserver = ForegroundListener {
         viewModelScope.launch {
             (forceUpdateInteractor.fetchForceUpdate() as? ForceUpdateResult.ForceUpdate)?.let {
-                showForceUpdateEvent.sendEvent(it.storeUrl)
+                showForceUpdateEvent.sendEvent(it.storeUrl.orEmpty())
             }
         }
     }
@@ -257,7 +257,7 @@ internal class MBLoginViewModel(
         verificationLoginData = loginData
         if (
             checkVerificationInteractor.shouldCheckVerification(
-                !loginData.isRegistration(), loginData.user.isMail(), loginData.isWebLogin()
+                !loginData.isRegistration, loginData.user.isMail, loginData.isWebLogin
             )
         ) {
             loadUserAndCheckVerifications(loginData)
@@ -280,15 +280,15 @@ internal class MBLoginViewModel(
     }
 
     internal fun ldssoAgreementsUpdated(updates: UserAgreementUpdates) {
-        pendingAgreementsInteractor.setLdssoUpdates(updates)
+        pendingAgreementsInteractor.ldssoUpdates = updates
     }
 
     internal fun natconAgreementsUpdated(updates: UserAgreementUpdates) {
-        pendingAgreementsInteractor.setNatconUpdates(updates)
+        pendingAgreementsInteractor.natconUpdates = updates
     }
 
     internal fun customAgreementsUpdated(updates: UserAgreementUpdates) {
-        pendingAgreementsInteractor.setCustomUpdates(updates)
+        pendingAgreementsInteractor.customUpdates = updates
     }
 
     internal fun abortVerificationAndLogout() {

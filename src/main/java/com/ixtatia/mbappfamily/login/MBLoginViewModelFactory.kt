@@ -55,10 +55,10 @@ class MBLoginViewModelFactory(
 
         val appFamily = MBAppFamily
         val agreementInteractor = PendingAgreementsInteractorImpl(
-            appFamily.pendingAgreementsStorage,
+            appFamily.pendingAgreementsStorage(),
             MBIngressKit.userDataInteractor(),
             MBLegalKit,
-            appFamily.ldssoParameters
+            appFamily.ldssoParameters()
         )
 
         // The region is read once, when the ViewModel is created. A later region change is not
@@ -67,7 +67,7 @@ class MBLoginViewModelFactory(
             region = appFamily.selectedRegionValue(),
             ingressKit = MBIngressKit,
             featureService = MBFeatureToggling.featureToggleService(),
-            userSettings = appFamily.userSettings,
+            userSettings = appFamily.userSettings(),
             alwaysRequireVerification = forcePhoneVerification
         )
 
@@ -77,17 +77,17 @@ class MBLoginViewModelFactory(
         )
 
         val pushInteractor = LoginPushInteractorImpl(
-            pushSettings = appFamily.pushSettings,
+            pushSettings = appFamily.pushSettings(),
             notificationsRepository = MBMobileSDK.notificationsRepository()
         )
 
         val trackingInteractor = LoginTrackingInteractorImpl(
-            userSettings = appFamily.userSettings,
-            trackingSettings = appFamily.trackingSettings,
-            provider = appFamily.customAppConfigProvider,
+            userSettings = appFamily.userSettings(),
+            trackingSettings = appFamily.trackingSettings(),
+            provider = appFamily.customAppConfigProvider(),
         )
 
-        val userInteractor = UserInteractorImpl(appFamily.userProvider)
+        val userInteractor = UserInteractorImpl(appFamily.userProvider())
 
         // Arguments are positional, so their order must match the MBLoginViewModel constructor.
         return MBLoginViewModel(

@@ -7,5 +7,6 @@ enum class PinCategory {
     INITIAL,
     CHANGE,
     ASSIGNMENT,
-    LOCKED
+    LOCKED,
+    ACTIVATE_BIOMETRY
 }

@@ -189,7 +189,7 @@ internal class UserPinFragment : MBBaseViewModelFragment<FragmentUserPinBinding,
         if (biometricsPreconditionsFulfilled(context) && !biometricsPromptShown()) {
             promptForBiometrics(DIALOG_TAG_PIN_SET, PinSetBiometricAction(this))
         } else {
-            showOkayDialog(
+            requireActivity().showOkayDialog(
                 getString(R.string.pin_popup_save_success),
                 PinSetOkAction(this, newPin)
             )
@@ -202,7 +202,7 @@ internal class UserPinFragment : MBBaseViewModelFragment<FragmentUserPinBinding,
             if (biometricsPreconditionsFulfilled(context) && !biometricsPromptShown()) {
                 promptForBiometrics(DIALOG_TAG_PIN_CHANGED, PinChangedBiometricAction(this))
             } else {
-                showOkayDialog(
+                requireActivity().showOkayDialog(
                     getString(R.string.pin_popup_save_success),
                     PinChangedOkAction(this, newPin)
                 )
@@ -301,7 +301,7 @@ internal class UserPinFragment : MBBaseViewModelFragment<FragmentUserPinBinding,
         // and no dialog appears.
         if (activity != null && isVisible) {
             val dialogFragment = MBDialogFragment.Builder()
-                .apply { orientation = DialogButtonOrientation.VERTICAL }
+                .setOrientation(DialogButtonOrientation.VERTICAL)
                 .withTitle(getString(R.string.subuser_vehicle_assignment_cancel_title))
                 .withMessage(getString(R.string.subuser_vehicle_assignment_cancel_description))
                 .withPositiveButton(getString(R.string.vehicle_assignment_cancel_button)) {

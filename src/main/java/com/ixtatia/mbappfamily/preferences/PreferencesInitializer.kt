@@ -2,6 +2,7 @@ package com.ixtatia.mbappfamily.preferences
 
 import android.content.Context
 import com.ixtatia.mbloggerkit.MBLoggerKit
+import com.ixtatia.mbmobilesdk.preferences.PreferencesInitializable
 import com.ixtatia.mbmobilesdk.utils.preferencesForSharedUserId
 
 class PreferencesInitializer(

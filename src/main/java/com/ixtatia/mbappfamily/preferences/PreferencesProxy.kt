@@ -64,18 +64,18 @@ class PreferencesProxy(
             InternalAuthStrategy.SSO_NATIVE,
             InternalAuthStrategy.TEMPORARY_SSO_NATIVE -> SharedMBAppFamilyPreferences(
                 context = context,
-                userId = sharedUserId,
+                sharedUserId = sharedUserId,
                 endpoint = endpoint
             )
 
             InternalAuthStrategy.PRIVATE_NATIVE -> PrivateMBAppFamilyPreferences(
                 context = context,
-                defaultEndpoint = endpoint
+                endpoint = endpoint
             )
 
             InternalAuthStrategy.PRIVATE_WEB -> PrivateWebMBAppFamilyPreferences(
                 context = context,
-                defaultEndpoint = endpoint
+                endpoint = endpoint
             )
         }
     }
@@ -134,8 +134,8 @@ class PreferencesProxy(
     private val trackingPreferences by lazy {
         TrackingPreferences(
             context = context,
-            isSSOLoginActive = authStrategy == InternalAuthStrategy.SSO_NATIVE,
-            userId = sharedUserId
+            enableSharing = authStrategy == InternalAuthStrategy.SSO_NATIVE,
+            sharedUserId = sharedUserId
         )
     }
     private val pendingAgreements by lazy {

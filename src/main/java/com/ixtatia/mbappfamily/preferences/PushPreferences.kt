@@ -25,7 +25,7 @@ class PushPreferences(context: Context) {
     private val preferences: SharedPreferences =
         context.getSharedPreferences(SETTINGS_KEY, Context.MODE_PRIVATE)
 
-    val pushToken: Preference<String?> by lazy {
+    val pushToken: Preference<String> by lazy {
         preferences.stringPreference(KEY_PUSH_TOKEN)
     }
 

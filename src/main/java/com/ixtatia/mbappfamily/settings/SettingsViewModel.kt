@@ -22,6 +22,7 @@ import com.ixtatia.mbappfamily.settings.tracking.SettingsTrackingEvent
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.onFailure
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.onSuccess
 import com.ixtatia.mbmobilesdk.service.tracking.SDKInternalTrackingService
+import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UserPinStatus
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
 import com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
@@ -154,8 +155,8 @@ class SettingsViewModel(
         viewModelScope.launchStateful(progressVisible) {
             userPinInteractor.checkUserPinState()
                 .onSuccess { userPinRequested ->
-                    if (userPinRequested) {
-                        showUserPinEvent.sendEvent(PinCategory.CREATE)
+                    if (userPinRequested == UserPinStatus.NOT_SET) {
+                        showUserPinEvent.sendEvent(PinCategory.INITIAL)
                     } else {
                         showUserPinEvent.sendEvent(PinCategory.CHANGE)
                     }
@@ -170,11 +171,12 @@ class SettingsViewModel(
         viewModelScope.launch {
             pushInteractor.setPushesEnabledState(newState)
                 .collect { result ->
+                    if (result == SettingsPushInteractor.PushEnabledResult.Loading) return@collect
                     onLoadingFinished()
-                    // False means the interactor could not apply the state; the switch is
+                    // Any other result means the state could not be applied; the switch is
                     // re-enabled and unchecked, the listener gets the opposite state so the UI
                     // reverts, and the push settings screen is requested.
-                    if (result) {
+                    if (result == SettingsPushInteractor.PushEnabledResult.StateChanged) {
                         pushNotificationItem?.apply {
                             checkedState = newState
                         }
@@ -356,7 +358,7 @@ class SettingsViewModel(
         viewModelScope.launchStateful(progressVisible) {
             userPinInteractor.checkUserPinState()
                 .onSuccess { userPinRequested ->
-                    if (userPinRequested) {
+                    if (userPinRequested == UserPinStatus.NOT_SET) {
                         showUserPinEvent.sendEvent(PinCategory.ACTIVATE_BIOMETRY)
                     } else {
                         requestPinForBiometrics()
@@ -393,7 +395,7 @@ class SettingsViewModel(
         addSwitchItem(
             title = stringProvider.getString(R.string.settings_notifications),
             tag = TAG_PUSH_NOTIFICATION_SWITCH_ITEM,
-            isChecked = pushInteractor.pushesEnabled
+            isChecked = pushInteractor.getPushesEnabled()
         ) { newState, resultListener ->
             onPushEnabledChanged(newState, resultListener)
         }

@@ -7,7 +7,15 @@ import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.TaskStackBuilder
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import com.ixtatia.mbappfamily.BR
+import com.ixtatia.mbappfamily.app.MBAppFamily
+import com.ixtatia.mbappfamily.app.forceupdate.ForceUpdateActivity
+import com.ixtatia.mbappfamily.splash.consent.RequiredAgreementsActivity
+import com.ixtatia.mbappfamily.splash.interactor.SplashInteractorImpl
+import com.ixtatia.mbmobilesdk.kit.MBMobileSDK
 import com.ixtatia.mbuikit.R
 import com.ixtatia.mbappfamily.databinding.ActivitySplashBinding
 import com.branovex.mbuidesignkit.interoperability.components.activities.MBBaseViewModelActivity
@@ -53,6 +61,7 @@ open class MBSplashActivity :
     open val initialActivityFallback: Class<out Activity>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        initialActivityFallback?.let { InitialActivityProvider.initialActivityClass = it }
         super.onCreate(savedInstanceState)
     }
 
@@ -60,7 +69,14 @@ open class MBSplashActivity :
      * Create the view model for this view
      * @see [MBBaseViewModelActivity].createViewModel
      */
-    final override fun createViewModel(): SplashViewModel = SplashViewModel()
+    final override fun createViewModel(): SplashViewModel = ViewModelProvider(this, viewModelFactory {
+        initializer {
+            SplashViewModel(
+                SplashInteractorImpl(MBAppFamily.userSettings(), MBAppFamily.privacySettings()),
+                MBMobileSDK.forceUpdateInteractor()
+            )
+        }
+    })[SplashViewModel::class.java]
 
     /**
      * This activity needs a layout resource
@@ -72,7 +88,7 @@ open class MBSplashActivity :
      * Provides the relevant view models id
      * @see [MBBaseViewModelActivity.getModelId]
      */
-    final override fun getModelId(): Int = BR.vm
+    final override fun getModelId(): Int = BR.model
 
 
     override fun onNewIntent(intent: Intent) {
@@ -86,9 +102,8 @@ open class MBSplashActivity :
         // An activity that is already finishing registers no observers, so it never opens
         // agreements or navigates.
         if (!isFinishing) {
-            binding.done = false
             viewModel.continueAppStartEvent.observe(this, onContinueAppStartEvent())
-            viewModel.forceUpdateEvent.observe(this, onForceUpdate())
+            viewModel.showForceUpdateEvent.observe(this, onForceUpdate())
             viewModel.showFossEvent.observe(this, showFoss())
         }
     }
@@ -101,7 +116,7 @@ open class MBSplashActivity :
     }
 
     private fun onForceUpdate(): LiveEventObserver<String> = LiveEventObserver {
-        showForceUpdateDialog(packageName)
+        startActivity(ForceUpdateActivity.getStartIntent(this, it.ifEmpty { null }))
     }
 
     private fun showFoss(): LiveEventObserver<Unit> = LiveEventObserver {
@@ -156,7 +171,7 @@ open class MBSplashActivity :
      * Show the agreements view to let the user accept
      */
     private fun showRequiredAgreements() {
-        val agreementsItent = RequiredAgreementsActivity.createActivityIntent(this)
+        val agreementsItent = RequiredAgreementsActivity.getStartIntent(this)
         activityResultLauncher.launch(agreementsItent)
     }
 

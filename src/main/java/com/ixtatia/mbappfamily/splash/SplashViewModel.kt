@@ -72,7 +72,7 @@ class SplashViewModel(
             }
             is ForceUpdateResult.ForceUpdate -> {
                 loading.value = false
-                showForceUpdateEvent.sendEvent(forceUpdateResult.storeUrl)
+                showForceUpdateEvent.sendEvent(forceUpdateResult.storeUrl.orEmpty())
             }
             ForceUpdateResult.OfflineError -> {
                 onForceUpdateNetworkError()

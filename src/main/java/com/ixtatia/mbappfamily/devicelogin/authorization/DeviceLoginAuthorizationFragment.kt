@@ -3,6 +3,7 @@ package com.ixtatia.mbappfamily.devicelogin.authorization
 import android.content.Context
 import android.graphics.drawable.Drawable
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.navArgs
@@ -43,7 +44,7 @@ internal class DeviceLoginAuthorizationFragment : MBBaseViewModelFragment<Fragme
 
     private fun onSuccessEvent() = LiveEventObserver<Unit> { callback?.onSuccess() }
 
-    private fun onFailureEvent() = simpleTextObserver(this)
+    private fun onFailureEvent() = (requireActivity() as AppCompatActivity).simpleTextObserver()
 
     private fun onInitialiseImage() = Observer<Drawable> { drawable ->
         binding.icon.setImageDrawable(drawable)

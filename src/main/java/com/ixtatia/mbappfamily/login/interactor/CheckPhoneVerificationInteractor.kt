@@ -43,7 +43,7 @@ class CheckPhoneVerificationInteractor(
 
     override fun checkVerifications(user: User): UserVerificationResult {
         return UserVerificationResult(
-            result = user,
+            user = user,
             requiredAction = getVerificationAction(user)
         )
     }

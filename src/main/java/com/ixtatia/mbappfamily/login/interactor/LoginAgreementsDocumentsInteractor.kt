@@ -24,6 +24,6 @@ interface LoginAgreementsDocumentsInteractor : AgreementsDisplayInteractor {
      * Retrieve acceptance updates if needed.
      * @return [UserAgreementUpdates]
      */
-    suspend fun getAcceptanceUpdates(countryCode: String? = null): UserAgreementUpdates
+    suspend fun getAcceptanceUpdates(countryCode: String? = null): UserAgreementUpdates?
 
 }

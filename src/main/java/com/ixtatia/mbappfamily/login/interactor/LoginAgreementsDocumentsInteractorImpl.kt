@@ -36,7 +36,7 @@ internal class LoginAgreementsDocumentsInteractorImpl(
      * A null countryCode falls back to the country code from the user's locale settings. Only the
      * EULA and data protection are checked, in that order.
      */
-    override suspend fun getAcceptanceUpdates(countryCode: String?): UserAgreementUpdates =
+    override suspend fun getAcceptanceUpdates(countryCode: String?): UserAgreementUpdates? =
         ldssoService.getAcceptanceUpdates(countryCode ?: userLocaleProvider.userLocaleSettings().countryCode) {
             listOf(it.eula(), it.dataProtection())
         }

@@ -2,7 +2,7 @@ package com.ixtatia.mbappfamily.preferences.mbmobilesdk
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.ixtatia.mbappfamily.preferences.PreferencesInitializable
+import com.ixtatia.mbmobilesdk.preferences.PreferencesInitializable
 import com.ixtatia.mbappfamily.preferences.PreferencesInitializer
 import com.ixtatia.mbmobilesdk.utils.extensions.custom
 import com.ixtatia.mbmobilesdk.utils.extensions.getMultiAppSharedPreferences

@@ -27,7 +27,7 @@ class PrivacyPreferences(context: Context) {
     val requiredConsentApproved: Preference<Boolean> by lazy {
         preferences.booleanPreference(
             key = KEY_REQUIRED_CONSENT_APPROVED,
-            defValue = Defaults.REQUIRED_CONSENT_APPROVED
+            defaultValue = Defaults.REQUIRED_CONSENT_APPROVED
         )
     }
 }

@@ -2,7 +2,7 @@ package com.ixtatia.mbappfamily.preferences.tracking
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.ixtatia.mbappfamily.preferences.PreferencesInitializable
+import com.ixtatia.mbmobilesdk.preferences.PreferencesInitializable
 import com.ixtatia.mbappfamily.preferences.PreferencesInitializer
 import com.ixtatia.mbmobilesdk.preferences.Preference
 import com.ixtatia.mbmobilesdk.preferences.StateFlowPreference
@@ -23,7 +23,7 @@ class TrackingPreferences(
         private const val SHARED_SETTINGS_KEY = "mb.app.family.settings.tracking"
     }
 
-    val prefs: SharedPreferences = context.getSharedPreferences(SETTINGS_KEY, Context.MODE_PRIVATE)
+    override val prefs: SharedPreferences = context.getSharedPreferences(SETTINGS_KEY, Context.MODE_PRIVATE)
 
     val trackingInformationShown: Preference<Boolean> by lazy {
         prefs.booleanPreference(KEY_TRACKING_INFORMATION_SHOWN, false)
@@ -43,8 +43,8 @@ class TrackingPreferences(
             if (enableSharing) {
                 PreferencesInitializer(this).initialize(
                     context = context,
-                    currentUserId = sharedUserId,
-                    sharedPreferencesName = SHARED_SETTINGS_KEY
+                    sharedUserId = sharedUserId,
+                    settingsName = SHARED_SETTINGS_KEY
                 )
             } else {
                 resetTrackingInformationShown()

@@ -20,7 +20,7 @@ import mercedesbenz.feature.legal.utils.extensions.toRegistrationUserAgreementUp
 /**
  * Implementation of the [RegisterUserInteractor].
  */
-class RegisterUserInteractorImpl(
+internal class RegisterUserInteractorImpl(
     private val userDataRepository: UserDataRepository,
     private val consentRequired: Boolean
 ) : RegisterUserInteractor {
@@ -129,7 +129,7 @@ class RegisterUserInteractorImpl(
         callback: RegisterUserInteractor.Callback
     ) {
         val result = userDataRepository.createUserAwait(
-            mail = loginUser.isMail,
+            useMailAsUsername = loginUser.isMail,
             user = user
         )
 
@@ -148,9 +148,9 @@ class RegisterUserInteractorImpl(
     ) {
         // The consent is converted to the registration agreement format before it is sent.
         val result = userDataRepository.createUserWithConsentAwait(
-            mail = loginUser.isMail,
+            useMailAsUsername = loginUser.isMail,
             user = user,
-            userAgreementUpdates = consent.toRegistrationUserAgreementUpdates()
+            consent = consent.toRegistrationUserAgreementUpdates()
         )
 
         executeRegistration(result, callback).onFailure {

@@ -31,7 +31,7 @@ class ToasRegistrationLegalInteractor(
         private val toasFormatter: ToasFormatter,
         private val toasAcceptanceStateHandler: ToasAcceptanceStateHandler,
         userLocaleProvider: UserLocaleProvider
-) : BaseAgreementsDisplayInteractor<ToasUserAgreement, ToasUserAgreements>(
+) : BaseAgreementsDisplayInteractor(
         userLocaleProvider,
         toasService
 ), RegistrationLegalInteractor {
@@ -72,9 +72,9 @@ class ToasRegistrationLegalInteractor(
      * Returns null while no agreements are loaded. An accepted id that matches no loaded document
      * is dropped, not reported.
      */
-    override suspend fun getAcceptedUpdates(): UserAgreementUpdates? = toasService.agreements?.let { agreements ->
+    override suspend fun getAcceptedUpdates(): UserAgreementUpdates? = toasService.getAgreements()?.let { agreements ->
         val toasUpdates = toasAcceptanceStateHandler
-                .acceptedDocumentIds
+                .getAcceptedDocumentIds()
                 .mapNotNull { id ->
                     agreements
                             .getDocumentById(id)
@@ -134,8 +134,8 @@ class ToasRegistrationLegalInteractor(
             }
 
     private fun notifyAgreementsLoaded(
-            captions: List<DisplayableAgreementCaption>?,
-            checkboxes: List<DisplayableAgreementCheckbox>?,
+            captions: List<DisplayableAgreementCaption>,
+            checkboxes: List<DisplayableAgreementCheckbox>,
             callback: RegistrationLegalInteractor.LegalCallback
     ) {
         callback.onLegalDocumentsLoaded(captions, checkboxes)

@@ -42,24 +42,24 @@ internal class UserLocaleLoginViewModelFactory(
             isMail = isMail,
             errorMessageProvider = DefaultErrorMessageProvider(AndroidStringProvider(app.resources)),
             allowedRegistrationOptionInteractor = AllowedRegistrationOptionInteractorImpl(
-                MBAppFamily.customAppConfigProvider
+                MBAppFamily.customAppConfigProvider()
             ),
             documentsInteractor = LoginAgreementsDocumentsInteractorImpl(
                 DisplayableAgreements.Ldsso(
                     LdssoAgreementsService(
                         MBLegalKit.ldssoAgreementsRepository(),
-                        MBAppFamily.ldssoParameters
+                        MBAppFamily.ldssoParameters()
                     )
                 ),
                 userLocaleProvider
             ),
             userLocaleSettingsInteractor = UserLocaleSettingsInteractorImpl(
-                selectedRegion = MBAppFamily.selectedRegionValue(),
-                localeSettingsService = MBAppFamily.localeService,
-                featuresService = MBFeatureToggling.featureToggleService(),
+                region = MBAppFamily.selectedRegionValue(),
+                localeService = MBAppFamily.localeService,
+                featureService = MBFeatureToggling.featureToggleService(),
                 userLocaleSettings = Locale.getDefault().toUserLocaleSettings()
             ),
-            customAppConfigProvider = MBAppFamily.customAppConfigProvider
+            customAppConfigProvider = MBAppFamily.customAppConfigProvider()
         ) as T
     }
 }

@@ -14,7 +14,7 @@ import com.ixtatia.mbmobilesdk.service.userdata.domain.model.CountryInstance
 import mercedesbenz.data.common.configuration.Region
 import mercedesbenz.feature.common.utils.extensions.mapSuccess
 
-class UserLocaleService(
+internal class UserLocaleService(
     private val userDataRepository: UserDataRepository,
     private val fallback: LocaleService
 ) : LocaleService {

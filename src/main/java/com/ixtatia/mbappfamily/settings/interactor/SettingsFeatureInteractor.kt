@@ -8,8 +8,5 @@ interface SettingsFeatureInteractor {
         val supportedVehicles: List<VehicleInfo>
     )
 
-    /**
-     * Callers must handle a null result as no configuration.
-     */
-    suspend fun getProfileExchangeConfiguration(): ProfileExchangeConfiguration?
+    suspend fun getProfileExchangeConfiguration(): ProfileExchangeConfiguration
 }

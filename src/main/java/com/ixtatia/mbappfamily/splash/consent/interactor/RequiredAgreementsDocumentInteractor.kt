@@ -1,6 +1,7 @@
 package com.ixtatia.mbappfamily.splash.consent.interactor
 
 import mercedesbenz.feature.legal.tou.interactor.AgreementsDisplayInteractor
+import mercedesbenz.feature.legal.tou.interactor.AgreementsDisplayInteractor.Callback
 
 /**
  * Results come back through the callback, not through return values.

@@ -6,6 +6,7 @@ import mercedesbenz.feature.common.logic.UserLocaleProvider
 import mercedesbenz.feature.legal.implementation.BaseAgreementsDisplayInteractor
 import mercedesbenz.feature.legal.tou.UserAgreementDisplayService
 import mercedesbenz.feature.legal.tou.custom.CustomUserAgreements
+import mercedesbenz.feature.legal.tou.interactor.AgreementsDisplayInteractor.Callback
 import mercedesbenz.feature.legal.tou.ldsso.LdssoUserAgreements
 import mercedesbenz.feature.legal.tou.ldsso.dataProtection
 import mercedesbenz.feature.legal.tou.ldsso.eula
@@ -15,9 +16,9 @@ class RequiredAgreementsDocumentsInteractorImpl(
     private val customService: UserAgreementDisplayService<CustomUserAgreement, CustomUserAgreements>,
     userLocaleProvider: UserLocaleProvider
 ) : BaseAgreementsDisplayInteractor(
-    userLocaleProvider = userLocaleProvider,
-    ldssoService = ldssoService,
-    customService = customService,
+    userLocaleProvider,
+    ldssoService,
+    customService,
 ), RequiredAgreementsDocumentInteractor {
 
     /**

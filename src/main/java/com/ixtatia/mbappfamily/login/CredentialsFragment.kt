@@ -1,0 +1,33 @@
+package com.ixtatia.mbappfamily.login
+
+import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
+import com.ixtatia.mbappfamily.BR
+import com.ixtatia.mbappfamily.R
+import com.ixtatia.mbappfamily.databinding.FragmentCredentialsBinding
+import androidx.lifecycle.ViewModelProvider
+import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
+import mercedesbenz.feature.common.registration.RegistrationOption
+import mercedesbenz.feature.common.utils.extensions.showOkayDialog
+
+/**
+ * The first step of the login in [MBLoginActivity]: the user or the web login.
+ */
+internal class CredentialsFragment : MBBaseViewModelFragment<FragmentCredentialsBinding, CredentialsViewModel>() {
+
+    override fun createViewModel(): CredentialsViewModel = ViewModelProvider(
+        this, CredentialsViewModelFactory(requireContext(), null, RegistrationOption.EMAIL_OR_PHONE, null)
+    )[CredentialsViewModel::class.java]
+
+    override fun getLayoutRes(): Int = R.layout.fragment_credentials
+
+    override fun getModelId(): Int = BR.model
+
+    override fun onBindingCreated(binding: FragmentCredentialsBinding) {
+        binding.btnWebLogin.setOnClickListener {
+            viewModel.startOAuthFlow { intent -> intent?.let { (activity as? MBLoginActivity)?.launchWebLogin(it) } }
+        }
+        viewModel.tanRequestStarted.observe(viewLifecycleOwner, LiveEventObserver { viewModel.continueTanRequest(it) })
+        viewModel.tanRequestError.observe(viewLifecycleOwner, LiveEventObserver { requireActivity().showOkayDialog(it) })
+        viewModel.errorEvent.observe(viewLifecycleOwner, LiveEventObserver { requireActivity().showOkayDialog(it) })
+    }
+}
