@@ -190,6 +190,6 @@ class MBQrCodeReaderViewModel(
         // Only the first emission of the flow is read. The result is null when the flow emits
         // nothing or no vehicle has the same finOrVin.
         val vehicles = vehicleInfoInteractor.getVehicles().firstOrNull()
-        return vehicles?.getData<Vehicles>()?.allVehicles()?.firstOrNull { it.finOrVin == finOrVin }
+        return vehicles?.getData()?.allVehicles()?.firstOrNull { it.finOrVin == finOrVin }
     }
 }

@@ -15,7 +15,7 @@ internal class ContentBindingLambda(
      * every date change.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        (activity.getViewModel() as TransactionsViewModel).getSelectedDateFlow()
+        activity.viewModel.getSelectedDateFlow()
             .collect(
                 SelectedDateCollector(
                     activity,

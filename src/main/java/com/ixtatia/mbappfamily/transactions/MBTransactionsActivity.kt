@@ -20,6 +20,6 @@ object MBTransactionsActivity {
     }
 
     fun showFuelAndPayTransactions(context: Context) {
-        TransactionsActivity.showParkingTransactions(context)
+        TransactionsActivity.showFuelAndPayTransactions(context)
     }
 }

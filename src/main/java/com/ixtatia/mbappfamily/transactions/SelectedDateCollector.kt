@@ -1,6 +1,5 @@
 package com.ixtatia.mbappfamily.transactions
 
-import androidx.core.view.isVisible
 import com.ixtatia.mbappfamily.databinding.ActivityTransactionsBinding
 import com.ixtatia.mbappfamily.transactions.common.SelectedDate
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,9 +12,6 @@ internal class SelectedDateCollector(
         with(value) {
             activity.setToolbarSubtitle(getMonthName())
             activity.observeSelectedDate(startDate, endDate)
-            // The clear-month control is shown only while a month other than the current one is
-            // selected.
-            binding.vClearSelectedMonth.isVisible = isCurrentMonth.not()
         }
     }
 }

@@ -27,7 +27,8 @@ class DealerSearchIdentityProvider : MBIdentityProvider {
     override fun getIdentityCheckIntent(context: Context): Intent {
         return SearchMerchantActivity.getStartIntent(
             context,
-            isRegistration
+            isRegistration,
+            newGarageFlow = false
         )
     }
 

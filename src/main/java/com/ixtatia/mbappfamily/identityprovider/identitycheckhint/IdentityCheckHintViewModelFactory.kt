@@ -26,8 +26,8 @@ class IdentityCheckHintViewModelFactory(
         return IdentityCheckHintViewModel(
             fromProfile = fromProfile,
             identityCheckInteractor = IdentityCheckInteractorImpl(context),
-            identityProviderInteractor = IdentityProviderInteractorImpl(),
-            agreementsService = CustomAgreementsService(MBLegalKit.customAgreementsRepository()),
+            IdentityProviderInteractor = IdentityProviderInteractorImpl(),
+            customService = CustomAgreementsService(MBLegalKit.customAgreementsRepository()),
             userLocaleProvider = MBAppFamily.userLocaleProvider(),
             imageProvider = AndroidImageProvider(context.resources),
             profilePictureInteractor = MBIngressKit.profilePictureInteractor()

@@ -39,7 +39,7 @@ class ChargingTransactionsFragment :
     override fun onBindingCreated(binding: FragmentChargingTransactionsBinding) {
         super.onBindingCreated(binding)
 
-        getViewModel().apply {
+        viewModel.apply {
             errorEvent.observe(
                 this@ChargingTransactionsFragment,
                 this@ChargingTransactionsFragment.simpleTextObserver()
@@ -131,7 +131,7 @@ class ChargingTransactionsFragment :
      * first.
      */
     fun selectDate(selectedDate: SelectedDate) {
-        getViewModel().selectDate(selectedDate)
+        viewModel.selectDate(selectedDate)
     }
 
     companion object {

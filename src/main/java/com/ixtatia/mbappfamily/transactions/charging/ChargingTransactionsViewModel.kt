@@ -11,6 +11,7 @@ import com.ixtatia.mbappfamily.transactions.charging.items.ChargingTransactionDa
 import com.ixtatia.mbappfamily.transactions.charging.model.ChargingData
 import com.ixtatia.mbappfamily.transactions.charging.model.ChargingExpenseChartData
 import com.ixtatia.mbappfamily.transactions.charging.model.ChargingExpenseChartDataFactory
+import com.ixtatia.mbappfamily.transactions.charging.model.ChargingTransactionsOverviewData
 import com.ixtatia.mbappfamily.transactions.charging.model.ChargingTransactionSelectionEvent
 import com.ixtatia.mbappfamily.transactions.charging.model.hasAnyCharging
 import com.ixtatia.mbappfamily.transactions.charging.model.hasPrivateCharging
@@ -23,6 +24,8 @@ import com.ixtatia.mbappfamily.transactions.common.SelectedDate
 import com.ixtatia.mbappfamily.transactions.common.TransactionDayItem
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.onFailure
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.onSuccess
+import com.ixtatia.mbmobilesdk.network.rest.error.RequestError
+import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
 import com.ixtatia.mbmobilesdk.service.transactions.domain.model.charging.ChargingLegalInfo
 import com.ixtatia.mbmobilesdk.service.transactions.domain.model.charging.ChargingTransactionType
 import com.ixtatia.mbmobilesdk.service.transactions.domain.model.charging.ChargingTransactionsResponse
@@ -36,7 +39,7 @@ import kotlinx.coroutines.launch
 import mercedesbenz.feature.common.business.provider.StringProvider
 import java.util.Date
 
-class ChargingTransactionsViewModel(
+class ChargingTransactionsViewModel internal constructor(
     private val interactor: ChargingTransactionsInteractor,
     private val userDataInteractor: UserDataInteractor,
     private val transactionSelectionCallback: TransactionSelectionCallback?,
@@ -298,15 +301,15 @@ class ChargingTransactionsViewModel(
      * The failure path does not check the selected month. It resets the overall and day data and
      * shows the loading error text.
      */
-    private fun transactionDataFailureHandler() = { errorMessage: String ->
+    private fun transactionDataFailureHandler() = { _: ResponseError<out RequestError> ->
         onTransactionLoadingFailed()
     }
 
     private fun transactionDataSuccessHandler(unitPreferences: UnitPreferences?) =
-        { data: ChargingTransactionsResponse ->
+        { data: ChargingTransactionsOverviewData ->
             // Results for a month that is no longer selected are dropped
             if (isStillSelectedDate(data.year, data.month)) {
-                onTransactionDataLoaded(data, unitPreferences?.clockHours)
+                onTransactionDataLoaded(data.data, unitPreferences?.clockHours)
             }
         }
 
@@ -333,21 +336,21 @@ class ChargingTransactionsViewModel(
         transactionTypes: List<ChargingTransactionType>
     ) {
         legalInfo = LegalInfo(
-            hasPrivate = transactionTypes.hasPrivateCharging(),
-            hasPublic = transactionTypes.hasPublicCharging(),
-            legalInfoText = chargingLegalInfo.generalDescription?.withBidiCompatibility(),
-            privateChargingTitle = chargingLegalInfo.generalInfoTitle,
-            privateChargingText = chargingLegalInfo.generalInfoDescription?.withBidiCompatibility(),
+            hasPrivateCharging = transactionTypes.hasPrivateCharging(),
+            hasPublicCharging = transactionTypes.hasPublicCharging(),
+            generalDescription = chargingLegalInfo.generalDescription?.withBidiCompatibility(),
+            generalInfoTitle = chargingLegalInfo.generalInfoTitle,
+            generalInfoDescription = chargingLegalInfo.generalInfoDescription?.withBidiCompatibility(),
             publicChargingTitle = chargingLegalInfo.publicChargingTitle,
-            publicChargingText = chargingLegalInfo.publicChargingDescription?.withBidiCompatibility(),
-            privateGreenChargingTitle = chargingLegalInfo.greenChargingTitle,
-            privateGreenChargingText = chargingLegalInfo.greenChargingDescription?.withBidiCompatibility(),
+            publicChargingDescription = chargingLegalInfo.publicChargingDescription?.withBidiCompatibility(),
+            greenChargingTitle = chargingLegalInfo.greenChargingTitle,
+            greenChargingDescription = chargingLegalInfo.greenChargingDescription?.withBidiCompatibility(),
             wallboxChargingTitle = chargingLegalInfo.wallboxChargingTitle,
-            wallboxChargingText = chargingLegalInfo.wallboxChargingDescription?.withBidiCompatibility(),
+            wallboxChargingDescription = chargingLegalInfo.wallboxChargingDescription?.withBidiCompatibility(),
             homeChargingTitle = chargingLegalInfo.homeChargingTitle,
-            homeChargingText = chargingLegalInfo.homeChargingDescription?.withBidiCompatibility(),
-            homeChargingReimbursementTitle = chargingLegalInfo.homeReimbursementTitle,
-            homeChargingReimbursementText = chargingLegalInfo.homeReimbursementDescription?.withBidiCompatibility()
+            homeChargingDescription = chargingLegalInfo.homeChargingDescription?.withBidiCompatibility(),
+            homeReimbursementTitle = chargingLegalInfo.homeReimbursementTitle,
+            homeReimbursementDescription = chargingLegalInfo.homeReimbursementDescription?.withBidiCompatibility()
         )
     }
 

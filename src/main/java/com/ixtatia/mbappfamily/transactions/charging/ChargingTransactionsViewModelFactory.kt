@@ -34,21 +34,21 @@ class ChargingTransactionsViewModelFactory(
             stringProvider = stringProvider
         )
         return ChargingTransactionsViewModel(
-            chargingTransactionsInteractor = ChargingTransactionsInteractor(
+            interactor = ChargingTransactionsInteractor(
                 transactionsRepository = MBCarKit.transactionsRepository()
             ),
             userDataInteractor = MBIngressKit.userDataInteractor(),
             transactionSelectionCallback = MBAppFamily.customAppConfigProvider()
                 .transactionSelectionCallback(),
-            transactionDayItemFactory = ChargingTransactionDayItemFactory(
+            chargingTransactionDayItemFactory = ChargingTransactionDayItemFactory(
                 valueFormatter,
                 TransactionDayFormatter()
             ),
             chargingExpenseChartDataFactory = ChargingExpenseChartDataFactory(
                 colorProvider = colorProvider
             ),
-            currentMonthFormatter = stringProvider,
-            valueFormatter = valueFormatter
+            stringProvider = stringProvider,
+            valuesFormatter = valueFormatter
         ) as T
     }
 }

@@ -29,7 +29,7 @@ class ChargingTransactionsLegalActivity : MBBaseViewModelActivity<ActivityChargi
         intent?.extras?.let {
             it.getParcelableSafe(ARG_LEGAL_INFO, LegalInfo::class.java)?.let { legalInfo ->
                 supportFragmentManager.beginTransaction().add(
-                    R.id.fragmentContainer,
+                    binding.chargingLegalFragmentContainer.id,
                     ChargingTransactionsLegalInfoFragment.newInstance(legalInfo)
                 ).commit()
             } ?: finish()

@@ -58,7 +58,7 @@ class FuelAndPayTransactionsFragment :
         super.onBindingCreated(binding)
 
         // observe view model errors
-        getViewModel().let {
+        viewModel.let {
             it.errorEvent.observe(this, simpleTextObserver())
             // Passes each new minimum date on to the host.
             it.minDateChangedEvent.observe(this) {
@@ -74,6 +74,6 @@ class FuelAndPayTransactionsFragment :
      * Forwards to the view model.
      */
     fun selectDate(selectedDate: SelectedDate) {
-        getViewModel().selectDate(selectedDate)
+        viewModel.selectDate(selectedDate)
     }
 }

@@ -33,11 +33,11 @@ class FuelAndPayTransactionsViewModelFactory(private val context: Context) :
         val transactionsRepository = MBCarKit.transactionsRepository()
         val interactor = FuelAndPayTransactionsInteractor(transactionsRepository)
         val userDataInteractor = MBIngressKit.userDataInteractor()
-        val transactionSelectionCallback = MBAppFamily.customAppConfigProvider.transactionSelectionCallback()
+        val transactionSelectionCallback = MBAppFamily.customAppConfigProvider().transactionSelectionCallback()
         // True only when the app config supplies a callback; rows get this flag, while the view
         // model gets the callback itself.
         val transactionSelectionAvailable =
-            MBAppFamily.customAppConfigProvider.transactionSelectionCallback() != null
+            MBAppFamily.customAppConfigProvider().transactionSelectionCallback() != null
         // The same formatter and string provider are shared by the item factory and the view
         // model.
         val factory =

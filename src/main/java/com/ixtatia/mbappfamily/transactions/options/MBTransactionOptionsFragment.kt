@@ -37,7 +37,7 @@ class MBTransactionOptionsFragment : MBBaseMenuFragment<FragmentTransactionOptio
     override fun onBindingCreated(binding: FragmentTransactionOptionsBinding) {
         super.onBindingCreated(binding)
         // The fragment is the lifecycle owner, so events are only delivered while it is active.
-        getViewModel().navigationEvent.observe(this, onNavigationEvent())
+        viewModel.navigationEvent.observe(this, onNavigationEvent())
     }
 
     private fun onNavigationEvent(): LiveEventObserver<TransactionScreen> {

@@ -39,7 +39,7 @@ internal class ParkingTransactionsViewModelFactory(private val context: Context)
         // ignores taps.
         val parkingTransactionsItemFactory = ParkingTransactionDayItemFactory(
             valuesFormatter = parkingTransactionsValueFormatter,
-            isPulsatingAllowed = MBAppFamily.customAppConfigProvider().transactionSelectionCallback() != null,
+            selectionCallbackAvailable = MBAppFamily.customAppConfigProvider().transactionSelectionCallback() != null,
             transactionDayFormatter = TransactionDayFormatter()
         )
 

@@ -11,7 +11,7 @@ class MBIdentityProviderCoordinatorImpl : MBIdentityProviderCoordinator {
     }
 
     override fun navigateToSearchMerchant(activity: Activity) {
-        // Registration flag is false here, and the merchant search is opened full screen.
-        activity.startActivity(SearchMerchantActivity.getStartIntent(activity, false, isFullScreen = true))
+        // Registration flag is false here, and the merchant search is opened with its exit button.
+        activity.startActivity(SearchMerchantActivity.getStartIntent(activity, false, showExitButton = true, newGarageFlow = false))
     }
 }

@@ -79,7 +79,7 @@ internal class ChargingTransactionDayItemFactory(
     private fun getTime(transaction: ChargingTransaction, clockHoursUnits: ClockHoursUnits): String {
         return valuesFormatter.formatChargingDate(
             startDate = transaction.startDateTime,
-            endDate = transaction.stopDateTime,
+            stopDate = transaction.stopDateTime,
             clockHoursUnits = clockHoursUnits
         )
     }

@@ -55,7 +55,7 @@ internal class FuelAndPayTransactionDayItemFactory(
             events: FuelAndPayTransactionSelectionEvent
     ) = transactionsGroups.map { (date, transactions) ->
         TransactionDayItem(
-                transactionItems = createTransactionItems(transactions, clockHoursUnits, events),
+                items = createTransactionItems(transactions, clockHoursUnits, events),
                 dayTitle = getDayTitle(transactions, date)
         )
     }

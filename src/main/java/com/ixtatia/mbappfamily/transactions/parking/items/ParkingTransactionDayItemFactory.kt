@@ -99,8 +99,8 @@ class ParkingTransactionDayItemFactory(
             val transactionItems = createTransactionItems(entry.value, clockHoursUnits, events)
             list.add(
                 TransactionDayItem(
-                    transactions = transactionItems,
-                    transactionDay = dayTitle
+                    items = transactionItems,
+                    dayTitle = dayTitle
                 )
             )
         }

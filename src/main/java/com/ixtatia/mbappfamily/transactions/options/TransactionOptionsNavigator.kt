@@ -1,0 +1,11 @@
+package com.ixtatia.mbappfamily.transactions.options
+
+/**
+ * Implemented by the host of [MBTransactionOptionsFragment].
+ */
+interface TransactionOptionsNavigator {
+    fun onShowChargingTransactions()
+    fun onShowParkingTransactions()
+    fun onShowShopTransactions()
+    fun onShowFuelAndPayTransactions()
+}
