@@ -20,6 +20,7 @@ import com.ixtatia.mbmobilesdk.kit.MBIngressKit
 import com.ixtatia.mbmobilesdk.service.agreements.shared.domain.model.UserAgreementUpdates
 import com.ixtatia.mbmobilesdk.service.login.domain.model.LoginData
 import com.ixtatia.mbmobilesdk.service.login.domain.model.LoginType
+import com.ixtatia.mbmobilesdk.service.shared.CaptchaDataResult
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
 import kotlinx.coroutines.launch
@@ -160,7 +161,9 @@ internal class CredentialsViewModel(
         viewModelScope.launchStateful(progressVisible) {
             // Once the captcha is solved, continue with the TAN request for this user
             captchaProviderInteractor.showCaptcha { captchaToken ->
-                tanRequestStarted(LoginData(username, userLocaleSettings.locale.countryCode, captchaToken))
+                (captchaToken as? CaptchaDataResult.Success)?.let {
+                    tanRequestStarted(LoginData(username, userLocaleSettings.locale.countryCode, it.data))
+                }
             }
         }
     }

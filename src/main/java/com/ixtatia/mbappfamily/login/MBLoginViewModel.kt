@@ -46,7 +46,7 @@ import mercedesbenz.feature.misc.universaldeeplink.UniversalDeepLinkInteractor
 import mercedesbenz.feature.misc.universaldeeplink.errorhandler.UniversalDeepLinkErrorCallback
 import mercedesbenz.feature.misc.universaldeeplink.extensions.getUser
 
-internal class MBLoginViewModel(
+class MBLoginViewModel internal constructor(
     stageSelectorEnabled: Boolean,
     private val errorMessageProvider: ErrorMessageProvider,
     private val pendingAgreementsInteractor: PendingAgreementsInteractor,

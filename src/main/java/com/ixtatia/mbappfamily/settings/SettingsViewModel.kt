@@ -452,7 +452,7 @@ class SettingsViewModel(
         )
         // Without biometric support the security category keeps only the PIN item and any
         // additional items.
-        if (!biometricsInteractor.biometricsSupported) return@buildCategory
+        if (!biometricsInteractor.biometricsSupported) return@buildCategory Unit
 
         addSwitchItem(
             title = stringProvider.getString(R.string.settings_biometrics_id),
@@ -470,7 +470,7 @@ class SettingsViewModel(
     ) {
         // With tracking unavailable the category stays empty unless additional data supplies
         // items, and is then hidden.
-        if (!settingsTrackingInteractor.trackingAvailable) return@buildCategory
+        if (!settingsTrackingInteractor.trackingAvailable) return@buildCategory Unit
         addSwitchItem(
             title = stringProvider.getString(R.string.settings_tracking),
             tag = null,

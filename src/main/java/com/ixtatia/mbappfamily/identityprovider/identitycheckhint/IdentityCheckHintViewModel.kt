@@ -14,6 +14,7 @@ import com.ixtatia.mbmobilesdk.network.rest.coroutines.onSuccess
 import com.ixtatia.mbmobilesdk.network.rest.error.RequestError
 import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
 import com.ixtatia.mbmobilesdk.service.agreements.custom.domain.model.CustomUserAgreement
+import com.ixtatia.mbmobilesdk.service.shared.onSuccess
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.format
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent

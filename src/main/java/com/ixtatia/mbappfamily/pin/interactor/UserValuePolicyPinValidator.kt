@@ -1,13 +1,15 @@
 package com.ixtatia.mbappfamily.pin.interactor
 
-import com.ixtatia.mbuikit.components.dialogfragments.MBPinDialogFragment
-
 /**
- * A PIN is the number of digits the PIN dialog asks for, digits only.
+ * A PIN is digits only, as many as the PIN dialog and the PIN input ask for.
  */
 class UserValuePolicyPinValidator {
 
-    val pinDigits: Int = MBPinDialogFragment.PIN_LENGTH
+    val pinDigits: Int = PIN_DIGITS
 
     fun isValid(pin: String?): Boolean = pin != null && pin.length == pinDigits && pin.all { it.isDigit() }
+
+    private companion object {
+        const val PIN_DIGITS = 4
+    }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 
-class SettingsPushInteractorImpl(private val context: Context, private val notificationsRepository: NotificationsRepository, val localPushSettings: PushSettings) :
+internal class SettingsPushInteractorImpl(private val context: Context, private val notificationsRepository: NotificationsRepository, val localPushSettings: PushSettings) :
     SettingsPushInteractor {
 
     override fun getPushesEnabled(): Boolean {

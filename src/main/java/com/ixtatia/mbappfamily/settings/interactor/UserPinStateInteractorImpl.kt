@@ -10,7 +10,7 @@ import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UserPinStatus
 /**
  * Interactor to access the UserPinStatus from the userdata service.
  */
-class UserPinStateInteractorImpl(private val userDataRepository: UserDataRepository) : UserPinStateInteractor {
+internal class UserPinStateInteractorImpl(private val userDataRepository: UserDataRepository) : UserPinStateInteractor {
 
     override suspend fun checkUserPinState(): AsyncResult<UserPinStatus, ResponseError<out RequestError>> {
         // Fetches the user with true and maps the result down to its pinStatus, so callers get the

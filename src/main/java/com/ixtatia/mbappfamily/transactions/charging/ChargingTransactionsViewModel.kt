@@ -103,7 +103,7 @@ class ChargingTransactionsViewModel internal constructor(
      * Seeded with the current date so observers get a minimum date before any month loads. Each
      * load later replaces it with the response's registration date.
      */
-    val minDateChangedEvent: MutableLiveEvent<Date> = MutableLiveEvent<Date>().apply {
+    val minDateChangedEvent: MutableLiveEvent<Date?> = MutableLiveEvent<Date?>().apply {
         sendEvent(Date())
     }
 

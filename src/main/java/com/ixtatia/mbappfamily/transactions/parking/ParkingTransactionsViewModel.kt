@@ -26,7 +26,7 @@ import mercedesbenz.feature.common.business.provider.ErrorMessageProvider
 import mercedesbenz.feature.common.business.provider.StringProvider
 import java.util.Date
 
-internal class ParkingTransactionsViewModel(
+class ParkingTransactionsViewModel internal constructor(
     private val errorMessageProvider: ErrorMessageProvider,
     private val transactionSelectionCallback: TransactionSelectionCallback?,
     private val interactor: ParkingTransactionsInteractor,

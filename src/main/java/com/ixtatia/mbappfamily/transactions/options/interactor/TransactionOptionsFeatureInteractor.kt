@@ -7,7 +7,7 @@ import mercedesbenz.feature.common.business.implementation.BaseFeatureServiceInt
  */
 interface TransactionOptionsFeatureInteractor {
 
-    fun getFeatures(): List<Feature<*>>
+    val features: List<Feature<*>>
 
     fun observeFeatureAvailabilities(observer: TransactionOptionsFeatureObserver)
 

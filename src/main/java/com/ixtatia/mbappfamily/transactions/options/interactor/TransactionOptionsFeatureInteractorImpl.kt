@@ -44,8 +44,8 @@ class TransactionOptionsFeatureInteractorImpl(
      * Each flag key is paired with the notify method that forwards its boolean state. For example,
      * "ris-sdk-transactions-fuel" drives onFuelAndPayAvailabilityChanged.
      */
-    override fun getFeatures(): List<Feature<*>> {
-        return listOf(
+    override val features: List<Feature<*>>
+        get() = listOf(
             Feature.Flag(
                 "ris-sdk-transactions-parking",
                 ::notifyParkingAvailability
@@ -63,7 +63,6 @@ class TransactionOptionsFeatureInteractorImpl(
                 ::notifyFuelAndPayAvailability
             )
         )
-    }
 
     override fun observeFeatureAvailabilities(observer: TransactionOptionsFeatureInteractor.TransactionOptionsFeatureObserver) {
         // Set before observing starts, so a value reported as soon as it starts reaches this
