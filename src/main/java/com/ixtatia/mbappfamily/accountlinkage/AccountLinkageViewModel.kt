@@ -41,7 +41,7 @@ class AccountLinkageViewModel(
         notifyLinkAccount(linkage, url)
     }
 
-    fun getRedirectUri(): String = connectAccountInteractor.getRedirectUri()
+    fun getRedirectUri(): String = connectAccountInteractor.redirectUri
 
     fun handleUriDeepLink(uri: String?) {
         MBLoggerKit.i("Account linkage deep link handling for URI \"$uri\".")

@@ -20,7 +20,7 @@ class AccountLinkageViewModelFactory(private val context: Context, private val f
      * modelClass was requested.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The two parsers are told apart by their path suffixes, "/accountlinkage" and
         // "/vodafone".
         val accountRedirectUriParser: SdkRedirectUriParser<AccountLinkageUriResult> =

@@ -5,9 +5,14 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.accountlinkage.consent.AccountLinkageConsentFragment
+import com.ixtatia.mbappfamily.accountlinkage.detail.AccountDetailFragment
+import com.ixtatia.mbappfamily.accountlinkage.overview.ProviderOverviewFragment
+import com.ixtatia.mbappfamily.accountlinkage.result.AccountLinkageResultFragment
+import com.ixtatia.mbappfamily.accountlinkage.types.AccountTypesOverviewFragment
 import com.ixtatia.mbappfamily.databinding.ActivityAccountLinkageBinding
 import com.ixtatia.mbmobilesdk.service.accountlinkage.domain.model.AccountLinkage
 import com.ixtatia.mbmobilesdk.service.accountlinkage.domain.model.AccountLinkageGroup
@@ -116,7 +121,8 @@ class MBAccountLinkageActivity :
     private var toolbarTitle: String = ""
 
     override fun createViewModel(): AccountLinkageViewModel {
-        return ViewModelProvider(this).get(AccountLinkageViewModel::class.java)
+        return ViewModelProvider(this, AccountLinkageViewModelFactory(this, intent.getStringExtra(ARG_FIN_OR_VIN).orEmpty()))
+            .get(AccountLinkageViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -179,27 +185,15 @@ class MBAccountLinkageActivity :
     }
 
     override fun onConnectAccount(linkage: AccountLinkage?, url: String) {
-        viewModel.onConnectAccountClicked(linkage, url)
+        viewModel.connectAccount(linkage, url)
     }
 
     override fun onAccountDetailsShown(linkage: AccountLinkage) {
     }
 
     override fun onAccountGroupShown(group: AccountLinkageGroup) {
-        when (group) {
-            AccountLinkageGroup.INSURANCE -> {
-                // Only the stored title changes here. Groups without a branch keep the current
-                // title.
-                toolbarTitle = getString(R.string.AM_CONNECT_CO_ACCOUNT_BUS_INTRO_INSURANCE)
-            }
-            AccountLinkageGroup.ENERGY -> {
-                toolbarTitle = getString(R.string.AM_CONNECT_CO_ACCOUNT_BUS_INTRO_ENERGY)
-            }
-            AccountLinkageGroup.PROVIDER -> {
-                toolbarTitle = getString(R.string.AM_CONNECT_CO_ACCOUNT_BUS_INTRO_PROVIDER)
-            }
-            else -> Unit
-        }
+        // Only the stored title changes here; the SDK's groups carry their own names.
+        toolbarTitle = group.name
     }
 
     override fun onAccountRemoved(linkage: AccountLinkage) {
@@ -214,7 +208,7 @@ class MBAccountLinkageActivity :
         // Normal launches carry no data and are ignored. A missing status parameter is passed on
         // as null.
         val data = intent.data ?: return
-        viewModel.reportVodafoneDataService(data.getQueryParameter("status"))
+        viewModel.handleUriDeepLink(data.toString())
     }
 
     private fun showInitialScreenState() {
@@ -253,28 +247,14 @@ class MBAccountLinkageActivity :
 
     private fun showAccountTypes(finOrVin: String) {
         toolbarTitle = getString(R.string.AM_CONNECT_CO_ACCOUNT_BUS_INTRO_HEADER)
-        showFragmentAnimated(AccountLinkageFragment.newInstance(finOrVin), addToBackStack = true)
+        showFragmentAnimated(AccountTypesOverviewFragment.newInstance(finOrVin, viewModel.getRedirectUri()), addToBackStack = true)
     }
 
     private fun showOverview(finOrVin: String, group: AccountLinkageGroup) {
-        toolbarTitle = when (group) {
-            AccountLinkageGroup.INSURANCE -> {
-                getString(R.string.AM_CONNECT_CO_ACCOUNT_BUS_INTRO_INSURANCE)
-            }
-            AccountLinkageGroup.ENERGY -> {
-                getString(R.string.AM_CONNECT_CO_ACCOUNT_BUS_INTRO_ENERGY)
-            }
-            AccountLinkageGroup.PROVIDER -> {
-                getString(R.string.AM_CONNECT_CO_ACCOUNT_BUS_INTRO_PROVIDER)
-            }
-            else -> {
-                ""
-            }
-        }
-        // The overview gets one string argument holding a group name, a type name or a service id,
-        // depending on the overload.
+        toolbarTitle = group.name
+        // The overview gets the group, the type or the service id, depending on the overload.
         showFragmentAnimated(
-            AccountLinkageOverviewFragment.newInstance(finOrVin, group.name),
+            ProviderOverviewFragment.newInstance(finOrVin, viewModel.getRedirectUri(), group = group),
             addToBackStack = true
         )
     }
@@ -284,7 +264,7 @@ class MBAccountLinkageActivity :
         // "Energy".
         toolbarTitle = type.toString().lowercase().replaceFirstChar { it.titlecase() }
         showFragmentAnimated(
-            AccountLinkageOverviewFragment.newInstance(finOrVin, type.name),
+            ProviderOverviewFragment.newInstance(finOrVin, viewModel.getRedirectUri(), type = type),
             addToBackStack = true
         )
     }
@@ -292,16 +272,15 @@ class MBAccountLinkageActivity :
     private fun showOverview(finOrVin: String, serviceId: Int) {
         toolbarTitle = getString(R.string.AM_CONNECT_CO_ACCOUNT_BUS_INTRO_HEADER)
         showFragmentAnimated(
-            AccountLinkageOverviewFragment.newInstance(finOrVin, serviceId.toString()),
+            ProviderOverviewFragment.newInstance(finOrVin, viewModel.getRedirectUri(), serviceIds = listOf(serviceId)),
             addToBackStack = true
         )
     }
 
     private fun showDetails(finOrVin: String, linkage: AccountLinkage) {
-        // The title is empty when the linkage has no provider.
-        toolbarTitle = linkage.provider?.name ?: ""
+        toolbarTitle = linkage.vendorDisplayName
         showFragmentAnimated(
-            AccountLinkageDetailsFragment.newInstance(finOrVin, linkage),
+            AccountDetailFragment.newInstance(finOrVin, linkage),
             addToBackStack = true
         )
     }
@@ -356,7 +335,7 @@ class MBAccountLinkageActivity :
      */
     private fun showFragment(fragment: Fragment) {
         supportFragmentManager.beginTransaction()
-            .replace(R.id.containerFragment, fragment)
+            .replace(contentBinding.contentContainer.id, fragment)
             .commit()
     }
 
@@ -375,39 +354,34 @@ class MBAccountLinkageActivity :
                 R.anim.anim_fade_out,
                 R.anim.anim_fade_in
             )
-            replace(R.id.containerFragment, fragment)
+            replace(contentBinding.contentContainer.id, fragment)
         }.commitAllowingStateLoss()
     }
 
-    private fun getLinkOutMethod(accountType: AccountType): LinkOut.Method {
-        // Below API 29 every account type opens in plain custom tabs. From 29 on, only insurance
-        // does and all others use the delegated method.
+    private fun getLinkOutMethod(): LinkOut.Method {
+        // Below API 29 every account type opens in custom tabs. From 29 on, they open in the app
+        // that handles the link (the SDK's account types have no insurance, which kept the tabs).
         if (Build.VERSION.SDK_INT < 29) {
-            return LinkOut.Method.CHROME_CUSTOM_TABS
+            return LinkOut.Method.CUSTOM_TAB
         }
-        val isInsurance = accountType == AccountType.INSURANCE
-        return if (isInsurance) {
-            LinkOut.Method.CHROME_CUSTOM_TABS
-        } else {
-            LinkOut.Method.DELEGATED_CHROME_CUSTOM_TABS
-        }
+        return LinkOut.Method.EXTERNAL
     }
 
     private fun onAccountConnectedEvent(): LiveEventObserver<AccountLinkageViewModel.AccountConnectedEvent> {
         return LiveEventObserver { event ->
-            showResult(event.accountLinkage, event.accountLinkage.provider?.name ?: "", event.isSuccess)
+            showResult(event.linkage, event.name ?: event.linkage?.vendorDisplayName.orEmpty(), event.isSuccessful)
         }
     }
 
     private fun onLinkAccountEvent(): LiveEventObserver<AccountLinkageViewModel.LinkAccountEvent> {
         return LiveEventObserver { event ->
-            LinkOut.open(this, event.file.url, getLinkOutMethod(event.file.type))
+            startActivity(LinkOut(event.uri, getLinkOutMethod()).intent)
         }
     }
 
     private fun onVodafoneDataServiceConnectedEvent(): LiveEventObserver<AccountLinkageViewModel.VodafoneDataServiceConnectedEvent> {
         return LiveEventObserver { event ->
-            showVodafoneDataServiceResult(event.isSuccess)
+            showVodafoneDataServiceResult(event.successful)
         }
     }
 }

@@ -16,7 +16,7 @@ import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
  * Shows the legal text of the prerequisites and, on confirm, sends the consent approval and emits
  * a ConfirmEvent carrying the link URL.
  */
-internal class AccountLinkageConsentViewModel(
+class AccountLinkageConsentViewModel(
     private val consentInteractor: AccountLinkageConsentInteractor,
     private val prerequisites: List<Prerequisite>,
     private val chargingRedirectUri: String,
@@ -62,15 +62,15 @@ internal class AccountLinkageConsentViewModel(
                 // first() cannot throw here, because a prerequisite with a URL was just found.
                 val actions = listOf(
                     AccountLinkageAction(
-                        service = null,
-                        type = AccountActionType.CONNECT,
-                        linkoutUrl = connectUrl
+                        label = null,
+                        actionType = AccountActionType.CONNECT,
+                        url = connectUrl
                     )
                 )
 
                 val accountLinkage = AccountLinkage(
-                    accountId = "",
-                    mandatory = false,
+                    vendorId = "",
+                    isDefault = false,
                     vendorDisplayName = "",
                     actions = actions,
                     legalText = legalText

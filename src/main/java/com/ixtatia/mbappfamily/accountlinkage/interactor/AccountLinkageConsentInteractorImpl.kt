@@ -28,7 +28,7 @@ internal class AccountLinkageConsentInteractorImpl(
         scope.launch {
             vehicleServiceInteractor.updatePrerequisitesStateAwait(
                 finOrVin = finOrVin,
-                contractChargingPoleConsentStatus = true
+                chargingContractTermsOfUseAccepted = true
             ).onSuccess {
                 MBLoggerKit.d("Sent charging contract consent approval successfully.")
             }.onFailure {
@@ -42,6 +42,6 @@ internal class AccountLinkageConsentInteractorImpl(
      * other id does nothing.
      */
     override fun sendApproval(accountLinkage: AccountLinkage?) {
-        if (serviceId.isChargingServiceId()) sendChargingConsent()
+        if (isChargingServiceId(serviceId)) sendChargingConsent()
     }
 }

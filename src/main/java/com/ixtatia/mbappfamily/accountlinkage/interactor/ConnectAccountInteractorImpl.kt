@@ -64,7 +64,7 @@ class ConnectAccountInteractorImpl(
      */
     private fun getLinkageResult(linkage: AccountLinkage, redirectUri: String?) =
         ConnectAccountInteractor.Result.Linkage(
-            linkage.copy(state = AccountConnectionState.CONNECTED),
+            linkage.copy(connectionState = AccountConnectionState.CONNECTED),
             redirectUri
                 ?.let { redirectUriProvider.parse(redirectUri) }
                 ?.isSuccessful

@@ -41,7 +41,7 @@ class DeleteAccountInteractorImpl(
     // Marks the linkage as disconnected and clears its second property.
     private fun AccountLinkage.updateLinkage(): AccountLinkage =
         copy(
-            state = AccountConnectionState.DISCONNECTED,
+            connectionState = AccountConnectionState.DISCONNECTED,
             null,
         )
 }

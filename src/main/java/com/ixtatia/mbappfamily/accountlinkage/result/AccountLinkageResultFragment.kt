@@ -63,10 +63,8 @@ class AccountLinkageResultFragment :
 
     private fun onFinishEvent(): LiveEventObserver<Unit> = LiveEventObserver { notifyFinish() }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_account_linkage_result
+    override fun getLayoutRes(): Int = R.layout.fragment_account_linkage_result
 
-    override val modelId: Int
-        get() = BR.model
+    override fun getModelId(): Int = BR.model
 
 }

@@ -17,7 +17,7 @@ class AccountTypesOverviewViewModelFactory(
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val loader = AccountLinkageFactory.createLoader(finOrVin, null, redirectUri)
-        val observer = AccountLinkageFactory.getObservable()
+        val observer = AccountLinkageFactory.observable
         val accountsInteractor = ObservableAccountLinkagesInteractorImpl(loader, observer)
         // Application resources are used because the view model can outlive the fragment's
         // context.

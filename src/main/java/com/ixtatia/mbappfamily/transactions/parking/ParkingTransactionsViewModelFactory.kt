@@ -21,7 +21,7 @@ internal class ParkingTransactionsViewModelFactory(private val context: Context)
      * only when that class is requested.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Application resources keep the string and error providers independent of the calling
         // activity's lifetime.
         val resources = context.applicationContext.resources

@@ -1,0 +1,13 @@
+package com.ixtatia.mbappfamily.accountlinkage.interactor
+
+import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
+import com.ixtatia.mbmobilesdk.network.rest.error.RequestError
+import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
+import com.ixtatia.mbmobilesdk.service.accountlinkage.domain.model.AccountLinkage
+
+interface DeleteAccountInteractor {
+    /**
+     * The account as it is after the deletion.
+     */
+    suspend fun deleteAccount(linkage: AccountLinkage): AsyncResult<AccountLinkage, ResponseError<out RequestError>>
+}
