@@ -23,7 +23,7 @@ class AccountLinkageViewModelFactory(private val context: Context, private val f
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The two parsers are told apart by their path suffixes, "/accountlinkage" and
         // "/vodafone".
-        val accountRedirectUriParser: SdkRedirectUriParser<AccountLinkageUriResult> =
+        val accountRedirectUriParser: SdkRedirectUriParser<AccountLinkageUriResult?> =
                 AccountLinkageRedirectUriParser(context, "/accountlinkage")
         val dataRedirectUriParser = VodafoneContractRedirectUriParser(context, "/vodafone")
         // The loader gets the redirectUri of the same parser instance the interactor uses. This

@@ -10,8 +10,8 @@ import mercedesbenz.feature.common.redirects.RedirectUriProvider
 import mercedesbenz.feature.common.redirects.VodafoneContractRedirectUriParser
 import mercedesbenz.feature.common.redirects.model.DeepLinkParsingResult
 
-class ConnectAccountInteractorImpl(
-    private val redirectUriProvider: RedirectUriProvider<AccountLinkageUriResult>,
+internal class ConnectAccountInteractorImpl(
+    private val redirectUriProvider: RedirectUriProvider<AccountLinkageUriResult?>,
     private val vodafoneRedirectUriProvider: VodafoneContractRedirectUriParser
 ) : ConnectAccountInteractor {
 

@@ -7,11 +7,11 @@ import com.ixtatia.mbmobilesdk.service.tracking.TrackingEvent
  * accountLinkage.
  */
 class AccountLinkageDeepLinkTrackingEvent(accountLinkageType: LinkType) : TrackingEvent(
-    properties = mapOf(
+    value = mapOf(
         "type" to accountLinkageType.linkTypeValue
     ),
-    action = "sdk_universalLink",
-    isIncremental = true
+    tag = "sdk_universalLink",
+    isAction = true
 ) {
     enum class LinkType(val linkTypeValue: String) {
         LINK_TYPE_ACCOUNT_LINKAGE("accountLinkage"), LINK_TYPE_VODAFONE_CONTRACT("vodafoneContract")

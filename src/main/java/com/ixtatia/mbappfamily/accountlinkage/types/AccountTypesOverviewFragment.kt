@@ -62,6 +62,5 @@ class AccountTypesOverviewFragment : BaseAccountLinkageFragment<FragmentAccountT
 
     override fun getModelId(): Int = BR.model
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_account_types_overview
+    override fun getLayoutRes(): Int = R.layout.fragment_account_types_overview
 }

@@ -3,7 +3,6 @@ package com.ixtatia.mbappfamily.devicelogin.authorization
 import android.content.Context
 import android.graphics.drawable.Drawable
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.navArgs
@@ -44,7 +43,7 @@ internal class DeviceLoginAuthorizationFragment : MBBaseViewModelFragment<Fragme
 
     private fun onSuccessEvent() = LiveEventObserver<Unit> { callback?.onSuccess() }
 
-    private fun onFailureEvent() = (requireActivity() as AppCompatActivity).simpleTextObserver()
+    private fun onFailureEvent() = simpleTextObserver()
 
     private fun onInitialiseImage() = Observer<Drawable> { drawable ->
         binding.icon.setImageDrawable(drawable)

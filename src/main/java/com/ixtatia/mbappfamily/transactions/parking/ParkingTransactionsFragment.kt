@@ -29,7 +29,7 @@ class ParkingTransactionsFragment : MBBaseViewModelFragment<FragmentParkingTrans
 	override fun onBindingCreated(binding: FragmentParkingTransactionsBinding) {
 		val viewModel = this.viewModel
 
-		viewModel.errorEvent.observe(this, simpleTextObserver(this))
+		viewModel.errorEvent.observe(this, simpleTextObserver())
 		// The fragment itself is the lifecycle owner here, so these observers stay registered
 		// until the fragment is destroyed, not only while its view exists.
 		viewModel.minDateChangedEvent.observe(this) {

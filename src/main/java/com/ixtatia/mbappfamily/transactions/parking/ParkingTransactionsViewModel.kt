@@ -46,10 +46,10 @@ class ParkingTransactionsViewModel internal constructor(
      * Seeds the lower date bound with the current time so observers have a value before any month
      * has loaded.
      */
-    val minDateChangedEvent = MutableLiveEvent<Date>().apply {
+    val minDateChangedEvent = MutableLiveEvent<Date?>().apply {
         sendEvent(Date())
     }
-    val maxDateChangedEvent = MutableLiveEvent<Date>()
+    val maxDateChangedEvent = MutableLiveEvent<Date?>()
 
     /**
      * Item taps are forwarded to the callback; with no callback configured, a selection does

@@ -15,7 +15,7 @@ import com.ixtatia.mbuikit.components.recyclerview.MBBaseRecyclerItem
  * Recycler row for one linkage group. Setting `group` refreshes the two observable counts, so a
  * bound row updates without being rebuilt.
  */
-internal class AccountTypeItem(
+class AccountTypeItem(
     private val linkageGroup: AccountLinkageGroup,
     private val events: Events
 ) : MBBaseRecyclerItem() {
