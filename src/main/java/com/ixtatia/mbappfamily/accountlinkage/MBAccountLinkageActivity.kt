@@ -2,8 +2,11 @@ package com.ixtatia.mbappfamily.accountlinkage
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import androidx.annotation.StringRes
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbappfamily.BR
@@ -182,6 +185,18 @@ class MBAccountLinkageActivity :
             label = R.string.AM_INFO_DATA_EXTENSION_CALL_LABEL,
             uri = getString(R.string.AM_INFO_DATA_EXTENSION_CALL_NUMBER)
         )
+    }
+
+    /**
+     * Tells what the account linkage does; the button calls the given number.
+     */
+    private fun showInfoHelp(@StringRes title: Int, @StringRes text: Int, @StringRes label: Int, uri: String) {
+        AlertDialog.Builder(this)
+            .setTitle(title)
+            .setMessage(text)
+            .setPositiveButton(label) { _, _ -> startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$uri"))) }
+            .setNegativeButton(R.string.general_cancel, null)
+            .show()
     }
 
     override fun onConnectAccount(linkage: AccountLinkage?, url: String) {
