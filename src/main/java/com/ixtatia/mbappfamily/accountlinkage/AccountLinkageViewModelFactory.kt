@@ -20,10 +20,10 @@ class AccountLinkageViewModelFactory(private val context: Context, private val f
      * modelClass was requested.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The two parsers are told apart by their path suffixes, "/accountlinkage" and
         // "/vodafone".
-        val accountRedirectUriParser: SdkRedirectUriParser<AccountLinkageUriResult> =
+        val accountRedirectUriParser: SdkRedirectUriParser<AccountLinkageUriResult?> =
                 AccountLinkageRedirectUriParser(context, "/accountlinkage")
         val dataRedirectUriParser = VodafoneContractRedirectUriParser(context, "/vodafone")
         // The loader gets the redirectUri of the same parser instance the interactor uses. This

@@ -43,7 +43,7 @@ internal class DeviceLoginAuthorizationFragment : MBBaseViewModelFragment<Fragme
 
     private fun onSuccessEvent() = LiveEventObserver<Unit> { callback?.onSuccess() }
 
-    private fun onFailureEvent() = simpleTextObserver(this)
+    private fun onFailureEvent() = simpleTextObserver()
 
     private fun onInitialiseImage() = Observer<Drawable> { drawable ->
         binding.icon.setImageDrawable(drawable)

@@ -26,7 +26,7 @@ import mercedesbenz.feature.common.business.provider.ErrorMessageProvider
 import mercedesbenz.feature.common.business.provider.StringProvider
 import java.util.Date
 
-internal class ParkingTransactionsViewModel(
+class ParkingTransactionsViewModel internal constructor(
     private val errorMessageProvider: ErrorMessageProvider,
     private val transactionSelectionCallback: TransactionSelectionCallback?,
     private val interactor: ParkingTransactionsInteractor,
@@ -46,10 +46,10 @@ internal class ParkingTransactionsViewModel(
      * Seeds the lower date bound with the current time so observers have a value before any month
      * has loaded.
      */
-    val minDateChangedEvent = MutableLiveEvent<Date>().apply {
+    val minDateChangedEvent = MutableLiveEvent<Date?>().apply {
         sendEvent(Date())
     }
-    val maxDateChangedEvent = MutableLiveEvent<Date>()
+    val maxDateChangedEvent = MutableLiveEvent<Date?>()
 
     /**
      * Item taps are forwarded to the callback; with no callback configured, a selection does
