@@ -1454,21 +1454,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps binding variable ids to names, starting at 0. The capacity of 6 matches the six entries.
+   * Maps binding variable ids to names, starting at 0. The capacity of 10 matches the ten entries.
    */
   public static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(6);
+    static final SparseArray<String> sKeys = new SparseArray<String>(10);
 
     static {
       // Id 0, "_all", stands for every variable at once rather than a single one.
       sKeys.put(0, "_all");
-      // The other names follow in alphabetical order with consecutive ids 1 to 5. Adding a name
+      // The other names follow in alphabetical order with consecutive ids 1 to 9. Adding a name
       // shifts the ids of every name after it.
-      sKeys.put(1, "baseModel");
-      sKeys.put(2, "garageCarouselItemsDataModel");
-      sKeys.put(3, "item");
-      sKeys.put(4, "model");
-      sKeys.put(5, "viewModel");
+      sKeys.put(1, "QRViewModel");
+      sKeys.put(2, "baseModel");
+      sKeys.put(3, "forceUpdateVM");
+      sKeys.put(4, "garageCarouselItemsDataModel");
+      sKeys.put(5, "item");
+      sKeys.put(6, "model");
+      sKeys.put(7, "verificationModel");
+      sKeys.put(8, "viewModel");
+      sKeys.put(9, "vm");
     }
 
     /**

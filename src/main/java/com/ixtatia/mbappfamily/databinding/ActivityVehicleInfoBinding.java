@@ -125,6 +125,6 @@ public abstract class ActivityVehicleInfoBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityVehicleInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityVehicleInfoBinding>bind(component, view, R.layout.activity_vehicle_info);
+    return (ActivityVehicleInfoBinding)bind(component, view, R.layout.activity_vehicle_info);
   }
 }

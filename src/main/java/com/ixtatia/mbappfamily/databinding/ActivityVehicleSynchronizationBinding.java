@@ -154,6 +154,6 @@ public abstract class ActivityVehicleSynchronizationBinding extends ViewDataBind
   @Deprecated
   public static ActivityVehicleSynchronizationBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityVehicleSynchronizationBinding>bind(component, view, R.layout.activity_vehicle_synchronization);
+    return (ActivityVehicleSynchronizationBinding)bind(component, view, R.layout.activity_vehicle_synchronization);
   }
 }

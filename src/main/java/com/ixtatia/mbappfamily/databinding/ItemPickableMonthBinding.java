@@ -73,6 +73,6 @@ public abstract class ItemPickableMonthBinding extends ViewDataBinding {
   public static ItemPickableMonthBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
     // Binds an already inflated view, which must be the root of item_pickable_month.
-    return ViewDataBinding.<ItemPickableMonthBinding>bind(_bindingComponent, view, R.layout.item_pickable_month);
+    return (ItemPickableMonthBinding)bind(_bindingComponent, view, R.layout.item_pickable_month);
   }
 }

@@ -1,0 +1,196 @@
+package mercedesbenz.feature.digitalextras.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import mercedesbenz.feature.digitalextras.BR;
+import mercedesbenz.feature.digitalextras.R;
+
+public class ItemCommunicationPreferenceBindingImpl extends ItemCommunicationPreferenceBinding implements mercedesbenz.feature.digitalextras.generated.callback.OnCheckedChangeListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.widget.CompoundButton.OnCheckedChangeListener mCallback300;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemCommunicationPreferenceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemCommunicationPreferenceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.ixtatia.mbuikit.widgets.checkboxes.MBCheckBox) bindings[1]
+            , (com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView) bindings[2]
+            , (com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView) bindings[3]
+            );
+        this.checkbox.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvValue.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback300 = new mercedesbenz.feature.digitalextras.generated.callback.OnCheckedChangeListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.model == variableId) {
+            setModel((mercedesbenz.feature.digitalextras.serviceactivation.wizard.screens.communicationpreferences.item.CommunicationPreferenceItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setModel(@Nullable mercedesbenz.feature.digitalextras.serviceactivation.wizard.screens.communicationpreferences.item.CommunicationPreferenceItem Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeModelChecked((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeModelChecked(androidx.databinding.ObservableBoolean ModelChecked, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        mercedesbenz.feature.digitalextras.serviceactivation.wizard.screens.communicationpreferences.item.CommunicationPreferenceItem model = mModel;
+        androidx.databinding.ObservableBoolean modelChecked = null;
+        boolean modelCheckedGetValue = false;
+        java.lang.String modelTitle = null;
+        java.lang.String modelValue = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (model != null) {
+                    // read model.checked
+                    modelChecked = model.getChecked();
+                }
+                updateRegistration(0, modelChecked);
+
+                if (modelChecked != null) {
+                    // read model.checked.get()
+                    modelCheckedGetValue = modelChecked.get();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (model != null) {
+                    // read model.title
+                    modelTitle = model.getTitle();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (model != null) {
+                    // read model.value
+                    modelValue = model.getValue();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkbox, modelCheckedGetValue);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkbox, mCallback300, (androidx.databinding.InverseBindingListener)null);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, modelTitle);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, modelValue);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
+        // localize variables for thread safety
+        // model
+        mercedesbenz.feature.digitalextras.serviceactivation.wizard.screens.communicationpreferences.item.CommunicationPreferenceItem model = mModel;
+        // model != null
+        boolean modelJavaLangObjectNull = false;
+
+
+
+        modelJavaLangObjectNull = (model) != (null);
+        if (modelJavaLangObjectNull) {
+
+
+
+            model.onCheckedChanged(callbackArg_1);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): model.checked
+        flag 1 (0x2L): model
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}
