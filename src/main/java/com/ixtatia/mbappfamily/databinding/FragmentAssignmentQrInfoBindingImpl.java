@@ -25,7 +25,7 @@ public class FragmentAssignmentQrInfoBindingImpl extends FragmentAssignmentQrInf
     private final android.widget.ScrollView mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback430;
+    private final android.view.View.OnClickListener mCallback435;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -44,7 +44,7 @@ public class FragmentAssignmentQrInfoBindingImpl extends FragmentAssignmentQrInf
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback430 = new com.ixtatia.mbappfamily.generated.callback.OnClickListener(this, 1);
+        mCallback435 = new com.ixtatia.mbappfamily.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -105,7 +105,7 @@ public class FragmentAssignmentQrInfoBindingImpl extends FragmentAssignmentQrInf
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            this.btnScanQr.setOnClickListener(mCallback430);
+            this.btnScanQr.setOnClickListener(mCallback435);
         }
     }
     // callback impls

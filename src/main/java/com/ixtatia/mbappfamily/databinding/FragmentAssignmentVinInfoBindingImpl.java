@@ -28,7 +28,7 @@ public class FragmentAssignmentVinInfoBindingImpl extends FragmentAssignmentVinI
     private final com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner mboundView1;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback431;
+    private final android.view.View.OnClickListener mCallback436;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -50,7 +50,7 @@ public class FragmentAssignmentVinInfoBindingImpl extends FragmentAssignmentVinI
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback431 = new com.ixtatia.mbappfamily.generated.callback.OnClickListener(this, 1);
+        mCallback436 = new com.ixtatia.mbappfamily.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -147,7 +147,7 @@ public class FragmentAssignmentVinInfoBindingImpl extends FragmentAssignmentVinI
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
 
-            this.btnVin.setOnClickListener(mCallback431);
+            this.btnVin.setOnClickListener(mCallback436);
         }
     }
     // callback impls

@@ -26,7 +26,7 @@ public class FragmentChargingTransactionsBindingImpl extends FragmentChargingTra
     private final com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner mboundView9;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback433;
+    private final android.view.View.OnClickListener mCallback438;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -60,7 +60,7 @@ public class FragmentChargingTransactionsBindingImpl extends FragmentChargingTra
         this.tvSavedCo2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback433 = new com.ixtatia.mbappfamily.generated.callback.OnClickListener(this, 1);
+        mCallback438 = new com.ixtatia.mbappfamily.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -417,7 +417,7 @@ public class FragmentChargingTransactionsBindingImpl extends FragmentChargingTra
         if ((dirtyFlags & 0x800L) != 0) {
             // api target 1
 
-            this.ivInfo.setOnClickListener(mCallback433);
+            this.ivInfo.setOnClickListener(mCallback438);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
             // api target 1

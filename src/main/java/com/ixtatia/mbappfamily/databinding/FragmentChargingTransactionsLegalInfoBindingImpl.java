@@ -24,7 +24,7 @@ public class FragmentChargingTransactionsLegalInfoBindingImpl extends FragmentCh
     private final android.widget.LinearLayout mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback434;
+    private final android.view.View.OnClickListener mCallback439;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -44,7 +44,7 @@ public class FragmentChargingTransactionsLegalInfoBindingImpl extends FragmentCh
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback434 = new com.ixtatia.mbappfamily.generated.callback.OnClickListener(this, 1);
+        mCallback439 = new com.ixtatia.mbappfamily.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -138,7 +138,7 @@ public class FragmentChargingTransactionsLegalInfoBindingImpl extends FragmentCh
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
 
-            this.btnClose.setOnClickListener(mCallback434);
+            this.btnClose.setOnClickListener(mCallback439);
         }
     }
     // callback impls

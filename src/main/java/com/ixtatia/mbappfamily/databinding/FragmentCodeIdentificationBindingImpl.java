@@ -24,7 +24,7 @@ public class FragmentCodeIdentificationBindingImpl extends FragmentCodeIdentific
     // views
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback432;
+    private final android.view.View.OnClickListener mCallback437;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -75,7 +75,7 @@ public class FragmentCodeIdentificationBindingImpl extends FragmentCodeIdentific
         this.scrollRoot.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback432 = new com.ixtatia.mbappfamily.generated.callback.OnClickListener(this, 1);
+        mCallback437 = new com.ixtatia.mbappfamily.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -200,7 +200,7 @@ public class FragmentCodeIdentificationBindingImpl extends FragmentCodeIdentific
         if ((dirtyFlags & 0x8L) != 0) {
             // api target 1
 
-            this.btnNext.setOnClickListener(mCallback432);
+            this.btnNext.setOnClickListener(mCallback437);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // api target 1

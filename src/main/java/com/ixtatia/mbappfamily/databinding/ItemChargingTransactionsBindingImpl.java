@@ -23,7 +23,7 @@ public class ItemChargingTransactionsBindingImpl extends ItemChargingTransaction
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback435;
+    private final android.view.View.OnClickListener mCallback440;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -46,7 +46,7 @@ public class ItemChargingTransactionsBindingImpl extends ItemChargingTransaction
         this.tvTime.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback435 = new com.ixtatia.mbappfamily.generated.callback.OnClickListener(this, 1);
+        mCallback440 = new com.ixtatia.mbappfamily.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -159,7 +159,7 @@ public class ItemChargingTransactionsBindingImpl extends ItemChargingTransaction
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            this.mboundView0.setOnClickListener(mCallback435);
+            this.mboundView0.setOnClickListener(mCallback440);
         }
     }
     // callback impls

@@ -24,7 +24,7 @@ public class ItemChooseAppBindingImpl extends ItemChooseAppBinding implements co
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback437;
+    private final android.view.View.OnClickListener mCallback442;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -42,7 +42,7 @@ public class ItemChooseAppBindingImpl extends ItemChooseAppBinding implements co
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback437 = new com.ixtatia.mbappfamily.generated.callback.OnClickListener(this, 1);
+        mCallback442 = new com.ixtatia.mbappfamily.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -116,7 +116,7 @@ public class ItemChooseAppBindingImpl extends ItemChooseAppBinding implements co
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            this.mboundView0.setOnClickListener(mCallback437);
+            this.mboundView0.setOnClickListener(mCallback442);
         }
     }
     // callback impls

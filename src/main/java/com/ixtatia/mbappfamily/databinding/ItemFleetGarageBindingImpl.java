@@ -26,7 +26,7 @@ public class ItemFleetGarageBindingImpl extends ItemFleetGarageBinding implement
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback438;
+    private final android.view.View.OnClickListener mCallback443;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -44,7 +44,7 @@ public class ItemFleetGarageBindingImpl extends ItemFleetGarageBinding implement
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback438 = new com.ixtatia.mbappfamily.generated.callback.OnClickListener(this, 1);
+        mCallback443 = new com.ixtatia.mbappfamily.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -105,7 +105,7 @@ public class ItemFleetGarageBindingImpl extends ItemFleetGarageBinding implement
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            this.mboundView0.setOnClickListener(mCallback438);
+            this.mboundView0.setOnClickListener(mCallback443);
         }
     }
     // callback impls

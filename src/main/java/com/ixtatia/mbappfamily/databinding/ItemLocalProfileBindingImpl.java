@@ -24,7 +24,7 @@ public class ItemLocalProfileBindingImpl extends ItemLocalProfileBinding impleme
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback439;
+    private final android.view.View.OnClickListener mCallback444;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -42,7 +42,7 @@ public class ItemLocalProfileBindingImpl extends ItemLocalProfileBinding impleme
         this.tvName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback439 = new com.ixtatia.mbappfamily.generated.callback.OnClickListener(this, 1);
+        mCallback444 = new com.ixtatia.mbappfamily.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -116,7 +116,7 @@ public class ItemLocalProfileBindingImpl extends ItemLocalProfileBinding impleme
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            this.mboundView0.setOnClickListener(mCallback439);
+            this.mboundView0.setOnClickListener(mCallback444);
         }
     }
     // callback impls

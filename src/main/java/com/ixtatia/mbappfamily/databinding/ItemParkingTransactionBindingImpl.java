@@ -23,7 +23,7 @@ public class ItemParkingTransactionBindingImpl extends ItemParkingTransactionBin
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback436;
+    private final android.view.View.OnClickListener mCallback441;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -46,7 +46,7 @@ public class ItemParkingTransactionBindingImpl extends ItemParkingTransactionBin
         this.tvTime.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback436 = new com.ixtatia.mbappfamily.generated.callback.OnClickListener(this, 1);
+        mCallback441 = new com.ixtatia.mbappfamily.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -159,7 +159,7 @@ public class ItemParkingTransactionBindingImpl extends ItemParkingTransactionBin
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            this.mboundView0.setOnClickListener(mCallback436);
+            this.mboundView0.setOnClickListener(mCallback441);
         }
     }
     // callback impls

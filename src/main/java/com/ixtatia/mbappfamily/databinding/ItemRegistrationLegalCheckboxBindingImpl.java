@@ -23,7 +23,7 @@ public class ItemRegistrationLegalCheckboxBindingImpl extends ItemRegistrationLe
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     @Nullable
-    private final android.widget.CompoundButton.OnCheckedChangeListener mCallback440;
+    private final android.widget.CompoundButton.OnCheckedChangeListener mCallback445;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -42,7 +42,7 @@ public class ItemRegistrationLegalCheckboxBindingImpl extends ItemRegistrationLe
         this.tvText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback440 = new com.ixtatia.mbappfamily.generated.callback.OnCheckedChangeListener(this, 1);
+        mCallback445 = new com.ixtatia.mbappfamily.generated.callback.OnCheckedChangeListener(this, 1);
         invalidateAll();
     }
 
@@ -144,7 +144,7 @@ public class ItemRegistrationLegalCheckboxBindingImpl extends ItemRegistrationLe
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkbox, mCallback440, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkbox, mCallback445, (androidx.databinding.InverseBindingListener)null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1

@@ -17,8 +17,7 @@ public class ItemTransactionDayBindingImpl extends ItemTransactionDayBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.divider_title, 2);
-        sViewsWithIds.put(R.id.recycler_transactions, 3);
+        sViewsWithIds.put(R.id.divider_title, 3);
     }
     // views
     @NonNull
@@ -32,13 +31,14 @@ public class ItemTransactionDayBindingImpl extends ItemTransactionDayBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemTransactionDayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.view.View) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+        super(bindingComponent, root, 1
+            , (android.view.View) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.recyclerTransactions.setTag(null);
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
@@ -48,7 +48,7 @@ public class ItemTransactionDayBindingImpl extends ItemTransactionDayBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -78,7 +78,7 @@ public class ItemTransactionDayBindingImpl extends ItemTransactionDayBinding {
     public void setModel(@Nullable com.ixtatia.mbappfamily.transactions.common.TransactionDayItem Model) {
         this.mModel = Model;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.model);
         super.requestRebind();
@@ -86,6 +86,19 @@ public class ItemTransactionDayBindingImpl extends ItemTransactionDayBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeModelItems((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<?>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeModelItems(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<?> ModelItems, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -98,26 +111,47 @@ public class ItemTransactionDayBindingImpl extends ItemTransactionDayBinding {
         }
         com.ixtatia.mbappfamily.transactions.common.TransactionDayItem model = mModel;
         java.lang.String modelDayTitle = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<?> modelItems = null;
+        java.util.ArrayList<?> modelItemsGetValue = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
 
                 if (model != null) {
                     // read model.dayTitle
                     modelDayTitle = model.getDayTitle();
                 }
         }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (model != null) {
+                    // read model.items
+                    modelItems = model.getItems();
+                }
+                updateLiveDataRegistration(0, modelItems);
+
+                if (modelItems != null) {
+                    // read model.items.getValue()
+                    modelItemsGetValue = modelItems.getValue();
+                }
+        }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, modelDayTitle);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            com.ixtatia.mbuikit.utils.bindings.RecyclerViewBindingsKt.setItems(this.recyclerTransactions, modelItems);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): model
-        flag 1 (0x2L): null
+        flag 0 (0x1L): model.items
+        flag 1 (0x2L): model
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

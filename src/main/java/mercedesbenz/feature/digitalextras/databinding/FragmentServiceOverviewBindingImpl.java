@@ -31,7 +31,7 @@ public class FragmentServiceOverviewBindingImpl extends FragmentServiceOverviewB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentServiceOverviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (com.branovex.mbuidesignkit.interoperability.widgets.loadingindicators.MBLoadingSpinner) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
@@ -52,7 +52,7 @@ public class FragmentServiceOverviewBindingImpl extends FragmentServiceOverviewB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -82,7 +82,7 @@ public class FragmentServiceOverviewBindingImpl extends FragmentServiceOverviewB
     public void setModel(@Nullable mercedesbenz.feature.digitalextras.serviceactivation.overview.ServiceOverviewViewModel Model) {
         this.mModel = Model;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.model);
         super.requestRebind();
@@ -93,6 +93,8 @@ public class FragmentServiceOverviewBindingImpl extends FragmentServiceOverviewB
         switch (localFieldId) {
             case 0 :
                 return onChangeModelBannerUrl((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeModelServiceItems((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.digitalextras.serviceactivation.overview.item.BaseServiceItem>) object, fieldId);
         }
         return false;
     }
@@ -100,6 +102,15 @@ public class FragmentServiceOverviewBindingImpl extends FragmentServiceOverviewB
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeModelServiceItems(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.digitalextras.serviceactivation.overview.item.BaseServiceItem> ModelServiceItems, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -118,9 +129,10 @@ public class FragmentServiceOverviewBindingImpl extends FragmentServiceOverviewB
         java.lang.String modelBannerUrlGetValue = null;
         java.lang.String modelGroupName = null;
         java.lang.String modelDescriptionText = null;
-        com.ixtatia.mbuikit.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.digitalextras.serviceactivation.overview.item.BaseServiceItem> modelServiceItems = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.digitalextras.serviceactivation.overview.item.BaseServiceItem> modelServiceItems = null;
+        java.util.ArrayList<mercedesbenz.feature.digitalextras.serviceactivation.overview.item.BaseServiceItem> modelServiceItemsGetValue = null;
 
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
 
                 if (model != null) {
                     // read model.bannerUrl
@@ -133,44 +145,50 @@ public class FragmentServiceOverviewBindingImpl extends FragmentServiceOverviewB
                     modelBannerUrlGetValue = modelBannerUrl.getValue();
                 }
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xcL) != 0) {
 
                 if (model != null) {
                     // read model.groupName
                     modelGroupName = model.getGroupName();
                 }
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xcL) != 0) {
 
                 if (model != null) {
                     // read model.descriptionText
                     modelDescriptionText = model.getDescriptionText();
                 }
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
 
                 if (model != null) {
                     // read model.serviceItems
                     modelServiceItems = model.getServiceItems();
                 }
+                updateLiveDataRegistration(1, modelServiceItems);
+
+                if (modelServiceItems != null) {
+                    // read model.serviceItems.getValue()
+                    modelServiceItemsGetValue = modelServiceItems.getValue();
+                }
         }
         // batch finished
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             // api target 1
 
             mercedesbenz.feature.common.utils.bindings.ImageViewBindingsKt.loadImageFromUrl(this.ivHeader, modelBannerUrlGetValue, null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivHeader.getContext(), R.drawable.services_banner_default), true);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xcL) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, modelGroupName);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xcL) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, modelDescriptionText);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
             // api target 1
 
             com.ixtatia.mbuikit.utils.bindings.RecyclerViewBindingsKt.setItems(this.recyclerServices, modelServiceItems);
@@ -180,8 +198,9 @@ public class FragmentServiceOverviewBindingImpl extends FragmentServiceOverviewB
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): model.bannerUrl
-        flag 1 (0x2L): model
-        flag 2 (0x4L): null
+        flag 1 (0x2L): model.serviceItems
+        flag 2 (0x4L): model
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

@@ -23,7 +23,7 @@ public class ItemCommunicationPreferenceBindingImpl extends ItemCommunicationPre
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     @Nullable
-    private final android.widget.CompoundButton.OnCheckedChangeListener mCallback300;
+    private final android.widget.CompoundButton.OnCheckedChangeListener mCallback39;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -44,7 +44,7 @@ public class ItemCommunicationPreferenceBindingImpl extends ItemCommunicationPre
         this.tvValue.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback300 = new mercedesbenz.feature.digitalextras.generated.callback.OnCheckedChangeListener(this, 1);
+        mCallback39 = new mercedesbenz.feature.digitalextras.generated.callback.OnCheckedChangeListener(this, 1);
         invalidateAll();
     }
 
@@ -154,7 +154,7 @@ public class ItemCommunicationPreferenceBindingImpl extends ItemCommunicationPre
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkbox, mCallback300, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkbox, mCallback39, (androidx.databinding.InverseBindingListener)null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1

@@ -33,9 +33,9 @@ public class FragmentSubscriptionCancellationBindingImpl extends FragmentSubscri
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback5;
     @Nullable
-    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback6;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -66,8 +66,8 @@ public class FragmentSubscriptionCancellationBindingImpl extends FragmentSubscri
         this.subscriptionCancellationLinkGroup.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.ixtatia.mbappfamily.feature.common.generated.callback.OnClickListener(this, 1);
-        mCallback2 = new com.ixtatia.mbappfamily.feature.common.generated.callback.OnClickListener(this, 2);
+        mCallback5 = new com.ixtatia.mbappfamily.feature.common.generated.callback.OnClickListener(this, 1);
+        mCallback6 = new com.ixtatia.mbappfamily.feature.common.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -164,12 +164,12 @@ public class FragmentSubscriptionCancellationBindingImpl extends FragmentSubscri
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
 
-            this.subscriptionCancellationLink.setOnClickListener(mCallback1);
+            this.subscriptionCancellationLink.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
 
-            this.subscriptionCancellationConfirmButton.setOnClickListener(mCallback2);
+            this.subscriptionCancellationConfirmButton.setOnClickListener(mCallback6);
         }
     }
     // callback impls
