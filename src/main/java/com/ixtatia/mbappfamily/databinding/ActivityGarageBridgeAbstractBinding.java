@@ -19,7 +19,9 @@ public abstract class ActivityGarageBridgeAbstractBinding extends ViewDataBindin
   @Bindable
   protected ViewModel mModel;
 
-  protected ActivityGarageBridgeAbstractBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout container) {
+  protected ActivityGarageBridgeAbstractBinding(Object _bindingComponent, View _root,
+      int _localFieldCount,
+      FrameLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
   }

@@ -47,7 +47,16 @@ public abstract class ActivityIdentityCheckHintBinding extends ViewDataBinding {
   @Bindable
   protected IdentityCheckHintViewModel mViewModel;
 
-  protected ActivityIdentityCheckHintBinding(Object _bindingComponent, View _root, int _localFieldCount, MBElevatedConstraintLayout buttonsLayout, MBCheckBox checkboxAccept, MBBody2TextView checkboxLabel, MBSecondaryButton later, ShapeableImageView profileImageLocalProfile, MBPrimaryButton start, TextView verificationHomeDescriptionTextView, MBHeadline4SerifTextView verificationHomeHeadlineTextView) {
+  protected ActivityIdentityCheckHintBinding(Object _bindingComponent, View _root,
+      int _localFieldCount,
+      MBElevatedConstraintLayout buttonsLayout,
+      MBCheckBox checkboxAccept,
+      MBBody2TextView checkboxLabel,
+      MBSecondaryButton later,
+      ShapeableImageView profileImageLocalProfile,
+      MBPrimaryButton start,
+      TextView verificationHomeDescriptionTextView,
+      MBHeadline4SerifTextView verificationHomeHeadlineTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonsLayout = buttonsLayout;
     this.checkboxAccept = checkboxAccept;

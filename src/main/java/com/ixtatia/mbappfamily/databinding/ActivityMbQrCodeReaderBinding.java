@@ -19,7 +19,9 @@ public abstract class ActivityMbQrCodeReaderBinding extends ViewDataBinding {
   @Bindable
   protected MBQrCodeReaderActivityViewModel mModel;
 
-  protected ActivityMbQrCodeReaderBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout container) {
+  protected ActivityMbQrCodeReaderBinding(Object _bindingComponent, View _root,
+      int _localFieldCount,
+      FrameLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
   }

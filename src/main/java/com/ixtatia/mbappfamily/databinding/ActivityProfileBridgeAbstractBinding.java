@@ -19,7 +19,9 @@ public abstract class ActivityProfileBridgeAbstractBinding extends ViewDataBindi
   @Bindable
   protected ViewModel mModel;
 
-  protected ActivityProfileBridgeAbstractBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout container) {
+  protected ActivityProfileBridgeAbstractBinding(Object _bindingComponent, View _root,
+      int _localFieldCount,
+      FrameLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
   }

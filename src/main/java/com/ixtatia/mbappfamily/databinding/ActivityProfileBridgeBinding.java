@@ -14,7 +14,9 @@ public abstract class ActivityProfileBridgeBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout container;
 
-  protected ActivityProfileBridgeBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout container) {
+  protected ActivityProfileBridgeBinding(Object _bindingComponent, View _root,
+      int _localFieldCount,
+      FrameLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
   }

@@ -19,7 +19,9 @@ public abstract class ActivityProfileDynamicEditBinding extends ViewDataBinding 
   @Bindable
   protected ProfileDynamicEditViewModel mModel;
 
-  protected ActivityProfileDynamicEditBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout profileContentContainer) {
+  protected ActivityProfileDynamicEditBinding(Object _bindingComponent, View _root,
+      int _localFieldCount,
+      FrameLayout profileContentContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.profileContentContainer = profileContentContainer;
   }

@@ -27,7 +27,11 @@ public abstract class FragmentAssignmentQrInfoBinding extends ViewDataBinding {
   @Bindable
   protected AssignVehicleQrInfoViewModel mModel;
 
-  protected FragmentAssignmentQrInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, MBPrimaryButton btnScanQr, MBBody1TextView tvText, MBHeadline4SerifTextView tvTitle) {
+  protected FragmentAssignmentQrInfoBinding(Object _bindingComponent, View _root,
+      int _localFieldCount,
+      MBPrimaryButton btnScanQr,
+      MBBody1TextView tvText,
+      MBHeadline4SerifTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnScanQr = btnScanQr;
     this.tvText = tvText;

@@ -31,7 +31,12 @@ public abstract class FragmentAssignmentVinInfoBinding extends ViewDataBinding {
   @Bindable
   protected AssignVehicleVinInfoViewModel mModel;
 
-  protected FragmentAssignmentVinInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, MBPrimaryButton btnVin, ImageView ivFinImage, MBBody1TextView tvText, MBHeadline4SerifTextView tvTitle) {
+  protected FragmentAssignmentVinInfoBinding(Object _bindingComponent, View _root,
+      int _localFieldCount,
+      MBPrimaryButton btnVin,
+      ImageView ivFinImage,
+      MBBody1TextView tvText,
+      MBHeadline4SerifTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnVin = btnVin;
     this.ivFinImage = ivFinImage;

@@ -49,7 +49,17 @@ public abstract class FragmentChargingTransactionsBinding extends ViewDataBindin
   @Bindable
   protected ChargingTransactionsViewModel mModel;
 
-  protected FragmentChargingTransactionsBinding(Object _bindingComponent, View _root, int _localFieldCount, MBDonutChartView donutChart, ImageView ivInfo, RecyclerView recycler, MBCaptionTextView tvChargingInfo, MBBody1TextView tvEmpty, MBHeadline4SerifTextView tvOverallCharge, MBBody2TextView tvOverallPrice, MBBody2TextView tvOverallTime, MBBody2TextView tvSavedCo2) {
+  protected FragmentChargingTransactionsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount,
+      MBDonutChartView donutChart,
+      ImageView ivInfo,
+      RecyclerView recycler,
+      MBCaptionTextView tvChargingInfo,
+      MBBody1TextView tvEmpty,
+      MBHeadline4SerifTextView tvOverallCharge,
+      MBBody2TextView tvOverallPrice,
+      MBBody2TextView tvOverallTime,
+      MBBody2TextView tvSavedCo2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.donutChart = donutChart;
     this.ivInfo = ivInfo;

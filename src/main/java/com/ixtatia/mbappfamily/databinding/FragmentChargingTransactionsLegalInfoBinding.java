@@ -27,7 +27,11 @@ public abstract class FragmentChargingTransactionsLegalInfoBinding extends ViewD
   @Bindable
   protected ChargingTransactionsLegalInfoViewModel mModel;
 
-  protected FragmentChargingTransactionsLegalInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, MBPrimaryButton btnClose, RecyclerView recycler, MBHeadline4SerifTextView tvTitle) {
+  protected FragmentChargingTransactionsLegalInfoBinding(Object _bindingComponent, View _root,
+      int _localFieldCount,
+      MBPrimaryButton btnClose,
+      RecyclerView recycler,
+      MBHeadline4SerifTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnClose = btnClose;
     this.recycler = recycler;

@@ -39,7 +39,14 @@ public abstract class FragmentCodeIdentificationBinding extends ViewDataBinding 
   @Bindable
   protected AssignmentCodeVinViewModel mModel;
 
-  protected FragmentCodeIdentificationBinding(Object _bindingComponent, View _root, int _localFieldCount, MBPrimaryLoadingButton btnNext, TextInputLayout editVin, MBEditText editVinEt, ScrollView scrollRoot, MBBody1TextView tvText, MBHeadline4SerifTextView tvTitle) {
+  protected FragmentCodeIdentificationBinding(Object _bindingComponent, View _root,
+      int _localFieldCount,
+      MBPrimaryLoadingButton btnNext,
+      TextInputLayout editVin,
+      MBEditText editVinEt,
+      ScrollView scrollRoot,
+      MBBody1TextView tvText,
+      MBHeadline4SerifTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnNext = btnNext;
     this.editVin = editVin;

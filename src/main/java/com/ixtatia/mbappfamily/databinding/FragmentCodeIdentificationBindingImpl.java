@@ -159,6 +159,7 @@ public class FragmentCodeIdentificationBindingImpl extends FragmentCodeIdentific
         java.lang.String modelVinGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelProgressVisible = null;
         java.lang.Boolean modelProgressVisibleGetValue = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxModelProgressVisibleGetValue = false;
 
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -185,6 +186,8 @@ public class FragmentCodeIdentificationBindingImpl extends FragmentCodeIdentific
                     // read model.progressVisible.getValue()
                     modelProgressVisibleGetValue = modelProgressVisible.getValue();
                 }
+                // read androidx.databinding.ViewDataBinding.safeUnbox(model.progressVisible.getValue())
+                androidxDatabindingViewDataBindingSafeUnboxModelProgressVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(modelProgressVisibleGetValue);
         }
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {
@@ -195,7 +198,7 @@ public class FragmentCodeIdentificationBindingImpl extends FragmentCodeIdentific
         if ((dirtyFlags & 0xeL) != 0) {
             // api target 1
 
-            this.btnNext.setIsProcessing(modelProgressVisibleGetValue);
+            this.btnNext.setIsProcessing(androidxDatabindingViewDataBindingSafeUnboxModelProgressVisibleGetValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // api target 1

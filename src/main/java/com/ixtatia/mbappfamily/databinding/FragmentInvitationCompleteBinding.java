@@ -23,7 +23,10 @@ public abstract class FragmentInvitationCompleteBinding extends ViewDataBinding 
   @Bindable
   protected InvitationCompleteViewModel mModel;
 
-  protected FragmentInvitationCompleteBinding(Object _bindingComponent, View _root, int _localFieldCount, MBBody1TextView tvText, MBHeadline4SerifTextView tvTitle) {
+  protected FragmentInvitationCompleteBinding(Object _bindingComponent, View _root,
+      int _localFieldCount,
+      MBBody1TextView tvText,
+      MBHeadline4SerifTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvText = tvText;
     this.tvTitle = tvTitle;

@@ -31,7 +31,12 @@ public abstract class ItemChargingLegalBinding extends ViewDataBinding {
   @Bindable
   protected ChargingLegalItem mModel;
 
-  protected ItemChargingLegalBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout expandClickArea, ImageView ivExpand, MBBody2TextView tvDescription, MBSubtitle1TextView tvTitle) {
+  protected ItemChargingLegalBinding(Object _bindingComponent, View _root,
+      int _localFieldCount,
+      ConstraintLayout expandClickArea,
+      ImageView ivExpand,
+      MBBody2TextView tvDescription,
+      MBSubtitle1TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.expandClickArea = expandClickArea;
     this.ivExpand = ivExpand;

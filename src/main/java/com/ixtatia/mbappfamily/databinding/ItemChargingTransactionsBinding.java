@@ -30,7 +30,12 @@ public abstract class ItemChargingTransactionsBinding extends ViewDataBinding {
   @Bindable
   protected ChargingTransactionItem mModel;
 
-  protected ItemChargingTransactionsBinding(Object _bindingComponent, View _root, int _localFieldCount, MBBody1TextView tvChargingAmount, MBBody2TextView tvStationAddress, MBBody1TextView tvStationName, MBCaptionTextView tvTime) {
+  protected ItemChargingTransactionsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount,
+      MBBody1TextView tvChargingAmount,
+      MBBody2TextView tvStationAddress,
+      MBBody1TextView tvStationName,
+      MBCaptionTextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvChargingAmount = tvChargingAmount;
     this.tvStationAddress = tvStationAddress;

@@ -23,7 +23,10 @@ public abstract class ItemChooseAppBinding extends ViewDataBinding {
   @Bindable
   protected AppChooserItem mModel;
 
-  protected ItemChooseAppBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivIcon, MBSubtitle1TextView tvTitle) {
+  protected ItemChooseAppBinding(Object _bindingComponent, View _root,
+      int _localFieldCount,
+      ImageView ivIcon,
+      MBSubtitle1TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivIcon = ivIcon;
     this.tvTitle = tvTitle;

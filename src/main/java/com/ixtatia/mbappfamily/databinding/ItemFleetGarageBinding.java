@@ -27,7 +27,11 @@ public abstract class ItemFleetGarageBinding extends ViewDataBinding {
   @Bindable
   protected FleetGarageItem mItem;
 
-  protected ItemFleetGarageBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivVehicle, MBBody2TextView tvCompanyName, MBHeadline5SerifTextView tvFleetName) {
+  protected ItemFleetGarageBinding(Object _bindingComponent, View _root,
+      int _localFieldCount,
+      ImageView ivVehicle,
+      MBBody2TextView tvCompanyName,
+      MBHeadline5SerifTextView tvFleetName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivVehicle = ivVehicle;
     this.tvCompanyName = tvCompanyName;

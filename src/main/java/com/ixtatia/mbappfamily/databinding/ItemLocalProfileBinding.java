@@ -23,7 +23,10 @@ public abstract class ItemLocalProfileBinding extends ViewDataBinding {
   @Bindable
   protected LocalProfileItem mModel;
 
-  protected ItemLocalProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, ShapeableImageView profileImage, MBBody1TextView tvName) {
+  protected ItemLocalProfileBinding(Object _bindingComponent, View _root,
+      int _localFieldCount,
+      ShapeableImageView profileImage,
+      MBBody1TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.profileImage = profileImage;
     this.tvName = tvName;

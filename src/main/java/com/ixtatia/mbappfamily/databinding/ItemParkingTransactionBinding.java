@@ -30,7 +30,12 @@ public abstract class ItemParkingTransactionBinding extends ViewDataBinding {
   @Bindable
   protected ParkingTransactionItem mModel;
 
-  protected ItemParkingTransactionBinding(Object _bindingComponent, View _root, int _localFieldCount, MBBody1TextView tvAddress, MBBody2TextView tvLocality, MBBody1TextView tvPrice, MBCaptionTextView tvTime) {
+  protected ItemParkingTransactionBinding(Object _bindingComponent, View _root,
+      int _localFieldCount,
+      MBBody1TextView tvAddress,
+      MBBody2TextView tvLocality,
+      MBBody1TextView tvPrice,
+      MBCaptionTextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvAddress = tvAddress;
     this.tvLocality = tvLocality;

@@ -23,7 +23,10 @@ public abstract class ItemPendingVehicleGarageBinding extends ViewDataBinding {
   @Bindable
   protected PendingVehicleGarageItem mItem;
 
-  protected ItemPendingVehicleGarageBinding(Object _bindingComponent, View _root, int _localFieldCount, MBHeadline5SerifTextView selectorStatusPending, MBLoadingSpinner spinnerProgress) {
+  protected ItemPendingVehicleGarageBinding(Object _bindingComponent, View _root,
+      int _localFieldCount,
+      MBHeadline5SerifTextView selectorStatusPending,
+      MBLoadingSpinner spinnerProgress) {
     super(_bindingComponent, _root, _localFieldCount);
     this.selectorStatusPending = selectorStatusPending;
     this.spinnerProgress = spinnerProgress;

@@ -19,7 +19,9 @@ public abstract class ItemRegistrationLegalCaptionBinding extends ViewDataBindin
   @Bindable
   protected RegistrationLegalCaptionItem mModel;
 
-  protected ItemRegistrationLegalCaptionBinding(Object _bindingComponent, View _root, int _localFieldCount, MBCaptionTextView tvCaption) {
+  protected ItemRegistrationLegalCaptionBinding(Object _bindingComponent, View _root,
+      int _localFieldCount,
+      MBCaptionTextView tvCaption) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvCaption = tvCaption;
   }

@@ -23,7 +23,10 @@ public abstract class ItemRegistrationLegalCheckboxBinding extends ViewDataBindi
   @Bindable
   protected RegistrationLegalCheckboxItem mModel;
 
-  protected ItemRegistrationLegalCheckboxBinding(Object _bindingComponent, View _root, int _localFieldCount, MBCheckBox checkbox, MBBody2TextView tvText) {
+  protected ItemRegistrationLegalCheckboxBinding(Object _bindingComponent, View _root,
+      int _localFieldCount,
+      MBCheckBox checkbox,
+      MBBody2TextView tvText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkbox = checkbox;
     this.tvText = tvText;

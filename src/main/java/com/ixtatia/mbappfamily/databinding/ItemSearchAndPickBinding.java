@@ -19,7 +19,9 @@ public abstract class ItemSearchAndPickBinding extends ViewDataBinding {
   @Bindable
   protected SearchAndPickItem mModel;
 
-  protected ItemSearchAndPickBinding(Object _bindingComponent, View _root, int _localFieldCount, MBBody1TextView tvTitle) {
+  protected ItemSearchAndPickBinding(Object _bindingComponent, View _root,
+      int _localFieldCount,
+      MBBody1TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTitle = tvTitle;
   }

@@ -88,7 +88,28 @@ public abstract class FragmentServicePrerequisiteBinding extends ViewDataBinding
   @Bindable
   protected ServicePrerequisiteViewModel mModel;
 
-  protected FragmentServicePrerequisiteBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout additionalContentContainer, MBPrimaryButton btnCompletePrerequisites, MBSecondaryButton btnContinueFlow, MBElevatedConstraintLayout buttonContainer, Group groupPrerequisitesContent, AppCompatImageView ivHeader, RecyclerView prerequisitesContainer, View separatorBetweenHintAndPrerequisitesContainer, View separatorButtonContainer, ConstraintLayout serviceActivationHintContainer, AppCompatImageView serviceActivationHintIcon, MBSubtitle2TextView serviceActivationHintText, MBSecondaryButton servicesPrerequisiteCallDealerButton, MBCaptionTextView servicesPrerequisiteCallDealerDisclaimer, MBSecondaryButton servicesPrerequisiteCallHotlineButton, MBBody1TextView tvDescription, MBHeadline4SerifTextView tvTitle, MBBody1TextView unknownPrerequisiteSupportDescription, MBSubtitle1TextView unknownPrerequisiteSupportTitle, MBElevatedConstraintLayout unknownPrerequisitesContainer) {
+  protected FragmentServicePrerequisiteBinding(Object _bindingComponent, View _root,
+      int _localFieldCount,
+      FrameLayout additionalContentContainer,
+      MBPrimaryButton btnCompletePrerequisites,
+      MBSecondaryButton btnContinueFlow,
+      MBElevatedConstraintLayout buttonContainer,
+      Group groupPrerequisitesContent,
+      AppCompatImageView ivHeader,
+      RecyclerView prerequisitesContainer,
+      View separatorBetweenHintAndPrerequisitesContainer,
+      View separatorButtonContainer,
+      ConstraintLayout serviceActivationHintContainer,
+      AppCompatImageView serviceActivationHintIcon,
+      MBSubtitle2TextView serviceActivationHintText,
+      MBSecondaryButton servicesPrerequisiteCallDealerButton,
+      MBCaptionTextView servicesPrerequisiteCallDealerDisclaimer,
+      MBSecondaryButton servicesPrerequisiteCallHotlineButton,
+      MBBody1TextView tvDescription,
+      MBHeadline4SerifTextView tvTitle,
+      MBBody1TextView unknownPrerequisiteSupportDescription,
+      MBSubtitle1TextView unknownPrerequisiteSupportTitle,
+      MBElevatedConstraintLayout unknownPrerequisitesContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.additionalContentContainer = additionalContentContainer;
     this.btnCompletePrerequisites = btnCompletePrerequisites;

@@ -27,7 +27,11 @@ public abstract class ItemCommunicationPreferenceBinding extends ViewDataBinding
   @Bindable
   protected CommunicationPreferenceItem mModel;
 
-  protected ItemCommunicationPreferenceBinding(Object _bindingComponent, View _root, int _localFieldCount, MBCheckBox checkbox, MBBody1TextView tvTitle, MBBody2TextView tvValue) {
+  protected ItemCommunicationPreferenceBinding(Object _bindingComponent, View _root,
+      int _localFieldCount,
+      MBCheckBox checkbox,
+      MBBody1TextView tvTitle,
+      MBBody2TextView tvValue) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkbox = checkbox;
     this.tvTitle = tvTitle;

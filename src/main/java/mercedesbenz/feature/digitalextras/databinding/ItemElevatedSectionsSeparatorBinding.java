@@ -18,7 +18,9 @@ public abstract class ItemElevatedSectionsSeparatorBinding extends ViewDataBindi
   @Bindable
   protected ServiceElevatedSeparatorItem mModel;
 
-  protected ItemElevatedSectionsSeparatorBinding(Object _bindingComponent, View _root, int _localFieldCount, View separator) {
+  protected ItemElevatedSectionsSeparatorBinding(Object _bindingComponent, View _root,
+      int _localFieldCount,
+      View separator) {
     super(_bindingComponent, _root, _localFieldCount);
     this.separator = separator;
   }

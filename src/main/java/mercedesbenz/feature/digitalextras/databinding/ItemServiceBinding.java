@@ -45,7 +45,16 @@ public abstract class ItemServiceBinding extends ViewDataBinding {
   @Bindable
   protected ServiceItem mModel;
 
-  protected ItemServiceBinding(Object _bindingComponent, View _root, int _localFieldCount, Barrier barrierText, View divider, AppCompatImageView ivArrow, AppCompatImageView ivIcon, MBLoadingSpinner progressActivation, MBSwitch switchActivation, MBCaptionTextView tvHint, MBBody2TextView tvName) {
+  protected ItemServiceBinding(Object _bindingComponent, View _root,
+      int _localFieldCount,
+      Barrier barrierText,
+      View divider,
+      AppCompatImageView ivArrow,
+      AppCompatImageView ivIcon,
+      MBLoadingSpinner progressActivation,
+      MBSwitch switchActivation,
+      MBCaptionTextView tvHint,
+      MBBody2TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.barrierText = barrierText;
     this.divider = divider;

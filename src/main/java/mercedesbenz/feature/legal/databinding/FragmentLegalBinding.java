@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import mercedesbenz.feature.legal.R;
 
 public abstract class FragmentLegalBinding extends ViewDataBinding {
-  protected FragmentLegalBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentLegalBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

@@ -87,7 +87,28 @@ public abstract class FragmentNatconBinding extends ViewDataBinding {
   @Bindable
   protected BaseNatconViewModel mModel;
 
-  protected FragmentNatconBinding(Object _bindingComponent, View _root, int _localFieldCount, MBPrimaryButton btnSave, MBElevatedConstraintLayout buttonsContainer, MBCheckBox checkboxAll, View dividerIndividual, Guideline gEnd, Guideline gIndividualEnd, Guideline gIndividualStart, Guideline gStart, RecyclerView listSingleNatconItem, Group natconConsentAllGroup, MBLoadingSpinner progressApproval, MBLoadingSpinner progressLoading, RecyclerView recyclerItems, MBElevatedConstraintLayout rootIndividual, MBElevatedConstraintLayout rootMain, MBBody2TextView tvCheckboxAll, MBSubtitle2TextView tvDescription, TextView tvHeadline, MBOverlineTextView tvHeadlineIndividual, MBCaptionTextView tvMandatory) {
+  protected FragmentNatconBinding(Object _bindingComponent, View _root,
+      int _localFieldCount,
+      MBPrimaryButton btnSave,
+      MBElevatedConstraintLayout buttonsContainer,
+      MBCheckBox checkboxAll,
+      View dividerIndividual,
+      Guideline gEnd,
+      Guideline gIndividualEnd,
+      Guideline gIndividualStart,
+      Guideline gStart,
+      RecyclerView listSingleNatconItem,
+      Group natconConsentAllGroup,
+      MBLoadingSpinner progressApproval,
+      MBLoadingSpinner progressLoading,
+      RecyclerView recyclerItems,
+      MBElevatedConstraintLayout rootIndividual,
+      MBElevatedConstraintLayout rootMain,
+      MBBody2TextView tvCheckboxAll,
+      MBSubtitle2TextView tvDescription,
+      TextView tvHeadline,
+      MBOverlineTextView tvHeadlineIndividual,
+      MBCaptionTextView tvMandatory) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSave = btnSave;
     this.buttonsContainer = buttonsContainer;

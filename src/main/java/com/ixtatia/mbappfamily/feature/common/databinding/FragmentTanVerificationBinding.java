@@ -48,7 +48,17 @@ public abstract class FragmentTanVerificationBinding extends ViewDataBinding {
   @Bindable
   protected TanVerificationViewModel mModel;
 
-  protected FragmentTanVerificationBinding(Object _bindingComponent, View _root, int _localFieldCount, MBPrimaryLoadingButton btnContinue, MBSecondaryLoadingButton btnRetry, MBPinTextInput editTan, MBElevatedConstraintLayout rootNoTan, MBElevatedConstraintLayout rootTan, MBHeadline4SerifTextView tvHeadline, MBHeadline4SerifTextView tvHeadlineNotReceived, MBBody2TextView tvHintNotReceived, MBBody2TextView tvMsg) {
+  protected FragmentTanVerificationBinding(Object _bindingComponent, View _root,
+      int _localFieldCount,
+      MBPrimaryLoadingButton btnContinue,
+      MBSecondaryLoadingButton btnRetry,
+      MBPinTextInput editTan,
+      MBElevatedConstraintLayout rootNoTan,
+      MBElevatedConstraintLayout rootTan,
+      MBHeadline4SerifTextView tvHeadline,
+      MBHeadline4SerifTextView tvHeadlineNotReceived,
+      MBBody2TextView tvHintNotReceived,
+      MBBody2TextView tvMsg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnContinue = btnContinue;
     this.btnRetry = btnRetry;
