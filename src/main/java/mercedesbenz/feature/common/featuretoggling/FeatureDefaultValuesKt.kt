@@ -128,5 +128,5 @@ private fun createDefaults(): FeatureDefaults = InnerFeatureDefaultsImpl(
 
                 "ris-sdk-new-user-profile-sdk-testing" to false,
                 "ris-sdk-new-garage-for-b2b-sdk-testing" to false
-        ) as Map<String, Any?>
+        )
 )

@@ -35,7 +35,7 @@ object MBFeatureToggling {
         endpoint: Endpoint,
         sdkVersion: String,
         enableEnvironmentSelection: Boolean,
-        customAttributes: Map<String, String>,
+        customAttributes: Map<String, String>?,
     ): ConfigurableFeatureService {
         // Only the PROD stage uses the production environment; every other stage uses the test
         // environment.

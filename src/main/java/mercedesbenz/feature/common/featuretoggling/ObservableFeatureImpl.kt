@@ -61,7 +61,7 @@ abstract class ObservableFeatureImpl<T> private constructor(
     abstract fun get(): T
     abstract fun getWithDefault(defaultValue: T): T
 
-    override fun getValue(): T = getValueForDefault()
+    override val value: T get() = getValueForDefault()
 
     override fun observe(notifyInitial: Boolean, callback: (T) -> Unit) {
         this.callback = callback
@@ -73,7 +73,7 @@ abstract class ObservableFeatureImpl<T> private constructor(
         }
 
         if (notifyInitial) {
-            callback(getValue())
+            callback(value)
         }
     }
 
@@ -81,7 +81,7 @@ abstract class ObservableFeatureImpl<T> private constructor(
         // The service may report changes for any key, so only this feature's key triggers the
         // callback.
         if (key == this.key) {
-            callback?.invoke(getValue())
+            callback?.invoke(value)
         }
     }
 
@@ -89,6 +89,6 @@ abstract class ObservableFeatureImpl<T> private constructor(
      * Pushes the current value even without a change; does nothing when no callback is set.
      */
     override fun refresh() {
-        callback?.invoke(getValue())
+        callback?.invoke(value)
     }
 }

@@ -4,13 +4,10 @@ import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UserLocale
 import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
 import mercedesbenz.feature.common.profile.locale.UserLocaleSettings
 
-/**
- * Nullable in the contract; the overrides in this package narrow it to non-null.
- */
 @InternalSdkUsage
 interface UserLocaleProvider {
 
-    suspend fun userLocaleSettings(): UserLocaleSettings?
+    suspend fun userLocaleSettings(): UserLocaleSettings
 
-    suspend fun userLocale(): UserLocale?
+    suspend fun userLocale(): UserLocale
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import mercedesbenz.feature.common.utils.isAtLeastAndroidSdkVersion
 
-internal interface PermissionInteractor {
+interface PermissionInteractor {
 
     /**
      * Outcome passed to the showPermissionDialog callback.

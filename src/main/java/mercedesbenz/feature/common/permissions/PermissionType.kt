@@ -3,6 +3,6 @@ package mercedesbenz.feature.common.permissions
 /**
  * Kinds of permission that showPermissionDialog can be asked for.
  */
-internal enum class PermissionType {
+enum class PermissionType {
     CAMERA, LOCATION, PUSH_NOTIFICATIONS, IMAGES
 }

@@ -13,48 +13,48 @@ interface PendingAgreementsStorage {
     /**
      * Last check of the CoDo agreements.
      */
-    fun getLastCodoAgreementsCheck(): Preference<Long>
+    val lastCodoAgreementsCheck: Preference<Long>
 
     /**
      * Last check of the LDSSO agreements.
      */
-    fun getLastLdssoAgreementsCheck(): Preference<Long>
+    val lastLdssoAgreementsCheck: Preference<Long>
 
     /**
      * Last check of the TOAS agreements.
      */
-    fun getLastToasAgreementsCheck(): Preference<Long>
+    val lastToasAgreementsCheck: Preference<Long>
 
     /**
      * Pending LDSSO agreement updates.
-     * @see [getNewLdssoAgreementsAvailable]
+     * @see [newLdssoAgreementsAvailable]
      */
-    fun getPendingLdssoAgreements(): Preference<UserAgreementUpdates>
+    val pendingLdssoAgreements: Preference<UserAgreementUpdates>
 
     /**
      * Pending new version agreement updates.
      */
-    fun getPendingNewVersionAgreements(): Preference<UserAgreementUpdates>
+    val pendingNewVersionAgreements: Preference<UserAgreementUpdates>
 
     /**
      * Pending NATCON agreement updates.
      */
-    fun getPendingNatconAgreements(): Preference<UserAgreementUpdates>
+    val pendingNatconAgreements: Preference<UserAgreementUpdates>
 
     /**
      * Pending custom agreement updates.
      */
-    fun getPendingCustomAgreements(): Preference<UserAgreementUpdates>
+    val pendingCustomAgreements: Preference<UserAgreementUpdates>
 
     /**
      * Flag that indicates if new toas agreements are available.
      */
-    fun getNewToasAgreementsAvailable(): Preference<Boolean>
+    val newToasAgreementsAvailable: Preference<Boolean>
 
     /**
      * Flag that indicates if new ldsso agreements are available.
      */
-    fun getNewLdssoAgreementsAvailable(): Preference<Boolean>
+    val newLdssoAgreementsAvailable: Preference<Boolean>
 
     /**
      * Clears all pending agreements.

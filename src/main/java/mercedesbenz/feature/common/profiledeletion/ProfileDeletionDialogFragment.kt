@@ -58,7 +58,7 @@ class ProfileDeletionDialogFragment : MBGenericDialogFragment<ProfileDeletionDia
      * Handles button clicks. The positive action only runs if the entered text is valid.
      */
     override fun <T> onButtonClicked(button: DialogClickable<T>) {
-        // The positive button is built with mayAutoDismiss = false, so the dialog stays open until
+        // The positive button is built with dismissAfterClick = false, so the dialog stays open until
         // a valid id is entered. Other buttons always run their action.
         when (button.purpose) {
             ClickablePurpose.POSITIVE -> {
@@ -136,16 +136,16 @@ class ProfileDeletionDialogFragment : MBGenericDialogFragment<ProfileDeletionDia
          * Adds an positive button to the dialog.
          */
         fun withPositiveButton(title: String, clickAction: ((Unit) -> Unit)? = null): Builder {
-            // mayAutoDismiss = false lets onButtonClicked keep the dialog open on invalid input.
+            // dismissAfterClick = false lets onButtonClicked keep the dialog open on invalid input.
             // clickAction runs only after validation succeeds.
             setPositiveButton(
                 TypedDialogButton(
                     title = title,
                     purpose = ClickablePurpose.POSITIVE,
                     style = DialogButtonStyle.PRIMARY_RED,
-                    mayAutoDismiss = false,
+                    dismissAfterClick = false,
                     clickAction = clickAction,
-                    isAutoEnable = true
+                    enabled = true
                 )
             )
             return this
@@ -160,9 +160,9 @@ class ProfileDeletionDialogFragment : MBGenericDialogFragment<ProfileDeletionDia
                     title = title,
                     purpose = ClickablePurpose.NEGATIVE,
                     style = DialogButtonStyle.SECONDARY,
-                    mayAutoDismiss = true,
+                    dismissAfterClick = true,
                     clickAction = null,
-                    isAutoEnable = true
+                    enabled = true
                 )
             )
             return this

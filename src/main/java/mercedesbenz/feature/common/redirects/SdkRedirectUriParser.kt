@@ -17,7 +17,7 @@ internal open class SdkRedirectUriParser<T>(
      * "<scheme>://<package>/contract".
      */
     override val redirectUri: String =
-        "${SdkBuildConfig.sdkLinkScheme}://${context.applicationContext.packageName}$path"
+        "${SdkBuildConfig.getSdkLinkScheme()}://${context.applicationContext.packageName}$path"
 
     /**
      * This is a case-insensitive substring test, so query strings after redirectUri still match.

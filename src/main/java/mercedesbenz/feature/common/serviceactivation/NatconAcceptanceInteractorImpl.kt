@@ -32,9 +32,9 @@ class NatconAcceptanceInteractorImpl(
      */
     override suspend fun loadNatconAgreementsAcceptedState(): AsyncResult<Boolean, ResponseError<RequestError>> =
         natconAgreementsRepository.fetchNatconTermsAndConditionsAwait(
-            needsAcceptance = true,
+            authorize = true,
             countryCode = localeProvider.userLocale().countryCode,
-            langIso3 = localeProvider.userLocale().format(),
+            locale = localeProvider.userLocale().format(),
         ).mapSuccess { natconTermsAndConditions ->
             natconTermsAndConditions.agreements.filter { it.mandatory }.all { it.isAccepted() }
         }.mapErrorResult { error ->

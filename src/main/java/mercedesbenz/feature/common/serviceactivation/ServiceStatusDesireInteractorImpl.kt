@@ -18,8 +18,8 @@ public class ServiceStatusDesireInteractorImpl(
      */
     override suspend fun activateAllServices(finOrVin: String): DataResult<Unit, DataError> =
         vehicleServiceInteractor.updateServiceActivationStates(
-            finOrVin = finOrVin,
-            forceActivateAll = true,
+            vin = finOrVin,
+            activateAll = true,
         )
 
     override suspend fun requestServiceStatusDesire(
@@ -28,7 +28,7 @@ public class ServiceStatusDesireInteractorImpl(
     ): DataResult<Unit, DataError> {
         // Desires are forwarded unchanged, including an empty list.
         return vehicleServiceInteractor.updateServiceActivationStates(
-            finOrVin = finOrVin,
+            vin = finOrVin,
             desires = desires,
         )
     }

@@ -22,12 +22,10 @@ import mercedesbenz.feature.common.subscriptioncancellation.model.SubscriptionCa
  */
 class SubscriptionCancellationFragment :
     MBBaseViewModelFragment<FragmentSubscriptionCancellationBinding, SubscriptionCancellationViewModel>() {
-    override val modelId: Int
-        get() = BR.viewModel
+    override fun getModelId(): Int = BR.viewModel
 
-    @get:LayoutRes
-    override val layoutRes: Int
-        get() = R.layout.fragment_subscription_cancellation
+    @LayoutRes
+    override fun getLayoutRes(): Int = R.layout.fragment_subscription_cancellation
 
     override fun createViewModel(): SubscriptionCancellationViewModel =
         SubscriptionCancellationViewModelFactory().create(SubscriptionCancellationViewModel::class.java)

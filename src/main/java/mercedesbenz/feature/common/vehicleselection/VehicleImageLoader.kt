@@ -44,9 +44,9 @@ class VehicleImageLoader(
         // One key, so one 1920x1080 PNG exterior at the given angle is requested.
         val imageKeys = listOf(
             ImageKey.DynamicExterior(
-                imagePerspective = ImagePerspective.PerspectiveExterior(degrees),
+                perspective = ImagePerspective.PerspectiveExterior(degrees),
                 imageType = VehicleImageType.Png(VehicleImagePngSize.SIZE_1920x1080),
-                imageManipulation = manipulation
+                crop = manipulation
             )
         )
         return load(imageConfig, imageKeys)

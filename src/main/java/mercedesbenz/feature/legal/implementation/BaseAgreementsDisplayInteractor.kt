@@ -17,7 +17,7 @@ import mercedesbenz.feature.legal.tou.interactor.AgreementsDisplayInteractor
  * callback, and cancels all services on dispose.
  */
 @InternalSdkUsage
-internal abstract class BaseAgreementsDisplayInteractor(
+abstract class BaseAgreementsDisplayInteractor(
     val userLocaleProvider: UserLocaleProvider,
     vararg services: UserAgreementDisplayService<*, *>
 ) : AgreementsDisplayInteractor {

@@ -5,7 +5,7 @@ import mercedesbenz.feature.common.registration.model.DisplayableAgreementCaptio
 import mercedesbenz.feature.common.registration.model.DisplayableAgreementCheckbox
 
 @InternalSdkUsage
-internal interface ToasAcceptanceStateHandler {
+interface ToasAcceptanceStateHandler {
     /**
      * True when every mandatory checkbox is accepted; optional checkboxes never block.
      */

@@ -20,6 +20,7 @@ import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
 import mercedesbenz.feature.common.menu.MBSupportMenuKit
 import mercedesbenz.feature.common.menu.SupportMenuDialogFragment
 import mercedesbenz.feature.common.menu.SupportNavigationCallback
+import mercedesbenz.feature.common.logic.getUserLocale
 import mercedesbenz.feature.common.tracking.TrackingScreens
 import mercedesbenz.feature.common.utils.ShareUtils
 import mercedesbenz.feature.common.utils.TitleReceiver
@@ -38,8 +39,7 @@ internal class LegalActivity : MBToolbarActivity<ActivityLegalBinding, LegalView
 
     override val screenName: String = TrackingScreens.AppInformation.LEGAL_OVERVIEW
 
-    override val contentModelId: Int
-        get() = BR.viewModel
+    override fun getContentModelId(): Int = BR.viewModel
 
     override fun createViewModel(): LegalViewModel {
         // The extra is optional, but if present it must hold a UserLocale. Any other type makes
@@ -57,11 +57,13 @@ internal class LegalActivity : MBToolbarActivity<ActivityLegalBinding, LegalView
         return ViewModelProvider(this, factory).get(LegalViewModel::class.java)
     }
 
-    override val contentLayoutRes: Int
-        get() = R.layout.activity_legal
+    override fun getContentLayoutRes(): Int = R.layout.activity_legal
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) {
+            supportFragmentManager.commit { replace(R.id.legal_content_container, LegalFragment()) }
+        }
     }
 
     @DrawableRes
@@ -79,8 +81,7 @@ internal class LegalActivity : MBToolbarActivity<ActivityLegalBinding, LegalView
         }
     }
 
-    override val toolbarTitle: String
-        get() = getString(R.string.legal_title)
+    override fun getToolbarTitle(): String = getString(R.string.legal_title)
 
     override fun onEndButtonClicked() {
         viewModel.onRespBoxClick(supportFragmentManager)

@@ -20,7 +20,13 @@ import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
 
 import kotlinx.coroutines.launch
 
+import androidx.fragment.app.FragmentManager
+import mercedesbenz.feature.common.MBFeatureCommon
 import mercedesbenz.feature.common.business.provider.ErrorMessageProvider
+import mercedesbenz.feature.common.logic.UserLocaleProvider
+import mercedesbenz.feature.common.menu.SupportMenuDialogFragment
+import mercedesbenz.feature.common.menu.SupportMenuItem
+import mercedesbenz.feature.common.utils.extensions.replaceFragment
 import mercedesbenz.feature.common.business.provider.StringProvider
 import mercedesbenz.feature.common.utils.extensions.extractHtmlHeadline
 import mercedesbenz.feature.common.utils.extensions.launchStateful
@@ -45,7 +51,8 @@ class LegalViewModel(
     private val errorMessageProvider: ErrorMessageProvider,
     private val documentsInteractor: LegalDocumentsInteractor<LdssoUserAgreement, LdssoUserAgreements>,
     private val regionalInformationInteractor: RegionalInformationInteractor,
-    private val availabilityInteractor: LegalAvailabilityInteractor
+    private val availabilityInteractor: LegalAvailabilityInteractor,
+    val userLocaleProvider: UserLocaleProvider
 ) : ViewModel() {
 
     val contentVisible = MutableLiveData(false)
@@ -59,6 +66,8 @@ class LegalViewModel(
     val errorEvent = MutableLiveEvent<String>()
 
     val shareFilePath = MutableLiveData<String>()
+
+    val openWebsiteEvent = MutableLiveEvent<String>()
 
     private val ldssoEvents: LdssoItem.Events = object : LdssoItem.Events {
         override fun onItemSelected(agreement: LdssoUserAgreement) {
@@ -143,7 +152,7 @@ class LegalViewModel(
         get() = progressVisible.value == true
 
     internal fun loadAgreements(forceRefresh: Boolean = false) {
-        launchStateful(viewModelScope, progressVisible) {
+        viewModelScope.launchStateful(progressVisible) {
             // Regional information is fetched again on the retry, and a null result simply omits
             // that entry.
             val information = regionalInformationInteractor.loadRegionalInformation()
@@ -159,6 +168,7 @@ class LegalViewModel(
                     contentVisible.postValue(true)
                 }
             }.onFailure { error ->
+                loadFailed = true
                 notifyDefaultError(error)
             }
         }
@@ -205,7 +215,7 @@ class LegalViewModel(
         // progressVisible is shared with loadAgreements, so taps on agreements are ignored while
         // the initial load or another document load is in progress.
         if (loading) return
-        launchStateful(viewModelScope, progressVisible) {
+        viewModelScope.launchStateful(progressVisible) {
             documentsInteractor.loadHtmlContent { agreement }
                 .onSuccess { htmlContent ->
                     notifyShowHtml(htmlContent)
@@ -241,6 +251,43 @@ class LegalViewModel(
     private fun showSupport() {
         showSupportEvent.sendEvent()
     }
+
+    /**
+     * The feedback button opens the support module in place of the legal menu; back returns to
+     * the menu.
+     */
+    fun onRespBoxClick(fragmentManager: FragmentManager) {
+        fragmentManager.replaceFragment(
+            R.id.legal_content_container,
+            MBFeatureCommon.supportModuleCoordinator.createSupportModuleEntryPoint(),
+            addToBackStack = true
+        )
+    }
+
+    /**
+     * Closes the support menu and opens the chosen page.
+     */
+    fun openWebsite(fragmentManager: FragmentManager, item: SupportMenuItem) {
+        fragmentManager.fragments.filterIsInstance<SupportMenuDialogFragment>().forEach { it.dismissAllowingStateLoss() }
+        openWebsiteEvent.sendEvent(item.url)
+    }
+
+    private var loadFailed = false
+
+    /**
+     * Loads the menu again when the last load failed.
+     */
+    fun onResume() {
+        if (loadFailed && !loading) {
+            loadFailed = false
+            loadAgreements()
+        }
+    }
+
+    /**
+     * The menu holds no state of its own to step back from, so back is left to the screen.
+     */
+    fun onBackPressed(): Boolean = false
 
     inner class RegionalInformationLegalItemEventListener(val url: String) : CustomLegalItem.Events {
         override fun onItemClicked(type: CustomLegalItem.Type) {

@@ -63,7 +63,8 @@ internal class LegalViewModelFactory internal constructor(
             errorMessageProvider,
             ldssoDocumentsInteractor,
             regionalInformationInteractor,
-            legalAvailabilityInteractor
+            legalAvailabilityInteractor,
+            userLocaleProvider
         ) as T
     }
 }

@@ -135,8 +135,8 @@ internal abstract class DisplayableAgreements<T : UserAgreement, R : BaseWrapped
                 contentCreator(document)
                     ?.let {
                         HtmlUserAgreementContent(
-                            name = document.displayName,
-                            bytes = it.toByteArray(),
+                            displayName = document.displayName,
+                            htmlContent = it.toByteArray(),
                             filePath = document.filePath
                         )
                     }

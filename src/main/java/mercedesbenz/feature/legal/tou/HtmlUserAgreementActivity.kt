@@ -29,13 +29,14 @@ class HtmlUserAgreementActivity :
 
     override val screenName: String = ""
 
-    override val initialStartButtonType = MBToolbarActivity.ButtonType.BACK
-    override val initialEndButtonIconRes = R.drawable.ic_sdk_share
-    override val contentLayoutRes = R.layout.activity_html_user_agreement
-    override val contentModelId = BR.model
+    override fun getInitialStartButtonType() = MBToolbarActivity.ButtonType.BACK
+    override fun getInitialEndButtonIconRes() = R.drawable.ic_sdk_share
+    override fun getContentLayoutRes() = R.layout.activity_html_user_agreement
+    override fun getContentModelId() = BR.model
 
-    override var toolbarTitle: String = ""
-        private set
+    private var toolbarTitle: String = ""
+
+    override fun getToolbarTitle(): String = toolbarTitle
 
     private lateinit var title: String
 

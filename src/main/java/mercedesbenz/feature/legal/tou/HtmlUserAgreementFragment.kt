@@ -19,8 +19,8 @@ import mercedesbenz.feature.legal.databinding.FragmentHtmlUserAgreementBinding
 class HtmlUserAgreementFragment :
     MBBaseViewModelFragment<FragmentHtmlUserAgreementBinding, HtmlUserAgreementViewModel>() {
 
-    override val layoutRes = R.layout.fragment_html_user_agreement
-    override val modelId = BR.model
+    override fun getLayoutRes() = R.layout.fragment_html_user_agreement
+    override fun getModelId() = BR.model
 
     override fun createViewModel(): HtmlUserAgreementViewModel {
         val viewModelFactory = HtmlUserAgreementViewModelFactory(application)

@@ -6,7 +6,7 @@ import java.util.Stack
  * Process-wide last-in, first-out store of entries. The entries outlive any single activity or
  * fragment.
  */
-internal object HtmlUserAgreementMemory {
+object HtmlUserAgreementMemory {
 
     data class Entry(
         val title: String,

@@ -15,7 +15,7 @@ interface UserAgreementDisplayService<T : UserAgreement, R : BaseWrappedUserAgre
     /**
      * T is the single document type and R the wrapped set of agreements it is taken from.
      */
-    interface Callback<T, out R> {
+    interface Callback<T, R> {
         fun onLoading()
         /**
          * The error may be null, so handlers must cope with a failure that has no response
@@ -33,7 +33,7 @@ interface UserAgreementDisplayService<T : UserAgreement, R : BaseWrappedUserAgre
     }
 
     fun getAgreements(): R?
-    fun getAcceptanceUpdates(countryCode: String, accessors: (R) -> List<T>): UserAgreementUpdates?
+    fun getAcceptanceUpdates(countryCode: String, accessors: (R) -> List<T?>?): UserAgreementUpdates?
 
     /**
      * Loads the agreements for the given locale and country code.

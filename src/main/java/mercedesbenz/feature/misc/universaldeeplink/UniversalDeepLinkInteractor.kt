@@ -11,7 +11,7 @@ interface UniversalDeepLinkInteractor : UniversalDeepLinkScanner {
      */
     val pending: UniversalDeepLink?
 
-    fun isAnyPending(): Boolean
+    val isAnyPending: Boolean
 
     fun clear()
 

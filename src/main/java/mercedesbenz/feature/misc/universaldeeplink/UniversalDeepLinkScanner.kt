@@ -8,7 +8,7 @@ import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
  * The result is true only when a decodable link was found and stored.
  */
 @InternalSdkUsage
-internal interface UniversalDeepLinkScanner {
+interface UniversalDeepLinkScanner {
 
     /**
      * Implementation details:

@@ -44,7 +44,7 @@ abstract class BaseSocketInteractor(
     ) {
         when (val result = MBIngressKit.getAuthorizedTokenAwait()) {
             is AsyncResult.Success -> {
-                SocketService.connectToWebSocket(result.value.accessToken, this)
+                SocketService.connectToWebSocket(result.value!!.accessToken, this)
                 // Checks once, after a delay set by a feature flag, whether a Connected state has
                 // arrived.
                 monitorSocketConnectionEstablished()

@@ -51,8 +51,8 @@ internal class SpannableTextLinkCreator(
     ): CharSequence {
         // The tag is empty, so the link is placed by textToLink, the literal text, not by a tag.
         return SpannableString(raw).applyClickAction(
-            taggedClickAction = TaggedClickAction("", action, textToLink),
-            linkColor = linkColor
+            clickAction = TaggedClickAction("", action, textToLink),
+            color = linkColor
         )
     }
 
@@ -62,10 +62,10 @@ internal class SpannableTextLinkCreator(
     ): CharSequence {
         val spannableString = SpannableString(raw)
         spannableString.applyClickActions(
-            taggedClickActions = links.map { link ->
-                TaggedClickAction(tag = "", action = link.action, textToLink = link.text)
+            clickActions = links.map { link ->
+                TaggedClickAction(tag = "", handler = link.action, text = link.text)
             },
-            linkColor = linkColor
+            color = linkColor
         )
         // Returns the instance passed to applyClickActions and ignores that call's return value,
         // so the links exist only as spans set on this instance.

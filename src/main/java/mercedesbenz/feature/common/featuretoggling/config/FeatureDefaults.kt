@@ -6,6 +6,6 @@ interface FeatureDefaults {
      */
     fun <T> default(key: String, type: Class<T>): T?
     fun keys(): List<String>
-    fun values(): List<Any>
+    fun values(): List<Any?>
     fun merge(defaults: FeatureDefaults)
 }

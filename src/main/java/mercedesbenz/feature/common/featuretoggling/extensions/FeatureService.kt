@@ -31,7 +31,7 @@ fun <T : Any> FeatureService.observableVariation(
     key: String,
     cls: Class<T>,
     default: DefaultValueStrategy<T> = DefaultValueStrategy.FeatureDefaults(),
-): ObservableFeature<T> = ObservableFeatureImpl.TypedVariation(key, this, default, cls)
+): ObservableFeature<T?> = ObservableFeatureImpl.TypedVariation(key, this, default, cls)
 
 /**
  * return feature flag describing [ObservableFeature] of [Boolean] of feature toggle under requested [key] and fallback [default]

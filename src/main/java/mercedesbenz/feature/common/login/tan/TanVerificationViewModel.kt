@@ -50,7 +50,7 @@ open class TanVerificationViewModel(
 
     val retryButtonText = MutableLiveData<String>()
     val retryButtonLocked = MutableLiveData<Boolean>(true)
-    val isMail: Boolean = user.isMail()
+    val isMail: Boolean = user.isMail
     val validationProgressVisible = MutableLiveData<Boolean>(false)
     val tanProgressVisible = MutableLiveData<Boolean>(false)
     val processing = MutableLiveData<Boolean>(false)
@@ -85,7 +85,7 @@ open class TanVerificationViewModel(
     }
 
     private fun createAlreadyTakenErrorMessage(): String {
-        return if (user.isMail()) {
+        return if (user.isMail) {
             stringProvider.getString(R.string.profile_email_error_conflict)
         } else {
             stringProvider.getString(R.string.profile_phone_error_conflict)
@@ -134,7 +134,7 @@ open class TanVerificationViewModel(
     }
 
     fun notifyTanRequestRetried() {
-        onTanRequested.sendEvent(user.getUser())
+        onTanRequested.sendEvent(user.user)
     }
 
     private fun notifyTanRequestRetryError(error: String) {
@@ -219,7 +219,7 @@ open class TanVerificationViewModel(
         onLogin()
         viewModelScope.launch {
             tanVerificationInteractor.verifyTan(
-                UserCredentials(user.getUser(), tan),
+                UserCredentials(user.user, tan),
                 object : TanVerificationInteractor.Callback {
                     override fun onSuccess() {
                         // The event is sent before loginAllowed is set to false.
@@ -260,7 +260,7 @@ open class TanVerificationViewModel(
         viewModelScope.launch {
             onSendNewTan()
 
-            requestTanInteractor.requestTan(user.getUser()).onSuccess {
+            requestTanInteractor.requestTan(user.user).onSuccess {
                 // The countdown restarts only on success; after a failure the resend button stays
                 // unlocked.
                 startRetryButtonCountDown()
@@ -284,7 +284,7 @@ open class TanVerificationViewModel(
         captionText.value = String.format(
             stringProvider.getString(R.string.verification_login_msg_user),
             TAN_DIGITS,
-            user.getUser()
+            user.user
         )
     }
 }

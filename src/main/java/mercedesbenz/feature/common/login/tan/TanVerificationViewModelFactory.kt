@@ -52,11 +52,11 @@ class TanVerificationViewModelFactory(
                 MBIngressKit.tanRepository(),
                 countryCodeProvider()
             )
-            // The type used to request the TAN comes from user.isMail(), while confirming uses
+            // The type used to request the TAN comes from user.isMail, while confirming uses
             // tanVerificationType.
             TanVerificationMode.VERIFICATION -> RequestTanVerificationInteractorImpl(
                 MBIngressKit.userIdVerificationRepository(),
-                if (user.isMail())
+                if (user.isMail)
                     VerificationType.EMAIL
                 else
                     VerificationType.MOBILE_PHONE_NUMBER

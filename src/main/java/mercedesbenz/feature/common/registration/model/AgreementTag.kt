@@ -6,7 +6,7 @@ import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
  * Equality compares both fields, so equal title and document id mean equal tags.
  */
 @InternalSdkUsage
-internal data class AgreementTag(
+data class AgreementTag(
     val title: String,
     val originalDocumentId: String
 )

@@ -6,7 +6,7 @@ import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
  * Equality includes the tags list, so tag order and duplicates matter.
  */
 @InternalSdkUsage
-internal data class DisplayableAgreementCaption(
+data class DisplayableAgreementCaption(
     val text: String,
     val tags: List<AgreementTag>
 )

@@ -6,7 +6,7 @@ import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
  * Equality covers all four fields, including tag order; checkboxId uniqueness isn't enforced.
  */
 @InternalSdkUsage
-internal data class DisplayableAgreementCheckbox(
+data class DisplayableAgreementCheckbox(
     val checkboxId: Int,
     val text: String,
     val mandatory: Boolean,

@@ -10,7 +10,7 @@ import mercedesbenz.feature.common.profile.locale.UserLocaleSettings
  * Parcelize writes all three fields, so UserLocaleSettings must itself be parcelable.
  */
 @Parcelize
-internal data class LoginUser(
+data class LoginUser(
     val user: String,
     val isMail: Boolean,
     val userLocaleSettings: UserLocaleSettings

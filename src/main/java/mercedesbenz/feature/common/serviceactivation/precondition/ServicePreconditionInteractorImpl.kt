@@ -14,7 +14,7 @@ import mercedesbenz.feature.common.jumio.IdentityVerificationSettings
  * service activation.
  */
 @InternalSdkUsage
-class ServicePreconditionInteractorImpl(private val codoAcceptanceInteractor: CodoAcceptanceInteractor,
+class ServicePreconditionInteractorImpl internal constructor(private val codoAcceptanceInteractor: CodoAcceptanceInteractor,
                                         private val userDataRepository: UserDataRepository,
                                         private val identityVerificationSettings: IdentityVerificationSettings) : ServicePreconditionInteractor {
     companion object {

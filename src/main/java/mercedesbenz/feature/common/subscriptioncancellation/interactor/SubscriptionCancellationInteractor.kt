@@ -6,7 +6,7 @@ import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
 import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
 
 @InternalSdkUsage
-internal interface SubscriptionCancellationInteractor {
+interface SubscriptionCancellationInteractor {
     suspend fun getSubscriptionCancellationLink(): AsyncResult<String, ResponseError<RequestError>>
     /**
      * The implementation answers false, not an error, when the config fetch fails or the link is

@@ -1,6 +1,7 @@
 package mercedesbenz.feature.common.utils.extensions
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.ixtatia.mbappfamily.feature.common.R
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
@@ -12,7 +13,7 @@ fun FragmentActivity.showOkayDialog(message: String, listener: ((Unit) -> Unit)?
     if (supportFragmentManager.isStateSaved) return
     with(MBDialogFragment.Builder()) {
         withMessage(message)
-        withPositiveButton(getString(R.string.general_ok), listener = listener)
+        withPositiveButton(getString(R.string.general_ok), onClick = listener)
         build()
     }.show(supportFragmentManager, "tag.dialog.generic")
 }
@@ -22,3 +23,9 @@ fun AppCompatActivity.simpleTextObserver(): LiveEventObserver<String> {
     // Each event's message goes through showOkayDialog, with the same saved-state check.
     return LiveEventObserver { showOkayDialog(it) }
 }
+
+/**
+ * As for an activity: the message shows in a dialog of the fragment's activity, while it has one.
+ */
+@InternalSdkUsage
+fun Fragment.simpleTextObserver(): LiveEventObserver<String> = LiveEventObserver { activity?.showOkayDialog(it) }

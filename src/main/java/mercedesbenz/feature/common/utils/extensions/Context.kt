@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.content.res.Configuration
 import androidx.annotation.StringRes
+import androidx.core.content.ContextCompat
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
 import com.ixtatia.mbmobilesdk.service.shared.data
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UserLocale

@@ -17,7 +17,7 @@ inline fun <T : View, R> RequestBuilder<R>.onResourceReady(view: T, crossinline 
         override fun onResourceCleared(placeholder: Drawable?) {}
 
         // The action runs with the target view as receiver.
-        override fun onResourceReady(resource: R, transition: Transition<in R>?) {
+        override fun onResourceReady(resource: R & Any, transition: Transition<in R>?) {
             action.invoke(view, resource)
         }
     })

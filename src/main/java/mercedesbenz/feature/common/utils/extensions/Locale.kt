@@ -8,7 +8,7 @@ import java.util.Locale
 @InternalSdkUsage
 fun Locale.toUserLocale(): UserLocale {
     // Locale.GERMANY gives country "DE" and language "de".
-    return UserLocale(country = this.country, language = this.language)
+    return UserLocale(countryCode = this.country, languageCode = this.language)
 }
 
 @InternalSdkUsage

@@ -5,10 +5,10 @@ import androidx.lifecycle.MediatorLiveData
 import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
 
 @InternalSdkUsage
-fun listNotEmptyMediatorOf(source: LiveData<out List<Any?>?>): MediatorLiveData<Boolean> =
+fun LiveData<out List<Any?>?>.listNotEmptyMediatorOf(): MediatorLiveData<Boolean> =
     MediatorLiveData<Boolean>().apply {
         // A null list emits false, so observers never receive null from this mediator.
-        addSource(source) { list ->
+        addSource(this@listNotEmptyMediatorOf) { list ->
             value = list?.isNotEmpty() ?: false
         }
     }

@@ -63,23 +63,23 @@ fun Service.hasDeactivationRights(): Boolean {
 }
 
 fun Service.isActive(): Boolean {
-    return activationStatus.equals(ServiceStatus.ACTIVE)
+    return activationStatus == ServiceStatus.ACTIVE
 }
 
 fun Service.isInactive(): Boolean {
-    return activationStatus.equals(ServiceStatus.INACTIVE)
+    return activationStatus == ServiceStatus.INACTIVE
 }
 
 fun Service.isUnknown(): Boolean {
-    return activationStatus.equals(ServiceStatus.UNKNOWN)
+    return activationStatus == ServiceStatus.UNKNOWN
 }
 
 fun Service.isActivationPending(): Boolean {
-    return activationStatus.equals(ServiceStatus.ACTIVATION_PENDING)
+    return activationStatus == ServiceStatus.ACTIVATION_PENDING
 }
 
 fun Service.isDeactivationPending(): Boolean {
-    return activationStatus.equals(ServiceStatus.DEACTIVATION_PENDING)
+    return activationStatus == ServiceStatus.DEACTIVATION_PENDING
 }
 
 /**
@@ -167,25 +167,25 @@ fun Service.hasSupportedPrerequisites(
 @InternalSdkUsage
 fun Service.toServiceDetails(finOrVin: String): ServiceDetails =
     ServiceDetails(
-        name = name.ifBlank { shortName.orEmpty() },
+        title = name.ifBlank { shortName.orEmpty() },
         description = description.orEmpty(),
         shortDescription = shortDescription.orEmpty(),
-        categoryName = categoryName.orEmpty(),
+        category = categoryName.orEmpty(),
         finOrVin = finOrVin,
         serviceId = id,
-        activationStatusPrimary = activationStatus,
-        activationStatusSecondary = desiredActivationStatus,
-        status = actualActivationServiceStatus,
+        activationStatus = activationStatus,
+        desiredActivationStatus = desiredActivationStatus,
+        actualActivationServiceStatus = actualActivationServiceStatus,
         prerequisites = prerequisites,
-        isAccountLinkageSupported = isAccountLinkageSupported(),
-        linkageContractState = getLinkageContractState(),
-        accountLinkageType = accountLinkageType,
+        supportsAccountLinkage = isAccountLinkageSupported(),
+        contractState = getLinkageContractState(),
+        accountType = accountLinkageType,
         storeUrl = licenseInformation?.storeUrl,
-        linkoutUrl = linkoutUrl,
+        linkOutUrl = linkoutUrl,
         bannerUrl = bannerUrl,
         needsPurchase = needsPurchase(),
         purchaseAction = licenseInformation?.purchaseAction,
-        isActivationAllowed = isActivationAllowed()
+        isActivatable = isActivationAllowed()
     )
 
 /**

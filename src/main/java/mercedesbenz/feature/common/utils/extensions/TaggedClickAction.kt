@@ -6,4 +6,4 @@ import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
  * Only text is mutable, and it takes part in equals and hashCode.
  */
 @InternalSdkUsage
-internal data class TaggedClickAction(val tag: String, val handler: () -> Unit, var text: String? = null)
+data class TaggedClickAction(val tag: String, val handler: () -> Unit, var text: String? = null)

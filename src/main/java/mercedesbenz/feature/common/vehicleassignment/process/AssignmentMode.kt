@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * Parcelable so the mode can travel in a Bundle or Intent.
  */
 @Parcelize
-internal enum class AssignmentMode : Parcelable {
+enum class AssignmentMode : Parcelable {
     REGISTRATION,
     COMPLETION,
     DEFAULT

@@ -63,7 +63,7 @@ internal class LdssoLegalDocumentsInteractor(
     }
 
     override suspend fun loadHtmlContent(
-        accessor: (LdssoUserAgreements) -> LdssoUserAgreement
+        accessor: LdssoUserAgreements.() -> LdssoUserAgreement?
     ): AsyncResult<HtmlUserAgreementContent, ResponseError<out RequestError>> {
         // Unlike loadAgreements, this does not switch to ioContext and runs on the caller's
         // context.

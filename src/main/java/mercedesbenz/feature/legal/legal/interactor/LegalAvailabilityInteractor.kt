@@ -3,7 +3,7 @@ package mercedesbenz.feature.legal.legal.interactor
 import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
 
 @InternalSdkUsage
-internal interface LegalAvailabilityInteractor {
+interface LegalAvailabilityInteractor {
     /**
      * Decides whether the Codo entry is shown.
      */

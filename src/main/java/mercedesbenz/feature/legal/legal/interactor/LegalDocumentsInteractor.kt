@@ -12,7 +12,7 @@ import mercedesbenz.feature.legal.tou.custom.HtmlUserAgreementContent
  * T is a single agreement and R is the wrapper type that loadAgreements returns.
  */
 @InternalSdkUsage
-internal interface LegalDocumentsInteractor<T : UserAgreement, R : BaseWrappedUserAgreement> {
+interface LegalDocumentsInteractor<T : UserAgreement, R : BaseWrappedUserAgreement> {
 
     suspend fun loadAgreements(forceRefresh: Boolean): AsyncResult<R, ResponseError<out RequestError>>
 
@@ -20,6 +20,6 @@ internal interface LegalDocumentsInteractor<T : UserAgreement, R : BaseWrappedUs
      * The accessor selects one agreement of type T from the wrapper R.
      */
     suspend fun loadHtmlContent(
-        accessor: (R) -> T
+        accessor: R.() -> T?
     ): AsyncResult<HtmlUserAgreementContent, ResponseError<out RequestError>>
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
 
 @InternalSdkUsage
-class NewToasAgreementsAvailabilityInteractorImpl(
+class NewToasAgreementsAvailabilityInteractorImpl internal constructor(
     private val featureService: FeatureService,
     private val userDataInteractor: UserDataInteractor,
     private val toasAgreementsRepository: ToasAgreementsRepository,

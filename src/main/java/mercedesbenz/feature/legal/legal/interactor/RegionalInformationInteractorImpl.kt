@@ -7,7 +7,7 @@ import com.ixtatia.mbmobilesdk.service.agreements.regionalinformation.domain.mod
 import mercedesbenz.feature.common.app.LdssoParameters
 import mercedesbenz.feature.common.logic.UserLocaleProvider
 
-class RegionalInformationInteractorImpl(
+class RegionalInformationInteractorImpl internal constructor(
     private val regionalInformationRepository: RegionalInformationRepository,
     private val userLocaleProvider: UserLocaleProvider,
     private val ldssoParameters: LdssoParameters

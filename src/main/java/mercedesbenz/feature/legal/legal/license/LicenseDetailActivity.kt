@@ -3,6 +3,7 @@ package mercedesbenz.feature.legal.legal.license
 import android.content.Context
 import android.content.Intent
 
+import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
 
 import mercedesbenz.feature.legal.R
@@ -21,10 +22,9 @@ class LicenseDetailActivity : MBToolbarActivity<ActivityLicenseDetailBinding, Li
         // toolbar title empty instead of failing.
         toolbarTitle = intent.getParcelableExtra<LicenseDetail>(ARG_LICENSE)?.libraryTitle ?: ""
         with(binding) {
-            viewModel = viewModel()
+            model = viewModel
             // Ties the layout's bindings to this activity's lifecycle.
             lifecycleOwner = this@LicenseDetailActivity
-            detailView.adapter = LicenseDetailAdapter(this@LicenseDetailActivity)
         }
     }
 
@@ -32,7 +32,10 @@ class LicenseDetailActivity : MBToolbarActivity<ActivityLicenseDetailBinding, Li
 
     override fun getContentModelId(): Int = 0
 
-    override fun createViewModel(): LicenseDetailViewModel = LicenseDetailViewModel()
+    override fun createViewModel(): LicenseDetailViewModel = ViewModelProvider(
+        this,
+        LicenseDetailViewModelFactory(application, intent.getParcelableExtra(ARG_LICENSE))
+    )[LicenseDetailViewModel::class.java]
 
     override fun getContentLayoutRes(): Int = R.layout.activity_license_detail
 

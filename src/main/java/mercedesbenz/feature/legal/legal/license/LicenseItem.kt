@@ -34,8 +34,8 @@ class LicenseItem(
         return joined?.let { "$licensePrefix: $it" }
     }
 
-    override val layoutRes = R.layout.item_license
-    override val modelId = BR.model
+    override fun getLayoutRes() = R.layout.item_license
+    override fun getModelId() = BR.model
 
     fun onItemClicked() {
         events.onLicenseSelected(lib)

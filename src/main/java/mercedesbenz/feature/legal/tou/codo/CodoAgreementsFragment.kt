@@ -194,15 +194,15 @@ class CodoAgreementsFragment :
                     // Cancelling reports false, so mandatory agreements are not treated as
                     // accepted.
                     withPositiveButton(
-                        buttonTextLabel = getString(R.string.vehicle_assignment_cancel_button),
-                        buttonClickListener = {
+                        buttonText = getString(R.string.vehicle_assignment_cancel_button),
+                        onClick = {
                             viewModel.onCodoAgreementsCancelled()
                             notifyCodoCancelled(false)
                         }
                     )
                     // Continue only dismisses the dialog, and the user stays on the agreements.
                     withNegativeButton(
-                        buttonTextLabel = getString(R.string.vehicle_assignment_continue_button)
+                        buttonText = getString(R.string.vehicle_assignment_continue_button)
                     )
                 }.build()
                 dialog.show(it.supportFragmentManager, DIALOG_TAG_CANCEL_ASSIGNMENT)
@@ -227,10 +227,10 @@ class CodoAgreementsFragment :
                     withMessage(message)
                     // Continue goes on with the rejection, while Cancel only dismisses.
                     withPositiveButton(
-                        buttonTextLabel = getString(R.string.agreements_btn_continue),
-                        buttonClickListener = { viewModel.rejectTermsAndConditions() })
-                    withNegativeButton(buttonTextLabel = getString(R.string.general_cancel))
-                    withOrientation(orientation = DialogButtonOrientation.VERTICAL)
+                        buttonText = getString(R.string.agreements_btn_continue),
+                        onClick = { viewModel.rejectTermsAndConditions() })
+                    withNegativeButton(buttonText = getString(R.string.general_cancel))
+                    setOrientation(DialogButtonOrientation.VERTICAL)
                 }.build()
                 rejectDialog.show(it.supportFragmentManager, DIALOG_TAG_REJECTED)
             }

@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.ixtatia.mbloggerkit.MBLoggerKit
+import com.ixtatia.mbmobilesdk.network.rest.coroutines.onFailure
+import com.ixtatia.mbmobilesdk.network.rest.coroutines.onSuccess
 import com.ixtatia.mbmobilesdk.network.rest.error.RequestError
 import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
 import com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList

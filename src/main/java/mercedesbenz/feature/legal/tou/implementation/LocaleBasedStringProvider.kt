@@ -17,7 +17,7 @@ class LocaleBasedStringProvider(
     /**
      * The resource is resolved for the user's locale rather than the device locale.
      */
-    override fun getString(resourceId: Int) = context.getStringForLocale(format(userLocale), resourceId)
+    override fun getString(resourceId: Int) = context.getStringForLocale(userLocale.format(), resourceId)
 
     override fun getString(resourceId: Int, vararg formatArgs: Any): String {
         val string = getString(resourceId)

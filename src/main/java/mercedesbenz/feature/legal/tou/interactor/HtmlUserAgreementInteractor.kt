@@ -6,10 +6,7 @@ import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
 import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
 
 @InternalSdkUsage
-internal interface HtmlUserAgreementInteractor {
-    /**
-     * The result may be null, and that case is separate from a failed AsyncResult.
-     */
+interface HtmlUserAgreementInteractor {
     suspend fun loadUserAgreementContent(agreementType: String):
-        AsyncResult<HtmlUserAgreementInteractorImpl.HtmlUserAgreementData, ResponseError<out RequestError>>?
+        AsyncResult<HtmlUserAgreementInteractorImpl.HtmlUserAgreementData, ResponseError<out RequestError>>
 }

@@ -18,7 +18,7 @@ import mercedesbenz.feature.legal.tou.custom.HtmlUserAgreementContent
 import mercedesbenz.feature.legal.tou.ldsso.LdssoUserAgreements
 
 @InternalSdkUsage
-internal class HtmlUserAgreementInteractorImpl(
+class HtmlUserAgreementInteractorImpl(
     private val htmlLoader: HtmlLoadingUserAgreementsService<LdssoUserAgreement, LdssoUserAgreements>,
     private val userLocaleProvider: UserLocaleProvider,
 ) : HtmlUserAgreementInteractor {
@@ -26,11 +26,11 @@ internal class HtmlUserAgreementInteractorImpl(
         agreementType: String,
     ): AsyncResult<HtmlUserAgreementData, ResponseError<RequestError>> =
         htmlLoader.fetchAgreements(
-            languageCode = userLocaleProvider.userLocale().format(),
+            locale = userLocaleProvider.userLocale().format(),
             countryCode = userLocaleProvider.userLocale().countryCode,
-            includeUncommittedAgreements = true,
+            preferCache = true,
             false,
-        ).mapSuccessResult<LdssoUserAgreements, HtmlUserAgreementData, ResponseError<RequestError>> { userAgreements ->
+        ).mapSuccessResult<HtmlUserAgreementData, LdssoUserAgreements, ResponseError<RequestError>> { userAgreements ->
             val userAgreement: LdssoUserAgreement? =
                 userAgreements.agreements.find { agreement -> agreement.documentId.contains(agreementType) }
             // Matching is by substring of documentId, and the first match wins when several
@@ -61,10 +61,8 @@ internal class HtmlUserAgreementInteractorImpl(
             languageCode = userLocaleProvider.userLocale().format(),
             countryCode = userLocaleProvider.userLocale().countryCode,
             agreementsRequester = { userAgreement },
-        ).mapSuccessResult<HtmlUserAgreementContent, HtmlUserAgreementData, ResponseError<RequestError>> { agreementHtmlData ->
-            val htmlString = removeAnchorTags(
-                htmlString = agreementHtmlData.htmlContent.toString(Charsets.UTF_8),
-            )
+        ).mapSuccessResult<HtmlUserAgreementData, HtmlUserAgreementContent, ResponseError<RequestError>> { agreementHtmlData ->
+            val htmlString = agreementHtmlData.htmlContent.toString(Charsets.UTF_8).removeAnchorTags()
             // The bytes are decoded as UTF-8 and anchor tags are removed before parsing, so the
             // resulting Spanned carries no links.
             AsyncResult.Success(

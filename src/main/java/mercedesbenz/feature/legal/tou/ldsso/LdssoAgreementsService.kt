@@ -36,9 +36,9 @@ class LdssoAgreementsService(
         // LdssoParameters on every call.
         return agreementsRepository.fetchLdssoTermsAndConditionsAwait(
             countryCode = countryCode,
-            withLdssoAuthorization = authorize,
-            appId = ldssoParameters.appId,
-            versionId = ldssoParameters.versionId,
+            authorize = authorize,
+            ldssoAppId = ldssoParameters.appId,
+            ldssoVersionId = ldssoParameters.versionId,
             locale = locale
         )
     }

@@ -3,7 +3,7 @@ package mercedesbenz.feature.legal.tou.ldsso
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
-import com.ixtatia.mbmobilesdk.utils.extensions.withBidiCompatibility
+import androidx.core.text.BidiFormatter
 import com.ixtatia.mbuikit.components.recyclerview.MBBaseRecyclerItem
 
 import mercedesbenz.feature.legal.BR
@@ -48,7 +48,7 @@ class LdssoImprintItem : MBBaseRecyclerItem() {
      */
     fun updateImprint(imprint: CharSequence, headline: CharSequence) {
         // Only the imprint body gets bidi compatibility applied; the headline is stored unchanged.
-        this.imprint.set(imprint.withBidiCompatibility())
+        this.imprint.set(BidiFormatter.getInstance().unicodeWrap(imprint))
         this.headline.set(headline)
     }
 

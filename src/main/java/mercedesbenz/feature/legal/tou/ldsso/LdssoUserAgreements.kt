@@ -9,7 +9,7 @@ import mercedesbenz.feature.legal.tou.BaseWrappedUserAgreement
  * @property countryCode is inherited from abstract base class
  * @property agreements returns list of ldsso user agreements
  */
-internal data class LdssoUserAgreements(
+data class LdssoUserAgreements(
     override val locale: String = "",
     override val countryCode: String = "",
     val agreements: List<LdssoUserAgreement> = emptyList()

@@ -27,7 +27,7 @@ class NatconLegalViewModelFactory(
      * Unchecked cast: whatever modelClass is asked for, a NatconLegalViewModel is returned.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val countryCode: String = countryCode
         val locale: String = locale
         // One settings object feeds both the interactor's lambda and the string provider, so texts
@@ -44,7 +44,7 @@ class NatconLegalViewModelFactory(
                 NatconService(MBLegalKit.natconAgreementsRepository())
             ) { userLocaleSettings },
             localeBasedStringProvider = LocaleBasedStringProvider(
-                app = app,
+                context = app,
                 userLocaleSettings.locale
             ),
             errorMessageProvider = DefaultErrorMessageProvider(AndroidStringProvider(app.resources)),

@@ -32,15 +32,15 @@ class NatconLoginViewModelFactory(private val app: Application, private val user
         // The string provider's locale is fixed here.
         val viewModel = NatconLoginViewModel(
             user = user,
-            interactor = NatconAgreementsInteractorImpl(
+            natconInteractor = NatconAgreementsInteractorImpl(
                 service = NatconService(
                     MBLegalKit.natconAgreementsRepository()
                 ),
                 userLocaleSettingsProvider = user::userLocaleSettings
             ),
-            stringProvider = LocaleBasedStringProvider(app, user.userLocaleSettings.locale),
+            localeBasedStringProvider = LocaleBasedStringProvider(app, user.userLocaleSettings.locale),
             errorMessageProvider = DefaultErrorMessageProvider(stringProvider),
-            spannableTextLinkCreator = SpannableTextLinkCreator(app)
+            textLinkCreator = SpannableTextLinkCreator(app)
         )
         return viewModel as T
     }

@@ -19,7 +19,7 @@ interface NewVersionAgreementsInteractor {
     /**
      * Save accepted agreements.
      */
-    suspend fun saveAgreements(): AsyncResult<Unit, ResponseError<RequestError>>?
+    suspend fun saveAgreements(): AsyncResult<Unit, ResponseError<RequestError>>
 
     /**
      * Changes the acceptance state of the agreements with the given ids.

@@ -11,7 +11,7 @@ import mercedesbenz.feature.legal.tou.BaseWrappedUserAgreement
  * lists.
  */
 @InternalSdkUsage
-internal data class ToasUserAgreements(
+data class ToasUserAgreements(
     override val locale: String,
     override val countryCode: String,
     val agreements: List<ToasUserAgreement>,

@@ -22,9 +22,9 @@ internal fun AgreementCaption.toDisplayableCaption(text: String) =
 @InternalSdkUsage
 internal fun AgreementCheckbox.toDisplayableCheckbox(id: Int, text: String) =
     DisplayableAgreementCheckbox(
-        id = id,
+        checkboxId = id,
         text = text,
-        consentRequired = consentRequired,
+        mandatory = consentRequired,
         tags = content.entries?.map { it.toTag() } ?: emptyList()
     )
 

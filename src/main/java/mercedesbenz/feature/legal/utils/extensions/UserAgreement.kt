@@ -1,6 +1,7 @@
 package mercedesbenz.feature.legal.utils.extensions
 
 import com.ixtatia.mbmobilesdk.service.agreements.shared.domain.model.UserAgreement
+import com.ixtatia.mbmobilesdk.service.agreements.shared.domain.model.UserAgreementContentType
 import com.ixtatia.mbmobilesdk.service.agreements.shared.domain.model.UserAgreementUpdate
 import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
 
@@ -10,3 +11,15 @@ import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
 @InternalSdkUsage
 fun UserAgreement.accept() =
     UserAgreementUpdate(documentId, documentVersion.orEmpty(), documentLocale, true)
+
+/**
+ * True when the document is a PDF, shown from its stored file.
+ */
+@InternalSdkUsage
+fun UserAgreement.hasPdf() = contentType == UserAgreementContentType.PDF
+
+/**
+ * True when the document is a web page, shown from its original URL.
+ */
+@InternalSdkUsage
+fun UserAgreement.hasWebContent() = contentType == UserAgreementContentType.WEB

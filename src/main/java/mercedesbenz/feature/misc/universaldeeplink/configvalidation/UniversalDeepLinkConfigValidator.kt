@@ -19,7 +19,7 @@ import mercedesbenz.feature.misc.universaldeeplink.UniversalDeepLink
 import mercedesbenz.feature.misc.universaldeeplink.extensions.getUser
 
 @InternalSdkUsage
-internal sealed class UniversalDeepLinkConfigValidator {
+sealed class UniversalDeepLinkConfigValidator {
   /**
    * Uses only the base region and stage checks.
    */
@@ -41,7 +41,7 @@ internal sealed class UniversalDeepLinkConfigValidator {
 
       // When no user is logged in, the user check is skipped and the region/stage result is
       // returned unchanged, so the link still passes.
-      if (!previousValidationResult.isSuccess || !MBIngressKit.isLoggedIn) return previousValidationResult
+      if (!previousValidationResult.isSuccess || !MBIngressKit.isLoggedIn()) return previousValidationResult
 
       val linkUserId = link.getUser()
 
@@ -56,9 +56,9 @@ internal sealed class UniversalDeepLinkConfigValidator {
       .getVehicles()
       .firstOrNull()
       ?.onFailure { MBLoggerKit.re("Failed to retrieve user vehicles: ", it) }
-      ?.getData<Vehicles>()
+      ?.getData()
       ?.allVehicles()
-      ?.firstOrNull { it.getFinOrVin() == vin }
+      ?.firstOrNull { it.finOrVin == vin }
 
     /**
      * Link types other than these two give a null VIN.

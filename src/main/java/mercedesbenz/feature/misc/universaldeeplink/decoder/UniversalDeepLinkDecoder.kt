@@ -90,7 +90,7 @@ sealed class UniversalDeepLinkDecoder(
     ) {
         override fun decode(url: String, uri: Uri): UniversalDeepLink.QrCodeRestrictedAccess =
             UniversalDeepLink.QrCodeRestrictedAccess(
-                originUrl = url,
+                fullUrl = url,
                 finOrVin = uri.queryParameters[PARAM_FIN_OR_VIN],
                 source = uri.queryParameters[PARAM_SOURCE]
             )
@@ -104,7 +104,7 @@ sealed class UniversalDeepLinkDecoder(
     ) {
         override fun decode(url: String, uri: Uri): UniversalDeepLink.QrCodeFullAccess =
             UniversalDeepLink.QrCodeFullAccess(
-                originUrl = url,
+                fullUrl = url,
                 finOrVin = uri.queryParameters[PARAM_FIN_OR_VIN],
                 source = uri.queryParameters[PARAM_SOURCE]
             )
@@ -119,8 +119,8 @@ sealed class UniversalDeepLinkDecoder(
     ) {
         override fun decode(url: String, uri: Uri): UniversalDeepLink.SetPin =
             UniversalDeepLink.SetPin(
-                originUrl = url,
-                userId = getBase64DecodedValueFromUrl(uri.fragment),
+                fullUrl = url,
+                user = getBase64DecodedValueFromUrl(uri.fragment),
                 source = uri.queryParameters[PARAM_SOURCE]
             )
     }
@@ -133,8 +133,8 @@ sealed class UniversalDeepLinkDecoder(
     ) {
         override fun decode(url: String, uri: Uri): UniversalDeepLink.Login =
             UniversalDeepLink.Login(
-                originUrl = url,
-                userId = getBase64DecodedValueFromUrl(uri.fragment),
+                fullUrl = url,
+                user = getBase64DecodedValueFromUrl(uri.fragment),
                 source = uri.queryParameters[PARAM_SOURCE]
             )
     }
@@ -151,7 +151,7 @@ sealed class UniversalDeepLinkDecoder(
          */
         override fun decode(url: String, uri: Uri): UniversalDeepLink.UserManagementUpgradeUserFromAnyUser =
             UniversalDeepLink.UserManagementUpgradeUserFromAnyUser(
-                originUrl = url,
+                fullUrl = url,
                 finOrVin = uri.fragmentParams?.get(PARAM_VIN),
                 source = uri.queryParameters[PARAM_SOURCE]
             )
@@ -171,7 +171,7 @@ sealed class UniversalDeepLinkDecoder(
         override fun decode(url: String, uri: Uri): UniversalDeepLink.ServiceActivation =
             uri.fragmentParams?.takeIf { it.isNotEmpty() }?.let { fragmentParams ->
                 UniversalDeepLink.ServiceActivation(
-                    originUrl = url,
+                    fullUrl = url,
                     finOrVin = fragmentParams[PARAM_VIN],
                     serviceId = fragmentParams[PARAM_SERVICE_ID]?.toIntOrNull(),
                     activateAll = uri.queryParameterNames.contains(PARAM_SERVICES_ACTIVATE_ALL),
@@ -179,7 +179,7 @@ sealed class UniversalDeepLinkDecoder(
                 )
             } ?: run {
                 UniversalDeepLink.ServiceActivation(
-                    originUrl = url,
+                    fullUrl = url,
                     finOrVin = uri.queryParameters[PARAM_VIN],
                     serviceId = uri.queryParameters[PARAM_SERVICE_ID]?.toIntOrNull(),
                     activateAll = uri.queryParameterNames.contains(PARAM_SERVICES_ACTIVATE_ALL),
@@ -196,7 +196,7 @@ sealed class UniversalDeepLinkDecoder(
     ) {
         override fun decode(url: String, uri: Uri): UniversalDeepLink.QrCodeRestrictedAccess =
             UniversalDeepLink.QrCodeRestrictedAccess(
-                originUrl = url,
+                fullUrl = url,
                 finOrVin = uri.queryParameters[PARAM_FIN_OR_VIN],
                 source = uri.queryParameters[PARAM_SOURCE]
             )
@@ -209,7 +209,7 @@ sealed class UniversalDeepLinkDecoder(
     ) {
         override fun decode(url: String, uri: Uri): UniversalDeepLink.QrCodeFullAccess =
             UniversalDeepLink.QrCodeFullAccess(
-                originUrl = url,
+                fullUrl = url,
                 finOrVin = uri.queryParameters[PARAM_FIN_OR_VIN],
                 source = uri.queryParameters[PARAM_SOURCE]
             )
@@ -222,8 +222,8 @@ sealed class UniversalDeepLinkDecoder(
     ) {
         override fun decode(url: String, uri: Uri): UniversalDeepLink.SetPin =
             UniversalDeepLink.SetPin(
-                originUrl = url,
-                userId = getBase64DecodedValueFromUrl(uri.fragmentParams?.get(PARAM_USER_ID)),
+                fullUrl = url,
+                user = getBase64DecodedValueFromUrl(uri.fragmentParams?.get(PARAM_USER_ID)),
                 source = uri.queryParameters[PARAM_SOURCE]
             )
     }
@@ -235,8 +235,8 @@ sealed class UniversalDeepLinkDecoder(
     ) {
         override fun decode(url: String, uri: Uri): UniversalDeepLink.Login =
             UniversalDeepLink.Login(
-                originUrl = url,
-                userId = getBase64DecodedValueFromUrl(uri.fragmentParams?.get(PARAM_USER_ID)),
+                fullUrl = url,
+                user = getBase64DecodedValueFromUrl(uri.fragmentParams?.get(PARAM_USER_ID)),
                 source = uri.queryParameters[PARAM_SOURCE]
             )
     }
@@ -252,7 +252,7 @@ sealed class UniversalDeepLinkDecoder(
          */
         override fun decode(url: String, uri: Uri): UniversalDeepLink.UserManagementUpgradeUserFromAnyUser =
             UniversalDeepLink.UserManagementUpgradeUserFromAnyUser(
-                originUrl = url,
+                fullUrl = url,
                 finOrVin = uri.fragmentParams?.get(PARAM_FIN_OR_VIN),
                 source = uri.queryParameters[PARAM_SOURCE]
             )
@@ -265,7 +265,7 @@ sealed class UniversalDeepLinkDecoder(
     ) {
         override fun decode(url: String, uri: Uri): UniversalDeepLink.ServiceActivation =
             UniversalDeepLink.ServiceActivation(
-                originUrl = url,
+                fullUrl = url,
                 finOrVin = uri.queryParameters[PARAM_FIN_OR_VIN],
                 serviceId = uri.queryParameters[PARAM_SERVICE_ID]?.toIntOrNull(),
                 activateAll = uri.queryParameterNames.contains(PARAM_SERVICES_ACTIVATE_ALL),
@@ -285,7 +285,7 @@ sealed class UniversalDeepLinkDecoder(
          */
         override fun decode(url: String, uri: Uri): UniversalDeepLink.DeviceLogin =
             UniversalDeepLink.DeviceLogin(
-                originUrl = url,
+                fullUrl = url,
                 userCode = if (isDeviceWatch(uri)) {
                     getBase64DecodedValueFromUrl(uri.queryParameters[PARAM_USER_CODE])
                 } else uri.queryParameters[PARAM_USER_CODE],

@@ -10,9 +10,9 @@ import mercedesbenz.feature.misc.universaldeeplink.UniversalDeepLink
 class UniversalDeepLinkSourceTrackingEvent(
     universalDeepLink: UniversalDeepLink
 ) : TrackingEvent(
-    trackingValues = getTrackingValues(universalDeepLink),
-    trackingEvent = "sdk_universalLink",
-    inferred = true
+    value = getTrackingValues(universalDeepLink),
+    tag = "sdk_universalLink",
+    isAction = true
 ) {
     private companion object {
         @Deprecated("Please take a look at determineLinkType extension function")

@@ -1,6 +1,8 @@
 package mercedesbenz.feature.common.vehicleselection.detail.interactor
 
 import com.ixtatia.mbmobilesdk.interactor.vehicleinfo.VehicleInfoInteractor
+import com.ixtatia.mbmobilesdk.service.shared.onFailure
+import com.ixtatia.mbmobilesdk.service.shared.onSuccess
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
 
 import mercedesbenz.data.common.utils.annotations.InternalSdkUsage

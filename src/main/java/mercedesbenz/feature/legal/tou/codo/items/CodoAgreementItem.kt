@@ -32,13 +32,11 @@ class CodoAgreementItem(
     @ColorInt private val linkColor: Int
 ) : CodoRecyclerItem(TYPE_AGREEMENT) {
 
-    override val layoutRes: Int
-        get() = R.layout.item_codo_agreement
+    override fun getLayoutRes(): Int = R.layout.item_codo_agreement
     /**
      * The layout receives this item through its binding variable "item".
      */
-    override val modelId: Int
-        get() = BR.item
+    override fun getModelId(): Int = BR.item
 
     /**
      * Defines, if click action is possible

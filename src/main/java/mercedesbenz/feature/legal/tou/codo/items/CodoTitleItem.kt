@@ -9,11 +9,9 @@ import mercedesbenz.feature.legal.R
  * @param title The title label
  */
 class CodoTitleItem(val title: String) : CodoRecyclerItem(TYPE_TITLE) {
-    override val layoutRes: Int
-        get() = R.layout.item_codo_title
+    override fun getLayoutRes(): Int = R.layout.item_codo_title
     /**
      * Bound under "item", the same variable the agreement layout uses.
      */
-    override val modelId: Int
-        get() = BR.item
+    override fun getModelId(): Int = BR.item
 }

@@ -84,9 +84,9 @@ class ForceAgreementsInteractorImpl(
             val appId = ldssoParameters.appId
             val appVersion = ldssoParameters.versionId
             return agreementsRepository.updateLdssoAgreements(
-                userAgreementUpdates = agreementToAccept,
-                appId = appId,
-                appVersion = appVersion,
+                agreements = agreementToAccept,
+                ldssoAppId = appId,
+                ldssoVersionId = appVersion,
                 locale = userDataInteractor.getUser().firstDataOrNull()?.userLocale()?.format()
             )
                 .onSuccess {
@@ -126,9 +126,9 @@ class ForceAgreementsInteractorImpl(
         val localeSettings = localeSettingsProvider()
         agreementsService.fetchAgreements(
             locale = localeSettings.locale.format(),
-            country = localeSettings.countryCode,
-            acceptedAgreementsLegacy = false,
-            acceptedAgreementsLegacyAndRecent = true
+            countryCode = localeSettings.countryCode,
+            preferCache = false,
+            authorize = true
         ).onSuccess { resultReceived(it.toResult()) }
             .onFailure { resultReceived(it.toResult()) }
         loading = false

@@ -3,7 +3,7 @@ package mercedesbenz.feature.legal.tou.force.interactor
 import mercedesbenz.feature.legal.tou.custom.HtmlUserAgreementContent
 import mercedesbenz.feature.legal.tou.ldsso.LdssoUserAgreements
 
-internal interface LdssoDisplayInteractor {
+interface LdssoDisplayInteractor {
 
     /**
      * NoDocument means the agreement itself is missing. NoContent means it exists but has neither

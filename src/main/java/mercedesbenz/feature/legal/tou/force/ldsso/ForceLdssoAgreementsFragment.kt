@@ -80,8 +80,8 @@ internal class ForceLdssoAgreementsFragment :
         requireNotNull(userLocaleSettings) { "UserLocaleSettings must be given!" }
 
         val factory = ForceLdssoAgreementsViewModelFactory(
-           application = application,
-            userLocaleSettings = userLocaleSettings
+           context = application,
+            localeSettings = userLocaleSettings
         )
 
         return ViewModelProvider(this, factory).get(ForceLdssoAgreementsViewModel::class.java)
@@ -141,9 +141,9 @@ internal class ForceLdssoAgreementsFragment :
 
         with(binding.tvDisclaimer) {
             setClickableSpans(
-                stringSource = getString(R.string.login_disclaimer_gtc),
-                actions = actions,
-                linkColor = ContextCompat.getColor(context, com.ixtatia.mbuikit.R.color.mb_accent_primary)
+                text = getString(R.string.login_disclaimer_gtc),
+                taggedClickActions = actions,
+                color = ContextCompat.getColor(context, com.ixtatia.mbuikit.R.color.mb_accent_primary)
             )
         }
     }
@@ -170,9 +170,9 @@ internal class ForceLdssoAgreementsFragment :
         context?.let {
             val intent = HtmlUserAgreementActivity.getStartIntent(
                 context = it,
-                displayName = content.displayName,
+                title = content.displayName,
                 htmlContent = content.htmlContent,
-                filePath = content.filePath
+                pdfPath = content.filePath
             )
 
             startActivity(intent)

@@ -27,19 +27,19 @@ class ForceLdssoAgreementsViewModelFactory(
      * to T, so the factory must only be asked for that type.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The parameters are read once and passed to both the service and the interactor, so both
         // use the same values.
         val parameters = MBFeatureCommon.ldssoParameters
         val service = LdssoAgreementsService(MBLegalKit.ldssoAgreementsRepository(), parameters)
 
         val interactor = ForceAgreementsInteractorImpl(
-            ldssoAgreementsService = service,
-            ldssoAgreementsRepository = MBLegalKit.ldssoAgreementsRepository(),
+            agreementsService = service,
+            agreementsRepository = MBLegalKit.ldssoAgreementsRepository(),
             userDataInteractor = MBIngressKit.userDataInteractor(),
             pendingAgreementsStorage = MBFeatureCommon.pendingAgreementsStorage,
             ldssoParameters = parameters,
-            userLocaleSettingsProvider = { localeSettings }
+            localeSettingsProvider = { localeSettings }
         )
 
         val ldssoDisplayInteractor = LdssoDisplayInteractorImpl()

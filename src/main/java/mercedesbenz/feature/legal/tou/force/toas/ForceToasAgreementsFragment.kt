@@ -47,13 +47,13 @@ internal class ForceToasAgreementsFragment :
 
     override fun getLayoutRes(): Int = R.layout.fragment_force_toas_agreements
 
-    override val modelId: Int = BR.model
+    override fun getModelId(): Int = BR.model
 
     override fun createViewModel(): ForceToasAgreementsViewModel {
         return ViewModelProvider(
             this,
             ForceToasAgreementsViewModelFactory(
-                application = getApplication(),
+                app = getApplication(),
                 localeSettings = requireNotNull(arguments?.getParcelableSafe(
                     ARG_USER_LOCALE_SETTINGS,
                     UserLocaleSettings::class.java
@@ -121,9 +121,9 @@ internal class ForceToasAgreementsFragment :
             startActivity(
                 HtmlUserAgreementActivity.getStartIntent(
                     context = it,
-                    displayName = content.displayName,
+                    title = content.displayName,
                     htmlContent = content.htmlContent,
-                    versionId = content.filePath
+                    pdfPath = content.filePath
                 )
             )
         }

@@ -105,7 +105,7 @@ class ForceToasAgreementsViewModel(
                         items.value.addAll(checkboxes.map {
                             ToasAgreementCheckboxItem(
                                 checkbox = it,
-                                legalTextLinkCreator = legalTextLinkCreator,
+                                linkCreator = legalTextLinkCreator,
                                 onAcceptanceChangedEvent = this@ForceToasAgreementsViewModel,
                                 onShowAgreementEvent = this@ForceToasAgreementsViewModel
                             )
@@ -113,8 +113,8 @@ class ForceToasAgreementsViewModel(
                         items.value.addAll(captions.map {
                             ToasAgreementCaptionItem(
                                 caption = it,
-                                legalTextLinkCreator = legalTextLinkCreator,
-                                onShowAgreementEvent = this@ForceToasAgreementsViewModel
+                                linkCreator = legalTextLinkCreator,
+                                event = this@ForceToasAgreementsViewModel
                             )
                         })
                         // The list was changed in place through items.value, so observers only

@@ -39,16 +39,16 @@ class ForceToasAgreementsViewModelFactory(private val app: Application,
         // reach an existing view model.
         return ForceToasAgreementsViewModel(
             toasAgreementsInteractor = ToasAgreementsInteractorImpl(
-                toasDocuments = DisplayableAgreements.Toas(
-                    toasService = ToasAgreementsService(
+                toasService = DisplayableAgreements.Toas(
+                    service = ToasAgreementsService(
                         MBLegalKit.toasAgreementsRepository()
                     )
                 ),
-                localAcceptanceRepository = MBLegalKit.toasAgreementsRepository(),
-                uiToasAcceptanceFormatter = ToasFormatterImpl(isForceToas = true),
-                acceptanceStateHandler = ToasAcceptanceStateHandlerImpl(),
+                toasAgreementsRepository = MBLegalKit.toasAgreementsRepository(),
+                toasFormatter = ToasFormatterImpl(igonreMandatoryChar = true),
+                toasAcceptanceStateHandler = ToasAcceptanceStateHandlerImpl(),
                 userLocaleProvider = UserLocaleProviderFixedImpl(
-                    userLocale = localeSettings.getLocale()
+                    userLocale = localeSettings.locale
                 )
             ),
             errorMessageProvider = DefaultErrorMessageProvider(

@@ -27,7 +27,7 @@ import mercedesbenz.feature.legal.utils.extensions.toDisplayableCheckbox
 /**
  * Default implementation of [ToasAgreementsInteractor].
  */
-class ToasAgreementsInteractorImpl(
+class ToasAgreementsInteractorImpl internal constructor(
     private val toasService: UserAgreementDisplayService<ToasUserAgreement, ToasUserAgreements>,
     private val toasAgreementsRepository: ToasAgreementsRepository,
     private val toasFormatter: ToasFormatter,
@@ -103,7 +103,7 @@ class ToasAgreementsInteractorImpl(
 
         // The region comes from the user's country code, the same value used as the region when
         // loading.
-        return UserAgreementUpdates(getUserLocaleProvider().userLocaleSettings().countryCode, acceptedUpdates)
+        return UserAgreementUpdates(userLocaleProvider.userLocaleSettings().countryCode, acceptedUpdates)
     }
 
     override fun getAllMandatoryApproved() = toasAcceptanceStateHandler.allMandatoryApproved()
@@ -116,8 +116,8 @@ class ToasAgreementsInteractorImpl(
 
     override suspend fun prepareAgreements(callback: ToasAgreementsInteractor.LegalCallback) {
 
-        val lang: String = getUserLocaleProvider().userLocale().format()
-        val region: String = getUserLocaleProvider().userLocaleSettings().countryCode
+        val lang: String = userLocaleProvider.userLocale().format()
+        val region: String = userLocaleProvider.userLocaleSettings().countryCode
 
         // Announce loading before the request starts so the callback hears about it before either
         // the loaded or the error outcome.
@@ -143,7 +143,7 @@ class ToasAgreementsInteractorImpl(
     }
 
     override suspend fun sendAcceptedUpdates(agreementUpdates: UserAgreementUpdates): AsyncResult<Unit, ResponseError<out RequestError>> {
-        val lang: String = getUserLocaleProvider().userLocale().format()
+        val lang: String = userLocaleProvider.userLocale().format()
         return toasAgreementsRepository.updateToasAgreements(agreementUpdates, lang)
     }
 

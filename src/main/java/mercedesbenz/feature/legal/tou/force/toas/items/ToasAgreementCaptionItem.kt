@@ -33,15 +33,15 @@ class ToasAgreementCaptionItem(
         // originalDocumentId.
         val links = tags.map {
             TextLink(
-                title = it.title,
-                clickAction = {
+                text = it.title,
+                action = {
                     event.onShowAgreement(it.originalDocumentId)
                 }
             )
         }
 
         return linkCreator.createTextLinks(
-            text = text,
+            raw = text,
             links = links
         )
     }

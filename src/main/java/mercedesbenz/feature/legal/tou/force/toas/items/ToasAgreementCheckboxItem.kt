@@ -43,13 +43,13 @@ class ToasAgreementCheckboxItem(
     ): CharSequence {
         val links = tags.map {
             TextLink(
-                title = it.title,
-                clickAction = { onShowAgreementEvent.onShowAgreement(it.originalDocumentId) }
+                text = it.title,
+                action = { onShowAgreementEvent.onShowAgreement(it.originalDocumentId) }
             )
         }
 
         return linkCreator.createTextLinks(
-            text = text,
+            raw = text,
             links = links
         )
     }
