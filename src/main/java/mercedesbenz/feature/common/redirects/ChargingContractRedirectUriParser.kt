@@ -6,7 +6,7 @@ import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
 import mercedesbenz.feature.common.redirects.model.DeepLinkParsingResult
 
 @InternalSdkUsage
-internal class ChargingContractRedirectUriParser(
+class ChargingContractRedirectUriParser(
     context: Context, path: String
 ) : SdkRedirectUriParser<DeepLinkParsingResult>(
     context = context,

@@ -6,7 +6,7 @@ import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
  * Describes a redirect link: the expected URI, a match test, and parsing of a matched link into T.
  */
 @InternalSdkUsage
-internal interface RedirectUriProvider<T> {
+interface RedirectUriProvider<T> {
 
     val redirectUri: String
 

@@ -7,7 +7,7 @@ import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
 import mercedesbenz.feature.common.app.SdkBuildConfig
 
 @InternalSdkUsage
-internal open class SdkRedirectUriParser<T>(
+open class SdkRedirectUriParser<T>(
     context: Context,
     path: String
 ) : RedirectUriProvider<T> {

@@ -3,7 +3,7 @@ package mercedesbenz.feature.common.registration
 /**
  * The flow of registration.
  */
-internal enum class RegistrationOption {
+enum class RegistrationOption {
     EMAIL_OR_PHONE,
     PHONE
 }

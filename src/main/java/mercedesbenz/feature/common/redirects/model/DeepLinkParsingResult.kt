@@ -3,7 +3,7 @@ package mercedesbenz.feature.common.redirects.model
 import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
 
 @InternalSdkUsage
-internal enum class DeepLinkParsingResult {
+enum class DeepLinkParsingResult {
     /**
      * Returned when a link is blank, opaque, or has a missing or unknown status value.
      */

@@ -1,5 +1,9 @@
 package mercedesbenz.feature.common.utils.extensions
 
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -29,3 +33,12 @@ fun AppCompatActivity.simpleTextObserver(): LiveEventObserver<String> {
  */
 @InternalSdkUsage
 fun Fragment.simpleTextObserver(): LiveEventObserver<String> = LiveEventObserver { activity?.showOkayDialog(it) }
+
+/**
+ * Hides the keyboard of the focused view, if any.
+ */
+@InternalSdkUsage
+fun Activity.hideKeyboard() {
+    val view = currentFocus ?: View(this)
+    (getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(view.windowToken, 0)
+}
