@@ -30,15 +30,15 @@ internal abstract class DisplayableAgreements<T : UserAgreement, R : BaseWrapped
     }
 
     class Toas(
-        service: WrappedUserAgreementService<ToasUserAgreement, ToasUserAgreements>
+        toasService: WrappedUserAgreementService<ToasUserAgreement, ToasUserAgreements>
     ) : DisplayableAgreements<ToasUserAgreement, ToasUserAgreements>(
-        service, { agreement -> agreement.fileContent?.toString(Charsets.UTF_8) }
+        toasService, { agreement -> agreement.fileContent?.toString(Charsets.UTF_8) }
     )
 
     class Ldsso(
-        service: WrappedUserAgreementService<LdssoUserAgreement, LdssoUserAgreements>
+        ldssoAgreementsService: WrappedUserAgreementService<LdssoUserAgreement, LdssoUserAgreements>
     ) : DisplayableAgreements<LdssoUserAgreement, LdssoUserAgreements>(
-        service, { agreement -> agreement.fileContent?.toString(Charsets.UTF_8) }
+        ldssoAgreementsService, { agreement -> agreement.fileContent?.toString(Charsets.UTF_8) }
     )
 
     class Custom(

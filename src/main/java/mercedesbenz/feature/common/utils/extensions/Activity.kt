@@ -32,7 +32,16 @@ fun AppCompatActivity.simpleTextObserver(): LiveEventObserver<String> {
  * As for an activity: the message shows in a dialog of the fragment's activity, while it has one.
  */
 @InternalSdkUsage
-fun Fragment.simpleTextObserver(): LiveEventObserver<String> = LiveEventObserver { activity?.showOkayDialog(it) }
+fun Fragment.simpleTextObserver(fragment: Fragment = this): LiveEventObserver<String> =
+    LiveEventObserver { fragment.showOkayDialog(it) }
+
+/**
+ * Shows the message in a dialog of the fragment's activity, while it has one.
+ */
+@InternalSdkUsage
+fun Fragment.showOkayDialog(message: String, listener: ((Unit) -> Unit)? = null) {
+    activity?.showOkayDialog(message, listener)
+}
 
 /**
  * Hides the keyboard of the focused view, if any.

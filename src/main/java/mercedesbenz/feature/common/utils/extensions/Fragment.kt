@@ -2,6 +2,7 @@ package mercedesbenz.feature.common.utils.extensions
 
 import android.app.Application
 import android.widget.Toast
+import androidx.annotation.IdRes
 import androidx.fragment.app.Fragment
 import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
@@ -42,4 +43,13 @@ fun Fragment.simpleToastObserver(fragment: Fragment = this): LiveEventObserver<S
 @InternalSdkUsage
 fun Fragment.hideKeyboard() {
     activity?.hideKeyboard()
+}
+
+/**
+ * Shows [fragment] in the container [containerId] of this fragment's own layout; with
+ * [addToHistory], back brings the earlier one back.
+ */
+@InternalSdkUsage
+fun Fragment.replaceFragment(@IdRes containerId: Int, fragment: Fragment, tag: String? = null, addToHistory: Boolean = true) {
+    childFragmentManager.replaceFragment(containerId, fragment, tag, addToBackStack = addToHistory)
 }

@@ -26,7 +26,7 @@ import kotlin.coroutines.CoroutineContext
  */
 @InternalSdkUsage
 internal class LdssoLegalDocumentsInteractor(
-    private val htmlService
+    private val htmlLoader
     : HtmlLoadingUserAgreementsService<LdssoUserAgreement, LdssoUserAgreements>
     ,
     private val userLocaleProvider: UserLocaleProvider,
@@ -41,7 +41,7 @@ internal class LdssoLegalDocumentsInteractor(
         // replaced in tests.
         val locale = userLocaleProvider.userLocale()
 
-        htmlService.fetchAgreements(
+        htmlLoader.fetchAgreements(
             locale.format(),
             locale.countryCode,
             !forceRefresh,
@@ -69,7 +69,7 @@ internal class LdssoLegalDocumentsInteractor(
         // context.
         val locale = userLocaleProvider.userLocale()
 
-        return htmlService.loadHtmlContent(
+        return htmlLoader.loadHtmlContent(
             false, locale.format(), locale.countryCode, accessor
         ).onSuccess {
             MBLoggerKit.d("Loaded html content from ${it.filePath}")

@@ -40,7 +40,7 @@ class ForceToasAgreementsViewModelFactory(private val app: Application,
         return ForceToasAgreementsViewModel(
             toasAgreementsInteractor = ToasAgreementsInteractorImpl(
                 toasService = DisplayableAgreements.Toas(
-                    service = ToasAgreementsService(
+                    toasService = ToasAgreementsService(
                         MBLegalKit.toasAgreementsRepository()
                     )
                 ),
