@@ -26,7 +26,7 @@ import kotlin.coroutines.CoroutineContext
  */
 @InternalSdkUsage
 internal class LdssoLegalDocumentsInteractor(
-    private val htmlService
+    private val htmlLoader
     : HtmlLoadingUserAgreementsService<LdssoUserAgreement, LdssoUserAgreements>
     ,
     private val userLocaleProvider: UserLocaleProvider,
@@ -41,7 +41,7 @@ internal class LdssoLegalDocumentsInteractor(
         // replaced in tests.
         val locale = userLocaleProvider.userLocale()
 
-        htmlService.fetchAgreements(
+        htmlLoader.fetchAgreements(
             locale.format(),
             locale.countryCode,
             !forceRefresh,
@@ -63,13 +63,13 @@ internal class LdssoLegalDocumentsInteractor(
     }
 
     override suspend fun loadHtmlContent(
-        accessor: (LdssoUserAgreements) -> LdssoUserAgreement
+        accessor: LdssoUserAgreements.() -> LdssoUserAgreement?
     ): AsyncResult<HtmlUserAgreementContent, ResponseError<out RequestError>> {
         // Unlike loadAgreements, this does not switch to ioContext and runs on the caller's
         // context.
         val locale = userLocaleProvider.userLocale()
 
-        return htmlService.loadHtmlContent(
+        return htmlLoader.loadHtmlContent(
             false, locale.format(), locale.countryCode, accessor
         ).onSuccess {
             MBLoggerKit.d("Loaded html content from ${it.filePath}")
