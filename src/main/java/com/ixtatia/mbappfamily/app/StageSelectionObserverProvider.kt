@@ -2,7 +2,7 @@ package com.ixtatia.mbappfamily.app
 
 import com.ixtatia.mbappfamily.stageselector.interactor.SelectedStageInteractorImpl
 
-object StageSelectionObserverProvider : () -> SelectedStageInteractorImpl {
+internal object StageSelectionObserverProvider : () -> SelectedStageInteractorImpl {
     override fun invoke(): SelectedStageInteractorImpl {
         // Each call builds a new instance, not a shared observer.
         return SelectedStageInteractorImpl(

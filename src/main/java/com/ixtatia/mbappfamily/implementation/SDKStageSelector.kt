@@ -18,16 +18,19 @@ class SDKStageSelector(private val sdkSettings: MBAppFamilySettings): StageSelec
 
     private fun informObservers() {
         // The observer gets the selection read back from the settings after they were written.
-        stageSelectionObserver?.onNewEndpointSelected(getCurrentEndpointSelection())
+        stageSelectionObserver?.onNewEndpointSelected(currentEndpointSelection)
     }
 
-    override fun getCurrentEndpointSelection(): EndpointSelection = sdkSettings.endPoint.get().let { endPoint: Endpoint ->
-        EndpointSelection(endPoint.region, endPoint.stage)
-    }
+    override val currentEndpointSelection: EndpointSelection
+        get() = sdkSettings.endPoint.get().let { endPoint: Endpoint ->
+            EndpointSelection(endPoint.region, endPoint.stage)
+        }
 
-    override fun getCurrentRegion(): Region = sdkSettings.endPoint.get().region
+    override val currentRegion: Region
+        get() = sdkSettings.endPoint.get().region
 
-    override fun getCurrentStage(): Stage = sdkSettings.endPoint.get().stage
+    override val currentStage: Stage
+        get() = sdkSettings.endPoint.get().stage
 
     override fun registerStageSelectionObserver(observer: StageSelector.Observer) {
         stageSelectionObserver = observer

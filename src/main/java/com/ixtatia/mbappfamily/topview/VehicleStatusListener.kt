@@ -32,7 +32,7 @@ class VehicleStatusListener(
      */
     private fun observeSelectedVehicleStatus() {
         scope.launch {
-            vehicleStatusRepository.getVehicleStatusFlowForSelectedVehicle().collectLatest {
+            vehicleStatusRepository.vehicleStatusFlowForSelectedVehicle.collectLatest {
                 // Emissions without data are skipped.
                 it.data?.let(::onVehicleStatusChanged)
             }
@@ -41,7 +41,7 @@ class VehicleStatusListener(
 
     private fun onVehicleStatusChanged(vehicleStatus: VehicleStatus) {
         // Only statuses for the vin given to observeVehicleChanges reach the callback.
-        if (vehicleStatus.finOrVin == currentVehicleVin) {
+        if (vehicleStatus.vin == currentVehicleVin) {
             vehicleStatusCallback?.onStatusUpdated(vehicleStatus)
         }
     }
@@ -62,7 +62,7 @@ class VehicleStatusListener(
     }
 
     override fun onAppWentToForeground() {
-        val selectedVin = vehicleSelectionInteractor.getSelectedVehicleId().value
+        val selectedVin = vehicleSelectionInteractor.selectedVehicleId.value
         if (currentVehicleVin != selectedVin) {
             // Runs on the scope's dispatcher, hence the background-thread note on the callback.
             scope.launch {

@@ -61,7 +61,7 @@ internal class VehicleViewState {
         doorRearRight = mapSingleDoor(doors.rearRight)
         // The decklid uses the door mapping, so it can show UNLOCKED, unlike the other
         // single-state parts.
-        decklid = mapSingleDoor(doors.decklid)
+        decklid = mapSingleDoor(doors.trunk)
     }
 
     fun updateTires(tires: Tires) {
@@ -78,17 +78,17 @@ internal class VehicleViewState {
 
     fun updateWindows(windowStatus: Windows) = this.apply {
         windowFrontLeft = mapSingleWindow(
-            windowStatus.frontLeft.value
+            windowStatus.frontLeftWindow.value
         )
         windowFrontRight = mapSingleWindow(
-            windowStatus.frontRight.value
+            windowStatus.frontRightWindow.value
         )
-        windowRearLeft = mapSingleWindow(windowStatus.rearLeft.value)
+        windowRearLeft = mapSingleWindow(windowStatus.rearLeftWindow.value)
         windowRearRight = mapSingleWindow(
-            windowStatus.rearRight.value
+            windowStatus.rearRightWindow.value
         )
-        bigFlipWindow = mapBigFlipWindow(windowStatus.flipWindowStatus.value)
-        sunroof = mapSunroof(windowStatus.sunroof.status.value)
+        bigFlipWindow = mapBigFlipWindow(windowStatus.exhaustFlapStatus.value)
+        sunroof = mapSunroof(windowStatus.sunroof.state.value)
     }
 
     private fun mapBigFlipWindow(openStatus: OpenStatus?): OpenState = when (openStatus) {

@@ -38,7 +38,7 @@ class GarageDeleteVehicleView @JvmOverloads constructor(
         LayoutInflater.from(context).inflate(R.layout.view_garage_delete_vehicle, this, true)
         setOnClickListener {
             // The click is forwarded only when both a vehicle and a listener are set.
-            garageVehicle.ifNotNull(listener) { vehicle, listener ->
+            ifNotNull(garageVehicle, listener) { vehicle, listener ->
                 listener.onDeleteVehicle(vehicle)
             }
         }

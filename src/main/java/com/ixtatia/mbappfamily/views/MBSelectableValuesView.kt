@@ -120,9 +120,9 @@ class MBSelectableValuesView @JvmOverloads constructor(context: Context, attrs: 
         binding.spinner.isEnabled = isEnabled
 
         val color = if (isEnabled) {
-            getEnabledColor(this)
+            getEnabledColor()
         } else {
-            getDisabledColor(this)
+            getDisabledColor()
         }
 
         binding.tvHint.setTextColor(color)
@@ -187,7 +187,7 @@ class MBSelectableValuesView @JvmOverloads constructor(context: Context, attrs: 
             // Inflate only when there is no view to recycle; recycled views carry their holder in
             // the tag.
             if (convertView == null) {
-                currentView = LayoutInflater.from(context).inflate(R.layout.view_profile_dropdown_title, parent, false)
+                currentView = LayoutInflater.from(context).inflate(R.layout.view_profile_dropdown_title, parent, false)!!
                 holder = TitleViewHolder(currentView)
                 currentView.tag = holder
             } else {

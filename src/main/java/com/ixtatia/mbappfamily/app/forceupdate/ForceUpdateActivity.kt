@@ -13,11 +13,9 @@ import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 
 class ForceUpdateActivity : MBBaseViewModelActivity<ActivityForceUpdateBinding, ForceUpdateViewModel>() {
 
-    override val modelId: Int
-        get() = BR.forceUpdateVM
+    override fun getModelId(): Int = BR.forceUpdateVM
 
-    override val layoutRes: Int
-        get() = R.layout.activity_force_update
+    override fun getLayoutRes(): Int = R.layout.activity_force_update
 
     override fun onBindingCreated(binding: ActivityForceUpdateBinding) {
         viewModel.onUpdateEvent.observe(this, openStore()) // if the update button gets clicked open the app store

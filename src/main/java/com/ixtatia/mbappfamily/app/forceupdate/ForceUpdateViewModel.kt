@@ -26,7 +26,7 @@ class ForceUpdateViewModel(stringProvider: StringProvider, appName: String, priv
     init {
         // Disconnect the socket if it is not disposed
         with(SocketService) {
-            if (!isSocketDisposed()) {
+            if (!isSocketDisposed) {
                 MBLoggerKit.d("Close socket connection because of force update")
                 disconnectFromWebSocket()
             }

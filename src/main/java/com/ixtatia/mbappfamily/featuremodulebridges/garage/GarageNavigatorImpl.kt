@@ -74,18 +74,18 @@ internal class GarageNavigatorImpl : ExternalGarageNavigator {
 			launch(
 					MBAssignVehicleActivity.getStartIntent(
 							context,
-							mode = AssignmentMode.DEFAULT,
+							assignmentMode = AssignmentMode.DEFAULT,
 							startMode = startMode,
-							startFinOrVin = vin
+							finOrVin = vin
 					)
 			)
 		} ?: run {
 			context.startActivity(
 					MBAssignVehicleActivity.getStartIntent(
 							context,
-							mode = AssignmentMode.DEFAULT,
+							assignmentMode = AssignmentMode.DEFAULT,
 							startMode = startMode,
-							startFinOrVin = vin
+							finOrVin = vin
 					)
 			)
 		}

@@ -13,13 +13,13 @@ internal class MenuVisibilityInteractorImpl(
      * Null before observeFeatures and after dispose. A second observeFeatures replaces the earlier
      * callback.
      */
-    private var callback: Callback? = null
+    private var callback: MenuVisibilityInteractor.Callback? = null
 
     /**
      * Each flag key is tied to exactly one Callback method. Keys are matched as written, so
      * editing a string moves that menu item onto a different flag.
      */
-    override fun getFeatures(): List<Feature<*>> = listOf(
+    override val features: List<Feature<*>> get() = listOf(
         Feature.Flag("ris-sdk-menu-show-charging-transaction") { notifyChargingAvailability(it) },
         Feature.Flag("ris-sdk-show-menu-item-qr-scanner") { notifyQrCodeAvailability(it) },
         Feature.Flag("sdk-show-menu-item-mercedes-me-apps") { notifyAppFamilyAvailability(it) },
@@ -27,7 +27,7 @@ internal class MenuVisibilityInteractorImpl(
         Feature.Flag("ris-sdk-menu-show-support") { notifySupportAvailability(it) }
     )
 
-    override fun observeFeatures(callback: Callback) {
+    override fun observeFeatures(callback: MenuVisibilityInteractor.Callback) {
         // The callback is set before startObserving so the first delivered values reach it instead
         // of being dropped by the null-safe calls.
         this.callback = callback

@@ -197,7 +197,7 @@ internal class UniversalDeepLinkProcessingInteractorImpl(
                 deepLinkProcessingCallback.isProcessing(false)
                 val deviceLoginData = DeviceLoginData(
                     userCode = link.userCode ?: "",
-                    userAuthVariation = when (link.deviceType) {
+                    variation = when (link.deviceType) {
                         // A link without a device type is handled as a vehicle login.
                         null,
                         UniversalDeepLink.DeviceType.VEHICLE -> UserAuthVariation.Vehicle(link.expectedUserId)
@@ -240,7 +240,7 @@ internal class UniversalDeepLinkProcessingInteractorImpl(
         mainCoroutineScope.launch {
             // The country code is read before the link is handled and is shared by the country
             // checks and the assignment event.
-            val countryCode = userLocaleProvider.userLocaleSettings().countryCode
+            val countryCode = userLocaleProvider.userLocaleSettings()?.countryCode.orEmpty()
 
             universalDeepLinkInteractor.handleUniversalDeepLink(link, deepLinkErrorCallback) {
                 // use the legacy assignment flow if it is enabled for this country
@@ -279,7 +279,7 @@ internal class UniversalDeepLinkProcessingInteractorImpl(
             universalDeepLinkInteractor.handleUniversalDeepLink(link, deepLinkCallback) {
                 // Unlike the full access flow, restricted access skips the country lists and sends
                 // no processing state.
-                val countryCode = userLocaleProvider.userLocaleSettings().countryCode
+                val countryCode = userLocaleProvider.userLocaleSettings()?.countryCode.orEmpty()
                 startVehicleAssignment(countryCode, link.finOrVin, link.fullUrl)
             }
         }
@@ -295,9 +295,9 @@ internal class UniversalDeepLinkProcessingInteractorImpl(
         ifNotNull(fullUrl, finOrVin) { nonNullFullUrl, nonNullFinOrVin ->
             universalDeepLinkNavigator?.startVehicleAssignment(
                 UrlAssignmentEvent(
-                    vehicleId = nonNullFinOrVin,
+                    finOrVin = nonNullFinOrVin,
                     url = nonNullFullUrl,
-                    consumed = false,
+                    isInitialAssignment = false,
                     countryCode = countryCode
                 )
             )

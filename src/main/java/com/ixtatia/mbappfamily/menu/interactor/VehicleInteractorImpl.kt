@@ -18,6 +18,8 @@ import com.ixtatia.mbmobilesdk.network.socket.message.Observables
 import com.ixtatia.mbmobilesdk.service.shared.DataError
 import com.ixtatia.mbmobilesdk.service.shared.DataResult
 import com.ixtatia.mbmobilesdk.service.shared.data
+import com.ixtatia.mbmobilesdk.service.shared.filterForSuccess
+import com.ixtatia.mbmobilesdk.service.shared.mapData
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.Fleet
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.Vehicles
@@ -98,7 +100,7 @@ class VehicleInteractorImpl(
     }
 
     override fun selectedFinOrVin(): String? {
-        return vehicleSelectionInteractor.selectedVehicleIdSynchronously
+        return vehicleSelectionInteractor.getSelectedVehicleIdSynchronously()
     }
 
     override fun clearSelection() {
@@ -112,7 +114,7 @@ class VehicleInteractorImpl(
     override suspend fun getGarage(): Garage {
         // Only the first emission is used. If it carries no data, an empty garage with no
         // selection is returned.
-        val vehicles = vehicleInfoInteractor.vehicles.first().data
+        val vehicles = vehicleInfoInteractor.getVehicles().first().data
 
         return when {
             vehicles != null -> {
@@ -125,7 +127,7 @@ class VehicleInteractorImpl(
     }
 
     private fun getSelectionFromSelectionInteractorOrNull(garageVehicles: List<GarageVehicle>): Garage.SelectedVehicle? {
-        return vehicleSelectionInteractor.selectedVehicleIdSynchronously?.let { id ->
+        return vehicleSelectionInteractor.getSelectedVehicleIdSynchronously()?.let { id ->
             garageVehicles.firstOrNull { it.finOrVin == id }?.let {
                 Garage.SelectedVehicle(
                         garageVehicles.indexOf(it),
@@ -141,19 +143,19 @@ class VehicleInteractorImpl(
      * the result keeps its error state.
      */
     override suspend fun loadGarageVehicles(): Flow<DataResult<Garage, DataError>> {
-        val garageFlow = vehicleInfoInteractor.vehicles
+        val garageFlow = vehicleInfoInteractor.getVehicles()
                 .combine(vehicleSelectionInteractor.selectedVehicleId) { dataResult, finOrVin ->
-                    dataResult.mapSafe { it to finOrVin }
+                    dataResult.mapData { it to finOrVin }
                 }
-                .combine(vehicleCapabilitiesInteractor.deviceCapabilitiesForSelectedVehicle) { vehicleInfoWithSelectedVehicle, deviceCapabilities ->
-                    vehicleInfoWithSelectedVehicle.mapSafe {
+                .combine(vehicleCapabilitiesInteractor.getDeviceCapabilitiesForSelectedVehicle()) { vehicleInfoWithSelectedVehicle, deviceCapabilities ->
+                    vehicleInfoWithSelectedVehicle.mapData {
                         it to deviceCapabilities
                     }
                 }
 
         return garageFlow.map { result ->
             val garage = result.data?.first?.first?.toGarage()
-            result.mapSafe { garage ?: Garage(emptyList(), emptyList(), null) }
+            result.mapData { garage ?: Garage(emptyList(), emptyList(), null) }
         }
     }
 
@@ -183,10 +185,10 @@ class VehicleInteractorImpl(
 
     override suspend fun loadSelectedVehicle(): VehicleInfo? {
         // With no selected id, this returns null without waiting for the vehicles flow.
-        val selectedId = vehicleSelectionInteractor.selectedVehicleIdSynchronously ?: return null
+        val selectedId = vehicleSelectionInteractor.getSelectedVehicleIdSynchronously() ?: return null
 
         // Both own and fleet vehicles are searched for the selected id.
-        return vehicleInfoInteractor.vehicles.firstOrNull()?.data?.allVehicles()?.firstOrNull {
+        return vehicleInfoInteractor.getVehicles().firstOrNull()?.data?.allVehicles()?.firstOrNull {
             it.finOrVin == selectedId
         }
     }
@@ -221,17 +223,17 @@ class VehicleInteractorImpl(
 
     private fun observeSelectedVehicleStatus() {
         scope.launch {
-            vehicleStatusRepository.getVehicleStatusFlowForSelectedVehicle().collectLatest { vehicleStatus ->
+            vehicleStatusRepository.vehicleStatusFlowForSelectedVehicle.filterForSuccess().collectLatest { vehicleStatus ->
                 onVehicleStatusChanged(vehicleStatus)
             }
         }
     }
 
     internal fun onVehicleStatusChanged(vehicleStatus: VehicleStatus) {
-        MBLoggerKit.d("onVehicleStatusChanged: ${vehicleStatus.finOrVin}", "STATUS_BUG")
+        MBLoggerKit.d("onVehicleStatusChanged: ${vehicleStatus.vin}", "STATUS_BUG")
         // A status for any vehicle other than the currently selected one is dropped, including one
         // still arriving for a previous selection.
-        if (vehicleStatus.finOrVin == vehicleSelectionInteractor.selectedVehicleId.value) {
+        if (vehicleStatus.vin == vehicleSelectionInteractor.selectedVehicleId.value) {
             // The callback runs on the main dispatcher and reads vehicleDataCallback when it runs,
             // so a post that runs after dispose finds null and does nothing.
             mainScope.launch {

@@ -64,20 +64,19 @@ class UniversalDeepLinkNavigatorImpl(
         showInitialContentStateActivityLauncher.launch(
             DeviceLoginActivity.getStartIntent(
                 context = context,
-                data = deviceLoginData
+                deviceLoginData = deviceLoginData
             )
         )
     }
 
     /**
-     * Opens the PIN change flow and asks for biometric enrollment as well.
+     * Opens the PIN change flow; it offers biometrics itself once the PIN is changed.
      */
     override fun startUserPinActivity() {
         showInitialContentStateActivityLauncher.launch(
             UserPinActivity.getStartIntent(
                 context = context,
-                pinCategory = PinCategory.CHANGE,
-                enrollToBiometrics = true
+                pinCategory = PinCategory.CHANGE
             )
         )
     }
@@ -102,16 +101,11 @@ class UniversalDeepLinkNavigatorImpl(
         )
     }
 
-    /**
-     * deeplinkActivation is always true here, because this screen is only reached through a deep
-     * link.
-     */
     override fun startVehicleUserManagementActivity(vin: String) {
         showInitialContentStateActivityLauncher.launch(
             VehicleUserManagementActivity.getStartIntent(
                 context = context,
-                vin = vin,
-                deeplinkActivation = true
+                finOrVin = vin
             )
         )
     }

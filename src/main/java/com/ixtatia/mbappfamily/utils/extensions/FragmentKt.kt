@@ -38,7 +38,7 @@ internal fun Fragment.showBirthdatePicker(
         val calendar: Calendar = Calendar.getInstance(utcTimeZone)
         val selectedDateInServerFormat = currentDayInfo?.let {
             it.first.toDate(
-                format = it.second,
+                pattern = it.second,
                 timeZone = utcTimeZone
             )
         }

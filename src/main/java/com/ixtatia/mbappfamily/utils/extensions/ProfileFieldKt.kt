@@ -8,8 +8,8 @@ import com.ixtatia.mbmobilesdk.service.userdata.domain.model.ProfileSelectableVa
 fun ProfileSelectableValues.getDescription(key: String?): String? {
     // With matching off, the raw key is the description; with matching on, a key with no entry
     // gives null.
-    return if (this.matchSelectableValueByKey) {
-        this.selectableValues.firstOrNull { it.key == key }?.description
+    return if (this.matchSelectableValueByKey == true) {
+        this.values.firstOrNull { it.key == key }?.value
     } else {
         key
     }

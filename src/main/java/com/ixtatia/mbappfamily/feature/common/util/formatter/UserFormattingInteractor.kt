@@ -33,11 +33,11 @@ class UserFormattingInteractor(
             ?.customerDataFields.orEmpty()
             .firstOrNull { it.fieldType == ProfileFieldType.SALUTATION }
 
-        val resolvedSalutation = salutationFieldType?.selectableValues
-            ?.selectableValues
+        val resolvedSalutation = salutationFieldType?.selectableValueProperties
+            ?.values
             .orEmpty()
             .firstOrNull { it.key == salutationCode }
-            ?.description
+            ?.value
             .orEmpty()
 
         return if (resolvedSalutation.isNotBlank()) "$resolvedSalutation " else ""

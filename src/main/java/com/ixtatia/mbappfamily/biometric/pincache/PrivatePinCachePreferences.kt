@@ -1,0 +1,28 @@
+package com.ixtatia.mbappfamily.biometric.pincache
+
+import android.content.Context
+import com.ixtatia.mbmobilesdk.utils.extensions.getEncryptedSharedPreferences
+
+/**
+ * Pin cache of the native login, in encrypted preferences of this app only.
+ */
+internal class PrivatePinCachePreferences(private val context: Context) : BasePreferencesPinCache() {
+
+    override var pin: String
+        get() = encryptedPref().getString(KEY_PIN, "").orEmpty()
+        set(value) {
+            encryptedPref().edit().putString(KEY_PIN, value).apply()
+        }
+
+    private fun encryptedPref() = context.getEncryptedSharedPreferences(ALIAS, SETTINGS_NAME)
+
+    override fun clear() {
+        pin = ""
+    }
+
+    private companion object {
+        const val KEY_PIN = "mb.biometric.pin"
+        const val ALIAS = "com.ixtatia.mb.biometric.pin.private.alias"
+        const val SETTINGS_NAME = "mb.settings.sdk.biometric.pin.private"
+    }
+}
