@@ -13,7 +13,7 @@ import mercedesbenz.feature.common.vehiclestage.StageConfig
  * The private constructor means this class is never instantiated. Directions are built through the
  * companion functions or the nested classes.
  */
-class VehicleAssignmentNavGraphDirections private constructor() {
+internal class VehicleAssignmentNavGraphDirections private constructor() {
   /**
    * As a data class, two instances with equal startMode compare equal and hash alike, even though
    * their Bundles are separate objects.

@@ -8,6 +8,7 @@ import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.ActivityFamilyAppsBinding
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
+import mercedesbenz.feature.common.utils.extensions.getParcelableExtraSafe
 
 class FamilyAppsActivity : MBToolbarActivity<ActivityFamilyAppsBinding, FamilyAppsActivityViewModel>() {
 
@@ -25,10 +26,13 @@ class FamilyAppsActivity : MBToolbarActivity<ActivityFamilyAppsBinding, FamilyAp
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // as? yields null for a missing or non-VehicleInfo extra; returning after super.onCreate
-        // keeps the screen open but leaves the view model without arguments.
-        val vehicle  = intent.getSerializableExtra(MBFamilyAppsActivity.ARG_VEHICLE) as? VehicleInfo ?: return
+        // A missing vehicle extra gives null; returning after super.onCreate keeps the screen open
+        // but leaves the view model without arguments.
+        val vehicle  = intent.getParcelableExtraSafe(MBFamilyAppsActivity.ARG_VEHICLE, VehicleInfo::class.java) ?: return
         viewModel.initWithArguments(vehicle)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(R.id.content_container, FamilyAppsFragment()).commit()
+        }
 
     }
 

@@ -27,7 +27,7 @@ class FamilyAppsViewModelFactory(
      * for that class.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
         // String and error lookups use application resources, so they are not tied to the passed
         // context.

@@ -44,9 +44,9 @@ class MBAppFamilyViewModelFactory(private val app: Application) : ViewModelProvi
     private fun ldssoLegalInteractor(): LdssoLegalDocumentsInteractor {
         MBAppFamily.run {
             return LdssoLegalDocumentsInteractor(
-                    htmlLoader = LdssoAgreementsHtmlLoader(
+                    htmlService = LdssoAgreementsHtmlLoader(
                             ldssoAgreementsService = LdssoAgreementsService(
-                                    ldssoAgreementsRepository = MBLegalKit.ldssoAgreementsRepository(),
+                                    agreementsRepository = MBLegalKit.ldssoAgreementsRepository(),
                                     ldssoParameters = ldssoParameters()
                             )
                     ),

@@ -21,17 +21,13 @@ class SearchAndPickActivity :
 
     private lateinit var values: Map<String, String>
 
-    override val toolbarTitle: String
-        get() = title
+    override fun getToolbarTitle(): String = title
 
-    override val initialStartButtonType: ButtonType
-        get() = ButtonType.CLOSE
+    override fun getInitialStartButtonType(): ButtonType = ButtonType.CLOSE
 
-    override val contentModelId: Int
-        get() = BR.model
+    override fun getContentModelId(): Int = BR.model
 
-    override val contentLayoutRes: Int
-        get() = R.layout.activity_search_and_pick
+    override fun getContentLayoutRes(): Int = R.layout.activity_search_and_pick
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -77,11 +77,9 @@ class SearchAndPickFragment :
         }
     }
 
-    override val modelId: Int
-        get() = BR.model
+    override fun getModelId(): Int = BR.model
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_search_and_pick
+    override fun getLayoutRes(): Int = R.layout.fragment_search_and_pick
 
     private var callback: SearchAndPickCallback? = null
 

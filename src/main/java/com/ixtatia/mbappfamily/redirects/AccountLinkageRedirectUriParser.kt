@@ -4,7 +4,7 @@ import android.content.Context
 import mercedesbenz.feature.common.business.model.AccountLinkageUriResult
 import mercedesbenz.feature.common.redirects.SdkRedirectUriParser
 
-class AccountLinkageRedirectUriParser(context: Context, path: String) :
+internal class AccountLinkageRedirectUriParser(context: Context, path: String) :
     SdkRedirectUriParser<AccountLinkageUriResult?>(context, path) {
 
     private companion object {

@@ -8,10 +8,9 @@ internal class StageHeaderItem(region: Region) : BaseStageItem(isSelected = fals
 
     val title = region.displayName
 
-    override val modelId: Int
-        get() = BR.model
-    override val layoutRes: Int
-        get() = R.layout.item_stage_header
+    override fun getModelId(): Int = BR.model
+
+    override fun getLayoutRes(): Int = R.layout.item_stage_header
 
     /**
      * Headers start unselected, and these overrides leave selection state untouched.

@@ -6,7 +6,7 @@ import android.net.Uri
 /**
  * Pairs the chooser intent with the file Uri a camera app may write the captured image into.
  */
-internal data class ChooserIntent(
+data class ChooserIntent(
     val cameraUri: Uri,
     val intent: Intent
 )

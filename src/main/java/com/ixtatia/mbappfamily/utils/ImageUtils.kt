@@ -7,6 +7,7 @@ import android.provider.MediaStore
 import com.ixtatia.mbappfamily.utils.extensions.queryIntentActivitiesSafe
 import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
 import mercedesbenz.feature.common.permissions.PermissionInteractorImpl
+import mercedesbenz.feature.common.utils.provider.MBAppFamilyFileProvider
 import java.io.File
 
 /**
@@ -21,7 +22,7 @@ import java.io.File
 fun createImageChooserIntent(context: Context): ChooserIntent {
     // Each call creates a new temp file in the app-private filesDir, exposed through the
     // FileProvider so camera apps can write to it.
-    val uri = ProfileImageFileProvider.getUriForFile(context, createImageFile(context))
+    val uri = MBAppFamilyFileProvider.getUriForFile(context, createImageFile(context))
 
     // Null without gallery permission.
     val galleryIntent = getGalleryChooserIntent()

@@ -61,7 +61,7 @@ class VehicleTopViewImageView @JvmOverloads constructor(
 
         // Components are drawn in the order of VehicleComponent.all, not the set's order, so the
         // layering stays fixed whatever set is passed.
-        VehicleComponent.all.filter {
+        VehicleComponent.getAll().filter {
             vehicleComponents.contains(it)
         }.forEach { vehicleComponent ->
             when {

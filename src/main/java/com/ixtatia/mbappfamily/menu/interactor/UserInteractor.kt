@@ -13,7 +13,7 @@ internal interface UserInteractor {
     /**
      * Loads the current user.
      *
-     * @return the loaded [User].
+     * @return the loaded [User], null when it could not be loaded.
      */
-    suspend fun loadUserAsync(): User
+    suspend fun loadUserAsync(): User?
 }

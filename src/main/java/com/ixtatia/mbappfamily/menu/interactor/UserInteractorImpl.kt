@@ -14,7 +14,7 @@ internal class UserInteractorImpl(
     /**
      * getUser always runs on Dispatchers.IO, whatever dispatcher the caller is on.
      */
-    override suspend fun loadUserAsync(): User {
+    override suspend fun loadUserAsync(): User? {
         return withContext(Dispatchers.IO) { userProvider.getUser(true) }
     }
 }

@@ -23,10 +23,9 @@ internal class SearchAndPickItem(
         fun onSelectionChanged(key: String, value: String, selected: Boolean)
     }
 
-    override val layoutRes: Int
-        get() = R.layout.item_search_and_pick
-    override val modelId: Int
-        get() = BR.model
+    override fun getLayoutRes(): Int = R.layout.item_search_and_pick
+
+    override fun getModelId(): Int = BR.model
 
     /**
      * Starts unselected. As an ObservableBoolean bound through BR.model, each set() redraws the

@@ -163,7 +163,7 @@ internal class FamilyAppsRepositoryImpl(
       (fetchFamilyAppsAwait() as? AsyncResult.Success)?.value?.find { it.info.appId == id }
 
   private suspend fun fetchFamilyAppInfoById(id: String): FamilyAppInfo? {
-    val countryCode = localeProvider.userLocaleSettings().countryCode
+    val countryCode = localeProvider.userLocaleSettings()?.countryCode.orEmpty()
     // Passing null for finOrVin reads and writes the cache entry stored under a null finOrVin.
     return (fetchFamilyAppInfoAwait(null, countryCode) as? AsyncResult.Success)?.value?.find { it.appId == id }
   }
@@ -222,7 +222,7 @@ internal class FamilyAppsRepositoryImpl(
   override suspend fun getDeepLinksForAppAwait(id: String): List<DeepLink> = deepLinkHandler.getDeepLinksForAppAwait(
       id,
       (fetchFamilyAppsAwait() as? AsyncResult.Success)?.value
-  )
+  ).orEmpty()
 
   override suspend fun isDeepLinkAvailable(
     id: String,

@@ -12,7 +12,7 @@ import mercedesbenz.feature.common.business.model.TextTag
  * Extension function to check if the current [AccountLinkageGroup] requires an account connection.
  */
 fun AccountLinkageGroup.requiresAccountLinkage() =
-    connectableAccounts().isNotEmpty() && getConnectedAccountsSize() <= 0
+    connectableAccounts().isNotEmpty() && connectedAccountsSize <= 0
 
 /**
  * Extension function to get the different connectable accounts.
@@ -23,12 +23,12 @@ fun AccountLinkageGroup.connectableAccounts(): List<AccountLinkage> =
 /**
  * Extension function to get the amount of accounts that are assigned to the current account.
  */
-fun AccountLinkageGroup.getAccountsSize(): Int = accounts.size
+val AccountLinkageGroup.accountsSize: Int get() = accounts.size
 
 /**
  * Extension function to get the connected accounts size.
  */
-fun AccountLinkageGroup.getConnectedAccountsSize(): Int = accounts.count { it.isConnected() }
+val AccountLinkageGroup.connectedAccountsSize: Int get() = accounts.count { it.isConnected() }
 
 /**
  * Extension function to extract the connect url from the current [AccountLinkage].

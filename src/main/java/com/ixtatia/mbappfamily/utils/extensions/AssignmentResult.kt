@@ -13,7 +13,7 @@ fun QRAssignmentInteractor.AssignmentResult.Success.toQrAssignmentEvent(model: S
     QrAssignmentEvent(
         finOrVin = assignment.finOrVin,
         qrCode = qrCode,
-        vehicleAssignmentType = assignment.type,
+        vehicleAssignmentType = assignment.assignmentType,
         preconditions = null,
         vehicleModel = model,
         hasPreconditionFailure = false

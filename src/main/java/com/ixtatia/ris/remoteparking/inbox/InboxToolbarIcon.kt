@@ -24,7 +24,7 @@ class InboxToolbarIcon(
     /**
      * The icon's drawable tells the read and the unread icon apart.
      */
-    override fun getId(): Int = iconRes
+    override val id: Int get() = iconRes
     
     /**
      * The context may be the application's, so the inbox starts in a new task.

@@ -7,7 +7,7 @@ import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
 import com.ixtatia.mbmobilesdk.service.userdata.domain.UserDataRepository
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.ProfileFieldsData
 
-class ProfileFieldsInteractorImpl(
+internal class ProfileFieldsInteractorImpl(
     private val userDataRepository: UserDataRepository
 ) : ProfileFieldsInteractor {
 

@@ -3,13 +3,14 @@ package com.ixtatia.mbappfamily.paymentprovider.api.model
 import android.os.Parcelable
 import com.ixtatia.mbmobilesdk.service.login.domain.model.SdkToken
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 @Parcelize
 data class PaymentData(
     /**
      * A valid [SdkToken] for accessing the payments API. Cannot be `null`.
      */
-    val authToken: SdkToken,
+    val authToken: @RawValue SdkToken,
 
     /**
      * The id of the service for which the Payment Assets should be fetched. Can be `null`.
