@@ -7,6 +7,7 @@ import com.ixtatia.mbappfamily.app.configuration.AuthMode
 import com.ixtatia.mbappfamily.app.foreground.ForegroundObservable
 import com.ixtatia.mbappfamily.biometric.auth.BaseAppFamilyBiometrics
 import com.ixtatia.mbappfamily.biometric.auth.PrivateWebAppFamilyBiometrics
+import com.ixtatia.mbappfamily.biometric.pincache.PinCache
 import com.ixtatia.mbappfamily.business.StageSelector
 import com.ixtatia.mbappfamily.captchaprovider.api.MBCaptchaProvider
 import com.ixtatia.mbappfamily.featuremodulebridges.accountlinkage.AccountLinkageNavigatorImpl
@@ -322,6 +323,8 @@ object MBAppFamily {
     fun jumioSettings(): IdentityVerificationSettings = settings
 
     fun pendingAgreementsStorage(): PendingAgreementsStorage = settings
+
+    fun pinCache(): PinCache = settings
 
     fun pushDataStorage(): PushDataStorage = pushDataStorage
 
