@@ -66,7 +66,7 @@ class MBAppFamilyViewModel internal constructor(
      * The two users of a universal deep link that belongs to another account than the logged-in
      * one.
      */
-    data class UserMismatch(val linkUserId: String?, val currentUserId: String?)
+    data class UserMismatch(val linkUserId: String?, val loggedInUserId: String?)
 
     val userName: LiveData<String> = MutableLiveData()
     val userId: LiveData<String> = MutableLiveData()
