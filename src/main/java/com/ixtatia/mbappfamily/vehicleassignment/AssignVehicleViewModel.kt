@@ -78,14 +78,15 @@ class AssignVehicleViewModel(
                         coordinator?.onVehicleAssigned(
                             QrAssignmentEvent(
                                 finOrVin = finOrVin,
-                                qrLink = qrLink,
-                                role = if (assignmentData.masterUser == true) {
+                                qrCode = qrLink,
+                                vehicleAssignmentType = if (assignmentData.masterUser == true) {
                                     AssignmentType.OWNER
                                 } else {
                                     AssignmentType.USER
                                 },
                                 preconditions = AssignmentPreconditions.setFulfilled(),
-                                alreadyAssigned = false
+                                vehicleModel = null,
+                                hasPreconditionFailure = false
                             )
                         )
                         // This mutates the caller's AssignmentData instance in place before
@@ -127,7 +128,7 @@ class AssignVehicleViewModel(
                             VacAssignmentEvent(
                                 finOrVin = finOrVin,
                                 vac = vac,
-                                role = assignmentType,
+                                assignmentType = assignmentType,
                                 preconditions = AssignmentPreconditions.setFulfilled()
                             )
                         )
@@ -265,7 +266,7 @@ class AssignVehicleViewModel(
                 .countryCode
 
             val assignmentConfiguration = AssignmentConfiguration(
-                assignmentOption = option,
+                option = option,
                 stageConfig = stageConfigWithDefaultFallback,
                 countryCode = countryCodeWithFallback
             )
@@ -285,7 +286,7 @@ class AssignVehicleViewModel(
                 resetAndStartAssignment(
                     assignmentConfiguration = assignmentConfiguration,
                     callback = this@AssignVehicleViewModel,
-                    navigator = navigator,
+                    assignVehicleNavigator = navigator,
                     assignmentDataProvider = this@AssignVehicleViewModel
                 )
             }
@@ -335,7 +336,7 @@ class AssignVehicleViewModel(
         coordinator = createCoordinator(assignmentData.assignmentMode).apply {
             configureLifecycleComponents(
                 assignmentDataProvider = this@AssignVehicleViewModel,
-                navigator = navigator,
+                assignVehicleNavigator = navigator,
                 callback = this@AssignVehicleViewModel
             )
         }

@@ -11,6 +11,8 @@ import com.ixtatia.mbappfamily.fleet.authorization.DriverAuthorizationRequest
 import com.ixtatia.mbappfamily.vehicleselection.model.GarageFleet
 import com.ixtatia.mbloggerkit.MBLoggerKit
 import com.ixtatia.mbmobilesdk.interactor.vehicleselection.VehicleSelectionInteractor
+import com.ixtatia.mbmobilesdk.network.rest.coroutines.onFailure
+import com.ixtatia.mbmobilesdk.network.rest.coroutines.onSuccess
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UserPinStatus
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.CompanyRole
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
@@ -60,7 +62,7 @@ class FleetSearchViewModel(
                     companyId = garageFleet.company.companyId,
                     fleetId = garageFleet.fleetId,
                     isAdmin = garageFleet.companyRoles.contains(CompanyRole.COMPANY_ADMIN),
-                    searchText = newSearchText
+                    filter = newSearchText
                 )
             }
             .cachedIn(viewModelScope)

@@ -1,5 +1,7 @@
 package com.ixtatia.mbappfamily.fleet.search
 
+import com.ixtatia.mbmobilesdk.service.fleet.domain.FleetVehicle
+
 /**
  * Entry describing a vehicle in the fleet.
  */
@@ -11,3 +13,9 @@ data class VehicleInFleetEntry(
     val inUse: Boolean? = null,
     val isAdmin: Boolean,
 )
+
+/**
+ * The fleet vehicle as an entry of the search list.
+ */
+internal fun FleetVehicle.toVehicleInFleetEntry(isAdmin: Boolean) =
+    VehicleInFleetEntry(finOrVin, alias, modelName, licensePlate, inUse, isAdmin)

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixtatia.mbappfamily.databinding.ItemFleetInVehicleBinding
 import com.ixtatia.mbappfamily.utils.extensions.orNullIfBlank
 
-internal class VehicleSearchItemViewHolder(
+class VehicleSearchItemViewHolder(
     private val binding: ItemFleetInVehicleBinding,
     private val listener: FleetSearchAdapter.VehicleSearchItemListener
 ) : RecyclerView.ViewHolder(binding.root) {

@@ -82,7 +82,7 @@ object ProfileEntryItemsManager {
      * missing drawable.
      */
     fun getListOfProfileItems(context: Context): List<CardItemContentData> {
-        val customEntries = CustomContentManager.getCustomEntries()
+        val customEntries = CustomContentManager.customEntries
             .filter { it.showEntry }
             .map { customProfileEntry ->
                 CardItemContentData(

@@ -7,7 +7,7 @@ import com.ixtatia.mbmobilesdk.service.tracking.TrackingEvent
  */
 internal class ProfileTrackingEvent(linkName: String) : TrackingEvent(
     mapOf(PARAM_LINK_NAME to linkName),
-    TAG_PROFILE_MENU_OPTION, globalEvent = true
+    TAG_PROFILE_MENU_OPTION, isAction = true
 ) {
     /**
      * These strings are the recorded link_name values, so renaming one changes what tracking

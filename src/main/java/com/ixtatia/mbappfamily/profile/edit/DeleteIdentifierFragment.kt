@@ -128,7 +128,7 @@ class DeleteIdentifierFragment : MBBaseViewModelFragment<FragmentDeleteIdentifie
                     .apply { boldText(message, user.mobilePhone) }
 
     private fun onContactChannelSetError() = LiveEventObserver<String> {
-        showOkayDialog(it)
+        requireActivity().showOkayDialog(it)
     }
 
     /**

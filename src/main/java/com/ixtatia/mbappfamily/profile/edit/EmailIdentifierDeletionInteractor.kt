@@ -3,7 +3,7 @@ package com.ixtatia.mbappfamily.profile.edit
 import com.ixtatia.mbmobilesdk.service.userdata.domain.UserDataRepository
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
 
-class EmailIdentifierDeletionInteractor(private val user: User, userDataRepository: UserDataRepository) :
+internal class EmailIdentifierDeletionInteractor(private val user: User, userDataRepository: UserDataRepository) :
     IdentifierDeletionInteractor(userDataRepository) {
 
     /**

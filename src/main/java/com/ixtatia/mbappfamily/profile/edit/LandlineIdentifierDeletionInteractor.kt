@@ -3,7 +3,7 @@ package com.ixtatia.mbappfamily.profile.edit
 import com.ixtatia.mbmobilesdk.service.userdata.domain.UserDataRepository
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
 
-class LandlineIdentifierDeletionInteractor(private val user: User, userDataRepository: UserDataRepository) : IdentifierDeletionInteractor(userDataRepository) {
+internal class LandlineIdentifierDeletionInteractor(private val user: User, userDataRepository: UserDataRepository) : IdentifierDeletionInteractor(userDataRepository) {
 
     /**
      * Only a non-blank landline number is needed; no other identifier has to be verified.

@@ -3,7 +3,7 @@ package com.ixtatia.mbappfamily.profile.edit
 import com.ixtatia.mbmobilesdk.service.userdata.domain.UserDataRepository
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
 
-class MobilePhoneIdentifierDeletionInteractor(private val user: User, userDataRepository: UserDataRepository) : IdentifierDeletionInteractor(userDataRepository) {
+internal class MobilePhoneIdentifierDeletionInteractor(private val user: User, userDataRepository: UserDataRepository) : IdentifierDeletionInteractor(userDataRepository) {
 
     /**
      * The mobile number can be deleted only if it is set and the email is verified.

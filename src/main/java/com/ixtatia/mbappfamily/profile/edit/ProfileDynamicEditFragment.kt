@@ -2,9 +2,10 @@ package com.ixtatia.mbappfamily.profile.edit
 
 import android.content.Context
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.FragmentProfileDynamicEditBinding
@@ -74,16 +75,16 @@ class ProfileDynamicEditFragment : MBBaseViewModelFragment<FragmentProfileDynami
         // The container and its shadow only become visible once the deletion screen is shown.
         binding.contentContainerProfileEdit.visibility = View.VISIBLE
         binding.bottomShadow2.visibility = View.VISIBLE
-        replaceFragment(R.id.content_container_profile_edit, fragment, TAG_DELETE_IDENTIFIER_FRAGMENT)
+        childFragmentManager.replaceFragment(R.id.content_container_profile_edit, fragment, TAG_DELETE_IDENTIFIER_FRAGMENT)
     }
 
-    override val layoutRes = R.layout.fragment_profile_dynamic_edit
+    override fun getLayoutRes() = R.layout.fragment_profile_dynamic_edit
 
-    override val modelId: Int = BR.model
+    override fun getModelId(): Int = BR.model
 
     override fun createViewModel(): ProfileDynamicEditViewModel {
         val args: ProfileDynamicEditFragmentArgs by navArgs()
-        val editMode = toProfileEditMode(args.editType, args.title, args.description, args.hint, args.buttonText)
+        val editMode = args.editType.toProfileEditMode(args.title, args.description, args.hint, args.buttonText)
         return ViewModelProvider(this, ProfileDynamicEditViewModelFactory(application, args.user, editMode, args.localeOption))
             .get(ProfileDynamicEditViewModel::class.java)
     }
@@ -131,9 +132,9 @@ class ProfileDynamicEditFragment : MBBaseViewModelFragment<FragmentProfileDynami
         viewModel.primaryActionEnabled.value = enabled
     }
 
-    private fun onErrorEvent(): LiveEventObserver<String> = simpleTextObserver()
+    private fun onErrorEvent(): LiveEventObserver<String> = (requireActivity() as AppCompatActivity).simpleTextObserver()
 
-    private fun onFieldsLoadingErrorEvent(): LiveEventObserver<String> = simpleTextObserver()
+    private fun onFieldsLoadingErrorEvent(): LiveEventObserver<String> = (requireActivity() as AppCompatActivity).simpleTextObserver()
 
     private fun onFormItemsChanged(): Observer<List<ProfileRecyclerViewable>> = Observer { profileRecyclerViewables ->
         context?.let {
@@ -156,7 +157,7 @@ class ProfileDynamicEditFragment : MBBaseViewModelFragment<FragmentProfileDynami
         }
     }
 
-    private fun onInputErrorEvent(): LiveEventObserver<String> = simpleTextObserver()
+    private fun onInputErrorEvent(): LiveEventObserver<String> = (requireActivity() as AppCompatActivity).simpleTextObserver()
 
     private fun onSaveRunning(): Observer<Boolean> = Observer { saving ->
         val fragment = (childFragmentManager.findFragmentByTag(TAG_DELETE_IDENTIFIER_FRAGMENT) as? DeleteIdentifierFragment)

@@ -18,7 +18,7 @@ import mercedesbenz.feature.common.utils.extensions.re
  * Sends profile edits to the user data repository. Email and phone go to the vehicle service
  * interactor for the selected vehicle.
  */
-class UpdateUserInteractorImpl(
+internal class UpdateUserInteractorImpl(
     private val vehicleSelectionInteractor: VehicleSelectionInteractor,
     private val userDataRepository: UserDataRepository,
     private val vehicleServiceInteractor: VehicleServiceInteractor
@@ -63,5 +63,5 @@ class UpdateUserInteractorImpl(
         }
     }
 
-    override suspend fun updateUser(user: User): AsyncResult<User?, ResponseError<out RequestError>> = userDataRepository.updateUserAwait(user)
+    override suspend fun updateUser(user: User): AsyncResult<User, ResponseError<out RequestError>> = userDataRepository.updateUserAwait(user)
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import mercedesbenz.feature.common.utils.resizeBitmap
 import mercedesbenz.feature.common.utils.extensions.mapSuccess
 
-class ProfileImageUploadInteractorImpl(
+internal class ProfileImageUploadInteractorImpl(
     private val userDataRepository: UserDataRepository
 ) : ProfileImageUploadInteractor {
 
@@ -48,7 +48,7 @@ class ProfileImageUploadInteractorImpl(
      * Tries qualities from highest to lowest and keeps the first encoding strictly under
      * MAX_UPLOAD_SIZE (917,504 bytes); each attempt re-encodes the whole bitmap.
      */
-    private fun compressUntilSizeFits(bitmap: Bitmap) = PICTURE_QUALITIES
+    private fun compressUntilSizeFits(bitmap: Bitmap) = PICTURE_QUALITIES.asIterable()
         .firstNotNullOfOrNull { quality ->
             compressBitmap(bitmap, quality).takeIf { it.size < MAX_UPLOAD_SIZE }
         } ?: run {
@@ -84,7 +84,7 @@ class ProfileImageUploadInteractorImpl(
             val bytes = compressUntilSizeFits(resizedImage)
 
             val response = userDataRepository.updateProfilePictureAwait(
-                picture = bytes,
+                bitmapByteArray = bytes,
                 mediaType = MEDIA_TYPE
             )
             _loading = false

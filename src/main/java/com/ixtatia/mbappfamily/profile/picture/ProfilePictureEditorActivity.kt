@@ -41,15 +41,17 @@ class ProfilePictureEditorActivity :
             }
     }
 
-    override val toolbarTitle: String by lazy { getString(R.string.profile_picture_editor_toolbar_title) }
-    override val contentLayoutRes: Int
-        @LayoutRes get() = R.layout.activity_profile_picture_editor
-    override val contentModelId: Int
-        get() = BR.vm
-    override val initialStartButtonType: ButtonType
-        get() = ButtonType.CLOSE
-    override val initialEndButtonIconRes: Int
-        @DrawableRes get() = R.drawable.ic_check
+    override fun getToolbarTitle(): String = toolbarTitle
+
+    private val toolbarTitle: String by lazy { getString(R.string.profile_picture_editor_toolbar_title) }
+    override fun getContentLayoutRes(): Int =
+        R.layout.activity_profile_picture_editor
+    override fun getContentModelId(): Int =
+        BR.model
+    override fun getInitialStartButtonType(): ButtonType =
+        ButtonType.CLOSE
+    override fun getInitialEndButtonIconRes(): Int =
+        R.drawable.ic_check
 
     /**
      * Drops the observers that onContentBindingCreated registered on the view model's events.

@@ -44,7 +44,9 @@ internal class VerificationActivity : MBToolbarActivity<ActivityVerificationBind
      * Extras are read on first access. A missing subject throws IllegalStateException, so the
      * title can never show without an identifier.
      */
-    override val toolbarTitle: String by lazy {
+    override fun getToolbarTitle(): String = toolbarTitle
+
+    private val toolbarTitle: String by lazy {
         if (intent.getBooleanExtra(ARG_VERIFICATION_IS_MAIL, false)) {
             val email = intent.getStringExtra(ARG_VERIFICATION_SUBJECT) ?: throw IllegalStateException("Activity was started without verification subject")
             getString(R.string.profile_email_code_verification_step_1_title, email)
@@ -76,7 +78,7 @@ internal class VerificationActivity : MBToolbarActivity<ActivityVerificationBind
     override fun createViewModel(): VerificationViewModel =
         ViewModelProvider(this, VerificationViewModelFactory(application!!)).get(VerificationViewModel::class.java)
 
-    override fun getContentModelId(): Int = BR.verificationModel
+    override fun getContentModelId(): Int = BR.model
 
     override fun getContentLayoutRes(): Int = R.layout.activity_verification
 

@@ -16,7 +16,7 @@ import mercedesbenz.feature.common.vehiclestage.StageConfig
 class AssignVehicleActionsFragment : MBBaseViewModelFragment<FragmentAssignVehicleActionsBinding, AssignVehicleActionsViewModel>(),
     MBTrackingScreen {
 
-    private val screenName = MBTrackingScreenName.VEHICLE_ASSIGNMENT.value
+    override val screenName = MBTrackingScreenName.VEHICLE_ASSIGNMENT.value
 
     override fun createViewModel(): AssignVehicleActionsViewModel {
         // navArgs reads the fragment's arguments bundle lazily, so this only works once arguments
@@ -37,13 +37,11 @@ class AssignVehicleActionsFragment : MBBaseViewModelFragment<FragmentAssignVehic
 
     override fun getModelId(): Int = BR.model
 
-    override fun getScreenName(): String = screenName
-
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so returning to this screen reports it again, not just the first
         // time.
-        MBTrackingService.trackScreen(getScreenName())
+        MBTrackingService.trackScreen(screenName)
     }
 
     companion object {

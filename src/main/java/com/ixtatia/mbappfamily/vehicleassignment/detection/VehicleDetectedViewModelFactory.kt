@@ -36,7 +36,7 @@ internal class VehicleDetectedViewModelFactory(
         vehicleDetection = vehicleDetection,
         vehicleImageInteractor = VehicleImageInteractorImpl(
             bitmapConverter = PngBitmapConverter(),
-            placeHolderImageProducer = {  ->
+            fallbackImageFactory = {  ->
               BitmapFactory.decodeResource(context.resources, R.drawable.placeholder_bbd)
             }
         ),

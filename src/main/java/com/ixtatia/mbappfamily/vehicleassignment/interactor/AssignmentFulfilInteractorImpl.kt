@@ -21,7 +21,7 @@ class AssignmentFulfilInteractorImpl(
     override suspend fun assignWithQrCode(url: String, countryCode: String?):
             AsyncResult<QRAssignment, ResponseError<out RequestError>> {
         // Falls back to the user's locale settings when no country code is given
-        val locale = countryCode ?: userLocaleProvider.userLocaleSettings().countryCode
+        val locale = countryCode ?: userLocaleProvider.userLocaleSettings()?.countryCode
         val result = carKit.assignmentRepository()
             .assignVehicleWithQrCodeAwait(url, locale)
         // Only logs. Errors are returned, not thrown, so callers must check the result themselves.

@@ -7,7 +7,7 @@ import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
 import com.ixtatia.mbmobilesdk.service.assignment.domain.AssignmentRepository
 import com.ixtatia.mbmobilesdk.service.assignment.domain.model.AssignmentPreconditionError
 
-class QRAssignmentInteractorImpl(private val assignmentRepository: AssignmentRepository) :
+internal class QRAssignmentInteractorImpl(private val assignmentRepository: AssignmentRepository) :
     QRAssignmentInteractor {
 
     private var _loading: Boolean = false

@@ -6,6 +6,9 @@ import android.os.Bundle
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.ActivityAssignLegacyBinding
+import com.ixtatia.mbappfamily.vehicleassignment.interactor.QRAssignmentInteractor
+import com.ixtatia.mbappfamily.vehicleassignment.interactor.QRAssignmentInteractorImpl
+import com.ixtatia.mbmobilesdk.kit.MBCarKit
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
 
 class AssignLegacyActivity : MBToolbarActivity<ActivityAssignLegacyBinding, AssignLegacyViewModel>(), AssignmentLegacyCallback {
@@ -15,7 +18,9 @@ class AssignLegacyActivity : MBToolbarActivity<ActivityAssignLegacyBinding, Assi
      * title. In confirmation mode on the initial screen, the title is the FIN/VIN, or empty when
      * that is null.
      */
-    override val toolbarTitle: String by lazy {
+    override fun getToolbarTitle(): String = toolbarTitle
+
+    private val toolbarTitle: String by lazy {
         val model = viewModel
         if (model.showsConfirmationInsteadOfSuccess && model.isInitialAssignmentScreen) {
             getTitleForSuccessScreen()
@@ -42,6 +47,8 @@ class AssignLegacyActivity : MBToolbarActivity<ActivityAssignLegacyBinding, Assi
                     putExtras(bundle)
                 }
     }
+
+    private val vehicleAssignmentInteractor: QRAssignmentInteractor by lazy { QRAssignmentInteractorImpl(MBCarKit.assignmentRepository()) }
 
     override fun createViewModel(): AssignLegacyViewModel {
         // Missing extras fall back to a non-initial assignment and an empty FIN/VIN, so the view

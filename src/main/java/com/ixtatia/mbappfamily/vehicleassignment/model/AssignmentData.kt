@@ -27,3 +27,9 @@ data class AssignmentData(
 
         var hasSuccessfullyAssigned: Boolean = false
 )
+
+/**
+ * The FIN/VIN, unless preconditions are known to be missing.
+ */
+fun AssignmentData.getFinOrVinIfFulfilled(): String? =
+    if (preconditions?.getAnyPreconditionMissing() == true) null else finOrVin

@@ -19,3 +19,8 @@ data class AssignmentPreconditions(
         internal fun setFulfilled() = AssignmentPreconditions(true, false)
     }
 }
+
+/**
+ * True while the terms are not accepted or a Mercedes me PIN is still required.
+ */
+fun AssignmentPreconditions.getAnyPreconditionMissing(): Boolean = !termsAccepted || mePinRequired

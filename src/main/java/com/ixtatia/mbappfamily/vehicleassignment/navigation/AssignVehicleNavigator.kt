@@ -132,7 +132,7 @@ class AssignVehicleNavigator(
     private fun showInitialScreen(@IdRes startDestination: Int, args: Bundle? = null) {
         navHost?.navController?.let {
             val inflater = it.navInflater
-            val graph = inflater.inflate(R.navigation.vehicle_assignment_nav_graph)
+            val graph = inflater.inflate(R.xml.vehicle_assignment_nav_graph)
             // The start destination is chosen per call instead of coming from the graph XML. Any
             // screen can therefore open the flow, for example QR or VIN entry.
             graph.setStartDestination(startDestination)
@@ -206,16 +206,16 @@ class AssignVehicleNavigator(
             navigateTo(
                 R.id.featureVehicleAssignmentServiceDetails,
                 ServiceDetailFragmentArgs(
-                    service = serviceDetails,
-                    vehicleInfo = vehicleInfo
+                    serviceDetails = serviceDetails,
+                    vehicle = vehicleInfo
                 ).toBundle()
             )
         } else {
             navigateTo(
                 R.id.featureVehicleAssignmentServiceDetailsObsolete,
                 ServiceDetailFragmentObsoleteArgs(
-                    service = serviceDetails,
-                    vehicleInfo = vehicleInfo
+                    serviceDetails = serviceDetails,
+                    vehicle = vehicleInfo
                 ).toBundle()
             )
         }
@@ -236,8 +236,8 @@ class AssignVehicleNavigator(
             navigateTo(
                 R.id.featureVehicleAssignmentServiceDetails,
                 ServiceDetailFragmentArgs(
-                    service = serviceDetails,
-                    vehicleInfo = vehicleInfo
+                    serviceDetails = serviceDetails,
+                    vehicle = vehicleInfo
                 ).toBundle()
             )
         } else {
@@ -245,9 +245,9 @@ class AssignVehicleNavigator(
                 R.id.featureVehicleAssignmentServicePrerequisite,
                 ServicePrerequisiteFragmentArgs(
                     serviceId = serviceDetails?.serviceId ?: 0,
-                    vehicleInfo = vehicleInfo,
-                    fromActivateAll = isFromActivateAll,
-                    fromFunctionalFlow = isFromFunctionalFlow
+                    vehicle = vehicleInfo,
+                    isFromActivateAll = isFromActivateAll,
+                    isFromFunctionalFlow = isFromFunctionalFlow
                 ).toBundle()
             )
         }
@@ -328,7 +328,7 @@ class AssignVehicleNavigator(
         navigateTo(
             R.id.featureVehicleAssignmentOnboardingServiceActivation,
             OnboardingServiceActivationFragmentArgs(
-                vehicleInfo = vehicleInfo,
+                vehicle = vehicleInfo,
                 startMode = startMode ?: AssignmentMode.DEFAULT
             ).toBundle(),
             getBackstackOptions(!addToBackStack)
@@ -343,7 +343,7 @@ class AssignVehicleNavigator(
         navigateTo(
             R.id.oneDocFragment,
             OneDoCFragmentArgs(
-                linkOutUrl = linkoutUrl
+                linkoutUrl = linkoutUrl
             ).toBundle()
         )
 
@@ -361,7 +361,7 @@ class AssignVehicleNavigator(
         navigateTo(
             R.id.featureVehicleAssignmentServicePreServiceActivation,
             PreServiceActivationFragmentArgs(
-                vehicleInfo = vehicleInfo,
+                vehicle = vehicleInfo,
                 stageConfig = stageConfig,
                 startMode = startMode ?: AssignmentMode.DEFAULT
             ).toBundle(),
@@ -408,7 +408,7 @@ class AssignVehicleNavigator(
         navigateTo(
             R.id.featureVehicleAssignmentServiceGroups,
             ServiceGroupsFragmentArgs(
-                vehicleInfo = vehicleInfo,
+                vehicle = vehicleInfo,
                 startMode = startMode ?: AssignmentMode.DEFAULT,
                 readOnlyMode = readOnlyMode,
                 showInFlow = showInFlow
@@ -429,8 +429,8 @@ class AssignVehicleNavigator(
         navigateTo(
             R.id.featureVehicleAssignmentServiceOverview,
             ServiceOverviewFragmentArgs(
-                vehicleInfo = vehicleInfo,
-                group = group,
+                vehicle = vehicleInfo,
+                serviceGroup = group,
                 startMode = startMode ?: AssignmentMode.DEFAULT,
                 readOnlyMode = readOnlyMode
             ).toBundle()
@@ -441,7 +441,7 @@ class AssignVehicleNavigator(
         navigateTo(
             R.id.summaryScreenFragment,
             SummaryScreenFragmentArgs(
-                finOrVin = finOrVin,
+                vin = finOrVin,
                 startMode = startMode ?: AssignmentMode.DEFAULT
             ).toBundle(),
             getBackstackOptions(true)
@@ -486,12 +486,12 @@ class AssignVehicleNavigator(
             VehicleDetectedFragmentArgs(
                 vehicleDetection = VehicleDetection(
                     finOrVin = finOrVin,
-                    model = model,
+                    vehicleModel = model,
                     qrLink = qrLink,
-                    vacKey = vac,
+                    vac = vac,
                     preconditions = preconditions,
                     assignmentType = assignmentType,
-                    meUser = true
+                    validated = true
                 ),
                 startMode = startMode ?: AssignmentMode.DEFAULT
             ).toBundle(),
@@ -532,7 +532,8 @@ class AssignVehicleNavigator(
             val intent = SearchMerchantActivity.getStartIntent(
                 context = this,
                 isRegistration = startMode == AssignmentMode.REGISTRATION,
-                forcedDealerRole = dealerRole
+                dealerRole = dealerRole,
+                newGarageFlow = false
             )
             // The chosen dealer is returned through the launcher's callback. Registration mode is
             // passed on so the search screen can adapt to the registration flow.

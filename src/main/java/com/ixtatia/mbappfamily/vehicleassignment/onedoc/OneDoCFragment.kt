@@ -27,14 +27,14 @@ internal class OneDoCFragment : MBBaseViewModelFragment<FragmentOneDocBinding, O
 
     override fun onBindingCreated(binding: FragmentOneDocBinding) {
         super.onBindingCreated(binding)
-        with(getViewModel()) {
+        with(viewModel) {
             loadUrlEvent.observe(this@OneDoCFragment, loadUrl())
             oneDoCWebPageFinishedEvent.observe(this@OneDoCFragment, oneDoCWebPageFinished())
         }
     }
 
     private fun loadUrl() = LiveEventObserver<String> { linkoutUrl ->
-        getBinding().wvOneDocContent.loadUrl(linkoutUrl)
+        binding.wvOneDocContent.loadUrl(linkoutUrl)
     }
 
     private fun oneDoCWebPageFinished() = LiveEventObserver<Boolean> { userAgreed ->
@@ -55,7 +55,7 @@ internal class OneDoCFragment : MBBaseViewModelFragment<FragmentOneDocBinding, O
     @SuppressLint("SetJavaScriptEnabled")
     override fun onStart() {
         super.onStart()
-        getBinding().wvOneDocContent.apply {
+        binding.wvOneDocContent.apply {
             // Without this client, URL changes and page completion would never reach the view
             // model.
             webViewClient = OneDocWebViewResultObserver()
@@ -68,12 +68,12 @@ internal class OneDoCFragment : MBBaseViewModelFragment<FragmentOneDocBinding, O
         override fun doUpdateVisitedHistory(view: WebView?, url: String?, isReload: Boolean) {
             // Every history update, in-page URL changes included, goes to the view model; a null
             // URL is skipped.
-            url?.run(getViewModel()::onUrlChange)
+            url?.run(viewModel::onUrlChange)
             super.doUpdateVisitedHistory(view, url, isReload)
         }
 
         override fun onPageFinished(view: WebView?, url: String?) {
-            getViewModel().onUrlLoadingFinished()
+            viewModel.onUrlLoadingFinished()
             super.onPageFinished(view, url)
         }
 

@@ -23,7 +23,7 @@ import mercedesbenz.feature.digitalextras.serviceactivation.groups.ServiceGroupE
  * Completes a vehicle assignment by leading the user through the assignment steps that are still missing.
  */
 class AssignVehicleCoordinatorCompletionImpl private constructor(
-        private val assignmentRepository: AssignmentRepository,
+        internal val assignmentRepository: AssignmentRepository,
         private val scope: CoroutineScope
 ) : AssignVehicleCoordinator {
 
@@ -32,9 +32,9 @@ class AssignVehicleCoordinatorCompletionImpl private constructor(
      * reset(). Every use is null-safe, so calls made between a reset and the next configuration do
      * nothing.
      */
-    private var assignmentDataProvider: AssignmentDataProvider? = null
+    internal var assignmentDataProvider: AssignmentDataProvider? = null
     private var callback: AssignmentCoordinatorCallback? = null
-    private var navigator: AssignVehicleNavigator? = null
+    internal var navigator: AssignVehicleNavigator? = null
 
     override fun configureLifecycleComponents(callback: AssignmentCoordinatorCallback,
                                               assignVehicleNavigator: AssignVehicleNavigator,
@@ -53,7 +53,7 @@ class AssignVehicleCoordinatorCompletionImpl private constructor(
         scope.launch {
             // Navigation runs on Main because the default scope runs on Dispatchers.IO.
             withContext(Dispatchers.Main) {
-                navigator?.showServiceGroups(event.vehicleInfo, false, AssignmentMode.COMPLETION)
+                navigator?.showServiceGroups(event.vehicle, false, AssignmentMode.COMPLETION)
             }
         }
     }
@@ -81,7 +81,7 @@ class AssignVehicleCoordinatorCompletionImpl private constructor(
             when (fetchMissingAssignmentStep(finOrVin)) {
                 MissingAssignmentStep.VAC -> {
                     withContext(Dispatchers.Main) {
-                        navigator?.onShowVacScreen(finOrVin)
+                        ProceedWithNextStepVacAction(finOrVin, this@AssignVehicleCoordinatorCompletionImpl)()
                     }
                 }
                 else -> proceedWithNextStep()
@@ -120,10 +120,10 @@ class AssignVehicleCoordinatorCompletionImpl private constructor(
             val finOrVin = assignmentDataProvider?.assignmentData?.finOrVin
             // The override and the fetch of the next step run in sequence in one coroutine, so the
             // next step is fetched only after the override call returns.
-            assignmentRepository.overrideMissingAssignmentStep(
-                    missingAssignmentStep,
-                    finOrVin
-            )
+            finOrVin?.let { assignmentRepository.overrideMissingAssignmentStep(
+                    it,
+                    missingAssignmentStep
+            ) }
             proceedWithNextStep()
         }
     }
@@ -148,8 +148,8 @@ class AssignVehicleCoordinatorCompletionImpl private constructor(
             // A pending TERMS_OF_USE step opens the agreements screen directly; any other result
             // goes through the common next-step logic.
             when (fetchMissingAssignmentStep(assignmentDataProvider?.assignmentData?.finOrVin)) {
-                MissingAssignmentStep.TERMS_OF_USE -> {
-                    navigator?.onShowCodoAgreements(true)
+                MissingAssignmentStep.TERMS_OF_USE -> withContext(Dispatchers.Main) {
+                    ProceedWithNextStepAgreementsAction(this@AssignVehicleCoordinatorCompletionImpl)()
                 }
                 else -> proceedWithNextStep()
             }
@@ -177,10 +177,10 @@ class AssignVehicleCoordinatorCompletionImpl private constructor(
     override fun onServiceActivationCompleted() {
         MBLoggerKit.d("Service activation completed -> Overriding missing assignment step SERVICE_ACTIVATION", "VehicleAssignment")
         scope.launch {
-            assignmentRepository.overrideMissingAssignmentStep(
-                    MissingAssignmentStep.SERVICE_ACTIVATION,
-                    assignmentDataProvider?.assignmentData?.finOrVin
-            )
+            assignmentDataProvider?.assignmentData?.finOrVin?.let { assignmentRepository.overrideMissingAssignmentStep(
+                    it,
+                    MissingAssignmentStep.SERVICE_ACTIVATION
+            ) }
             proceedWithNextStep()
         }
     }
@@ -195,10 +195,10 @@ class AssignVehicleCoordinatorCompletionImpl private constructor(
     override fun onVacValidated(event: VacAssignmentEvent) {
         MBLoggerKit.d("Me pin set and Terms of Use accepted -> Overriding missing assignment step VAC", "VehicleAssignment")
         scope.launch {
-            assignmentRepository.overrideMissingAssignmentStep(
-                    MissingAssignmentStep.VAC,
-                    assignmentDataProvider?.assignmentData?.finOrVin
-            )
+            assignmentDataProvider?.assignmentData?.finOrVin?.let { assignmentRepository.overrideMissingAssignmentStep(
+                    it,
+                    MissingAssignmentStep.VAC
+            ) }
             proceedWithNextStep()
         }
     }
@@ -252,7 +252,7 @@ class AssignVehicleCoordinatorCompletionImpl private constructor(
         return missingAssignmentSteps?.firstOrNull()
     }
 
-    private suspend fun proceedWithNextStep() {
+    internal suspend fun proceedWithNextStep() {
         MBLoggerKit.d("Proceeding with next completion flow step", "VehicleAssignment")
         val finOrVin = assignmentDataProvider?.assignmentData?.finOrVin
 
@@ -261,7 +261,7 @@ class AssignVehicleCoordinatorCompletionImpl private constructor(
         when (fetchMissingAssignmentStep(finOrVin)) {
             MissingAssignmentStep.TERMS_OF_USE ->
                 withContext(Dispatchers.Main) {
-                    navigator?.onShowCodoAgreements(true)
+                    ProceedWithNextStepAgreementsAction(this@AssignVehicleCoordinatorCompletionImpl)()
                 }
             MissingAssignmentStep.IDENTITY_CHECK ->
                 withContext(Dispatchers.Main) {
@@ -269,24 +269,24 @@ class AssignVehicleCoordinatorCompletionImpl private constructor(
                 }
             MissingAssignmentStep.PIN ->
                 withContext(Dispatchers.Main) {
-                    navigator?.onShowPinSetByColor(true)
+                    ProceedWithNextStepMePinAction(this@AssignVehicleCoordinatorCompletionImpl)()
                 }
             MissingAssignmentStep.VAC ->
                 withContext(Dispatchers.Main) {
-                    navigator?.onShowVacScreen(finOrVin)
+                    ProceedWithNextStepVacAction(finOrVin, this@AssignVehicleCoordinatorCompletionImpl)()
                 }
             MissingAssignmentStep.SERVICE_ACTIVATION -> {
                 // Load the VehicleInfo of this vehicle and show the service activation
                 val vehicleInfo = finOrVin?.let { MBCarKit.loadVehicleByVinAwait(finOrVin) }
                 vehicleInfo?.let {
                     withContext(Dispatchers.Main) {
-                        navigator?.onShowServiceActivation(it, isOpenedByCompletionFlow = true)
+                        ProceedWithNextStepServiceActivationAction(this@AssignVehicleCoordinatorCompletionImpl, it)()
                     }
                 }
             }
             else ->
                 withContext(Dispatchers.Main) {
-                    navigator?.showAssignmentSummary(finOrVin)
+                    navigator?.showSummary(finOrVin, AssignmentMode.COMPLETION)
                 }
         }
     }

@@ -69,7 +69,7 @@ class AssignVehicleCoordinatorDefaultImpl private constructor(
         MBLoggerKit.d("User selected agreements -> Navigating to agreements screen", "VehicleAssignment")
         val assignmentData = assignmentDataProvider?.assignmentData
         val assignmentMode = assignmentData?.assignmentMode
-        navigator?.showAgreements(assignmentMode, cannotBeChanged = false, applyButtonEnabled = true)
+        navigator?.showAgreements(assignmentMode)
     }
 
     override fun onCancelAssignment() {
@@ -127,7 +127,7 @@ class AssignVehicleCoordinatorDefaultImpl private constructor(
     override fun onContactChannelSelected(user: User) {
         MBLoggerKit.d("User selected contact channel -> Navigating to contact settings screen", "VehicleAssignment")
         val assignmentData = assignmentDataProvider?.assignmentData
-        navigator?.onShowContactSettings(user = user, assignmentMode = assignmentData?.assignmentMode)
+        navigator?.onShowContactSettings(user = user, startMode = assignmentData?.assignmentMode)
     }
 
     override fun onContinueAssignmentAfterVehicleDetection(vehicleDetection: VehicleDetection) {
@@ -170,7 +170,7 @@ class AssignVehicleCoordinatorDefaultImpl private constructor(
         // There are no service details here; contract mode and prerequisite fulfilment are both
         // on.
         navigator?.onShowServicePrerequisites(serviceDetails = null,
-                vehicleInfo = vehicleInfo, contractMode = true, fulfillPrerequisites = true)
+                vehicleInfo = vehicleInfo, isFromActivateAll = true, isFromFunctionalFlow = true)
     }
 
     override fun onIdentityCheckSelected() {
@@ -201,7 +201,7 @@ class AssignVehicleCoordinatorDefaultImpl private constructor(
     override fun onQrAssignmentSelected() {
         // This overload always uses DEFAULT mode and no camera permission, whatever mode is
         // stored.
-        navigator?.showQrAssignment(AssignmentMode.DEFAULT, hasCameraPermission = false)
+        navigator?.showQrAssignment(AssignmentMode.DEFAULT)
     }
 
     override fun onMePinCancelled() {
@@ -217,7 +217,7 @@ class AssignVehicleCoordinatorDefaultImpl private constructor(
     override fun onMePinSelected(pinCategory: PinCategory) {
         MBLoggerKit.d("User selected Mercedes Me Pin -> Navigating to me pin screen", "VehicleAssignment")
         val assignmentData = assignmentDataProvider?.assignmentData
-        navigator?.showMePin(assignmentMode = assignmentData?.assignmentMode, pinCategory = pinCategory, vinAlreadyAssigned = true)
+        navigator?.showMePin(startMode = assignmentData?.assignmentMode, pinCategory = pinCategory)
     }
 
     override fun onMePinSet() {
@@ -253,7 +253,7 @@ class AssignVehicleCoordinatorDefaultImpl private constructor(
         val assignmentData = assignmentDataProvider?.assignmentData
         if (permissionsGranted) {
             MBLoggerKit.d("Camera permissions granted -> Navigating to qr assignment screen", "VehicleAssignment")
-            navigator?.showQrAssignment(assignmentMode = assignmentData?.assignmentMode, hasCameraPermission = true)
+            navigator?.showQrAssignment(assignmentData?.assignmentMode)
         } else {
             if (assignmentData?.assignmentMode == AssignmentMode.REGISTRATION) {
                 MBLoggerKit.d("Camera permissions denied during registration flow -> Navigating to summary screen", "VehicleAssignment")
@@ -275,7 +275,7 @@ class AssignVehicleCoordinatorDefaultImpl private constructor(
     override fun onSearchRetailer(dealerRole: DealerRole?) {
         MBLoggerKit.d("User selected dealer search -> Navigating to dealer search screen", "VehicleAssignment")
         val assignmentData = assignmentDataProvider?.assignmentData
-        navigator?.startMerchantSearch(assignmentMode = assignmentData?.assignmentMode, dealerRole = dealerRole)
+        navigator?.startMerchantSearch(startMode = assignmentData?.assignmentMode, dealerRole = dealerRole)
     }
 
     override fun onServiceActivationCompleted() {
@@ -308,7 +308,7 @@ class AssignVehicleCoordinatorDefaultImpl private constructor(
         MBLoggerKit.d("User selected service overview -> Navigating to service groups screen", "VehicleAssignment")
         val assignmentData = assignmentDataProvider?.assignmentData
         navigator?.showServiceGroups(vehicleInfo = vehicleInfo,
-                fromPowerOfAttorney = false, assignmentMode =  assignmentData?.assignmentMode)
+                readOnlyMode = false, startMode = assignmentData?.assignmentMode)
     }
 
     override fun onServiceOverviewSelected(event: ServiceGroupEvent) {
@@ -325,7 +325,7 @@ class AssignVehicleCoordinatorDefaultImpl private constructor(
                     MBLoggerKit.d("Navigating to service overview screen", "VehicleAssignment")
                     // navigator is read when this block runs, so a reset in between leaves it null
                     // and nothing is shown.
-                    navigator?.showServiceOverview(vehicleInfo = vehicleInfo, serviceGroup = event.group, readOnlyMode = event.readOnlyMode, assignmentMode = assignmentData.assignmentMode)
+                    navigator?.showServiceOverview(vehicleInfo = vehicleInfo, group = event.group, readOnlyMode = event.readOnlyMode, startMode = assignmentData.assignmentMode)
                 }
             }
         }
@@ -379,21 +379,21 @@ class AssignVehicleCoordinatorDefaultImpl private constructor(
         }
         // Success is only marked for error-free QR events. The detection and continue step below
         // runs either way.
-        if (!event.hasError) updateAssignmentData(event.preconditions?.getAnyPreconditionMissing())
+        if (!event.hasPreconditionFailure) updateAssignmentData(event.preconditions?.getAnyPreconditionMissing())
         showVehicleDetectedOrContinueAssignment(
                 finOrVin = event.finOrVin,
-                qrLink = event.qrLink,
+                qrLink = event.qrCode,
                 vac = null,
-                assignmentType = event.type,
+                assignmentType = event.vehicleAssignmentType,
                 preconditions = event.preconditions,
-                model = event.model
+                model = event.vehicleModel
         )
     }
 
     override fun onVehiclePairingSelected(stageConfig: StageConfig?, countryCode: String?) {
         MBLoggerKit.d("User selected vehicle pairing -> Navigating to vehicle assignment screen", "VehicleAssignment")
         val assignmentData = assignmentDataProvider?.assignmentData
-        navigator?.showActionsFragment(stageConfig = stageConfig, countryCode = countryCode, assignmentMode = assignmentData?.assignmentMode)
+        navigator?.showActionsFragment(stageConfig = stageConfig, countryCode = countryCode, startMode = assignmentData?.assignmentMode)
     }
 
     override fun onVinAssignmentSelected() {
@@ -427,13 +427,13 @@ class AssignVehicleCoordinatorDefaultImpl private constructor(
             // check instead of opening the scanner.
             VehicleAssignmentOption.Qr -> onQrAssignmentSelected(assignmentData?.hasCameraPermission?: false)
             VehicleAssignmentOption.QrInfo ->  navigator?.showQrInfo(assignmentData?.assignmentMode)
-            VehicleAssignmentOption.Merchant -> navigator?.startMerchantSearch(dealerRole = null, assignmentMode = assignmentData?.assignmentMode)
+            VehicleAssignmentOption.Merchant -> navigator?.startMerchantSearch(dealerRole = null, startMode = assignmentData?.assignmentMode)
             VehicleAssignmentOption.Vac -> {
                 // The okay result is updated without a vin. The VAC screen is only shown when a
                 // finOrVin is already stored; otherwise nothing is navigated.
                 callback.updateOkayResultForContinueAssignment()
                 assignmentData?.finOrVin?.let {
-                    navigator?.showVacAssignment(vin = it, assignmentMode = assignmentData.assignmentMode)
+                    navigator?.showVacAssignment(finOrVin = it, startMode = assignmentData.assignmentMode)
                 }
             }
             is VehicleAssignmentOption.ExternalUrl -> {
@@ -441,7 +441,7 @@ class AssignVehicleCoordinatorDefaultImpl private constructor(
                 // one. The type is UNKNOWN, so no owner is assumed.
                 assignmentData?.qrLink = option.url
                 assignmentData?.finOrVin?.let {
-                    navigator?.showVehicleDetected(finOrVin = it, model = null, preconditions = null, qrLink = option.url, vac = null, assignmentType = AssignmentType.UNKNOWN, assignmentMode = assignmentData.assignmentMode)
+                    navigator?.showVehicleDetected(finOrVin = it, model = null, preconditions = null, qrLink = option.url, vac = null, assignmentType = AssignmentType.UNKNOWN, startMode = assignmentData.assignmentMode)
                 }
             }
             else -> navigator?.showActionsFragment(assignmentConfiguration.stageConfig, assignmentConfiguration.countryCode, assignmentData?.assignmentMode)
@@ -475,7 +475,7 @@ class AssignVehicleCoordinatorDefaultImpl private constructor(
             onCompleteAssignment()
         } else if (assignmentData?.preconditions?.mePinRequired == true) {
             MBLoggerKit.d("Me Pin required -> Navigating to MePin screen", "VehicleAssignment")
-            navigator?.showMePin(assignmentMode = assignmentData.assignmentMode)
+            navigator?.showMePin(startMode = assignmentData.assignmentMode)
         } else if (assignmentData?.hasSuccessfullyAssigned == true) {
             MBLoggerKit.d("Has already successfully assigned once-> Navigating to summary screen", "VehicleAssignment")
             navigator?.showSummary(assignmentData.finOrVin, assignmentData.assignmentMode)
@@ -519,7 +519,7 @@ class AssignVehicleCoordinatorDefaultImpl private constructor(
         // otherwise complete. Null preconditions skip both the terms and PIN checks.
         if (preconditions?.termsAccepted == false) {
             MBLoggerKit.d("Terms of Use not accepted -> Navigating to Agreements screen", "VehicleAssignment")
-            navigator?.showAgreements(assignmentData?.assignmentMode, cannotBeChanged = true)
+            navigator?.showAgreements(assignmentData?.assignmentMode, isAssignment = true)
         } else if (preconditions?.mePinRequired == true) {
             MBLoggerKit.d("Me Pin required -> Navigating to MePin screen", "VehicleAssignment")
             navigator?.showMePin(assignmentData?.assignmentMode)
@@ -535,7 +535,7 @@ class AssignVehicleCoordinatorDefaultImpl private constructor(
                     val stageConfig = workflowStage.toStageConfig()
                     CoroutineScope(Dispatchers.Main).launch {
                         MBLoggerKit.d("Connect vehicle successfully assigned to vehicle owner -> Navigating to service activation screen", "VehicleAssignment")
-                        navigator?.showPreServiceActivation(vehicleInfo = vehicleInfo, stageConfig = stageConfig, assignmentMode = assignmentData?.assignmentMode)
+                        navigator?.showPreServiceActivation(vehicleInfo = vehicleInfo, stageConfig = stageConfig, startMode = assignmentData?.assignmentMode)
                     }
                 }
             }
@@ -547,7 +547,7 @@ class AssignVehicleCoordinatorDefaultImpl private constructor(
                         MBLoggerKit.d("Current user is not vehicle owner -> Navigating to service groups screen", "VehicleAssignment")
                         // assignmentData is known to be non-null here because masterUser == false
                         // was matched on it.
-                        navigator?.showServiceGroups(vehicleInfo = vehicleInfo, fromPowerOfAttorney = true, assignmentMode = assignmentData.assignmentMode, validated = true)
+                        navigator?.showServiceGroups(vehicleInfo = vehicleInfo, readOnlyMode = true, startMode = assignmentData.assignmentMode)
                     }
                 }
             }
@@ -591,7 +591,7 @@ class AssignVehicleCoordinatorDefaultImpl private constructor(
             onCompleteAssignment()
         } else if (assignmentData?.preconditions?.termsAccepted == false) {
             MBLoggerKit.d("Terms of Use not accepted -> Navigating to Agreements screen", "VehicleAssignment")
-            navigator?.showAgreements(assignmentData.assignmentMode, cannotBeChanged = true)
+            navigator?.showAgreements(assignmentData.assignmentMode, isAssignment = true)
         } else if (assignmentData?.hasSuccessfullyAssigned == true) {
             MBLoggerKit.d("Has already successfully assigned once-> Navigating to summary screen", "VehicleAssignment")
             navigator?.showSummary(assignmentData.finOrVin, assignmentData.assignmentMode)
@@ -633,7 +633,7 @@ class AssignVehicleCoordinatorDefaultImpl private constructor(
         // vehicle detected screen.
         if (preconditions?.getAnyPreconditionMissing() == true) {
             MBLoggerKit.d("Preconditions are missing -> Navigating to vehicle detected screen", "VehicleAssignment")
-            navigator?.showVehicleDetected(finOrVin = finOrVin, model = model, preconditions = preconditions, qrLink = qrLink, vac = vac, assignmentType = assignmentType, assignmentMode = assignmentData?.assignmentMode)
+            navigator?.showVehicleDetected(finOrVin = finOrVin, model = model, preconditions = preconditions, qrLink = qrLink, vac = vac, assignmentType = assignmentType ?: AssignmentType.UNKNOWN, startMode = assignmentData?.assignmentMode)
         } else {
             callback?.updateOkayResultForContinueAssignment(finOrVin)
             // verifiedAssignment, like masterUser above, is written before continueAssignment

@@ -7,6 +7,6 @@ internal class ProceedWithNextStepAgreementsAction(private val impl: AssignVehic
     suspend operator fun invoke() = with(impl) {
         MBLoggerKit.d(message = "Next step: TERMS_OF_USE -> Navigating to agreements screen", tag = "VehicleAssignment")
         // Opens the agreements screen with isForCodo false; does nothing if no navigator is set.
-        navigator?.showAgreements(assignmentMode = AssignmentMode.COMPLETION, isForCodo = false)
+        navigator?.showAgreements(AssignmentMode.COMPLETION)
     }
 }

@@ -19,7 +19,7 @@ internal class ProceedWithNextStepServiceActivationAction(
                 tag = "VehicleAssignment"
             )
             navigator?.showOnboardingServiceActivation(
-                vehicleInfo = vehicleInfo, assignmentMode = AssignmentMode.COMPLETION
+                vehicleInfo = vehicleInfo, startMode = AssignmentMode.COMPLETION
             )
         }
 }

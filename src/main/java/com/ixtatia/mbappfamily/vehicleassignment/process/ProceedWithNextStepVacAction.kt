@@ -14,6 +14,6 @@ internal class ProceedWithNextStepVacAction(
     suspend operator fun invoke() =
         vin?.run {
             MBLoggerKit.d(message = "Next step: VAC -> Navigating to vac assignment screen", tag = "VehicleAssignment")
-            impl.navigator?.showVacAssignment(this, assignmentMode = AssignmentMode.COMPLETION)
+            impl.navigator?.showVacAssignment(this, startMode = AssignmentMode.COMPLETION)
         }
 }

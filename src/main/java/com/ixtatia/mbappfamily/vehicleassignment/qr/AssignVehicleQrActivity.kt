@@ -15,6 +15,9 @@ import com.ixtatia.mbappfamily.databinding.ActivityAssignVehicleQrBinding
 import com.ixtatia.mbappfamily.qrcode.ScanFinishedCallback
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
 import mercedesbenz.feature.common.permissions.PermissionInteractor
+import mercedesbenz.feature.common.permissions.PermissionInteractorImpl
+import mercedesbenz.feature.common.permissions.PermissionType
+import mercedesbenz.feature.common.utils.extensions.replaceFragment
 import mercedesbenz.feature.common.vehicleassignment.process.AssignmentMode
 
 @Deprecated("Will be removed with 2.131.0")
@@ -31,7 +34,7 @@ class AssignVehicleQrActivity : MBToolbarActivity<ActivityAssignVehicleQrBinding
              * The settings result code is ignored. Camera permission is checked again directly,
              * and if it is still denied the current screen stays.
              */
-            if (permissionInteractor.hasCameraPermission()) {
+            if (permissionInteractor.isUseCameraPermissionGranted(this)) {
                 navigateToQrAssignmentScreen(true, assignmentMode)
             }
         }
@@ -40,7 +43,9 @@ class AssignVehicleQrActivity : MBToolbarActivity<ActivityAssignVehicleQrBinding
     /**
      * Evaluated once on first access, so assignmentMode must already be set by then.
      */
-    override val toolbarTitle: String by lazy {
+    override fun getToolbarTitle(): String = toolbarTitle
+
+    private val toolbarTitle: String by lazy {
         if (assignmentMode == AssignmentMode.COMPLETION) {
             getString(R.string.vehicle_completion_qr_title)
         } else {
@@ -51,11 +56,11 @@ class AssignVehicleQrActivity : MBToolbarActivity<ActivityAssignVehicleQrBinding
     private lateinit var assignmentMode: AssignmentMode
 
     private fun finishWithResult(qrCode: String) {
-        setResult(Activity.RESULT_OK, Intent().putExtra(QRCODE_EXTRA, qrCode))
+        setResult(Activity.RESULT_OK, Intent().putExtra(MBAssignVehicleQRActivity.ASSIGNMENT_QR_CODE, qrCode))
         finish()
     }
 
-    override fun getContentModelId() = BR.QRViewModel
+    override fun getContentModelId() = BR.model
 
     override fun createViewModel(): ViewModel = AssignVehicleQRContainerViewModel()
 
@@ -64,21 +69,21 @@ class AssignVehicleQrActivity : MBToolbarActivity<ActivityAssignVehicleQrBinding
         // makes this cast throw.
         assignmentMode = intent.getSerializableExtra(ASSIGNMENT_MODE) as AssignmentMode
         super.onCreate(savedInstanceState)
-        permissionInteractor = PermissionInteractor(this)
+        permissionInteractor = PermissionInteractorImpl()
 
         // Only on first creation; after recreation the restored fragment is kept instead of being
         // replaced.
         if (savedInstanceState == null) {
-            navigateToQrAssignmentScreen(permissionInteractor.hasCameraPermission(), assignmentMode)
+            navigateToQrAssignmentScreen(permissionInteractor.isUseCameraPermissionGranted(this), assignmentMode)
         }
     }
 
     private fun navigateToQrAssignmentScreen(permissionGranted: Boolean, mode: AssignmentMode) {
         // Not added to the back stack, so Back leaves the activity instead of returning to an
         // earlier QR screen.
-        replaceFragment(
-            AssignVehicleQrFragment.newInstance(permissionGranted, mode),
+        supportFragmentManager.replaceFragment(
             R.id.container,
+            AssignVehicleQrFragment.newInstance(permissionGranted, mode),
             addToBackStack = false
         )
     }
@@ -120,7 +125,7 @@ class AssignVehicleQrActivity : MBToolbarActivity<ActivityAssignVehicleQrBinding
      * Checks the required permissions
      */
     private fun showPermissionCheckForQrAssignment() {
-        permissionInteractor.checkRequiredPermissions(cameraPermissionCallback = { permissionResult ->
+        permissionInteractor.showPermissionDialog(this, PermissionType.CAMERA, shouldShowRationale = true, result = { permissionResult ->
             when (permissionResult) {
                 // Any result other than GRANTED opens app settings; the launcher callback checks
                 // permission again on return.
@@ -148,7 +153,7 @@ class AssignVehicleQrActivity : MBToolbarActivity<ActivityAssignVehicleQrBinding
 
         fun getStartIntent(context: Context, mode: AssignmentMode) =
             Intent(context, AssignVehicleQrActivity::class.java).apply {
-                putExtra(ASSIGNMENT_MODE, mode)
+                putExtra(ASSIGNMENT_MODE, mode as java.io.Serializable)
             }
     }
 }

@@ -49,7 +49,7 @@ internal class AssignVehicleQrInfoFragment :
         super.onCreate(savedInstanceState)
 
         // CAMERA permission
-        permissionInteractor = PermissionInteractorImpl(this)
+        permissionInteractor = PermissionInteractorImpl()
     }
 
     private fun onQrClickedEvent(): LiveEventObserver<Unit> = LiveEventObserver<Unit> {
@@ -58,7 +58,7 @@ internal class AssignVehicleQrInfoFragment :
             permissionInteractor.showPermissionDialog(
                 activity = it,
                 permissionType = PermissionType.CAMERA,
-                withNoThanksButton = true,
+                shouldShowRationale = true,
             ) { result ->
                 when (result) {
                     PermissionResult.GRANTED -> viewModel.showQrAssignment()

@@ -35,7 +35,7 @@ import mercedesbenz.feature.common.logic.UserLocaleProvider
 import mercedesbenz.feature.common.vehiclestage.RegistrationStage
 import mercedesbenz.feature.common.vehiclestage.StageConfig
 
-class SummaryScreenViewModel(
+class SummaryScreenViewModel internal constructor(
     val vin: String?,
     val stageConfig: StageConfig?,
     val isRegistration: Boolean,
@@ -184,7 +184,7 @@ class SummaryScreenViewModel(
     }
 
     private fun notifyContactChannelSelected(user: User?) {
-        summaryScreenCoordinator.onContactChannelSelected(user)
+        user?.let { summaryScreenCoordinator.onContactChannelSelected(it) }
     }
 
     private fun notifyIdentityCheckSelected() {
@@ -280,7 +280,7 @@ class SummaryScreenViewModel(
             // replaces it.
             accountLinkageItem.updateItemStateAndAction(
                 accountLinkageState.itemState,
-                { notifyAccountLinkageSelected(finOrVin, accountLinkageState.accountType) }
+                { notifyAccountLinkageSelected(finOrVin, accountLinkageState.missingAccountType) }
             )
             showAccountLinkage.value = showAL
         }

@@ -41,23 +41,23 @@ class SummaryScreenViewModelFactory(
     // config, and every other mode, including the default, gets null and false. Each call builds
     // fresh interactors and a coordinator picked for startMode.
     return SummaryScreenViewModel(
-        tan = finOrVin,
+        vin = finOrVin,
         stageConfig = if (startMode == AssignmentMode.REGISTRATION) RegistrationStage.Summary()
             .toStageConfig() else null,
         isRegistration = this.startMode == AssignmentMode.REGISTRATION,
 
         stringProvider = AndroidStringProvider(app.resources),
         userLocaleProvider = MBAppFamily.userLocaleProvider(),
-        userItemStateInteractor = UserItemStateInteractorImpl(MBAppFamily.jumioSettings(),
+        userStateInteractor = UserItemStateInteractorImpl(MBAppFamily.jumioSettings(),
             MBAppFamily.userProvider()),
-    agreementsItemStateInteractor = AgreementsItemStateInteractorImpl(CodoAcceptanceInteractor, MBAppFamily.userLocaleProvider()),
-        accountLinkageItemStateInteractor = AccountLinkageItemStateInteractorImpl(
+    agreementsStateInteractor = AgreementsItemStateInteractorImpl(CodoAcceptanceInteractor, MBAppFamily.userLocaleProvider()),
+        accountLinkageStateInteractor = AccountLinkageItemStateInteractorImpl(
             MBCarKit.accountLinkageRepository()),
-    serviceActivationItemStateInteractor = ServiceActivationItemStateInteractorImpl(finOrVin,
+    serviceActivationStateInteractor = ServiceActivationItemStateInteractorImpl(finOrVin,
         MBCarKit),
-    summaryAvailabilityInteractor = SummaryAvailabilityInteractorImpl(MBFeatureToggling.featureToggleService()),
+    availabilityInteractor = SummaryAvailabilityInteractorImpl(MBFeatureToggling.featureToggleService()),
         oneDocInteractor = OneDocInteractorImpl(MBLegalKit.oneDoCAgreementsRepository()),
-    assignVehicleCoordinator = AssignVehicleCoordinatorFactory().getCoordinator(this.startMode),
+    summaryScreenCoordinator = AssignVehicleCoordinatorFactory().getCoordinator(this.startMode),
         userDataInteractor = MBIngressKit.userDataInteractor(),
         vehicleInfoInteractor = MBCarKit.vehicleInfoInteractor()
     ) as T

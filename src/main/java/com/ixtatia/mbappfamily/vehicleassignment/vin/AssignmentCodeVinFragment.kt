@@ -39,8 +39,8 @@ class AssignmentCodeVinFragment : MBBaseViewModelFragment<FragmentCodeIdentifica
         fun newInstance() = AssignmentCodeVinFragment()
     }
 
-    override val layoutRes: Int = R.layout.fragment_code_identification
-    override val modelId: Int = BR.model
+    override fun getLayoutRes(): Int = R.layout.fragment_code_identification
+    override fun getModelId(): Int = BR.model
 
     override fun createViewModel(): AssignmentCodeVinViewModel {
         // navArgs reads the required startMode. A missing or null value throws in
@@ -101,7 +101,7 @@ class AssignmentCodeVinFragment : MBBaseViewModelFragment<FragmentCodeIdentifica
     private fun showAlreadyAssignedDialog() {
         MBDialogFragment.Builder().apply {
             withMessage(getString(R.string.assign_error_already_paired_message))
-            withOrientation(DialogButtonOrientation.VERTICAL)
+            setOrientation(DialogButtonOrientation.VERTICAL)
             // Only the positive button starts the merchant search; the negative button just closes
             // the dialog.
             withPositiveButton(

@@ -3,6 +3,7 @@ package com.ixtatia.mbappfamily.vehicleprofilelist.linkinvitation
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.fragment.app.Fragment
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.ActivityLinkInvitationBinding
@@ -19,8 +20,8 @@ class LinkInvitationActivity :
     LinkInvitationCallback {
 
     companion object {
-        lateinit var ARG_FIN_OR_VIN: String
-        lateinit var ARG_CORRELATION_ID: String
+        const val ARG_FIN_OR_VIN = "ARG_FIN_OR_VIN"
+        const val ARG_CORRELATION_ID = "ARG_CORRELATION_ID"
 
         fun getStartIntent(context: Context, finOrVin: String, correlationId: String): Intent {
 
@@ -35,7 +36,9 @@ class LinkInvitationActivity :
         R.id.container
     }
 
-    override val toolbarTitle: String by lazy {
+    override fun getToolbarTitle(): String = toolbarTitle
+
+    private val toolbarTitle: String by lazy {
         getString(R.string.link_invitation_title)
     }
 
@@ -52,6 +55,10 @@ class LinkInvitationActivity :
                 InvitationEnterContactFragment::class.java.simpleName
             )
         }
+    }
+
+    private fun showFragment(fragment: Fragment, tag: String) {
+        supportFragmentManager.beginTransaction().replace(containerId, fragment, tag).commit()
     }
 
     override fun getContentLayoutRes(): Int {

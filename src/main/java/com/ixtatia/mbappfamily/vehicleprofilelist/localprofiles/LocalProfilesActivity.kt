@@ -36,21 +36,23 @@ class LocalProfilesActivity : MBToolbarActivity<ActivityLocalProfilesBinding, Lo
      * Reads invitationType, so it must not be accessed before createViewModel has set that
      * lateinit field, or it throws.
      */
-    override val toolbarTitle: String by lazy {
-        if (invitationType == InvitationType.CHILD) getString(R.string.invitation_overview_title)
+    override fun getToolbarTitle(): String = toolbarTitle
+
+    private val toolbarTitle: String by lazy {
+        if (invitationType == InvitationType.QR) getString(R.string.invitation_overview_title)
         else getString(R.string.invitation_add_child_overview_title)
     }
 
-    override val initialStartButtonType = ButtonType.NAV_UP
-    override val initialEndButtonIconRes = 0
+    override fun getInitialStartButtonType() = ButtonType.NAV_UP
+    override fun getInitialEndButtonIconRes() = 0
 
-    override val contentLayoutRes = R.layout.activity_local_profiles
-    override val contentModelId: Int = BR.model
+    override fun getContentLayoutRes() = R.layout.activity_local_profiles
+    override fun getContentModelId(): Int = BR.model
 
     override fun createViewModel(): LocalProfilesViewModel {
-        // A missing or absent invitation type falls back to CHILD, which also decides the toolbar
+        // A missing or absent invitation type falls back to QR, which also decides the toolbar
         // title.
-        invitationType = intent.getSerializableExtra(ARG_INVITATION_TYPE) as InvitationType? ?: InvitationType.CHILD
+        invitationType = intent.getSerializableExtra(ARG_INVITATION_TYPE) as InvitationType? ?: InvitationType.QR
         return LocalProfilesViewModel(
             intent.getStringExtra(ARG_FIN_OR_VIN).orEmpty(),
             intent.getParcelableArrayListExtra<LocalProfileParcelable>(ARG_LOCAL_PROFILES).orEmpty()

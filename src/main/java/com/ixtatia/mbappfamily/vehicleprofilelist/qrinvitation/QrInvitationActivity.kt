@@ -13,6 +13,8 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
+import com.ixtatia.mbappfamily.vehicleprofilelist.qrinvitation.interactor.QrInvitationInteractorImpl
+import com.ixtatia.mbmobilesdk.kit.MBCarKit
 import com.ixtatia.mbappfamily.databinding.ActivityQrInvitationBinding
 import com.ixtatia.mbmobilesdk.service.tracking.MBTrackingScreen
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
@@ -32,24 +34,29 @@ class QrInvitationActivity : MBToolbarActivity<ActivityQrInvitationBinding, QrIn
         }
     }
 
-    override val toolbarTitle: String by lazy {
+    override fun getToolbarTitle(): String = toolbarTitle
+
+    private val toolbarTitle: String by lazy {
         getString(R.string.invitation_address_overview_title)
     }
-    override val initialStartButtonType = ButtonType.NAV_UP
-    override val initialEndButtonIconRes = 0
-    override val contentLayoutRes = R.layout.activity_qr_invitation
-    override val contentModelId: Int = BR.model
+    override fun getInitialStartButtonType() = ButtonType.NAV_UP
+    override fun getInitialEndButtonIconRes() = 0
+    override fun getContentLayoutRes() = R.layout.activity_qr_invitation
+    override fun getContentModelId(): Int = BR.model
     /**
      * Screen name reported when the view model tracks the event in onResume.
      */
     override val screenName: String = "invitationaddresscheck_address"
 
     override fun createViewModel(): QrInvitationViewModel {
-        // getStringExtra yields null for a missing extra, and that value is passed through
-        // unchanged.
+        // A missing extra is passed on as an empty string.
         return QrInvitationViewModel(
-            intent.getStringExtra(ARG_FIN_OR_VIN),
-            intent.getStringExtra(ARG_CORRELATION_ID)
+            QrInvitationInteractorImpl(
+                intent.getStringExtra(ARG_FIN_OR_VIN).orEmpty(),
+                intent.getStringExtra(ARG_CORRELATION_ID).orEmpty(),
+                MBCarKit.userManagementRepository()
+            ),
+            MBCarKit.sdkInternalTrackingService()
         )
     }
 

@@ -6,12 +6,14 @@ import androidx.lifecycle.viewModelScope
 import com.ixtatia.mbappfamily.vehicleprofilelist.qrinvitation.interactor.QrInvitationInteractor
 import com.ixtatia.mbappfamily.vehicleprofilelist.tracking.VehicleUserManagementTrackingEvent
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
+import com.ixtatia.mbmobilesdk.service.tracking.MBTrackingScreen
+import com.ixtatia.mbmobilesdk.service.tracking.MBTrackingService
 import com.ixtatia.mbmobilesdk.service.tracking.SDKInternalTrackingService
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
 import kotlinx.coroutines.launch
 
-class QrInvitationViewModel(
+class QrInvitationViewModel internal constructor(
     private val qrInvitationInteractor: QrInvitationInteractor,
     private val sdkTrackingService: SDKInternalTrackingService
 ) : ViewModel() {
@@ -51,6 +53,10 @@ class QrInvitationViewModel(
                 }
             }
         }
+    }
+
+    fun trackEvent(screen: MBTrackingScreen) {
+        MBTrackingService.trackScreen(screen.screenName)
     }
 
     fun onFinishClicked() {

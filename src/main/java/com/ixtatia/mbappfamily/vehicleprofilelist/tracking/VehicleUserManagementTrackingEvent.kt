@@ -7,12 +7,11 @@ import com.ixtatia.mbmobilesdk.service.tracking.TrackingEvent
  * name. Only the screen and link_name entries of contextData tell them apart.
  */
 internal sealed class VehicleUserManagementTrackingEvent(screen: String, option: String) : TrackingEvent(
-    contextData = mapOf(
+    value = mapOf(
         "link_name" to option,
         "screen" to screen
     ),
-    eventName = TAG_INVITE_USER_OPTION,
-    isEqualityCompareForContextData = true
+    tag = TAG_INVITE_USER_OPTION
 ) {
 
     internal class InviteUserTrackingEvent(val option: Option) :

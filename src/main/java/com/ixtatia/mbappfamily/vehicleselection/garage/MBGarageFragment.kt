@@ -70,9 +70,9 @@ internal class MBGarageFragment : MBBaseMenuFragment<FragmentGarageBinding, Gara
         fun newInstance(): MBGarageFragment = MBGarageFragment()
     }
 
-    override val layoutRes = R.layout.fragment_garage
+    override fun getLayoutRes() = R.layout.fragment_garage
 
-    override val modelId = BR.model
+    override fun getModelId() = BR.model
 
     override val toolbarTitleRes = R.string.selector_title
 

@@ -16,7 +16,7 @@ interface BodyHeightInteractor {
     /**
      * Returns the unit with which a body height is displayed
      */
-    suspend fun getLengthUnit(): UnitPreferences.LengthUnit?
+    suspend fun getLengthUnit(): UnitPreferences.LengthUnit
 
     /**
      * Updates the bodyHeight value

@@ -10,7 +10,7 @@ import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UserAdaptionValues
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UserBodyHeight
 import mercedesbenz.feature.common.utils.extensions.mapSuccess
 
-class BodyHeightInteractorImpl(
+internal class BodyHeightInteractorImpl(
     private val userDataRepository: UserDataRepository,
 ) : BodyHeightInteractor {
 
@@ -19,8 +19,8 @@ class BodyHeightInteractorImpl(
      */
     override suspend fun getCurrentHeight() = getCurrentAdaptionValues().bodyHeight?.bodyHeight
 
-    override suspend fun getLengthUnit(): UnitPreferences.LengthUnit? =
-        userDataRepository.fetchUser().value.unitPreferences.unitOfLength
+    override suspend fun getLengthUnit(): UnitPreferences.LengthUnit =
+        userDataRepository.fetchUser().value?.unitPreferences?.unitOfLength ?: UnitPreferences.LengthUnit.CM
 
     /**
      * Only bodyHeight changes. All other adaption values are taken from the current user and sent
@@ -34,31 +34,32 @@ class BodyHeightInteractorImpl(
             ).mapSuccess {
                 // The returned user carries the values without the zero substitution, so a cleared
                 // height reads back as null even though 0 was sent.
-                userDataRepository.fetchUser().value.copy(adaptionValues = adaptionValues)
+                (userDataRepository.fetchUser().value ?: User()).copy(adaptionValues = adaptionValues)
             }
         }
 
     // region private methods
 
     private suspend fun getCurrentAdaptionValues() =
-        userDataRepository.fetchUser().value.adaptionValues
+        (userDataRepository.fetchUser().value?.adaptionValues ?: UserAdaptionValues())
 
     // If the user has no body height set, the value 0 is sent instead of null
     private fun setBodyHeightToZeroIfNeeded(adaptionValues: UserAdaptionValues): UserAdaptionValues =
         if (adaptionValues.bodyHeight?.bodyHeight == null) {
-            // isEdited stays true, so a cleared height is still sent as edited.
-            adaptionValues.copy(bodyHeight = UserBodyHeight(bodyHeight = 0, isEdited = true))
+            adaptionValues.copy(bodyHeight = UserBodyHeight(bodyHeight = 0, preAdjustment = adaptionValues.bodyHeight?.preAdjustment ?: false))
         } else {
             adaptionValues
         }
 
     private suspend fun updateAdaptionValues(bodyHeight: Int?) =
-        getCurrentAdaptionValues().copy(
-            bodyHeight = UserBodyHeight(
-                bodyHeight = bodyHeight,
-                isEdited = true,
+        getCurrentAdaptionValues().let { current ->
+            current.copy(
+                bodyHeight = UserBodyHeight(
+                    bodyHeight = bodyHeight,
+                    preAdjustment = current.bodyHeight?.preAdjustment ?: false,
+                )
             )
-        )
+        }
 
     // endregion
 }

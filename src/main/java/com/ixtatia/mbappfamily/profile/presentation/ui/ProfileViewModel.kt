@@ -53,7 +53,7 @@ class ProfileViewModel : ViewModel() {
                 MBLoggerKit.e("Error fetching profile picture: ${error.errorMessage}")
                 // A null message still yields a non-null errorMessage.
                 _state.value = _state.value.copy(
-                    errorMessage = error.errorMessage ?: "Unknown Error"
+                    error = error.errorMessage ?: "Unknown Error"
                 )
             }.onInitial { profilePicture ->
                 _state.value = _state.value.copy(
@@ -79,7 +79,7 @@ class ProfileViewModel : ViewModel() {
             }.onFailure { error ->
                 MBLoggerKit.e("Error fetching user data: ${error.errorMessage}")
                 _state.value = _state.value.copy(
-                    errorMessage = error.errorMessage ?: "Unknown Error"
+                    error = error.errorMessage ?: "Unknown Error"
                 )
             }.onInitialContinue { user ->
                 user?.let { setUserData(it) }
@@ -101,7 +101,7 @@ class ProfileViewModel : ViewModel() {
         val email = user.email ?: user.mobilePhone ?: user.landlinePhone ?: ""
 
         _state.value = _state.value.copy(
-            name = name, email = email
+            userName = name, contactInformation = email
         )
     }
 
@@ -126,7 +126,7 @@ class ProfileViewModel : ViewModel() {
             // still update state later. Each copy starts from the current value, so fields set by
             // the other coroutine are kept.
             _state.value = _state.value.copy(
-                firstFourItems = firstFourItems, restOfItems = restOfItems, isLoading = false
+                gridCardsData = firstFourItems, listCardsData = restOfItems, isLoading = false
             )
         }
     }

@@ -8,11 +8,11 @@ import com.ixtatia.mbappfamily.vehicleselection.garage.MBGarageFragment
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
 
 class GarageAssignmentOverviewFragment : MBBaseViewModelFragment<FragmentGarageAssignmentOverviewBinding, GarageAssignmentOverviewViewModel>() {
-    override val modelId: Int
-        get() = BR.model
+    override fun getModelId(): Int =
+        BR.model
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_garage_assignment_overview
+    override fun getLayoutRes(): Int =
+        R.layout.fragment_garage_assignment_overview
 
     override fun createViewModel(): GarageAssignmentOverviewViewModel {
         // Scoped to this fragment, so the view model outlives configuration changes and is cleared

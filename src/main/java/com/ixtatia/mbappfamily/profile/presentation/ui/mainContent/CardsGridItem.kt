@@ -98,22 +98,22 @@ private fun CardsRowItemPreview() {
             CardItemContentData(
                 "text adsv adf fadf  fa  adv",
                 ResourcesCompat.getDrawable(context.resources, R.drawable.ic_android, context.theme)!!,
-                destination = 1,
-                onClick = { _, _ -> },
+                positionIndex = 1,
+                action = { _, _ -> },
                 5
             ),
             CardItemContentData(
                 "text",
                 ResourcesCompat.getDrawable(context.resources, R.drawable.ic_profile, context.theme)!!,
-                destination = 1,
-                onClick = { _, _ -> },
+                positionIndex = 1,
+                action = { _, _ -> },
                 null
             ),
             CardItemContentData(
                 "text",
                 ResourcesCompat.getDrawable(context.resources, R.drawable.ic_profile, context.theme)!!,
-                destination = 1,
-                onClick = { _, _ -> },
+                positionIndex = 1,
+                action = { _, _ -> },
                 0
             )
         )

@@ -78,8 +78,8 @@ internal fun ProfileScreenContent(state: ProfileState) {
     val snackBarHostState = remember { SnackbarHostState() }
 
     MBScaffold(
-        title = stringResource(id = R.string.user_account_title),
-        topBarAction = {
+        appBarTitle = stringResource(id = R.string.user_account_title),
+        action = {
             IconButton(onClick = { profileNavigator.openLegacyProfile() }) {
                 // The colour is read from resources with no theme, so the icon keeps the same
                 // white tint under every app theme.
@@ -108,13 +108,13 @@ internal fun ProfileScreenContent(state: ProfileState) {
                     horizontalAlignment = Alignment.Start
                 ) {
                     ProfileCard(
-                        userName = state.userName,
-                        userEmail = state.contactInformation,
+                        name = state.userName,
+                        contactData = state.contactInformation,
                         profilePicture = state.profilePicture,
-                        openLegacyProfile = { profileNavigator.openLegacyProfile() }
+                        onClick = { profileNavigator.openLegacyProfile() }
                     )
-                    CardsGridItem(gridCardsData = state.gridCardsData)
-                    ListCardItem(listCardsData = state.listCardsData)
+                    CardsGridItem(cardItems = state.gridCardsData)
+                    ListCardItem(cardItems = state.listCardsData)
                     MBButton(
                         text = stringResource(R.string.profile_logout_button),
                         onClick = { showDialog = true },
@@ -166,7 +166,7 @@ private fun ProfileScreenPreview(
         icon = ResourcesCompat.getDrawable(
             LocalContext.current.resources, R.drawable.ic_android, LocalContext.current.theme
         )!!,
-        priority = 1,
+        positionIndex = 1,
         action = { _, _ -> },
         badgeCount = 5
     )
@@ -177,7 +177,7 @@ private fun ProfileScreenPreview(
             R.drawable.ic_android,
             LocalContext.current.theme
         )!!,
-        priority = 1,
+        positionIndex = 1,
         action = { _, _ -> },
         badgeCount = null
     )
@@ -188,7 +188,7 @@ private fun ProfileScreenPreview(
             R.drawable.ic_profile,
             LocalContext.current.theme
         )!!,
-        priority = 1,
+        positionIndex = 1,
         action = { _, _ -> },
         badgeCount = 0
     )
@@ -199,7 +199,7 @@ private fun ProfileScreenPreview(
             R.drawable.ic_android,
             LocalContext.current.theme
         )!!,
-        priority = 1,
+        positionIndex = 1,
         action = { _, _ -> },
         badgeCount = null
     )
