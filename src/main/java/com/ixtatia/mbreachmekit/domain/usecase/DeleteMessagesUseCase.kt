@@ -1,5 +1,6 @@
 package com.ixtatia.mbreachmekit.domain.usecase
 
+import com.ixtatia.mbreachmekit.config.ZalriDexKit
 import com.ixtatia.mbreachmekit.data.db.model.PendingStatus
 import com.ixtatia.mbreachmekit.domain.api.InternalMessageService
 import com.ixtatia.mbreachmekit.domain.db.ZalriDexDB
@@ -8,6 +9,7 @@ import com.ixtatia.mbreachmekit.utils.extensions.selectedMessages
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -15,28 +17,30 @@ import kotlinx.coroutines.withContext
 /**
  * Sets a list of message to PENDING_DELETE and instructs the [InternalMessageService] to delete them.
  */
-internal class DeleteMessagesUseCase (private val dispatcher: Dispatcher,
+class DeleteMessagesUseCase (private val dispatcher: Dispatcher,
                             private val messageService: InternalMessageService,
-                            private val database: ZalriDexDB)
+                            internal val database: ZalriDexDB)
     : UseCase<List<Message>, List<Message>>(Type.MULTI_JOB, dispatcher) {
 
     /**
      * Holds every selected message passed to run, so cancel can reset their pending status.
      */
-    private val pendingDeletes = ArrayList<Message>()
+    internal val pendingDeletes = ArrayList<Message>()
 
-    override suspend fun run(params: List<Message>): UseCaseResult<List<Message>, Failure> {
+    override suspend fun run(params: List<Message>): UseCaseResult<List<Message>> {
         // Only the selected messages are recorded and marked PENDING_DELETE. The service call
         // below gets the keys of every message in params.
         pendingDeletes.addAll(params.selectedMessages())
         database.updatePendingStatus(params.selectedMessages(), PendingStatus.PENDING_DELETE)
         return withContext(dispatcher.io) {
+            // The backend is asked only once the undo time is over; an undo cancels the job first.
+            delay(ZalriDexKit.DELETE_UNDO_TIMEOUT.toLong())
             deleteMessages(params)
         }
     }
 
     // Bridges the callback based message service into a suspending call
-    private suspend fun deleteMessages(messages: List<Message>): UseCaseResult<List<Message>, Failure> =
+    private suspend fun deleteMessages(messages: List<Message>): UseCaseResult<List<Message>> =
         suspendCancellableCoroutine { continuation ->
             messageService.deleteMessages(messages.map { it.key },
                 { continuation.resume(messages.asSuccess()) },
