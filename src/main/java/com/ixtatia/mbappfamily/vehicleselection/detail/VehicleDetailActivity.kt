@@ -2,7 +2,6 @@ package com.ixtatia.mbappfamily.vehicleselection.detail
 
 import android.content.Context
 import android.content.Intent
-import android.graphics.BitmapFactory
 import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
@@ -12,6 +11,7 @@ import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
 import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.DialogRestorer
 import com.ixtatia.mbuikit.components.dialogfragments.SimpleInfoDialog
 import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
+import mercedesbenz.feature.common.utils.extensions.getParcelableExtraSafe
 
 class VehicleDetailActivity : MBToolbarActivity<ActivityVehicleInfoBinding, VehicleDetailViewModel>(),
         DialogRestorer {
@@ -20,12 +20,12 @@ class VehicleDetailActivity : MBToolbarActivity<ActivityVehicleInfoBinding, Vehi
 
     override fun getContentLayoutRes(): Int = R.layout.activity_vehicle_info
 
-    override fun getContentModelId(): Int = BR.viewModel
+    override fun getContentModelId(): Int = BR.model
 
     override fun createViewModel(): VehicleDetailViewModel {
         // The start intent must carry a VehicleInfo under ARG_VEHICLE. If it is missing, the cast
         // throws and the screen cannot start. It is assigned here because the factory needs it.
-        vehicle = intent.getSerializableExtra(ARG_VEHICLE) as VehicleInfo
+        vehicle = requireNotNull(intent.getParcelableExtraSafe(ARG_VEHICLE, VehicleInfo::class.java))
         val factory = VehicleDetailViewModelFactory(this, vehicle)
         return ViewModelProvider(this, factory).get(VehicleDetailViewModel::class.java)
     }
@@ -35,20 +35,11 @@ class VehicleDetailActivity : MBToolbarActivity<ActivityVehicleInfoBinding, Vehi
         // is active.
         viewModel.errorEvent.observe(this, onErrorEvent())
         viewModel.licensePlateSavedEvent.observe(this, onLicensePlateSavedEvent())
-        viewModel.imageLoadedEvent.observe(this, onImageLoadedEvent())
     }
 
     private fun onErrorEvent(): LiveEventObserver<String> = LiveEventObserver { msg -> showErrorDialog(msg) }
 
     private fun onLicensePlateSavedEvent(): LiveEventObserver<Unit> = LiveEventObserver { showSuccessDialog() }
-
-    /**
-     * Decodes the whole array. If the bytes are not a decodable image, decodeByteArray returns
-     * null and the view gets null.
-     */
-    private fun onImageLoadedEvent(): LiveEventObserver<ByteArray> = LiveEventObserver { bytes ->
-        contentBinding.imageViewCar.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
-    }
 
     /**
      * Rebuilds a dialog from a tag saved across recreation. Returns false for any tag other than

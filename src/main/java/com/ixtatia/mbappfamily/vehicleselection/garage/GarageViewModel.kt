@@ -230,7 +230,7 @@ internal class GarageViewModel(
     fun onVehicleAssigned(finOrVin: String) {
         viewModelScope.launch {
             vehicleInteractor.loadGarageVehicleByVin(finOrVin)?.let { vehicle ->
-                if (!vehicle.isSelectableVehicle()) return@launch
+                if (!vehicle.isSelectableVehicle) return@launch
                 vehicleInteractor.selectVehicle(finOrVin)
             }
         }

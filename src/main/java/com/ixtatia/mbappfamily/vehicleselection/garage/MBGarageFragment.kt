@@ -74,7 +74,7 @@ internal class MBGarageFragment : MBBaseMenuFragment<FragmentGarageBinding, Gara
 
     override fun getModelId() = BR.model
 
-    override val toolbarTitleRes = R.string.selector_title
+    override fun getToolbarTitleRes() = R.string.selector_title
 
     override val screenName: String = MBTrackingScreenName.GARAGE.value
 
@@ -99,21 +99,21 @@ internal class MBGarageFragment : MBBaseMenuFragment<FragmentGarageBinding, Gara
     private val updateDealerActivityResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             it.data?.getStringExtra("arg.merchant.updated.vin")?.let { fin ->
-                getViewModel().onDealersUpdated(fin)
+                viewModel.onDealersUpdated(fin)
             }
         }
 
     private val assignVehicleActivityResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             it.data?.getStringExtra("ARG_FIN_OR_FIN")?.let { fin ->
-                getViewModel().onVehicleAssigned(fin)
+                viewModel.onVehicleAssigned(fin)
             }
         }
 
     private val fleetSearchActivityResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             it.data?.getStringExtra("arg.fleet.result.fin_or_vin")?.let { fin ->
-                getViewModel().onVehicleInFleetSelected(fin)
+                viewModel.onVehicleInFleetSelected(fin)
             }
         }
 
@@ -192,11 +192,11 @@ internal class MBGarageFragment : MBBaseMenuFragment<FragmentGarageBinding, Gara
         // so both see the same garage state.
         carouselItemsViewModel = ViewModelProvider(
             this,
-            GarageCarouselItemsViewModelFactory(application, getViewModel())
+            GarageCarouselItemsViewModelFactory(application, viewModel)
         )[GarageCarouselItemsViewModel::class.java]
         binding.garageCarouselItemsDataModel = carouselItemsViewModel
 
-        val garageViewModel = getViewModel()
+        val garageViewModel = viewModel
 
         garageViewModel.navigator = navigator
 
@@ -225,7 +225,7 @@ internal class MBGarageFragment : MBBaseMenuFragment<FragmentGarageBinding, Gara
     }
 
     fun deleteVehicle(garageVehicle: GarageVehicle) {
-        getViewModel().deleteVehicle(garageVehicle)
+        viewModel.deleteVehicle(garageVehicle)
     }
 
     fun onReturnActiveFleetVehicle(fleet: GarageFleet) {
@@ -344,8 +344,8 @@ internal class MBGarageFragment : MBBaseMenuFragment<FragmentGarageBinding, Gara
             if (vehicleInformationFragment?.isVisible == true) {
                 onCurrentRegularGarageVehicleUpdated(vehicle)
             } else {
-                replaceFragment(
-                    containerId = R.id.main_content_container,
+                childFragmentManager.replaceFragment(
+                    id = R.id.main_content_container,
                     fragment = GarageVehicleInformationFragment().apply {
                         arguments = Bundle().apply {
                             putParcelable("arg.vehicle", vehicle)
@@ -372,8 +372,8 @@ internal class MBGarageFragment : MBBaseMenuFragment<FragmentGarageBinding, Gara
             if (vehicleInformationFragment?.isVisible == true) {
                 onCurrentCompanyInformationAndVehicleUpdated(fleet)
             } else {
-                replaceFragment(
-                    containerId = R.id.main_content_container,
+                childFragmentManager.replaceFragment(
+                    id = R.id.main_content_container,
                     fragment = GarageVehicleInformationFragment().apply {
                         arguments = Bundle().apply {
                             putParcelable("arg.vehicle", fleet.bookedGarageVehicle)
@@ -392,8 +392,8 @@ internal class MBGarageFragment : MBBaseMenuFragment<FragmentGarageBinding, Gara
         if (companyInformationFragment?.isVisible == true) {
             onCurrentCompanyInformationAndVehicleUpdated(fleet)
         } else {
-            replaceFragment(
-                containerId = R.id.additional_content_container,
+            childFragmentManager.replaceFragment(
+                id = R.id.additional_content_container,
                 fragment = GarageFleetsFragment().apply {
                     arguments = Bundle().apply {
                         putParcelable("arg.fleet", fleet)
@@ -410,8 +410,8 @@ internal class MBGarageFragment : MBBaseMenuFragment<FragmentGarageBinding, Gara
         // The overview is replaced only when it is absent or not visible, so repeated emissions
         // keep the same instance.
         if (assignmentOverviewFragment == null || !assignmentOverviewFragment.isVisible) {
-            replaceFragment(
-                containerId = R.id.main_content_container,
+            childFragmentManager.replaceFragment(
+                id = R.id.main_content_container,
                 fragment = GarageAssignmentOverviewFragment(),
                 tag = TAG_ASSIGNMENT_OVERVIEW
             )
@@ -493,11 +493,11 @@ internal class MBGarageFragment : MBBaseMenuFragment<FragmentGarageBinding, Gara
             withMessage(message)
             // Confirming does not delete anything yet. It opens the unlink dialog, which reports
             // the deletion to the listener only on success.
-            withPositiveButton(getString(R.string.general_yes), onPositiveClick = {
+            withPositiveButton(getString(R.string.general_yes), onClick = {
                 trackRemoveVehicleSelection(GarageTrackingEvent.RemoveVehicle.Selection.YES, vehicle.baumuster)
                 onVehicleUnlinking(vehicle.finOrVin)
             })
-            withNegativeButton(getString(R.string.general_no), onNegativeClick = {
+            withNegativeButton(getString(R.string.general_no), onClick = {
                 trackRemoveVehicleSelection(GarageTrackingEvent.RemoveVehicle.Selection.NO, vehicle.baumuster)
             })
         }.build().show(activity.supportFragmentManager, DIALOG_TAG_DELETE_VEHICLE)
@@ -508,7 +508,7 @@ internal class MBGarageFragment : MBBaseMenuFragment<FragmentGarageBinding, Gara
             withTitle(getString(R.string.dialog_return_vehicle_to_fleet_title))
             withMessage(getString(R.string.dialog_return_vehicle_to_fleet_message))
             onSuccess {
-                getViewModel().removeActiveVehicleInFleet()
+                viewModel.removeActiveVehicleInFleet()
             }
             onFailure {
                 showAuthorizedVehicleErrorDialog()
@@ -535,7 +535,7 @@ internal class MBGarageFragment : MBBaseMenuFragment<FragmentGarageBinding, Gara
     private fun trackGarageMenuOption(menuOption: GarageTrackingEvent.MenuOption.Option, baumuster: String?) {
         MBTrackingService.trackEvent(
             GarageTrackingEvent.MenuOption(
-                menuOption = menuOption,
+                option = menuOption,
                 baumuster = baumuster
             )
         )

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ixtatia.mbappfamily.utils.extensions.listSizeMediatorOf
-import com.ixtatia.mbappfamily.vehicleselection.garage.interactor.VacCapabilityInteractor
+import mercedesbenz.feature.garage.interactor.VacCapabilityInteractor
 import com.ixtatia.mbappfamily.vehicleselection.garage.items.AddVehicleGarageItem
 import com.ixtatia.mbappfamily.vehicleselection.garage.items.BaseVehicleGarageItem
 import com.ixtatia.mbappfamily.vehicleselection.garage.items.FleetGarageItem

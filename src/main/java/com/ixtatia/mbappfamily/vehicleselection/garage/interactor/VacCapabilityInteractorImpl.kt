@@ -1,6 +1,7 @@
 package com.ixtatia.mbappfamily.vehicleselection.garage.interactor
 
 import com.ixtatia.mbmobilesdk.interactor.vehicleinfo.VehicleInfoInteractor
+import mercedesbenz.feature.garage.interactor.VacCapabilityInteractor
 import com.ixtatia.mbmobilesdk.service.shared.data
 import kotlinx.coroutines.flow.firstOrNull
 
@@ -12,6 +13,6 @@ internal class VacCapabilityInteractorImpl(
         val vehicles = vehicleInfoInteractor.getVehicles().firstOrNull()?.data
         val vehicleInfo = vehicles?.allVehicles()?.firstOrNull({ it.finOrVin == finOrVin })
         // A vehicle that isn't found gives false.
-        return vehicleInfo?.canReceiveVAC ?: false
+        return vehicleInfo?.canReceiveVac ?: false
     }
 }

@@ -42,7 +42,7 @@ class GarageNavigator(
      * handler receives the outcome of every assignment mode.
      */
     fun showVinVacAssignment() {
-        garageActivityResultLauncherProvider.assignVehicleActivityResultLauncher
+        garageActivityResultLauncherProvider.getAssignVehicleActivityResultLauncher()
             .launch(
                 AssignVehicleActivity.getStartIntent(
                     context = activity,
@@ -52,7 +52,7 @@ class GarageNavigator(
     }
 
     fun showVinVacAssignmentInfo() {
-        garageActivityResultLauncherProvider.assignVehicleActivityResultLauncher
+        garageActivityResultLauncherProvider.getAssignVehicleActivityResultLauncher()
             .launch(
                 AssignVehicleActivity.getStartIntent(
                     context = activity,
@@ -62,7 +62,7 @@ class GarageNavigator(
     }
 
     fun showQrAssignment() {
-        garageActivityResultLauncherProvider.assignVehicleActivityResultLauncher
+        garageActivityResultLauncherProvider.getAssignVehicleActivityResultLauncher()
             .launch(
                 AssignVehicleActivity.getStartIntent(
                     context = activity,
@@ -72,7 +72,7 @@ class GarageNavigator(
     }
 
     fun showQrAssignmentInfo() {
-        garageActivityResultLauncherProvider.assignVehicleActivityResultLauncher
+        garageActivityResultLauncherProvider.getAssignVehicleActivityResultLauncher()
             .launch(
                 AssignVehicleActivity.getStartIntent(
                     context = activity,
@@ -85,12 +85,12 @@ class GarageNavigator(
      * VAC is the only assignment mode that is given a vehicle id.
      */
     fun showVacAssignment(vehicleId: String) {
-        garageActivityResultLauncherProvider.assignVehicleActivityResultLauncher
+        garageActivityResultLauncherProvider.getAssignVehicleActivityResultLauncher()
             .launch(
                 AssignVehicleActivity.getStartIntent(
                     context = activity,
                     startMode = AssignVehicleActivity.StartMode.VAC,
-                    vehicleId = vehicleId
+                    finOrVin = vehicleId
                 )
             )
     }
@@ -103,8 +103,8 @@ class GarageNavigator(
         activity.startActivity(
             MBSearchMerchantActivity.getStartIntent(
                 activity,
-                isStartPrivacyEnabled = false,
-                merchantId = null,
+                isRegistration = false,
+                finOrVin = null,
                 dealerRole = DealerRole.SERVICE
             )
         )
@@ -114,13 +114,14 @@ class GarageNavigator(
      * The id is handed over as the vin, and the result arrives through the update-dealer launcher.
      */
     fun showDealerActivity(vehicleId: String, dealerRole: DealerRole) {
-        garageActivityResultLauncherProvider.updateDealerActivityResultLauncher
+        garageActivityResultLauncherProvider.getUpdateDealerActivityResultLauncher()
             .launch(
                 SearchMerchantActivity.getStartIntent(
                     activity,
-                    isStartPrivacyEnabled = false,
-                    vin = vehicleId,
-                    dealerRole = dealerRole
+                    isRegistration = false,
+                    finOrVin = vehicleId,
+                    dealerRole = dealerRole,
+                    newGarageFlow = false
                 )
             )
     }
@@ -144,7 +145,7 @@ class GarageNavigator(
      * The chosen fleet vehicle comes back through the fleet-search launcher.
      */
     fun showFleetSearchActivity(fleet: GarageFleet) {
-        garageActivityResultLauncherProvider.fleetSearchActivityResultLauncher
+        garageActivityResultLauncherProvider.getFleetSearchActivityResultLauncher()
             .launch(
                 FleetSearchActivity.getStartIntent(
                     context = activity,

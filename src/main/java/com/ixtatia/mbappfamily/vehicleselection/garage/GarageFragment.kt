@@ -1,0 +1,6 @@
+package com.ixtatia.mbappfamily.vehicleselection.garage
+
+/**
+ * The screen that shows the user's garage.
+ */
+interface GarageFragment

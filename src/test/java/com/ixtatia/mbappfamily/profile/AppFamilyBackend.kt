@@ -1,0 +1,193 @@
+package com.ixtatia.mbappfamily.profile
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.ixtatia.mbmobilesdk.HostKeyStore
+import com.ixtatia.mbmobilesdk.configuration.MBMobileSDKConfiguration
+import com.ixtatia.mbmobilesdk.configuration.interactor.InternalAuthStrategy
+import com.ixtatia.mbmobilesdk.kit.MBIngressKit
+import com.ixtatia.mbmobilesdk.kit.MBMobileSDK
+import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
+import com.ixtatia.mbmobilesdk.service.login.domain.login.UserCredentials
+import com.ixtatia.mbmobilesdk.service.notifications.domain.model.PushDistributionProfile
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.runBlocking
+import mercedesbenz.data.common.configuration.Endpoint
+import mercedesbenz.data.common.configuration.EndpointUrlProvider
+import mercedesbenz.data.common.configuration.Region
+import mercedesbenz.data.common.configuration.Stage
+import mercedesbenz.feature.common.featuretoggling.MBFeatureToggling
+import mercedesbenz.feature.common.featuretoggling.config.FeatureToggleConfig
+import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The backend of the profile and assignment jobs on this machine: sign-in, the user's data and
+ * profile fields, and vehicle assignment by VIN with the VAC the vehicle receives. The state lives
+ * in memory and every answer is computed from the request. [start] also sets the SDK up against it
+ * and signs the user in; the SDK's test setup is kept here only.
+ */
+class AppFamilyBackend {
+
+    /** The vehicles the backend knows; a VIN outside these is not found. */
+    val knownVins = mutableSetOf<String>()
+    /** The VAC sent to each vehicle that was assigned by its VIN. */
+    val sentVacs = ConcurrentHashMap<String, String>()
+    /** The vehicles whose assignment was confirmed with their VAC. */
+    val confirmedVins: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    private val password = "secret"
+    private val tokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    @Volatile
+    var user: JsonObject = JsonParser.parseString(USER).asJsonObject
+        private set
+
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/as/token.oauth2") { signIn(it) }
+        createContext("/v1/user") { authorized(it) { userData(it) } }
+        createContext("/v1/profile/fields") { authorized(it) { answer(it, 200, PROFILE_FIELDS) } }
+        createContext("/v1/vehicle/") { authorized(it) { assignByVin(it) } }
+        createContext("/v1/vehicles/") { authorized(it) { confirmVac(it) } }
+        createContext("/") { answer(it, 404, "{}") }
+    }
+
+    private val endpoints = object : EndpointUrlProvider {
+        val url = "http://127.0.0.1:${server.address.port}/"
+        override fun authUrl() = url
+        override fun getBffUrl() = url
+        override fun getSocketUrl() = "ws://127.0.0.1:${server.address.port}/v2/ws"
+        override fun getWidgetUrl() = url
+        override fun isProductiveEnvironment() = false
+    }
+
+    fun start(): AppFamilyBackend {
+        server.start()
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).versionName = "1.0"
+        HostKeyStore.install()
+        MBMobileSDK.setup(
+            application,
+            MBMobileSDKConfiguration(
+                appIdentifier = "remoteparking",
+                clientId = "client",
+                authStrategy = InternalAuthStrategy.PRIVATE_NATIVE,
+                urlProvider = endpoints,
+                userLoginIdChangedListener = {},
+                pushDistributionProfile = PushDistributionProfile.DEV,
+                oAuthClientId = null,
+                oAuthIssueUri = endpoints.url,
+                oAuthRedirectUri = null
+            )
+        )
+        MBFeatureToggling.initFeatureToggleService(
+            application,
+            FeatureToggleConfig(enableFeatureToggling = false, featureDefaults = null, customAttributes = null),
+            stageSelectionEnabled = false,
+            endpoint = Endpoint(Region.ECE, Stage.NON_PROD),
+            sdkVersion = "3.91.0"
+        )
+        val signedIn = runBlocking { MBIngressKit.login(UserCredentials(user.get("email").asString, password)) }
+        check(signedIn is AsyncResult.Success) { "sign-in failed: $signedIn" }
+        return this
+    }
+
+    fun stop() = server.stop(0)
+
+    private fun signIn(exchange: HttpExchange) {
+        val form = exchange.requestBody.readBytes().decodeToString().split("&").associate {
+            val (key, value) = it.split("=", limit = 2)
+            key to URLDecoder.decode(value, "UTF-8")
+        }
+        // The password is sent behind the login nonce and a colon.
+        if (form["username"] == user.get("email").asString && form["password"]?.substringAfter(":") == password) {
+            val token = UUID.randomUUID().toString()
+            tokens += token
+            answer(exchange, 200, """{"access_token":"$token","refresh_token":"r$token","expires_in":3600,"token_type":"Bearer"}""")
+        } else {
+            answer(exchange, 401, """{"error":"invalid_grant"}""")
+        }
+    }
+
+    private fun authorized(exchange: HttpExchange, handle: (HttpExchange) -> Unit) {
+        val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+        if (token in tokens) handle(exchange) else answer(exchange, 401, "{}")
+    }
+
+    private fun userData(exchange: HttpExchange) {
+        when {
+            exchange.requestURI.path != "/v1/user" -> answer(exchange, 404, "{}")
+            exchange.requestMethod == "PUT" -> {
+                val changes = JsonParser.parseString(exchange.requestBody.readBytes().decodeToString()).asJsonObject
+                val updated = user.deepCopy()
+                changes.entrySet().filter { !it.value.isJsonNull && it.key in user.keySet() }.forEach { (key, value) -> updated.add(key, value) }
+                user = updated
+                answer(exchange, 200, user.toString())
+            }
+            else -> answer(exchange, 200, user.toString())
+        }
+    }
+
+    /** POST v1/vehicle/{vin}/assignment sends a VAC to a known vehicle. */
+    private fun assignByVin(exchange: HttpExchange) {
+        val vin = exchange.requestURI.path.removePrefix("/v1/vehicle/").substringBefore("/")
+        if (exchange.requestMethod != "POST" || !exchange.requestURI.path.endsWith("/assignment") || vin !in knownVins) {
+            answer(exchange, 404, "{}")
+            return
+        }
+        sentVacs[vin] = vin.takeLast(6)
+        answer(exchange, 200, """{"vehicleConnectivity":"BUILTIN","canReceiveVAC":true}""")
+    }
+
+    /** PUT v1/vehicles/{vin}/vehicle-assignment-code-confirmation confirms the VAC sent to the vehicle. */
+    private fun confirmVac(exchange: HttpExchange) {
+        val vin = exchange.requestURI.path.removePrefix("/v1/vehicles/").substringBefore("/")
+        val vac = JsonParser.parseString(exchange.requestBody.readBytes().decodeToString()).asJsonObject.get("vac")?.asString
+        if (exchange.requestURI.path.endsWith("/vehicle-assignment-code-confirmation") && vac != null && sentVacs[vin] == vac) {
+            confirmedVins += vin
+            answer(exchange, 204, null)
+        } else {
+            answer(exchange, 400, """{"errors":[{"fieldName":"vac","code":"INVALID","description":"invalid"}]}""")
+        }
+    }
+
+    private fun answer(exchange: HttpExchange, status: Int, body: String?) {
+        val bytes = body?.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(status, bytes?.size?.toLong() ?: -1)
+        bytes?.let { exchange.responseBody.write(it) }
+        exchange.close()
+    }
+
+    companion object {
+        /** Runs the main looper until [condition] holds, as the app's coroutines post back to it. */
+        fun awaitMain(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+            val end = System.currentTimeMillis() + timeoutMillis
+            while (!condition()) {
+                check(System.currentTimeMillis() < end) { "condition not met in time" }
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+        }
+
+        private const val USER = """{"ciamId":"u1","userId":"u1","firstName":"Anna","lastName1":"Berg","email":"anna@example.org",
+            "createdAt":"2024-01-01T00:00:00Z","updatedAt":"2024-01-01T00:00:00Z","accountIdentifier":"EMAIL","accountCountryCode":"DE",
+            "preferredLanguageCode":"de_DE","userPinStatus":"SET","isEmailVerified":true,
+            "unitPreferences":{"relevantConsumptionUnitOptions":[],"clockHours":"24h","speedDistance":"km/h, km","consumptionCo":"l/100km",
+            "consumptionEv":"kWh/100km","consumptionGas":"kg/100km","tirePressure":"Bar","temperature":"Celsius","userLengthUnit":"cm"}}"""
+
+        private const val PROFILE_FIELDS = """{"customerDataFields":[
+            {"fieldId":"firstName","sequenceOrder":1,"fieldUsage":"MANDATORY","fieldValidation":{"minLength":1,"maxLength":30}},
+            {"fieldId":"lastName1","sequenceOrder":2,"fieldUsage":"MANDATORY","fieldValidation":{"minLength":1,"maxLength":30}},
+            {"fieldId":"email","sequenceOrder":3,"fieldUsage":"OPTIONAL"}],
+            "fieldDependencies":[],"groupDependencies":[]}"""
+    }
+}
