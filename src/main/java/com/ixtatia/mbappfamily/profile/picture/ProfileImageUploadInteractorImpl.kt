@@ -67,7 +67,8 @@ internal class ProfileImageUploadInteractorImpl(
             // The bitmap is first encoded at quality 100 because resizeBitmap works on bytes, then
             // resized with a 512 by 512 limit.
             val resizedImage =
-                compressBitmap(profileImage, PICTURE_QUALITY_FULL).resizeBitmap(
+                resizeBitmap(
+                    compressBitmap(profileImage, PICTURE_QUALITY_FULL),
                     PICTURE_MAX_SIZE_PX,
                     PICTURE_MAX_SIZE_PX
                 ) ?: run {

@@ -81,7 +81,7 @@ class ProfilePictureEditorActivity :
         ViewModelProvider(this).get(ProfilePictureEditorViewModel::class.java)
 
     override fun onContentBindingCreated(binding: ActivityProfilePictureEditorBinding) {
-        binding.ivCropImage.apply {
+        binding.cropImageView.apply {
             setImageUriAsync(intent.getParcelableExtra(ARG_IMAGE_URI))
             setFixedAspectRatio(true)
             // With the fixed ratio on, 1:1 keeps the crop frame square.
@@ -122,12 +122,12 @@ class ProfilePictureEditorActivity :
     private fun rotateImage(): LiveEventObserver<Unit> = LiveEventObserver {
         // Each event turns the image a further 90 degrees, so four turns bring it back to the
         // start.
-        contentBinding.ivCropImage.rotateImage(NINETY_DEGREE)
+        contentBinding.cropImageView.rotateImage(NINETY_DEGREE)
     }
 
     private fun cropImage(): LiveEventObserver<Unit> = LiveEventObserver {
         // The output is requested at the same 200 by 200 that setMinCropResultSize enforces.
-        viewModel.onImageCropped(contentBinding.ivCropImage.getCroppedImage(MIN_SIZE, MIN_SIZE))
+        viewModel.onImageCropped(contentBinding.cropImageView.getCroppedImage(MIN_SIZE, MIN_SIZE))
     }
 
     /**

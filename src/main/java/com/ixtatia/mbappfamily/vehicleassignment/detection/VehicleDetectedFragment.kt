@@ -59,7 +59,7 @@ class VehicleDetectedFragment :
     private fun onVehicleImageLoaded(): LiveEventObserver<ByteArray> {
         return LiveEventObserver { byteArray ->
             binding.apply {
-                vehicleBackground.setVehicleImage(byteArray)
+                vehicleBackground.vehicleImage = byteArray
             }
         }
     }

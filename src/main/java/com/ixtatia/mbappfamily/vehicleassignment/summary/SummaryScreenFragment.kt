@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.FragmentSummaryScreenBinding
@@ -48,7 +48,7 @@ class SummaryScreenFragment : MBBaseViewModelFragment<FragmentSummaryScreenBindi
         // is set before the OneDoc state is refreshed.
         setFragmentResultListener("ONE_DOC_RESULT_CONSENT_SAVED") { _, bundle ->
             val consentResult = bundle.getBoolean("ONE_DOC_RESULT_ARGUMENT_CONSENT_COMPLETED", false)
-            viewModel.setOneDocCompleted(consentResult)
+            viewModel.oneDocCompleted = consentResult
             viewModel.updateOneDocState()
         }
     }

@@ -244,7 +244,7 @@ class SummaryScreenViewModel internal constructor(
     }
 
     private fun SummaryItemInfo.toPinSummaryItem(action: () -> Unit = {}) = SummaryItem(
-        iconRes = iconRes,
+        icon = iconRes,
         title = stringProvider.getString(titleRes),
         description = stringProvider.getString(descriptionRes),
         state = itemState,
@@ -255,7 +255,7 @@ class SummaryScreenViewModel internal constructor(
         SummaryItemLiveData(toPinSummaryItem(action))
 
     private fun SummaryItemInfo.toSummaryItem(action: () -> Unit = {}) = SummaryItem(
-        iconRes = iconRes,
+        icon = iconRes,
         title = stringProvider.getString(titleRes),
         description = stringProvider.getString(descriptionRes),
         state = itemState,

@@ -105,13 +105,13 @@ class QrInvitationActivity : MBToolbarActivity<ActivityQrInvitationBinding, QrIn
                 ): Boolean {
                     // The progress indicator is swapped for the QR text only once the image is
                     // actually ready.
-                    contentBinding.qrCodeProgress.visibility = View.GONE
-                    contentBinding.qrCodeText.visibility = View.VISIBLE
-                    // Returning false lets Glide still set the drawable into qrCodeImage.
+                    contentBinding.qrLoading.visibility = View.GONE
+                    contentBinding.tvQrDescription.visibility = View.VISIBLE
+                    // Returning false lets Glide still set the drawable into ivQrImage.
                     return false
                 }
             })
-            .into(contentBinding.qrCodeImage)
+            .into(contentBinding.ivQrImage)
     }
 
     private fun onErrorEvent(): LiveEventObserver<Unit> = LiveEventObserver {

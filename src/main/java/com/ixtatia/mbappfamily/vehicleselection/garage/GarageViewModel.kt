@@ -16,6 +16,10 @@ import com.ixtatia.mbmobilesdk.service.tracking.MBTrackingService
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.AuthorizationType
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
+import com.ixtatia.mbmobilesdk.service.shared.DataError
+import com.ixtatia.mbmobilesdk.service.shared.DataResult
+import com.ixtatia.mbmobilesdk.service.shared.onFailure
+import com.ixtatia.mbmobilesdk.service.shared.onSuccess
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -61,10 +65,11 @@ internal class GarageViewModel(
             vehicleInteractor
                 .loadGarageVehicles()
                 .collectLatest { result ->
-                    result.fold(
-                        onSuccess = { handleGarageVehicleResult(it) },
-                        onFailure = { notifyGarageVehiclesResult(errorMessageProvider.getErrorMessage(it)) }
-                    )
+                    result.onSuccess { handleGarageVehicleResult(it) }
+                        .onFailure {
+                            @Suppress("UNCHECKED_CAST")
+                            notifyGarageVehiclesResult(errorMessageProvider.defaultErrorMessage(it as DataResult.Error<Any, DataError>))
+                        }
                 }
         }
     }

@@ -10,7 +10,7 @@ internal class ServiceActivationItemStateInteractorImpl(
     : ServiceActivationItemStateInteractor {
 
 
-    override suspend fun calculateServiceActivationState(states: List<SummaryItemState>): SummaryItemState {
+    override suspend fun calculateServiceActivationState(states: List<SummaryItemState?>): SummaryItemState {
         val countOfCompleted = states.count { screenState -> screenState == SummaryItemState.COMPLETED }
 
         // Branch order matters: an empty list hits the first branch and gives DEFAULT, not

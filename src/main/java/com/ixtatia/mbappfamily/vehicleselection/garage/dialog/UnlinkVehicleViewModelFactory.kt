@@ -18,7 +18,7 @@ internal class UnlinkVehicleViewModelFactory(
      * modelClass is ignored and an UnlinkVehicleViewModel is always returned. The unchecked cast
      * is only valid when that class is requested.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // A fresh interactor is built for each create. ViewModelProvider keeps the result for this
         // owner, so create runs once per store.
         val unlinkVehicleInteractor = DeleteVehicleInteractorImpl(
