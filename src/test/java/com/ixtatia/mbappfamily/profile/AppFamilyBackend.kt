@@ -5,6 +5,8 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.ixtatia.mbappfamily.app.MBAppFamily
+import com.ixtatia.mbappfamily.app.MBAppFamilyConfig
 import com.ixtatia.mbmobilesdk.HostKeyStore
 import com.ixtatia.mbmobilesdk.configuration.MBMobileSDKConfiguration
 import com.ixtatia.mbmobilesdk.configuration.interactor.InternalAuthStrategy
@@ -20,8 +22,6 @@ import mercedesbenz.data.common.configuration.Endpoint
 import mercedesbenz.data.common.configuration.EndpointUrlProvider
 import mercedesbenz.data.common.configuration.Region
 import mercedesbenz.data.common.configuration.Stage
-import mercedesbenz.feature.common.featuretoggling.MBFeatureToggling
-import mercedesbenz.feature.common.featuretoggling.config.FeatureToggleConfig
 import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -32,8 +32,8 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * The backend of the profile and assignment jobs on this machine: sign-in, the user's data and
  * profile fields, and vehicle assignment by VIN with the VAC the vehicle receives. The state lives
- * in memory and every answer is computed from the request. [start] also sets the SDK up against it
- * and signs the user in; the SDK's test setup is kept here only.
+ * in memory and every answer is computed from the request. [start] also starts the app family, sets
+ * the SDK up against this backend and signs the user in; the SDK's test setup is kept here only.
  */
 class AppFamilyBackend {
 
@@ -74,6 +74,16 @@ class AppFamilyBackend {
         val application = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).versionName = "1.0"
         HostKeyStore.install()
+        // The app family starts as the app starts it (once per test JVM); the SDK it set up for
+        // the configured stage is then set up again against this backend.
+        MBAppFamily.init(
+            application,
+            MBAppFamilyConfig.Builder(application)
+                .appIdentifier("remoteparking")
+                .clientId("client")
+                .endpoint(Endpoint(Region.ECE, Stage.NON_PROD))
+                .build()
+        )
         MBMobileSDK.setup(
             application,
             MBMobileSDKConfiguration(
@@ -87,13 +97,6 @@ class AppFamilyBackend {
                 oAuthIssueUri = endpoints.url,
                 oAuthRedirectUri = null
             )
-        )
-        MBFeatureToggling.initFeatureToggleService(
-            application,
-            FeatureToggleConfig(enableFeatureToggling = false, featureDefaults = null, customAttributes = null),
-            stageSelectionEnabled = false,
-            endpoint = Endpoint(Region.ECE, Stage.NON_PROD),
-            sdkVersion = "3.91.0"
         )
         val signedIn = runBlocking { MBIngressKit.login(UserCredentials(user.get("email").asString, password)) }
         check(signedIn is AsyncResult.Success) { "sign-in failed: $signedIn" }
@@ -150,8 +153,13 @@ class AppFamilyBackend {
     /** PUT v1/vehicles/{vin}/vehicle-assignment-code-confirmation confirms the VAC sent to the vehicle. */
     private fun confirmVac(exchange: HttpExchange) {
         val vin = exchange.requestURI.path.removePrefix("/v1/vehicles/").substringBefore("/")
-        val vac = JsonParser.parseString(exchange.requestBody.readBytes().decodeToString()).asJsonObject.get("vac")?.asString
-        if (exchange.requestURI.path.endsWith("/vehicle-assignment-code-confirmation") && vac != null && sentVacs[vin] == vac) {
+        if (exchange.requestMethod != "PUT" || !exchange.requestURI.path.endsWith("/vehicle-assignment-code-confirmation")) {
+            answer(exchange, 404, "{}")
+            return
+        }
+        val body = JsonParser.parseString(exchange.requestBody.readBytes().decodeToString())
+        val vac = if (body.isJsonObject) body.asJsonObject.get("vac")?.takeIf { it.isJsonPrimitive }?.asString else null
+        if (vac != null && sentVacs[vin] == vac) {
             confirmedVins += vin
             answer(exchange, 204, null)
         } else {
