@@ -4,18 +4,17 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.view.inputmethod.EditorInfo
+import android.widget.Toast
+import androidx.lifecycle.ViewModelProvider
 
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.DealerRole
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
 import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.DialogRestorer
 import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
-import com.ixtatia.mbuikit.widgets.decorators.LineDividerDecorator
 
 import kotlin.properties.Delegates
 
 import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
-import mercedesbenz.feature.common.utils.extensions.hideKeyboard
 import mercedesbenz.feature.garage.BR
 import mercedesbenz.feature.garage.R
 import mercedesbenz.feature.garage.databinding.ActivitySearchMerchantBinding
@@ -30,13 +29,14 @@ class SearchMerchantActivity : MBToolbarActivity<ActivitySearchMerchantBinding, 
     private var showExitButton: Boolean by Delegates.notNull()
 
     override fun createViewModel(): SearchMerchantViewModel {
-        return SearchMerchantViewModelFactory(
+        // Kept by the activity, so SearchMerchantFragment gets this same view model.
+        return ViewModelProvider(this, SearchMerchantViewModelFactory(
             application,
             isRegistration,
             finOrVin,
             dealerRole,
             showExitButton, newGarageFlow = newGarageFlow
-        ).create(SearchMerchantViewModel::class.java)
+        )).get(SearchMerchantViewModel::class.java)
     }
 
     override fun getContentLayoutRes() = R.layout.activity_search_merchant
@@ -54,31 +54,27 @@ class SearchMerchantActivity : MBToolbarActivity<ActivitySearchMerchantBinding, 
         isRegistration = intent.getBooleanExtra(ARG_IS_REGISTRATION, false)
         showExitButton = intent.getBooleanExtra(ARG_SHOW_EXIT_BUTTON, false)
         newGarageFlow = intent.getBooleanExtra(ARG_NEW_GARAGE_FLOW, false)
-        super.onCreate(savedInstanceState)
         finOrVin = intent.getStringExtra(ARG_FIN_OR_VIN)
         // A missing extra, or one that is not a DealerRole, becomes DealerRole.UNKNOWN, so
         // showSuccessDialog then uses the generic title.
         dealerRole = intent.getSerializableExtra(ARG_DEALER_ROLE) as? DealerRole? ?: DealerRole.UNKNOWN
+        super.onCreate(savedInstanceState)
         // Observers are tied to this activity's lifecycle, so events arriving while it is stopped
         // are delivered on restart.
-        baseViewModel.dealerResult.observe(this, LiveEventObserver<String> { setDealerResult(it) })
-        baseViewModel.dealerActionDialogShow.observe(this, onDealerActionDialogShow())
-        baseViewModel.successDialogShow.observe(this, LiveEventObserver<Unit> { showSuccessDialog() })
-        baseViewModel.errorEvent.observe(this, onErrorEvent())
+        viewModel.dealerResult.observe(this, LiveEventObserver<String> { setDealerResult(it) })
+        viewModel.dealerActionDialogShow.observe(this, onDealerActionDialogShow())
+        viewModel.successDialogShow.observe(this, LiveEventObserver<Unit> { showSuccessDialog() })
+        viewModel.errorEvent.observe(this, onErrorEvent())
     }
 
     override fun onContentBindingCreated(binding: ActivitySearchMerchantBinding) {
-        // The search action only hides the keyboard and consumes the event; other actions return
-        // false so the default handling still runs.
-        binding.editMerchantSearch.setOnEditorActionListener { _, actionId, _ ->
-            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                hideKeyboard()
-                return@setOnEditorActionListener true
-            } else {
-                return@setOnEditorActionListener false
-            }
+        // The search field and the list are SearchMerchantFragment's.
+        if (supportFragmentManager.findFragmentById(binding.merchantContentContainer.id) == null) {
+            supportFragmentManager.beginTransaction().replace(
+                binding.merchantContentContainer.id,
+                SearchMerchantFragment.newInstance(isRegistration, finOrVin, dealerRole, showExitButton, newGarageFlow = newGarageFlow)
+            ).commitNow()
         }
-        binding.recyclerMerchants.addItemDecoration(LineDividerDecorator.createWithSideMargin(this))
     }
 
     override fun onEndButtonClicked() {
@@ -96,7 +92,7 @@ class SearchMerchantActivity : MBToolbarActivity<ActivitySearchMerchantBinding, 
                 true
             }
             DIALOG_TAG_BOTTOM_SHEET -> {
-                baseViewModel.dealerActionEvent.get()?.let { showDealerActionBottomSheetDialog(it) }
+                viewModel.dealerActionEvent.get()?.let { showDealerActionBottomSheetDialog(it) }
                 true
             }
             else -> false
@@ -108,7 +104,7 @@ class SearchMerchantActivity : MBToolbarActivity<ActivitySearchMerchantBinding, 
     }
 
     private fun onErrorEvent() = LiveEventObserver<String> {
-        showToast(it)
+        Toast.makeText(this, it, Toast.LENGTH_LONG).show()
     }
 
     private fun setDealerResult(finOrVin: String) {
@@ -124,15 +120,15 @@ class SearchMerchantActivity : MBToolbarActivity<ActivitySearchMerchantBinding, 
     private fun showDealerActionBottomSheetDialog(data: SearchMerchantViewModel.DealerActionEvent) {
         // Clear the selection flag so a choice from an earlier sheet is not carried over into this
         // one.
-        baseViewModel.isActionSelected = false
-        val fragment = DealerActionBottomSheetFragment.newInstance(data.title, data.actionsItems).apply {
+        viewModel.isActionSelected = false
+        val fragment = DealerActionBottomSheetFragment.newInstance(data.merchant, finOrVin, dealerRole, data.shouldShowNavigation, newGarageFlow).apply {
             // Allowing state loss lets the sheet open even after state is saved; the tag lets
             // restoreDialog find and rebuild it.
             showAllowingStateLoss(supportFragmentManager, DIALOG_TAG_BOTTOM_SHEET)
         }
-        // The click listener is attached after the sheet is shown and is bound to this activity's
-        // lifecycle. It gets the FIN or VIN from the intent, which may be null.
-        fragment.adapterClickListener.observe(this, fragment.onActionClick(baseViewModel, data.isUpdateRequest, finOrVin))
+        // The listener is attached after the sheet is shown and is bound to this activity's
+        // lifecycle.
+        fragment.dealerSavedEvent.observe(this, LiveEventObserver<String> { viewModel.onDealerSaved(it) })
     }
 
     private fun showSuccessDialog() {

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.DealerRole
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
@@ -44,7 +44,7 @@ class SearchMerchantFragment :
         val locationManager = requireActivity().getSystemService(Context.LOCATION_SERVICE) as LocationManager
         locationProvider = LocationProvider(locationManager)
         val viewModelFactory = SearchMerchantViewModelFactory(
-            application = getApplication(),
+            app = getApplication(),
             isRegistration = args.isRegistration,
             finOrVin = args.finOrVin,
             dealerRole = args.dealerRole,

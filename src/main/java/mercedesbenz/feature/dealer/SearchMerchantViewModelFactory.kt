@@ -35,7 +35,7 @@ class SearchMerchantViewModelFactory(private val app: Application,
       finOrVin,
       dealerRole,
       SearchMerchantInteractorImpl(finOrVin ?: "",
-        MBFeatureCommon.getDealerSearchGeocoder(),
+        MBFeatureCommon.dealerSearchGeocoder,
         MBCarKit.merchantsRepository(),
         MBCarKit.vehicleServiceInteractor()
       ),

@@ -6,6 +6,8 @@ import androidx.lifecycle.viewModelScope
 import com.ixtatia.mbloggerkit.MBLoggerKit
 import com.ixtatia.mbmobilesdk.kit.MBCarKit
 import com.ixtatia.mbmobilesdk.service.merchants.domain.model.Merchant
+import com.ixtatia.mbmobilesdk.service.shared.DataError
+import com.ixtatia.mbmobilesdk.service.shared.DataResult
 import com.ixtatia.mbmobilesdk.service.shared.onFailure
 import com.ixtatia.mbmobilesdk.service.shared.onSuccess
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.DealerRole
@@ -74,7 +76,8 @@ internal class DealerActionDialogViewModel(
                 }
                 .onFailure {
                     MBLoggerKit.re("Failed to update dealers.", it)
-                    onErrorEvent.sendEvent(errorMessageProvider.defaultErrorMessage(it))
+                    @Suppress("UNCHECKED_CAST")
+                    onErrorEvent.sendEvent(errorMessageProvider.defaultErrorMessage(it as DataResult.Error<Any, DataError>))
                 }
         }
     }
@@ -105,7 +108,7 @@ internal class DealerActionDialogViewModel(
             dealers.add(VehicleDealer(merchant.id, DealerRole.SERVICE))
 
         } else {
-            dealers.add(VehicleDealer(merchant.id, dealerRole))
+            dealers.add(VehicleDealer(merchant.id, dealerRole!!))
 
         }
 

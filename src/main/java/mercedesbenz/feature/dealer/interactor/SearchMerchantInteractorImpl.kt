@@ -28,7 +28,7 @@ import mercedesbenz.feature.common.utils.extensions.toOutletActivity
  * enriches the search.
  */
 @InternalSdkUsage
-class SearchMerchantInteractorImpl(
+internal class SearchMerchantInteractorImpl(
     private val finOrVin: String,
     private val dealerSearchGeocoder: DealerSearchGeocoder? = null,
     private val merchantsRepository: MerchantsRepository,
@@ -55,7 +55,7 @@ class SearchMerchantInteractorImpl(
     override suspend fun searchMerchantsBySearchQuery(
         searchQuery: String?,
         dealerRole: DealerRole?
-    ): AsyncResult<MerchantsResult, ResponseError<RequestError>> {
+    ): AsyncResult<SearchMerchantInteractor.MerchantsResult, ResponseError<RequestError>> {
         // A geocoding failure is only logged and becomes null coordinates, so the search still
         // runs without them.
         val coordinates = dealerSearchGeocoder?.let { getCoordinatesFromUserInput(it, searchQuery) }
@@ -63,13 +63,13 @@ class SearchMerchantInteractorImpl(
         val shouldShowNavigation = dealerSearchGeocoder == null || coordinates != null
         val merchantsResult = merchantsRepository.fetchMerchantsBySearchQueryAwait(
             searchQuery = searchQuery?.trim(),
-            isoCountryCode = getCountryCode(),
-            coordinates = coordinates,
-            dealerRole = dealerRole?.toOutletActivity(),
+            countryIsoCode = getCountryCode(),
+            geoCoordinates = coordinates,
+            merchantActivity = dealerRole?.toOutletActivity(),
             finOrVin = finOrVin
         )
         return merchantsResult.mapSuccessResult { data ->
-            AsyncResult.Success(MerchantsResult(data.merchants, shouldShowNavigation))
+            AsyncResult.Success(SearchMerchantInteractor.MerchantsResult(data.merchants, shouldShowNavigation))
         }
     }
 

@@ -23,11 +23,11 @@ class MerchantChooserDealerDistanceItem(
 
     var isSelected = ObservableBoolean(false)
 
-    override val layoutRes: Int
-        get() = R.layout.item_choose_merchant_wizard
+    override fun getLayoutRes(): Int =
+        R.layout.item_choose_merchant_wizard
 
-    override val modelId: Int
-        get() = BR.item
+    override fun getModelId(): Int =
+        BR.item
 
     fun getName(): String? = name
     fun getStreet(): String? = street

@@ -21,11 +21,11 @@ class MerchantChooserItem(
     val city = merchant.address.zipCode + " " + merchant.address.city
     val phone = merchant.communication.phone
 
-    override val layoutRes: Int
-        get() = R.layout.item_choose_merchant
+    override fun getLayoutRes(): Int =
+        R.layout.item_choose_merchant
 
-    override val modelId: Int
-        get() = BR.item
+    override fun getModelId(): Int =
+        BR.item
 
     fun getName(): String? = name
     fun getStreet(): String? = street

@@ -11,6 +11,8 @@ import com.ixtatia.mbmobilesdk.network.rest.coroutines.onFailure
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.onSuccess
 import com.ixtatia.mbmobilesdk.network.rest.error.RequestError
 import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
+import com.ixtatia.mbmobilesdk.service.shared.DataError
+import com.ixtatia.mbmobilesdk.service.shared.DataResult
 import com.ixtatia.mbmobilesdk.service.shared.getData
 import com.ixtatia.mbmobilesdk.service.userdata.domain.UserDataInteractor
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
@@ -94,7 +96,7 @@ abstract class BaseServiceActivationViewModel(
     /**
      * Whether the list of [services] is not empty.
      */
-    val servicesAvailable: MediatorLiveData<Boolean> = services.listNotEmptyMediatorOf()
+    val servicesAvailable: MediatorLiveData<Boolean> = listNotEmptyMediatorOf(services)
 
     /**
      * Flag which determines if loading of service related data is running
@@ -334,8 +336,9 @@ abstract class BaseServiceActivationViewModel(
                 checkForPreconditions(serviceActivationResult.desires)
             }
             is ServiceActivationResult.ServiceActivationError -> {
+                @Suppress("UNCHECKED_CAST")
                 errorEvent.sendEvent(
-                    errorMessageProvider.defaultErrorMessage(serviceActivationResult.error)
+                    errorMessageProvider.defaultErrorMessage(serviceActivationResult.error as DataResult.Error<Any, DataError>?)
                 )
                 onServiceActivationError(serviceActivationResult.desires)
             }
@@ -345,7 +348,7 @@ abstract class BaseServiceActivationViewModel(
     /**
      * Updates the displayed services with the services of the given groups.
      */
-    private fun onServicesChanged(serviceGroups: List<ServiceGroup>, countryCode: String) {
+    internal fun onServicesChanged(serviceGroups: List<ServiceGroup>, countryCode: String) {
         val fetchedServices = serviceGroups.fold(mutableListOf<Service>()) { result, group ->
             result.apply {
                 addAll(group.services)
@@ -359,7 +362,7 @@ abstract class BaseServiceActivationViewModel(
     /**
      * Updates the vehicle information when the connected vehicle changes.
      */
-    private fun onVehicleChanged(vehicle: VehicleInfo) {
+    internal fun onVehicleChanged(vehicle: VehicleInfo) {
         // The vehicle is stored first, so onUserVehiclesChanged and later calls read the new
         // finOrVin.
         updateVehicleInformation(vehicle)
@@ -386,7 +389,7 @@ abstract class BaseServiceActivationViewModel(
         // not once per service.
         this.services.apply {
             services.forEach {
-                value.replace(it) { existing -> existing.id == it.id }
+                value.replace(value.firstOrNull { existing -> existing.id == it.id } ?: return@forEach, it)
             }
         }.dispatchChange()
     }

@@ -6,7 +6,7 @@ import com.ixtatia.mbmobilesdk.service.shared.data
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceGroup
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ExecuteLoadServicesFilterCollector(
+internal class ExecuteLoadServicesFilterCollector(
     private val collector: FlowCollector<DataResult<List<ServiceGroup>, DataError>>
 ) : FlowCollector<DataResult<List<ServiceGroup>, DataError>> {
 

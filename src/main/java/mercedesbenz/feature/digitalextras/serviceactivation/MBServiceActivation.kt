@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 
 import com.ixtatia.mbmobilesdk.kit.MBCarKit
+import com.ixtatia.mbmobilesdk.service.shared.data
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.Service
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceGroup

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Passes on the read-only filtered service groups of each result that has data.
  */
-private class ObserveServiceUpdatesMapCollector(
+internal class ObserveServiceUpdatesMapCollector(
     private val collector: FlowCollector<List<ServiceGroup>>
 ) : FlowCollector<DataResult<List<ServiceGroup>, DataError>> {
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Passes on only results whose data is a non-empty list.
  */
-private class RefreshServicesFilterCollector(
+internal class RefreshServicesFilterCollector(
     private val collector: FlowCollector<DataResult<List<ServiceGroup>, DataError>>
 ) : FlowCollector<DataResult<List<ServiceGroup>, DataError>> {
 

@@ -14,6 +14,6 @@ class VacCapabilityInteractorImpl(
         return vehicleInfoInteractor.getVehicles().firstOrNull()?.getData()
                 ?.allVehicles()
                 ?.find { it.finOrVin == finOrVin }
-                ?.canReceiveVAC == true
+                ?.canReceiveVac == true
     }
 }

@@ -8,7 +8,7 @@ import com.ixtatia.mbmobilesdk.network.rest.error.RequestError
 import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
 import com.ixtatia.mbmobilesdk.service.assignment.domain.AssignmentRepository
 
-class VehicleUnAssignmentInteractorImpl(
+internal class VehicleUnAssignmentInteractorImpl(
         private val assignmentRepository: AssignmentRepository
 ) : VehicleUnAssignmentInteractor {
 

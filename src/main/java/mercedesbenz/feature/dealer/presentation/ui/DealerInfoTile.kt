@@ -96,7 +96,7 @@ private fun DealerInfoTopRow(dealerContentItemData: DealerContentItemData) {
         // instead of pushing the chevron out.
         MBTextView(
             text = dealerContentItemData.tileTitle,
-            textStyle = MBTextStyle.SUBTITLE1,
+            style = MBTextStyle.SUBTITLE1,
             color = colorResource(id = R.color.mb_text_color_primary),
             maxLines = 2,
             overflow = TextOverflow.Ellipsis,
@@ -136,7 +136,7 @@ private fun DealerInfoNameRow(dealerContentItemData: DealerContentItemData) {
     ) {
         MBTextView(
             text = dealerContentItemData.dealerName,
-            textStyle = MBTextStyle.BODY1,
+            style = MBTextStyle.BODY1,
             color = colorResource(id = R.color.mb_text_color_primary),
             maxLines = 3,
             overflow = TextOverflow.Ellipsis,
@@ -159,7 +159,7 @@ private fun DealerInfoAddressRow(dealerContentItemData: DealerContentItemData) {
     ) {
         MBTextView(
             text = dealerContentItemData.dealerAddressFormatted,
-            textStyle = MBTextStyle.BODY2,
+            style = MBTextStyle.BODY2,
             color = colorResource(id = R.color.mb_text_color_primary),
             maxLines = 3,
             overflow = TextOverflow.Ellipsis,
@@ -182,7 +182,7 @@ private fun DealerInfoOpeningHoursRow(dealerContentItemData: DealerContentItemDa
     ) {
         MBTextView(
             text = dealerContentItemData.openingHoursState ?: "",
-            textStyle = MBTextStyle.BODY2,
+            style = MBTextStyle.BODY2,
             color = colorResource(id = R.color.mb_text_color_secondary)
         )
     }
@@ -215,8 +215,8 @@ private fun DealerInfoContactRow(dealerContentItemData: DealerContentItemData, c
                 contentAlignment = Alignment.TopStart
             ) {
                 MBSecondaryIconButton(
-                    title = stringResource(id = R.string.garage_vehicle_details_dealer_call_button),
-                    icon = CommonR.drawable.ic_phone,
+                    text = stringResource(id = R.string.garage_vehicle_details_dealer_call_button),
+                    drawableId = CommonR.drawable.ic_phone,
                     onClick = {
                         val phoneUri = Uri.parse(it)
                         val phoneIntent = Intent(Intent.ACTION_DIAL)
@@ -239,8 +239,8 @@ private fun DealerInfoContactRow(dealerContentItemData: DealerContentItemData, c
                 contentAlignment = Alignment.TopStart
             ) {
                 MBSecondaryIconButton(
-                    title = stringResource(id = R.string.garage_vehicle_details_dealer_navigate_button),
-                    icon = CommonR.drawable.ic_navigation,
+                    text = stringResource(id = R.string.garage_vehicle_details_dealer_navigate_button),
+                    drawableId = CommonR.drawable.ic_navigation,
                     onClick = {
                         val mapPath = "geo:0,0?q=${dealerContentItemData.city}, ${dealerContentItemData.street}"
                         val mapUri = Uri.parse(mapPath)
@@ -278,13 +278,12 @@ private fun DealerInfoTilePreview() {
             Spacer(modifier = Modifier.size(16.dp))
             DealerInfoTile(
                 DealerContentItemData(
+                    tileTitle = "Sample Dealer",
                     dealerName = "Sample Dealer",
+                    dealerAddressFormatted = "Sample Street 1, 12345 Sample City",
                     city = "Sample City",
                     street = "Sample Street 1",
-                    zipCode = "12345",
-                    dealerId = "DEA12345",
                     phone = "+49123456789",
-                    needsAppointment = true,
                     onClick = { }
                 ),
                 true

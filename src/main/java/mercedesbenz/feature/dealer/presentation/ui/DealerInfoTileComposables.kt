@@ -22,13 +22,13 @@ internal val dealerInfoTileLambda: @Composable () -> Unit = {
         // The click handler is empty, so tapping this tile does nothing.
         DealerInfoTile(
             DealerContentItemData(
-                dealerRoleTag = "Service",
-                name = "Example Motors Ag",
-                address = "Max Mustermann Str. 34 70356",
-                distance = "01",
-                displayCountryName = "city",
-                displayCountryCode = "street",
-                openingHours = "Open from 07:00 to 17:00"
+                tileTitle = "Service",
+                dealerName = "Example Motors Ag",
+                dealerAddressFormatted = "Max Mustermann Str. 34 70356",
+                phone = null,
+                city = "city",
+                street = "street",
+                openingHoursState = "Open from 07:00 to 17:00"
             ) {}
         )
     }

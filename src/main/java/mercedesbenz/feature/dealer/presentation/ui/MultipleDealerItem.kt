@@ -99,7 +99,7 @@ fun MultipleDealerItem(
                 // the role flag, so either tile renders in its role form.
                 when (serviceDealerContentItemData) {
                     null -> SelectInfoTile(serviceSelectItemData, true)
-                    else -> DealerInfoTile(item = serviceDealerContentItemData, isRole = true)
+                    else -> DealerInfoTile(dealerContentItemData = serviceDealerContentItemData, isForMultipleItem = true)
                 }
             }
             Divider(color = colorResource(R.color.ris_grey3))
@@ -109,7 +109,7 @@ fun MultipleDealerItem(
                 // Same fallback as the service section, using the sales data pair.
                 when (salesDealerContentItemData) {
                     null -> SelectInfoTile(salesSelectItemData, true)
-                    else -> DealerInfoTile(item = salesDealerContentItemData, isRole = true)
+                    else -> DealerInfoTile(dealerContentItemData = salesDealerContentItemData, isForMultipleItem = true)
                 }
             }
         }
@@ -121,30 +121,30 @@ fun MultipleDealerItem(
 private fun MultipleDealerItemPreview() {
 
     val item1 = DealerContentItemData(
-        headline = "Service",
-        title = "Sample Dealer Co",
-        address = "Max Mustermann Str. 34 70356",
-        zipCode = "01",
-        details = "Open from 07:00 to 17:00",
+        tileTitle = "Service",
+        dealerName = "Sample Dealer Co",
+        dealerAddressFormatted = "Max Mustermann Str. 34 70356",
+        phone = null,
+        openingHoursState = "Open from 07:00 to 17:00",
         city = "city",
         street = "street",
-        onAction = { nav -> nav.openDealerSearchActivity(DealerRole.SERVICE) }
+        onClick = { nav -> nav.openDealerSearchActivity(DealerRole.SERVICE) }
     )
 
     val item2 = DealerContentItemData(
-        headline = "Sales Partner",
-        title = "Sample Dealer Co 2",
-        address = "Mr. Mustermann Str. 34 70356",
-        zipCode = "01",
+        tileTitle = "Sales Partner",
+        dealerName = "Sample Dealer Co 2",
+        dealerAddressFormatted = "Mr. Mustermann Str. 34 70356",
+        phone = null,
         city = null,
         street = null,
-        onAction = { nav -> nav.openDealerSearchActivity(DealerRole.SERVICE) }
+        onClick = { nav -> nav.openDealerSearchActivity(DealerRole.SERVICE) }
     )
 
     val selectItem = DealerSelectItemData(
-        headline = "Sales",
-        title = "Please select your preferred Sales Partner",
-        onAction = { nav -> nav.openDealerSearchActivity(DealerRole.SERVICE) }
+        tileTitle = "Sales",
+        description = "Please select your preferred Sales Partner",
+        onClick = { nav -> nav.openDealerSearchActivity(DealerRole.SERVICE) }
     )
 
 

@@ -51,7 +51,7 @@ fun SelectDealerItem(dealerSelectItemData: DealerSelectItemData) {
                     vertical = dimensionResource(R.dimen.mb_unit_x2_5)
                 )
         ) {
-            SelectInfoTile(data = dealerSelectItemData)
+            SelectInfoTile(dealerSelectItemData = dealerSelectItemData)
         }
     }
 }
@@ -60,6 +60,6 @@ fun SelectDealerItem(dealerSelectItemData: DealerSelectItemData) {
 @Composable
 private fun SingleDealerItemPreview() {
     AppFamilyTheme {
-        SelectDealerItem(dealerSelectItemData = sampleSelectItem)
+        selectDealerItemLambda()
     }
 }

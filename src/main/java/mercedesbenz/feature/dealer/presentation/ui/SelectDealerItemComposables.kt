@@ -7,7 +7,7 @@ import mercedesbenz.feature.dealer.presentation.data.DealerSelectItemData
 internal val selectDealerItemLambda: @Composable () -> Unit = {
     SelectDealerItem(
         DealerSelectItemData(
-            title = "Select preferred Service & Sales Partner",
+            tileTitle = "Select preferred Service & Sales Partner",
             description = "Please select your preferred Service & Sales Partner. Explain some more benefits and and why user should do this"
         ) {
             // A tap opens dealer search for DealerRole.SERVICE through the object passed to the

@@ -58,15 +58,16 @@ fun SingleDealerItem(data: DealerContentItemData) {
 private fun SingleDealerItemPreview() {
     AppFamilyTheme {
         SingleDealerItem(
-            data = DealerContentItemData.SingleDealerContentItemData(
-                position = 0,
-                title = "Example Dealer",
-                distance = "1.7",
-                addressInfo = listOf(
+            data = DealerContentItemData(
+                tileTitle = "Example Dealer",
+                dealerName = "Example Dealer",
+                dealerAddressFormatted = listOf(
                     "Example Street 1",
                     listOf("12345", "Sampletown").joinToString(separator = " ")
-                ),
-                imageResult = null,
+                ).joinToString(separator = "\n"),
+                phone = null,
+                city = "Sampletown",
+                street = "Example Street 1",
                 onClick = {}
             ),
         )

@@ -10,12 +10,12 @@ import mercedesbenz.feature.dealer.presentation.data.DealerContentItemData
 internal val singleDealerItemLambda: @Composable () -> Unit = {
     SingleDealerItem(
         DealerContentItemData(
-            dealerRoleTag = "Service & Sales Partner",
-            name = "Example Motors Ag",
-            address = "Max Mustermann Str. 34 70356",
-            distance = "23",
-            displayCountryName = "street",
-            displayCountryCode = "city"
+            tileTitle = "Service & Sales Partner",
+            dealerName = "Example Motors Ag",
+            dealerAddressFormatted = "Max Mustermann Str. 34 70356",
+            phone = null,
+            city = "city",
+            street = "street"
         ) {
             // A tap opens dealer search for DealerRole.SALES.
             it.openDealerSearchActivity(DealerRole.SALES)

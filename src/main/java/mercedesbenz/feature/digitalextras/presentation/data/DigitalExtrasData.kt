@@ -7,7 +7,7 @@ import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.Service
  * The defaults give a state that is not loading, has no services and no vehicle, and has null
  * progress data.
  */
-internal data class DigitalExtrasData(
+data class DigitalExtrasData(
     val digitalExtrasProgressData: DigitalExtrasProgressData? = null,
     val showActivationDurationText: Boolean = false,
     val allExtrasActivated: Boolean = false,

@@ -59,7 +59,7 @@ fun DigitalExtrasItem(
             )
             .fillMaxWidth(),
         style = mBBasicCardColorAdaptation(),
-        onCardClick = {
+        onClick = {
             handleCardClick(digitalExtrasData, isOwner, garageNavigator)
         }
     ) {
@@ -100,25 +100,12 @@ private fun DigitalExtrasItemPreview() {
         DigitalExtrasItem(
             digitalExtrasData = DigitalExtrasData(
                 vehicleInfo = VehicleInfo(
-                    reseller = "dcg",
                     vin = "WDB12345678901234",
-                    model = "OneFamily Car",
-                    brand = "BRAND_FAMILY",
-                    brandCode = "MP",
-                    modelCode = "X156",
-                    modelDescription = "",
-                    countryOfSale = "DE",
-                    assetId = "",
-                    localAssetId = "",
-                    year = "2022",
-                    factSheetCodes = setOf("010H", "0F7Y", "093K", "HDGF")
+                    model = "OneFamily Car"
                 ),
-                digitalExtrasStatus = DigitalExtrasStatus.UNKNOWN,
                 digitalExtrasProgressData = DigitalExtrasProgressData(
-                    availableCount = 5,
-                    activatedCount = 3,
-                    progressPercent = 0.6f,
-                    progressText = "3/5 aktiviert"
+                    activable = 5,
+                    activeActivable = 3
                 )
             ),
             isOwner = true,
@@ -204,9 +191,9 @@ private fun DigitalExtrasProgressAndButtonSection(
                 .fillMaxWidth()
                 .testTag(TEST_TAG_ACTIVATION_BUTTON),
             text = stringResource(R.string.garage_vehicle_details_digital_extras_activate_all_button),
-            buttonType = ButtonType.LOADING_TEXT_BUTTON,
-            isLoading = digitalExtrasData.loading,
-            onButtonClick = { onActivateAllDigitalExtras() }
+            type = ButtonType.LOADING_TEXT_BUTTON,
+            loading = digitalExtrasData.loading,
+            onClick = { onActivateAllDigitalExtras() }
         )
     }
 }

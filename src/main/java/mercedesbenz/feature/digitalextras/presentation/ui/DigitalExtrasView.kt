@@ -20,8 +20,8 @@ import mercedesbenz.feature.garage.presentation.navigation.LocalNavigation
 @Composable
 private fun DigitalExtrasItemPreview() {
     val digitalExtrasProgressData = DigitalExtrasProgressData(
-        activeCount = 20,
-        totalCount = 10
+        activable = 20,
+        activeActivable = 10
     )
     val uiState = DigitalExtrasData(digitalExtrasProgressData, false, true)
     AppFamilyTheme {
@@ -72,16 +72,16 @@ fun DigitalExtrasView(
     // garageNavigator changes. The cast throws if the navigator is another implementation.
     DisposableEffect(key1 = garageNavigator) {
         (garageNavigator as GarageNavigatorImpl).apply {
-            setNatconResultLauncher(natConResultLauncher)
-            setCodoResultLauncher(codoResultLauncher)
-            setIdentityCheckResultLauncher(identityCheckResultLauncher)
+            this.natconResultLauncher = natConResultLauncher
+            this.codoResultLauncher = codoResultLauncher
+            this.identityCheckResultLauncher = identityCheckResultLauncher
         }
 
         onDispose {
             (garageNavigator as GarageNavigatorImpl).apply {
-                setNatconResultLauncher(null)
-                setCodoResultLauncher(null)
-                setIdentityCheckResultLauncher(null)
+                this.natconResultLauncher = null
+                this.codoResultLauncher = null
+                this.identityCheckResultLauncher = null
             }
         }
     }

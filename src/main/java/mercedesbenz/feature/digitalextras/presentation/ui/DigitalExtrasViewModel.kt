@@ -62,19 +62,19 @@ class DigitalExtrasViewModel(
     private val preconditionObserver = object : ServicePreconditionListener {
         override fun onPreconditionsFinalized(desires: List<ServiceStatusDesire>) {
             // Stop displaying loading indicator
-            _state.value = _state.value.copy(isLoading = false)
+            _state.value = _state.value.copy(loading = false)
             // Special case handling, check if there are any prerequisites left
             checkForAllPrerequisites()
         }
 
         override fun onPreconditionCheckError(desires: List<ServiceStatusDesire>, error: ResponseError<out RequestError>?) {
             // Stop displaying loading indicator
-            _state.value = _state.value.copy(isLoading = false)
+            _state.value = _state.value.copy(loading = false)
         }
 
         override fun onShowIdentityCheck() {
             // Stop displaying loading indicator
-            _state.value = _state.value.copy(isLoading = false)
+            _state.value = _state.value.copy(loading = false)
             // The navigator is null before init, in which case the identity check is not opened
             // and loading is still cleared.
             garageNavigator?.openIdentityCheckActivity()
@@ -109,7 +109,7 @@ class DigitalExtrasViewModel(
     }
 
     fun activateAllDigitalExtras() {
-        _state.value = _state.value.copy(isLoading = true)
+        _state.value = _state.value.copy(loading = true)
         viewModelScope.launch {
             // Until the first emission has set vehicleInfo, nothing is sent and isLoading stays
             // true until a later emission recomputes it.
@@ -163,9 +163,9 @@ class DigitalExtrasViewModel(
             // The precondition check starts only after the user locale is available.
             val userLocale = MBFeatureCommon.userLocaleAwait()
             preconditionProcess.checkPreconditions(
-                    statusDesires = desires,
-                    locale = userLocale,
-                    vehicleInfo = vehicleInfo,
+                    desires = desires,
+                    userLocale = userLocale,
+                    vehicle = vehicleInfo,
                     listener = preconditionObserver
             )
         }
@@ -197,7 +197,7 @@ class DigitalExtrasViewModel(
             }
             is ServiceActivationResult.NatConLoadingError -> {
                 // Stop displaying loading indicator
-                _state.value = _state.value.copy(isLoading = false)
+                _state.value = _state.value.copy(loading = false)
             }
             is ServiceActivationResult.Success -> {
                 // This uses hasPrerequisites from the most recent emission, not from the
@@ -219,7 +219,7 @@ class DigitalExtrasViewModel(
             }
             is ServiceActivationResult.ServiceActivationError -> {
                 // Stop displaying loading indicator
-                _state.value = _state.value.copy(isLoading = false)
+                _state.value = _state.value.copy(loading = false)
             }
         }
     }
@@ -232,7 +232,7 @@ class DigitalExtrasViewModel(
             // only if not every extra became active.
             delay(10000L)
             if (_state.value.allExtrasActivated.not()) {
-                _state.value = _state.value.copy(isAnyServicePending = true)
+                _state.value = _state.value.copy(showActivationDurationText = true)
             }
         }
     }
@@ -252,7 +252,7 @@ class DigitalExtrasViewModel(
                     // free services.
                     serviceActivationInteractor.deactivateServices(vehicleInfo.finOrVin, serviceIds)
                     // Stop displaying loading indicator
-                    _state.value = _state.value.copy(isLoading = false)
+                    _state.value = _state.value.copy(loading = false)
 
                     preconditionProcess.destroy()
                 }
@@ -280,7 +280,7 @@ class DigitalExtrasViewModel(
                     val serviceIds = relevantStatusDesires.map(ServiceStatusDesire::serviceId)
                     serviceActivationInteractor.deactivateServices(vehicleInfo.finOrVin, serviceIds)
                     // Stop displaying loading indicator
-                    _state.value = _state.value.copy(isLoading = false)
+                    _state.value = _state.value.copy(loading = false)
 
                     // The prerequisite wizard is checked before the process is destroyed.
                     checkForAllPrerequisites()
@@ -347,11 +347,11 @@ class DigitalExtrasViewModel(
         // isLoading is recomputed from pending state on every emission, so each new service-group
         // update replaces a loading flag set by the activation flow.
         return DigitalExtrasData(
-                progress = serviceActivationPendingProgressData,
-                isAnyServicePending = isAnyPending,
+                digitalExtrasProgressData = serviceActivationPendingProgressData,
+                showActivationDurationText = isAnyPending,
                 allExtrasActivated = allExtrasActivated,
                 serviceIdsThatCanBeActivated = serviceIdsThatCanBeActivated,
-                isLoading = freeServicesWithRights.anyPendingAndAllOthersActiveServices(),
+                loading = freeServicesWithRights.anyPendingAndAllOthersActiveServices(),
                 freeServices = freeServices,
                 vehicleInfo = vehicleInfo,
                 hasPrerequisites = hasAnyFreeServicesPrerequisites
@@ -390,7 +390,7 @@ class DigitalExtrasViewModel(
             val servicePrerequisitesList = searchForAnyPrerequisites()
             if (servicePrerequisitesList.isNotEmpty()) {
                 fulfillServicePrerequisites()
-                _state.value = _state.value.copy(isLoading = false)
+                _state.value = _state.value.copy(loading = false)
             }
         }
     }

@@ -29,18 +29,18 @@ class DigitalExtrasViewModelFactory(
         return DigitalExtrasViewModel(
             vehicleInfo,
             ServiceActivationInteractorImpl(
-                natConAcceptanceInteractor = NatconAcceptanceInteractorImpl(
-                    natConAgreementsRepository = MBLegalKit.natconAgreementsRepository(),
+                natconAcceptanceInteractor = NatconAcceptanceInteractorImpl(
+                    natconAgreementsRepository = MBLegalKit.natconAgreementsRepository(),
                     localeProvider = MBFeatureCommon.userLocaleProvider
                 ),
-                serviceStatusDesireInteractor = ServiceStatusDesireInteractorImpl(
+                serviceDesireInteractor = ServiceStatusDesireInteractorImpl(
                     MBCarKit.vehicleServiceInteractor()
                 )
             ),
             ServicePreconditionInteractorImpl(
                 codoAcceptanceInteractor = CodoAcceptanceInteractor,
                 userDataRepository = MBIngressKit.userDataRepository(),
-                jumioSettings = MBFeatureCommon.jumioSettings,
+                identityVerificationSettings = MBFeatureCommon.jumioSettings,
             )
         ) as T
     }

@@ -6,7 +6,7 @@ import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.MissingDataTy
 import com.ixtatia.mbuikit.R
 import mercedesbenz.feature.common.business.provider.ColorProvider
 import mercedesbenz.feature.common.business.provider.StringProvider
-import mercedesbenz.feature.common.utils.extensions.chargingServiceId
+import mercedesbenz.feature.common.utils.extensions.getChargingServiceId
 
 /**
  * Every mode except None reports the linkage section as visible. Texts and colour are computed
@@ -33,19 +33,19 @@ sealed class AccountLinkageMode(val accountLinkageVisible: Boolean) {
         @ColorInt
         private fun getSubtitleColorForType(colorProvider: ColorProvider, serviceId: Int): Int =
             when (serviceId) {
-                chargingServiceId -> colorProvider.getColor(R.color.mb_status_success)
+                getChargingServiceId() -> colorProvider.getColor(R.color.mb_status_success)
                 else -> Color.WHITE
             }
 
         private fun getSubtitleForType(stringProvider: StringProvider, serviceId: Int): String =
             when (serviceId) {
-                chargingServiceId -> stringProvider.getString(mercedesbenz.feature.digitalextras.R.string.account_linkage_charging_contract_completed)
+                getChargingServiceId() -> stringProvider.getString(mercedesbenz.feature.digitalextras.R.string.account_linkage_charging_contract_completed)
                 else -> ""
             }
 
         private fun getTitleForType(stringProvider: StringProvider, serviceId: Int): String =
             when (serviceId) {
-                chargingServiceId -> stringProvider.getString(mercedesbenz.feature.digitalextras.R.string.account_linkage_charging_title)
+                getChargingServiceId() -> stringProvider.getString(mercedesbenz.feature.digitalextras.R.string.account_linkage_charging_title)
                 else -> ""
             }
     }
@@ -119,6 +119,6 @@ sealed class AccountLinkageMode(val accountLinkageVisible: Boolean) {
      */
     abstract val title: String?
     abstract val subTitle: String?
-    @ColorInt
+    @get:ColorInt
     abstract val subTitleColor: Int
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.ixtatia.mbmobilesdk.interactor.vehicleinfo.VehicleInfoInteractor
+import com.ixtatia.mbmobilesdk.service.shared.data
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.Prerequisite
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
@@ -130,6 +131,7 @@ class ServiceAccountLinkageViewModel(
                 is AccountLinkageMode.Default -> notifyShowAccountLinkage(details)
                 is AccountLinkageMode.ContractRequired -> notifySignContract(details)
                 is AccountLinkageMode.ContractAccepted -> notifyShowContract(details)
+                AccountLinkageMode.None -> Unit
             }
         }
     }

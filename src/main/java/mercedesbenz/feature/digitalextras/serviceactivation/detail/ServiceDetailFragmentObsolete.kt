@@ -27,11 +27,11 @@ class ServiceDetailFragmentObsolete : BaseServiceActivationFragment<FragmentServ
 
     private var titleReceiver: TitleReceiver? = null
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_service_detail_obsolete
+    override fun getLayoutRes(): Int =
+        R.layout.fragment_service_detail_obsolete
 
-    override val modelId: Int
-        get() = BR.model
+    override fun getModelId(): Int =
+        BR.model
 
     override fun createViewModel(): ServiceDetailViewModelObsolete {
         // navArgs reads the fragment's arguments bundle. This covers both navigation and
@@ -83,12 +83,12 @@ class ServiceDetailFragmentObsolete : BaseServiceActivationFragment<FragmentServ
      * other, and Back does not bring it back.
      */
     private fun showAccountLinkageFragment(serviceDetails: ServiceDetails) {
-        replaceFragment(R.id.additional_content_container, ServiceAccountLinkageFragment.newInstance(serviceDetails),
+        childFragmentManager.replaceFragment(R.id.additional_content_container, ServiceAccountLinkageFragment.newInstance(serviceDetails),
                 addToBackStack = false)
     }
 
     private fun showServiceActivationWizardSuccessFragment(finOrVin: String, serviceId: Int, isFromActivateAll: Boolean) {
-        replaceFragment(R.id.additional_content_container,
+        childFragmentManager.replaceFragment(R.id.additional_content_container,
                 ServiceActivationSuccessFragment.newInstance(finOrVin, serviceId, isFromActivateAll),
                 addToBackStack = false)
     }

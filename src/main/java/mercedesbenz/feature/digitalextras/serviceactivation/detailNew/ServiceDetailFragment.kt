@@ -9,7 +9,7 @@ import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.ixtatia.mbloggerkit.MBLoggerKit
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
@@ -35,9 +35,9 @@ class ServiceDetailFragment :
     BaseServiceActivationFragment<FragmentServiceDetailBinding, ServiceDetailViewModel>(),
     ServiceDetailFragmentUriDeeplinkHandler {
 
-    override val layoutRes = R.layout.fragment_service_detail
+    override fun getLayoutRes() = R.layout.fragment_service_detail
 
-    override val modelId = BR.model
+    override fun getModelId() = BR.model
 
     private var launchActivity: ActivityResultLauncher<Intent>? = null
 
@@ -108,7 +108,7 @@ class ServiceDetailFragment :
     private fun onPurchaseServiceDeeplinkEvent() = LiveEventObserver<Unit> {
         // The message template takes a single argument, the store name.
         val errorMessage = String.format(getString(R.string.app_family_open_app_store_error), getString(R.string.app_family_play_store))
-        showOkayDialog(message = errorMessage)
+        requireActivity().showOkayDialog(message = errorMessage)
     }
 
     private fun onPurchaseServiceLinkoutEvent() = LiveEventObserver<ServiceDetails> { serviceDetails ->

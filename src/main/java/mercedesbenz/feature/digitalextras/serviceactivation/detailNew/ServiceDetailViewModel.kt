@@ -14,6 +14,7 @@ import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.PurchaseActio
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.Service
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceStatus
 import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.ServiceStatusDesire
+import androidx.core.text.BidiFormatter
 import com.ixtatia.mbmobilesdk.utils.extensions.withBidiCompatibility
 import com.ixtatia.mbmobilesdk.utils.ifNotNull
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
@@ -43,7 +44,7 @@ import mercedesbenz.feature.digitalextras.serviceactivation.detailNew.model.Serv
 import mercedesbenz.feature.digitalextras.serviceactivation.interactor.VehicleUpdateInteractor
 import mercedesbenz.feature.digitalextras.serviceactivation.prerequisites.model.WizardData
 
-class ServiceDetailViewModel(
+class ServiceDetailViewModel internal constructor(
     private var serviceDetails: ServiceDetails,
     private val chargingContractUriParser: ChargingContractRedirectUriParser,
     private val vodafoneServiceUriParser: VodafoneContractRedirectUriParser,
@@ -132,10 +133,10 @@ class ServiceDetailViewModel(
         viewModelScope.launch {
             val linkageType = linkageInteractor.getLinkageType(serviceDetails)
             linkoutAvailable.value = linkageType != LinkageType.None
-            linkoutTitle.value = linkageType.title
-            linkoutSubtitle.value = linkageType.subTitle
-            linkoutIconRes.value = linkageType.linkIconRes
-            linkoutSubtitleColor.value = linkageType.subTitleColor
+            linkoutTitle.value = linkageType?.title
+            linkoutSubtitle.value = linkageType?.subTitle
+            linkoutIconRes.value = linkageType?.linkIconRes
+            linkoutSubtitleColor.value = linkageType?.subTitleColor
         }
     }
 
@@ -148,7 +149,8 @@ class ServiceDetailViewModel(
                         it,
                         Html.FROM_HTML_MODE_LEGACY
                     )
-                    longDescription.value = spanned.withBidiCompatibility()
+                    // Wrapped as a whole, so the HTML styling spans are kept.
+                    longDescription.value = BidiFormatter.getInstance().unicodeWrap(spanned)
                 }
             // Set after the long-description request finishes, whether or not that request
             // succeeded.

@@ -47,7 +47,7 @@ class ServiceDetailViewModelFactory(
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Resources
         val colorProvider =
-            AndroidColorProvider(resources = context.applicationContext)
+            AndroidColorProvider(context = context.applicationContext)
 
         // The color and CPD string providers get the application context rather than the passed
         // context. The error message provider below reads context.resources directly. This one
@@ -61,15 +61,15 @@ class ServiceDetailViewModelFactory(
             vehicleInfoInteractor = MBCarKit.vehicleInfoInteractor()
         )
 
-        // isMb4grOnly is always false from this factory. Only the purchasing interactor receives
+        // isRegistration is always false from this factory. Only the purchasing interactor receives
         // the FragmentActivity; the other dependencies use the context or the kit accessors.
         return ServiceDetailViewModel(
-            details = details,
-            chargingContractRedirectUriParser = ChargingContractRedirectUriParser(
+            serviceDetails = details,
+            chargingContractUriParser = ChargingContractRedirectUriParser(
                 context,
                 REDIRECT_URI_CHARGING
             ),
-            vodafoneContractRedirectUriParser = VodafoneContractRedirectUriParser(
+            vodafoneServiceUriParser = VodafoneContractRedirectUriParser(
                 context,
                 REDIRECT_URI_VODAFONE
             ),
@@ -81,30 +81,30 @@ class ServiceDetailViewModelFactory(
             ),
             purchasingProviderInteractor = PurchasingProviderInteractorImpl(fragmentActivity),
             vehicle = vehicle,
-            isMb4grOnly = false,
+            isRegistration = false,
             serviceActivationInteractor = ServiceActivationInteractorImpl(
                 natconAcceptanceInteractor = NatconAcceptanceInteractorImpl(
                     natconAgreementsRepository = MBLegalKit.natconAgreementsRepository(),
-                    userLocaleProvider = MBFeatureCommon.getUserLocaleProvider()
+                    localeProvider = MBFeatureCommon.userLocaleProvider
                 ),
-                serviceStatusDesireInteractor = ServiceStatusDesireInteractorImpl(
+                serviceDesireInteractor = ServiceStatusDesireInteractorImpl(
                     MBCarKit.vehicleServiceInteractor()
                 )
             ),
             servicePreconditionInteractor = ServicePreconditionInteractorImpl(
                 codoAcceptanceInteractor = CodoAcceptanceInteractor,
                 userDataRepository = MBIngressKit.userDataRepository(),
-                jumioSettings = MBFeatureCommon.getJumioSettings()
+                identityVerificationSettings = MBFeatureCommon.jumioSettings
             ),
             vehicleUpdateInteractor = VehicleUpdateInteractorImpl(
-                vehicleKit = MBCarKit,
+                carKit = MBCarKit,
                 vehicleInfoInteractor = MBCarKit.vehicleInfoInteractor(),
                 featureService = MBFeatureToggling.featureToggleService()
             ),
             vehicleImageInteractor = BddVehicleImageInteractor(context),
             featureService = MBFeatureToggling.featureToggleService(),
             userDataInteractor = MBIngressKit.userDataInteractor(),
-            appCPDStringProvider = appCpdProvider,
+            cpdStringProvider = appCpdProvider,
             errorMessageProvider = DefaultErrorMessageProvider(
                 AndroidStringProvider(context.resources)
             )

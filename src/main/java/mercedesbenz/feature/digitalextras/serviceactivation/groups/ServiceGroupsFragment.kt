@@ -1,5 +1,6 @@
 package mercedesbenz.feature.digitalextras.serviceactivation.groups
 
+import androidx.appcompat.app.AppCompatActivity
 import android.content.Context
 
 import androidx.lifecycle.ViewModelProvider
@@ -32,11 +33,11 @@ internal class ServiceGroupsFragment :
      */
     private var callback: ServiceActivationCallback? = null
 
-    override val modelId: Int
-        get() = BR.model
+    override fun getModelId(): Int =
+        BR.model
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_service_groups
+    override fun getLayoutRes(): Int =
+        R.layout.fragment_service_groups
 
     override fun createViewModel(): ServiceGroupsViewModel {
         // navArgs reads the fragment arguments, so this also works for instances built by
@@ -80,7 +81,7 @@ internal class ServiceGroupsFragment :
     }
 
     private fun onErrorEvent(): LiveEventObserver<String> {
-        return simpleTextObserver(this@ServiceGroupsFragment)
+        return (requireActivity() as AppCompatActivity).simpleTextObserver()
     }
 
     private fun onServiceGroupSelected(): LiveEventObserver<ServiceGroupEvent> {

@@ -192,7 +192,7 @@ internal class ServiceGroupsViewModel(
 
         // The saved-state flag makes the automatic "activate all" run at most once, even when this
         // method is called again after the state is restored and the item list is empty again.
-        if (activateAllServices && savedState[SAVED_STATE_ACTIVATE_ALL_SERVICES] != true) {
+        if (activateAllServices && savedState.get<Boolean>(SAVED_STATE_ACTIVATE_ALL_SERVICES) != true) {
             savedState[SAVED_STATE_ACTIVATE_ALL_SERVICES] = true
             onActivateAllServices()
         }

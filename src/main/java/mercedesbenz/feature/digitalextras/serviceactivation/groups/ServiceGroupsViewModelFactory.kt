@@ -61,7 +61,7 @@ class ServiceGroupsViewModelFactory(
     val activationInteractor = ServiceActivationInteractorImpl(
       NatconAcceptanceInteractorImpl(
         natconAgreementsRepository = MBLegalKit.natconAgreementsRepository(),
-        locale = MBFeatureCommon.userLocaleProvider
+        localeProvider = MBFeatureCommon.userLocaleProvider
       ),
       ServiceStatusDesireInteractorImpl(MBCarKit.vehicleServiceInteractor())
     )
@@ -74,10 +74,10 @@ class ServiceGroupsViewModelFactory(
 
     // The interactor is tied to this vehicle's finOrVin when the view model is created.
     val prerequisitesInteractor = ServicePrerequisitesInteractorImpl(
-      finOrVin = vehicle.finOrVin,
-      featureService = MBFeatureToggling.featureToggleService(),
+      currentFinOrVin = vehicle.finOrVin,
+      featureToggleService = MBFeatureToggling.featureToggleService(),
       vehicleServiceInteractor = MBCarKit.vehicleServiceInteractor(),
-      stringProvider = contextStringProvider
+      cpdStringProvider = contextStringProvider
     )
 
     val vehicleUpdateInteractor = VehicleUpdateInteractorImpl(
@@ -90,7 +90,7 @@ class ServiceGroupsViewModelFactory(
 
     return ServiceGroupsViewModel(
       vehicle = vehicle,
-      registrationMode = startMode == AssignmentMode.REGISTRATION,
+      justAssigned = startMode == AssignmentMode.REGISTRATION,
       showInFlow = showInFlow,
       readOnlyMode = readOnlyMode,
       activateAllServices = activateAllServices,
@@ -101,19 +101,19 @@ class ServiceGroupsViewModelFactory(
       vehicleUpdateInteractor = vehicleUpdateInteractor,
       vehicleImageInteractor = imageInteractor,
       vehicleServiceInteractor = MBCarKit.vehicleServiceInteractor(),
-      featureToggleService = MBFeatureToggling.featureToggleService(),
+      featureService = MBFeatureToggling.featureToggleService(),
       userDataInteractor = MBIngressKit.userDataInteractor(),
-      stringProvider = appStringProvider,
+      cpdStringProvider = appStringProvider,
       errorMessageProvider = errorMessageProvider,
-      imageUrlProvider = serviceGroupImageUrlProvider,
-      navigator = when (startMode) {
+      serviceGroupImageUrlProvider = serviceGroupImageUrlProvider,
+      serviceGroupsCoordinator = when (startMode) {
         // This when is an expression without else, so it must cover every AssignmentMode. A new
         // mode needs its own coordinator here before this compiles.
-        AssignmentMode.REGISTRATION -> MBDigitalExtras.getServiceGroupsCoordinatorRegistration()
-        AssignmentMode.COMPLETION -> MBDigitalExtras.getServiceGroupsCoordinatorCompletion()
-        AssignmentMode.DEFAULT -> MBDigitalExtras.getServiceGroupsCoordinatorDefault()
+        AssignmentMode.REGISTRATION -> MBDigitalExtras.serviceGroupsCoordinatorRegistration
+        AssignmentMode.COMPLETION -> MBDigitalExtras.serviceGroupsCoordinatorCompletion
+        AssignmentMode.DEFAULT -> MBDigitalExtras.serviceGroupsCoordinatorDefault
       },
-      savedStateHandle = handle
+      savedState = handle
     ) as T
   }
 }

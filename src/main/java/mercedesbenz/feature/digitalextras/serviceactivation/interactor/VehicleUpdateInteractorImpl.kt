@@ -30,7 +30,7 @@ class VehicleUpdateInteractorImpl(
      * Only successful results pass; errors are dropped without notice. Results lacking this
      * vehicle emit nothing, so the flow stays quiet until it appears.
      */
-    private fun filteredVehicleInfo(finOrVin: String) = vehicleInfoInteractor.vehicles
+    private fun filteredVehicleInfo(finOrVin: String) = vehicleInfoInteractor.getVehicles()
         .filterIsInstance<DataResult.Success<Vehicles, DataError>>()
         .mapNotNull {
             it.data.vehicles.find { vehicle ->

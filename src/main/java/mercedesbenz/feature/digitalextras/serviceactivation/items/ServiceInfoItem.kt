@@ -22,7 +22,7 @@ class ServiceInfoItem(
      */
     override val serviceId: Int = service.id
     val name: String = service.name
-    val activated: Boolean = service.isActive
+    val activated: Boolean = service.isActive()
     val selectable: ObservableBoolean = ObservableBoolean(serviceSelectable)
     override fun getLayoutRes(): Int = R.layout.item_service_info
     override fun getModelId(): Int = BR.model

@@ -66,7 +66,7 @@ class OnboardingServiceActivationViewModel(
         // Set with .value, so the progress indicator shows before activation starts. This needs
         // the main thread, where click handlers run.
         progressVisible.value = true
-        activateServices(activateExgNat = true)
+        activateServices(forceActivateAll = true)
     }
 
     fun onChooseIndividuallyClicked() {

@@ -44,7 +44,7 @@ class OnboardingServiceViewModelFactory(
         val natconAgreementsRepository = MBLegalKit.natconAgreementsRepository()
         val natconAcceptanceInteractor = NatconAcceptanceInteractorImpl(
                 natconAgreementsRepository,
-                MBFeatureCommon.getUserLocaleProvider())
+                MBFeatureCommon.userLocaleProvider)
 
         val vehicleServiceInteractor = MBCarKit.vehicleServiceInteractor()
         val serviceStatusDesireInteractor = ServiceStatusDesireInteractorImpl(vehicleServiceInteractor)
@@ -61,7 +61,7 @@ class OnboardingServiceViewModelFactory(
         val servicePreconditionInteractor = ServicePreconditionInteractorImpl(
                 codoAcceptanceInteractor,
                 MBIngressKit.userDataRepository(),
-                MBFeatureCommon.getJumioSettings())
+                MBFeatureCommon.jumioSettings)
 
         val vehicleInfoInteractor = MBCarKit.vehicleInfoInteractor()
         val vehicleUpdateInteractor = VehicleUpdateInteractorImpl(MBCarKit, vehicleInfoInteractor, MBFeatureToggling.featureToggleService())
@@ -76,9 +76,9 @@ class OnboardingServiceViewModelFactory(
         // This when is an expression, so it must cover every AssignmentMode. A new mode will not
         // compile until it gets a branch here. The mode only chooses the coordinator.
         val activationCoordinator = when (startMode) {
-            AssignmentMode.DEFAULT -> MBDigitalExtras.getServiceActivationCoordinatorDefault()
-            AssignmentMode.COMPLETION -> MBDigitalExtras.getServiceActivationCoordinatorCompletion()
-            AssignmentMode.REGISTRATION -> MBDigitalExtras.getServiceActivationCoordinatorRegistration()
+            AssignmentMode.DEFAULT -> MBDigitalExtras.serviceActivationCoordinatorDefault
+            AssignmentMode.COMPLETION -> MBDigitalExtras.serviceActivationCoordinatorCompletion
+            AssignmentMode.REGISTRATION -> MBDigitalExtras.serviceActivationCoordinatorRegistration
         }
 
         return OnboardingServiceActivationViewModel(

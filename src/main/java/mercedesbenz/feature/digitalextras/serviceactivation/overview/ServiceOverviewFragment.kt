@@ -1,5 +1,6 @@
 package mercedesbenz.feature.digitalextras.serviceactivation.overview
 
+import androidx.appcompat.app.AppCompatActivity
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
@@ -25,10 +26,10 @@ import mercedesbenz.feature.digitalextras.serviceactivation.overview.tracking.Se
 
 class ServiceOverviewFragment : BaseServiceActivationFragment<FragmentServiceOverviewBinding, ServiceOverviewViewModel>() {
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_service_overview
-    override val modelId: Int
-        get() = BR.model
+    override fun getLayoutRes(): Int =
+        R.layout.fragment_service_overview
+    override fun getModelId(): Int =
+        BR.model
 
     override fun createViewModel(): ServiceOverviewViewModel {
         // ViewModelProvider hands back an existing view model when one is stored, so these
@@ -61,7 +62,7 @@ class ServiceOverviewFragment : BaseServiceActivationFragment<FragmentServiceOve
 
     private fun onErrorEvent() = simpleToastObserver()
 
-    private fun onServicesNotAvailableError() = simpleTextObserver()
+    private fun onServicesNotAvailableError() = (requireActivity() as AppCompatActivity).simpleTextObserver()
 
     private fun onPurchaseServiceLinkoutEvent() = LiveEventObserver<Service> { service ->
         MBLoggerKit.d("Purchase service ${service.name} in external browser with url ${service.licenseInformation?.storeUrl}.")
@@ -79,7 +80,7 @@ class ServiceOverviewFragment : BaseServiceActivationFragment<FragmentServiceOve
 
     private fun onPurchaseServiceDeeplinkEvent() = LiveEventObserver<Unit> {
         // The Play Store name is put into the error text's format placeholder.
-        showOkayDialog(
+        requireActivity().showOkayDialog(
             String.format(
                 getString(R.string.app_family_open_app_store_error),
                 getString(R.string.app_family_play_store)
@@ -87,9 +88,9 @@ class ServiceOverviewFragment : BaseServiceActivationFragment<FragmentServiceOve
         )
     }
 
-    private fun onServiceDesireError() = simpleTextObserver()
+    private fun onServiceDesireError() = (requireActivity() as AppCompatActivity).simpleTextObserver()
 
-    private fun onServiceNotChangeable() = simpleTextObserver()
+    private fun onServiceNotChangeable() = (requireActivity() as AppCompatActivity).simpleTextObserver()
 
     private fun onServiceSelected() = LiveEventObserver<ServiceOverviewEvent.ServiceInfo> {
         // Tracked before choosing a screen, so every selection is counted whichever screen opens.
@@ -101,9 +102,9 @@ class ServiceOverviewFragment : BaseServiceActivationFragment<FragmentServiceOve
             !MBFeatureToggling.featureToggleService().isToggleEnabled("ris-sdk-show-service-activation-detail-version-3") &&
             it.serviceDetails.prerequisites.isNotEmpty()) {
             notifyShowPrerequisites(
-                service = it.serviceDetails,
-                vehicle = viewModel.vehicle,
-                desire = false
+                details = it.serviceDetails,
+                vehicleInfo = viewModel.vehicle,
+                isFromActivateAll = false
             )
         } else {
             notifyShowDetails(it.serviceDetails, viewModel.vehicle)

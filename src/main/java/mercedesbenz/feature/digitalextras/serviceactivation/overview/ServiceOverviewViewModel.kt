@@ -41,7 +41,7 @@ import mercedesbenz.feature.digitalextras.serviceactivation.groups.provideImageU
 import mercedesbenz.feature.digitalextras.serviceactivation.interactor.VehicleUpdateInteractor
 import mercedesbenz.feature.digitalextras.serviceactivation.items.BaseServiceItem
 
-class ServiceOverviewViewModel(
+class ServiceOverviewViewModel internal constructor(
     vehicle: VehicleInfo,
     isRegistration: Boolean,
     private val readOnlyMode: Boolean,
@@ -97,7 +97,7 @@ class ServiceOverviewViewModel(
     override fun onServiceToggled(service: Service, isChecked: Boolean) {
         MBLoggerKit.d("Trying to toggle service with id ${service.id}.")
         serviceToggledEvent.sendEvent(ServiceOverviewEvent.ServiceToggled(group, service, isChecked, vehicle))
-        val desire = ServiceStatusDesire(serviceId = service.id, activated = isChecked)
+        val desire = ServiceStatusDesire(serviceId = service.id, activate = isChecked)
         // The item is marked busy before the request starts. Every result callback below clears it
         // again.
         setItemProgress(listOf(desire), true)
@@ -118,7 +118,7 @@ class ServiceOverviewViewModel(
                             ServiceOverviewEvent.ServiceInfo(
                                 group,
                                 service,
-                                detail = serviceDetails,
+                                serviceDetails,
                                 vehicle
                             )
                         )
@@ -186,10 +186,10 @@ class ServiceOverviewViewModel(
 
     override fun onServicesUpdated(services: List<Service>, countryCode: String) {
         if (itemManager.updateItemsInPlace(
-                updatedServices = services,
-                currentItems = serviceItems.value,
-                showChevron = serviceOverviewFeatureInteractor.detailsAvailable(),
-                showPurchaseButton = serviceOverviewFeatureInteractor.purchaseButtonAvailable(countryCode),
+                services = services,
+                items = serviceItems.value,
+                detailsAllowed = serviceOverviewFeatureInteractor.detailsAvailable(),
+                purchaseAllowed = serviceOverviewFeatureInteractor.purchaseButtonAvailable(countryCode),
                 readOnly = readOnlyMode,
                 events = this
             )
@@ -200,11 +200,13 @@ class ServiceOverviewViewModel(
         }
         // Progress is cleared for every service in the update, even when updateItemsInPlace
         // reported no change, so a switch never stays busy after its service has been refreshed.
-        services.forEach { setItemProgress(listOf(ServiceStatusDesire(serviceId = it.id, activated = it.desiredActivationStatus != ServiceStatus.ACTIVE)), false) }
+        services.forEach { setItemProgress(listOf(ServiceStatusDesire(serviceId = it.id, activate = it.desiredActivationStatus != ServiceStatus.ACTIVE)), false) }
     }
 
     private fun observeFeatures() {
-        serviceOverviewFeatureInteractor.observeFeatureAvailability(::updateServicesSelectableState)
+        serviceOverviewFeatureInteractor.observeFeatureAvailability(object : ServiceOverviewFeatureInteractor.Callback {
+            override fun onServiceDetailsAvailableChanged(available: Boolean) = updateServicesSelectableState(available)
+        })
     }
 
     private fun setItemProgress(desires: List<ServiceStatusDesire>, isProcessing: Boolean, forceToggle: Boolean = false) {

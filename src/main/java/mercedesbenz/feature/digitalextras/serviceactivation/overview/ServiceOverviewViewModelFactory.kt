@@ -47,13 +47,13 @@ class ServiceOverviewViewModelFactory(
         // directly.
         val natconAcceptanceInteractor = NatconAcceptanceInteractorImpl(
                 natconAgreementsRepository = MBLegalKit.natconAgreementsRepository(),
-                userLocaleProvider = MBFeatureCommon.userLocaleProvider
+                localeProvider = MBFeatureCommon.userLocaleProvider
         )
 
         val vehicleServiceInteractorForViewModel = MBCarKit.vehicleServiceInteractor()
         val serviceActivationInteractor = ServiceActivationInteractorImpl(
                 natconAcceptanceInteractor = natconAcceptanceInteractor,
-                selectedServicesInteractor = ServiceStatusDesireInteractorImpl(vehicleServiceInteractorForViewModel)
+                serviceDesireInteractor = ServiceStatusDesireInteractorImpl(vehicleServiceInteractorForViewModel)
         )
 
         // Referenced as an object, not constructed.
@@ -62,7 +62,7 @@ class ServiceOverviewViewModelFactory(
         val servicePreconditionInteractor = ServicePreconditionInteractorImpl(
                 codoAcceptanceInteractor = codoAcceptanceInteractor,
                 userDataRepository = MBIngressKit.userDataRepository(),
-                jumioSettings = MBFeatureCommon.jumioSettings
+                identityVerificationSettings = MBFeatureCommon.jumioSettings
         )
 
         val vehicleInfoInteractor = MBCarKit.vehicleInfoInteractor()
@@ -100,10 +100,10 @@ class ServiceOverviewViewModelFactory(
                 MBFeatureToggling.featureToggleService(),
                 cpdStringProvider = CpdStringProvider(app),
                 errorMessageProvider = errorMessageProvider,
-                featureInteractor = featureInteractor,
-                serviceOverviewItemManager = ServiceOverviewItemManagerImpl(CpdStringProvider(app)),
+                serviceOverviewFeatureInteractor = featureInteractor,
+                itemManager = ServiceOverviewItemManagerImpl(CpdStringProvider(app)),
                 serviceGroupImageUrlProvider = ServiceGroupImageUrlProviderImpl(),
-                coordinator = coordinator,
+                serviceOverviewCoordinator = coordinator,
                 userDataInteractor = MBIngressKit.userDataInteractor(),
                 purchasingProviderInteractor = PurchasingProviderInteractorImpl(fragmentActivity)
         ) as T

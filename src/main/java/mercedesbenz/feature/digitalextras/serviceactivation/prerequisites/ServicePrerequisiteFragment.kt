@@ -14,7 +14,7 @@ import androidx.activity.result.contract.ActivityResultContracts.RequestPermissi
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ixtatia.mbloggerkit.MBLoggerKit
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
 import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.DialogRestorer
@@ -181,7 +181,7 @@ class ServicePrerequisiteFragment :
      * skipped.
      */
     private fun callDealer(phoneNumber: String) {
-        if (hasPermission(Manifest.permission.CALL_PHONE)) {
+        if (requireContext().hasPermission(Manifest.permission.CALL_PHONE)) {
             startActivity(
                 Intent(
                     Intent.ACTION_CALL,
@@ -218,10 +218,10 @@ class ServicePrerequisiteFragment :
             // With the toggle on, the success screen replaces the content in place and is kept out
             // of the back history; otherwise the host decides what to show.
             if (useDetailVersion3Toggle) {
-                replaceFragment(
+                childFragmentManager.replaceFragment(
                     R.id.additional_content_container,
                     ServiceActivationSuccessFragment.newInstance(details.finOrVin, details.serviceId, false),
-                    addToHistory = false,
+                    addToBackStack = false,
                 )
                 return@LiveEventObserver
             }

@@ -56,7 +56,7 @@ class PreServiceActivationFragment :
         viewModel.licensePlateErrorEvent.observe(this, onLicensePlateErrorEvent())
     }
 
-    private fun onErrorEvent() = simpleToastObserver(this)
+    private fun onErrorEvent() = simpleToastObserver()
 
     private fun onLicensePlateErrorEvent() = LiveEventObserver(::showLicensePlateErrorDialog)
     private fun onLicensePlateSavedEvent(): LiveEventObserver<Unit> = LiveEventObserver { showLicensePlateSuccessDialog() }

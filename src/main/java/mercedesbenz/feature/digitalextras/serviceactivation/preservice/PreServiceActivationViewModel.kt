@@ -72,7 +72,7 @@ class PreServiceActivationViewModel(
     /**
      * Evaluated once at construction. Only owners may edit the plate.
      */
-    val licensePlateEnabled = vehicle.isOwner()
+    val licensePlateEnabled = vehicle.isOwner
 
     val licensePlateSavedEvent = MutableLiveUnitEvent()
 
@@ -119,7 +119,7 @@ class PreServiceActivationViewModel(
     fun onActivateAllClicked() {
         // Set with .value, so this must be called on the main thread.
         progressVisible.value = true
-        activateServices(null, true)
+        activateServices(listOf(), true)
     }
 
     fun onChooseIndividuallyClicked() {
@@ -160,7 +160,8 @@ class PreServiceActivationViewModel(
 
                 // error may be null. The default message is used either way.
                 override fun onError(error: DataResult.Error<out Any, DataError>?) {
-                    licensePlateErrorEvent.sendEvent(errorMessageProvider.defaultErrorMessage(error))
+                    @Suppress("UNCHECKED_CAST")
+                    licensePlateErrorEvent.sendEvent(errorMessageProvider.defaultErrorMessage(error as DataResult.Error<Any, DataError>?))
                     MBLoggerKit.re("Failed to update license plate.", error)
                 }
             })

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
@@ -12,12 +13,14 @@ import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
 import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.DialogRestorer
 import com.ixtatia.mbuikit.databinding.ViewToolbarWithStepIndicatorBinding
 import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
+import mercedesbenz.feature.common.business.implementation.CpdStringProvider
 import mercedesbenz.feature.common.login.MBTanCallback
 import mercedesbenz.feature.common.registration.model.LoginUser
 import mercedesbenz.feature.digitalextras.BR
 import mercedesbenz.feature.digitalextras.R
 import mercedesbenz.feature.digitalextras.databinding.ActivityServiceActivationWizardBinding
 import mercedesbenz.feature.digitalextras.serviceactivation.wizard.navigator.ServiceActivationWizardNavigator
+import mercedesbenz.feature.digitalextras.serviceactivation.wizard.navigator.ServiceActivationWizardNavigatorImpl
 import timber.log.Timber
 
 class ServiceActivationWizardActivity :
@@ -81,7 +84,8 @@ class ServiceActivationWizardActivity :
                 throw IllegalStateException("Activity was intended to finish.")
             }
 
-        return ServiceActivationWizardViewModel(vehicle, user, prerequisites)
+        return ViewModelProvider(this, ServiceActivationWizardViewModelFactory(application, vehicle, user, prerequisites))
+            .get(ServiceActivationWizardViewModel::class.java)
     }
 
     override fun getToolbarTitle() = ""
@@ -111,13 +115,17 @@ class ServiceActivationWizardActivity :
 
     override fun onContentBindingCreated(binding: ActivityServiceActivationWizardBinding) {
         toolbarContentBinding = ViewToolbarWithStepIndicatorBinding.inflate(layoutInflater).also {
-            it.stepIndicatorData = viewModel.stepIndicatorData
+            it.tvStepIndicator.text = viewModel.stepIndicatorIndex.get()
             toolbarContentContainer.addView(it.root)
         }
 
-        viewModel.titleEvents.observe(this, onTitleUpdated())
-        viewModel.stepIndicatorCurrentIndexUpdateEvents.observe(this, onCurrentStepIndexUpdated())
-        viewModel.finishWizardEvents.observe(this, onFinishWizardEvent())
+        viewModel.titleUpdatedEvent.observe(this, onTitleUpdated())
+        viewModel.currentStepIndexUpdatedEvent.observe(this, onCurrentStepIndexUpdated())
+        viewModel.finishWizardEvent.observe(this, onFinishWizardEvent())
+        // The coordinator shows the first missing-data screen through this navigator.
+        navigator = ServiceActivationWizardNavigatorImpl(navHost, CpdStringProvider(application)).also {
+            viewModel.initializeWizard(it)
+        }
     }
 
     /**
@@ -134,7 +142,7 @@ class ServiceActivationWizardActivity :
      * screen and returns to the step that needed it.
      */
     override fun onSuccess(user: LoginUser, isRegistration: Boolean) {
-        viewModel.onLoginSuccess(user)
+        viewModel.onTanVerificationSuccess(user.isMail)
         with(navHost.navController) {
             if (isRegistration) {
                 navigate(R.id.action_global_to_continueRegistration)
@@ -146,7 +154,7 @@ class ServiceActivationWizardActivity :
 
     override fun onError(error: String) {
         Timber.e("Failed to login. Error: $error")
-        viewModel.onLoginError()
+        viewModel.onTanErrorOccurred()
         showErrorDialog(DIALOG_TAG_ERROR, error)
     }
 
@@ -157,7 +165,7 @@ class ServiceActivationWizardActivity :
     override fun restoreDialog(dialogTag: String): Boolean {
         return when (dialogTag) {
             DIALOG_TAG_ERROR -> {
-                restoreErrorDialog(dialogTag) { viewModel.onLoginError() }
+                restoreErrorDialog(dialogTag) { viewModel.onTanErrorOccurred() }
                 true
             }
             else -> false
@@ -178,7 +186,7 @@ class ServiceActivationWizardActivity :
 
     private fun onTitleUpdated(): LiveEventObserver<String> {
         return LiveEventObserver { title ->
-            toolbarTitle = title
+            updateTitle(title)
         }
     }
 
@@ -189,6 +197,7 @@ class ServiceActivationWizardActivity :
     private fun onCurrentStepIndexUpdated(): Observer<String> {
         return Observer {
             viewModel.stepIndicatorIndex.set(it)
+            toolbarContentBinding?.tvStepIndicator?.text = it
         }
     }
 

@@ -1,6 +1,7 @@
 package mercedesbenz.feature.digitalextras.serviceactivation.wizard
 
 import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -18,6 +19,7 @@ import kotlinx.coroutines.launch
 
 import mercedesbenz.feature.common.business.provider.StringProvider
 import mercedesbenz.feature.digitalextras.R
+import mercedesbenz.feature.garage.configuration.MBGarage
 import mercedesbenz.feature.digitalextras.serviceactivation.wizard.coordinator.ServiceActivationWizardCoordinator
 import mercedesbenz.feature.digitalextras.serviceactivation.wizard.coordinator.ServiceActivationWizardProcess
 import mercedesbenz.feature.digitalextras.serviceactivation.wizard.deeplink.DeepLinkParsingInteractor
@@ -46,6 +48,7 @@ class ServiceActivationWizardViewModel(
     var nextButtonText: MutableLiveData<String> = MutableLiveData()
     var isInformationProvided: ObservableBoolean = ObservableBoolean(false)
     val currentStepIndexUpdatedEvent = MutableLiveData<String>()
+    val stepIndicatorIndex = ObservableField<String>()
     val titleUpdatedEvent = MutableLiveEvent<String>()
 
     val finishWizardEvent = MutableLiveUnitEvent()
@@ -114,8 +117,8 @@ class ServiceActivationWizardViewModel(
         }
     }
 
-    override fun getServiceActivationWizardData() =
-        ServiceActivationWizardLocalData(
+    override val serviceActivationWizardData
+        get() = ServiceActivationWizardLocalData(
             isRegistration,
             vehicle,
             user,
@@ -133,6 +136,8 @@ class ServiceActivationWizardViewModel(
     }
 
     internal fun initializeWizard(navigator: ServiceActivationWizardNavigator) {
+        // The wizard's merchant search reports its choice to this coordinator.
+        MBGarage.registerServiceActivationWizardCoordinator(coordinator)
         // This instance serves as both the process callback and the data provider.
         coordinator.resetAndStartServiceActivationWizard(navigator, this, this)
     }

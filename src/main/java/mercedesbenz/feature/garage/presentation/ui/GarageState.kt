@@ -8,5 +8,6 @@ import mercedesbenz.feature.garage.presentation.data.CardItemContentData
 data class GarageState(
     val selectedVehicle: CardItemContentData? = null,
     val unselectedVehicles: List<CardItemContentData> = emptyList(),
-    val closeUponBackPress: Boolean = false
+    val closeUponBackPress: Boolean = false,
+    val isSingleVehicle: Boolean = false
 )

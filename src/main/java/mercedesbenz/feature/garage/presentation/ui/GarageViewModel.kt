@@ -12,6 +12,7 @@ import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo.Companion.isLegacyVehicle
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo.Companion.isTrustLevelSufficient
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.Vehicles
+import com.ixtatia.mbmobilesdk.service.shared.data
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -73,7 +74,7 @@ class GarageViewModel(
                         updateVehicles(vehicleInfo.finOrVin) { cardItem ->
                             vehicleImagesMap[vehicleInfo.finOrVin] = it
                             cardItem.copy(
-                                imageBytes = it
+                                image = it
                             )
                         }
                     }
@@ -84,7 +85,7 @@ class GarageViewModel(
 
     internal fun observeVehicleList() {
         observeVehicleListJob = viewModelScope.launch {
-            vehicleInfoInteractor.vehicles
+            vehicleInfoInteractor.getVehicles()
                 .mapLatest {
                     // A null data or list is filtered out next, so nothing is collected until a
                     // vehicle list exists.
@@ -92,7 +93,7 @@ class GarageViewModel(
                     vehicleListState
                 }.filterNotNull()
                 .combine(vehicleSelectionInteractor.selectedVehicleId) { vehicleList, selectedVehicleId ->
-                    this.selectedVehicleVin.value = selectedVehicleId
+                    this@GarageViewModel.selectedVehicleVin.value = selectedVehicleId
                     Pair(vehicleList, selectedVehicleId)
                 }
                 .collectLatest { vehicleListState ->
@@ -110,10 +111,10 @@ class GarageViewModel(
             CardItemContentData(
                 finOrVin = vehicle.finOrVin,
                 model = vehicle.model,
-                licensePlateState = LicensePlateState(vehicle.licensePlate),
-                imageBytes = vehicleImagesMap[vehicle.finOrVin],
+                licensePlate = LicensePlateState(vehicle.licensePlate),
+                image = vehicleImagesMap[vehicle.finOrVin],
                 isOwner = vehicle.isOwner,
-                isActive = true,
+                isSelected = true,
                 isTrustLevelSufficient = vehicle.isTrustLevelSufficient(),
                 isLegacyVehicle = vehicle.isLegacyVehicle()
             )
@@ -124,10 +125,10 @@ class GarageViewModel(
             CardItemContentData(
                 finOrVin = it.finOrVin,
                 model = it.model,
-                licensePlateState = LicensePlateState(it.licensePlate),
-                imageBytes = vehicleImagesMap[it.finOrVin],
+                licensePlate = LicensePlateState(it.licensePlate),
+                image = vehicleImagesMap[it.finOrVin],
                 isOwner = it.isOwner,
-                isActive = false,
+                isSelected = false,
                 isTrustLevelSufficient = it.isTrustLevelSufficient(),
                 isLegacyVehicle = it.isLegacyVehicle()
             )

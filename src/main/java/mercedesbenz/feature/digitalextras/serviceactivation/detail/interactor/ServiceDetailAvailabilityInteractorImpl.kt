@@ -41,11 +41,11 @@ class ServiceDetailAvailabilityInteractorImpl(
             featureService.isToggleEnabled("ris-sdk-show-account-linkage")
 
     override fun vodafoneServiceLinkageAvailable(serviceDetails: ServiceDetails) =
-        serviceDetails.serviceId.isVodafoneServiceId() &&
+        isVodafoneServiceId(serviceDetails.serviceId) &&
             hasLinkoutUrl(serviceDetails, MissingDataType.VODAFONE_CONTRACT)
 
     override fun chargingContractLinkageAvailable(serviceDetails: ServiceDetails) =
-        serviceDetails.serviceId.isChargingServiceId() &&
+        isChargingServiceId(serviceDetails.serviceId) &&
             hasLinkoutUrl(serviceDetails, MissingDataType.CHARGING_CONTRACT)
 
     /**

@@ -19,23 +19,23 @@ class LinkageInteractorImpl(
 ) : LinkageInteractor {
 
     private fun createAccountLinkageType() = LinkageType.AccountLinkage(
-        description = cpdStringProvider.getString(R.string.account_linkage_groups_title)
+        title = cpdStringProvider.getString(R.string.account_linkage_groups_title)
     )
 
     private fun createChargingLinkout(registered: Boolean) =
         LinkageType.ChargingLinkout(
-            isRegistered = registered,
+            registered = registered,
             title = cpdStringProvider.getString(R.string.account_linkage_charging_title),
-            description = subTitleForRegistrationState(registered),
-            textColor = subTitleColorForRegistrationState(registered)
+            subTitle = subTitleForRegistrationState(registered),
+            subTitleColor = subTitleColorForRegistrationState(registered)
         )
 
     private fun createVodafoneLinkout(registered: Boolean, ) =
         LinkageType.VodafoneLinkout(
-            isRegistered = registered,
+            registered = registered,
             title = cpdStringProvider.getString(R.string.services_prerequisite_vodafone_contract_title),
-            description = subTitleForRegistrationState(registered),
-            textColor = subTitleColorForRegistrationState(registered)
+            subTitle = subTitleForRegistrationState(registered),
+            subTitleColor = subTitleColorForRegistrationState(registered)
         )
 
     /**
@@ -68,9 +68,9 @@ class LinkageInteractorImpl(
                 decideByVehicleOwnership(vehicleInfo.isOwner) { createChargingLinkout(false) }
             } else if (details.prerequisites.any { it.missingDataType == MissingDataType.VODAFONE_CONTRACT }) {
                 decideByVehicleOwnership(vehicleInfo.isOwner) { createVodafoneLinkout(false) }
-            } else if (details.serviceId.isChargingServiceId) {
+            } else if (isChargingServiceId(details.serviceId)) {
                 decideByVehicleOwnership(vehicleInfo.isOwner) { createChargingLinkout(true) }
-            } else if (details.serviceId.isVodafoneServiceId) {
+            } else if (isVodafoneServiceId(details.serviceId)) {
                 decideByVehicleOwnership(vehicleInfo.isOwner) { createVodafoneLinkout(true) }
             } else {
                 // Unlike the linkouts, account linkage is offered regardless of vehicle ownership.

@@ -8,14 +8,14 @@ import mercedesbenz.feature.common.featuretoggling.extensions.isCountryBlacklist
 import mercedesbenz.feature.common.serviceactivation.detail.model.ServiceDetails
 import mercedesbenz.feature.digitalextras.serviceactivation.detailNew.model.ServiceActionType
 
-class ServiceActionTypeInteractorImpl(
+internal class ServiceActionTypeInteractorImpl(
     private val userDataRepository: UserDataRepository,
     private val featureService: FeatureService,
 ): ServiceActionTypeInteractor {
 
     override suspend fun getServiceActionType(serviceDetails: ServiceDetails, vehicleInfo: VehicleInfo): ServiceActionType {
         val user = userDataRepository.fetchUser()
-        val countryCode = user.value.countryCode
+        val countryCode = user.value?.countryCode.orEmpty()
         val isAllowedCountryForPurchaseButton =
             !featureService.isCountryBlacklistedForServiceBuyButton(countryCode)
 

@@ -6,7 +6,7 @@ import mercedesbenz.feature.digitalextras.R
  * Defaults are null, so None shows no icon, title or subtitle; each subclass overrides only what
  * it shows.
  */
-internal sealed class LinkageType {
+sealed class LinkageType {
     open val linkIconRes: Int? = null
     open val title: String? = null
     open val subTitle: String? = null

@@ -3,7 +3,7 @@ package mercedesbenz.feature.digitalextras.serviceactivation.detailNew.model
 /**
  * NONE stands for no action, so callers need no nullable type.
  */
-internal enum class ServiceActionType {
+enum class ServiceActionType {
     ACTIVATE,
     PURCHASE,
     COMPLETE,

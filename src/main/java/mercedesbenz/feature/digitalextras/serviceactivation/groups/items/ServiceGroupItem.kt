@@ -75,7 +75,7 @@ class ServiceGroupItem(
         update()
     }
 
-    interface Events {
+    fun interface Events {
         fun onServiceGroupSelected(group: ServiceGroup)
     }
 }

@@ -9,7 +9,7 @@ sealed class ServiceGroupTrackingEvent(
     tag: String,
     isAction: Boolean = true,
     values: Map<String, String> = emptyMap(),
-) : TrackingEvent(values = values, eventTag = tag, isAction = isAction) {
+) : TrackingEvent(value = values, tag = tag, isAction = isAction) {
 
     /**
      * A missing title or baumuster is sent as "-", so every key is always present.
@@ -20,7 +20,7 @@ sealed class ServiceGroupTrackingEvent(
             "service_package_name" to (localizedGroupTitle ?: "-"),
             "vehicle_baumuster_id" to (baumuster ?: "-"),
             "screen" to PARAM_SCREEN_VALUE,
-            "app_identifier" to MBFeatureCommon.getAppIdentifier(),
+            "app_identifier" to MBFeatureCommon.appIdentifier,
             "module_identifier" to "sdk"
         )
     ) {

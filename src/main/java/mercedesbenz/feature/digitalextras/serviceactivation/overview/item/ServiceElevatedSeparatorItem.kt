@@ -7,10 +7,10 @@ import mercedesbenz.feature.digitalextras.serviceactivation.items.BaseServiceIte
 internal class ServiceElevatedSeparatorItem : BaseServiceItem(false) {
 
   override val type: Int = 4
-  override val layoutRes: Int
-    get() = R.layout.item_elevated_sections_separator
-  override val modelId: Int
-    get() = BR.model
+  override fun getLayoutRes(): Int =
+    R.layout.item_elevated_sections_separator
+  override fun getModelId(): Int =
+    BR.model
   /**
    * The separator wraps no Service, so it reports a fixed id of -1 instead.
    */

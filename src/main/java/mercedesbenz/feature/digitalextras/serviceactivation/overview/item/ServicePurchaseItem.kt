@@ -18,10 +18,10 @@ internal class ServicePurchaseItem(
 ) : BaseServiceItem(isLast) {
 
   override val type: Int = 3
-  override val layoutRes: Int
-    get() = R.layout.item_service_purchase
-  override val modelId: Int
-    get() = BR.model
+  override fun getLayoutRes(): Int =
+    R.layout.item_service_purchase
+  override fun getModelId(): Int =
+    BR.model
 
   override val serviceId: Int
     get() = service.id

@@ -24,7 +24,7 @@ sealed class ServiceOverviewTrackingEvent(
           trackingEventTag = TAG_SERVICE_INFO,
           values = mapOf("service_package_name" to (localizedGroupTitle ?: "-"),
               "service_name" to (serviceId ?: "-"), "vehicle_baumuster_id" to (baumuster ?: "-"),
-              "screen" to PARAM_SCREEN_VALUE, "app_identifier" to MBFeatureCommon.getAppIdentifier(),
+              "screen" to PARAM_SCREEN_VALUE, "app_identifier" to MBFeatureCommon.appIdentifier,
               "module_identifier" to "sdk")) {
 
     companion object {
@@ -47,7 +47,7 @@ sealed class ServiceOverviewTrackingEvent(
       values = mapOf("service_package_name" to (localizedGroupTitle ?: "-"),
           "link_name" to (serviceId ?: "-"), "service_status" to serviceStatus.toggleStatus,
           "vehicle_baumuster_id" to (baumuster ?: "-"), "screen" to PARAM_SCREEN_VALUE,
-          "app_identifier" to MBFeatureCommon.getAppIdentifier(),
+          "app_identifier" to MBFeatureCommon.appIdentifier,
           "module_identifier" to "sdk")) {
 
     companion object {

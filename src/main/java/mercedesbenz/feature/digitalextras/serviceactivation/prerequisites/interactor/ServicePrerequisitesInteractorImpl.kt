@@ -44,10 +44,9 @@ internal class ServicePrerequisitesInteractorImpl(
         ServiceDetails(
             title = cpdStringProvider.getString(R.string.services_prerequisites_complete_all_title),
             description = cpdStringProvider.getString(R.string.services_prerequisites_complete_all_message),
-            fin = currentFinOrVin,
+            finOrVin = currentFinOrVin,
             serviceId = serviceId,
-            prerequisites = prerequisites.orEmpty(),
-            price = ""
+            prerequisites = prerequisites.orEmpty()
         )
 
     /**

@@ -7,7 +7,7 @@ import mercedesbenz.feature.digitalextras.BR
 import mercedesbenz.feature.digitalextras.R
 
 @InternalSdkUsage
-internal class ServicePrerequisiteItem(
+class ServicePrerequisiteItem(
     val title: String,
     val description: String,
     val state: String?,

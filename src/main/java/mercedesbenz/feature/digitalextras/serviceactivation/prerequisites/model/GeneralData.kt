@@ -6,7 +6,7 @@ import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
  * Every field is non-null, so each text needs a value.
  */
 @InternalSdkUsage
-internal data class GeneralData(
+data class GeneralData(
     val serviceHintText: String,
     val completionButtonText: String,
     val nextButtonText: String,

@@ -6,7 +6,7 @@ import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
  * Three independent flags; nothing here enforces any combination between them.
  */
 @InternalSdkUsage
-internal data class PrerequisiteData(
+data class PrerequisiteData(
     val hasUnknownPrerequisites: Boolean,
     val hasSupportedPrerequisites: Boolean,
     val canFulfillPrerequisites: Boolean,

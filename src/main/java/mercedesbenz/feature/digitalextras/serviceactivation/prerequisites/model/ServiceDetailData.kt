@@ -6,7 +6,7 @@ import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
  * Only bannerUrl may be null; title and description always carry a value.
  */
 @InternalSdkUsage
-internal data class ServiceDetailData(
+data class ServiceDetailData(
     val bannerUrl: String?,
     val serviceTitle: String,
     val serviceDescription: String,

@@ -9,7 +9,7 @@ import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
  * strings.
  */
 @InternalSdkUsage
-internal data class UnknownPrerequisiteData(
+data class UnknownPrerequisiteData(
     val isDealerButtonVisible: Boolean,
     val title: String,
     val description: String,

@@ -11,7 +11,7 @@ import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
  * identity.
  */
 @InternalSdkUsage
-internal data class WizardData(
+data class WizardData(
     val user: User,
     val vehicle: VehicleInfo,
     val prerequisites: List<Prerequisite>,

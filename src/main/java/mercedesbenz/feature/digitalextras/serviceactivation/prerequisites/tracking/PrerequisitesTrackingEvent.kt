@@ -10,7 +10,7 @@ internal sealed class PrerequisitesTrackingEvent(
 ) : TrackingEvent(mutableMapOf(
     "vehicle_baumuster_id" to (baumuster ?: "-"),
     "screen" to PARAM_SCREEN_VALUE,
-    "app_identifier" to MBFeatureCommon.getAppIdentifier(),
+    "app_identifier" to MBFeatureCommon.appIdentifier,
     "module_identifier" to "sdk"
 ).apply {
     /**

@@ -137,7 +137,7 @@ class ServiceActivationWizardCoordinatorImpl private constructor(
 
         process?.updateCurrentMissingDataType(
             missingDataType = missingDataType,
-            isNonFinalSubStep = isNonFinalSubStep
+            isFragmentFirstScreenOfMultiStepPrerequisite = isNonFinalSubStep
         )
     }
 
@@ -155,24 +155,24 @@ class ServiceActivationWizardCoordinatorImpl private constructor(
                 missingDataType = missingDataType,
                 finOrVin = finOrVin,
                 title = title,
-                legalText = legalText
+                text = legalText
             )
         }
     }
 
     private fun onShowCommunicationPreferences(prerequisite: Prerequisite, finOrVin: String?, user: User?) {
         MBLoggerKit.d("Communication preferences was requested", "ServiceActivation")
-        navigator?.showCommunicationPreferencesFragment(prerequisite.options, finOrVin, user)
+        navigator?.showCommunicationPreferencesFragment(prerequisite.options, finOrVin ?: return, user ?: return)
     }
 
     private fun onShowVehicleHandover(finOrVin: String?) {
         MBLoggerKit.d("Vehicle handover screen was requested", "ServiceActivation")
-        navigator?.showVehicleHandoverFragment(finOrVin)
+        navigator?.showVehicleHandoverFragment(finOrVin ?: return)
     }
 
     private fun onShowVideoTutorial(prerequisite: Prerequisite, finOrVin: String?, user: User?) {
         MBLoggerKit.d("Video tutorial was requested", "ServiceActivation")
-        navigator?.showVideoTutorialFragment(prerequisite, finOrVin, user)
+        navigator?.showVideoTutorialFragment(prerequisite, finOrVin ?: return, user ?: return)
     }
 
     private fun onShowVodafoneContractAssignment(prerequisite: Prerequisite?) {
@@ -189,7 +189,7 @@ class ServiceActivationWizardCoordinatorImpl private constructor(
                 missingDataType = missingDataType,
                 finOrVin = finOrVin,
                 title = title,
-                legalText = legalText
+                text = legalText
             )
         }
     }
@@ -353,14 +353,14 @@ class ServiceActivationWizardCoordinatorImpl private constructor(
     }
 
     /**
-     * The LoginUser is built with isEmailForLogin true, so the verification screen treats the
+     * The LoginUser is built with isMail true, so the verification screen treats the
      * value as an email address.
      */
     override fun onEmailEntered(number: String) {
         navigator?.showEmailVerificationFragment(
             user = LoginUser(
                 number,
-                isEmailForLogin = true,
+                isMail = true,
                 userLocaleSettings = Locale.getDefault().toUserLocaleSettings()
             )
         )
@@ -451,13 +451,13 @@ class ServiceActivationWizardCoordinatorImpl private constructor(
     }
 
     /**
-     * The LoginUser is built with isEmailForLogin false, unlike the email path.
+     * The LoginUser is built with isMail false, unlike the email path.
      */
     override fun onPhoneNumberEntered(number: String) {
         navigator?.showPhoneNumberVerificationFragment(
             user = LoginUser(
                 number,
-                isEmailForLogin = false,
+                isMail = false,
                 userLocaleSettings = Locale.getDefault().toUserLocaleSettings()
             )
         )

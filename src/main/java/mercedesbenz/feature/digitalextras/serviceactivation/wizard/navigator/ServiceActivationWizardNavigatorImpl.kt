@@ -176,10 +176,10 @@ class ServiceActivationWizardNavigatorImpl(
             ProfileDynamicEditFragmentArgs(
                 user = user,
                 localeOption = LocaleOption.PROFILE,
-                editIntroDescription = stringProvider.getString(R.string.profile_email_initial_description),
-                editIntroMessage = stringProvider.getString(R.string.service_prerequisite_email_add_address_message),
-                changeButtonText = stringProvider.getString(R.string.profile_email_button_title),
-                editMode = ProfileEditModeType.MAIL
+                title = stringProvider.getString(R.string.service_prerequisite_email_add_address_message),
+                description = stringProvider.getString(R.string.profile_email_initial_description),
+                buttonText = stringProvider.getString(R.string.profile_email_button_title),
+                editType = ProfileEditModeType.MAIL
             ).toBundle(),
             getBackstackOptions(popBackstack = false)
         )
@@ -215,10 +215,10 @@ class ServiceActivationWizardNavigatorImpl(
             ProfileDynamicEditFragmentArgs(
                 user = user,
                 localeOption = LocaleOption.PROFILE,
-                editIntroDescription = stringProvider.getString(R.string.profile_phone_initial_description),
-                editIntroMessage = stringProvider.getString(R.string.service_prerequisite_mobile_add_number_message),
-                changeButtonText = stringProvider.getString(R.string.profile_phone_button_title),
-                editMode = ProfileEditModeType.PHONE
+                title = stringProvider.getString(R.string.service_prerequisite_mobile_add_number_message),
+                description = stringProvider.getString(R.string.profile_phone_initial_description),
+                buttonText = stringProvider.getString(R.string.profile_phone_button_title),
+                editType = ProfileEditModeType.PHONE
             ).toBundle(),
             getBackstackOptions(popBackstack = false)
         )
@@ -256,11 +256,11 @@ class ServiceActivationWizardNavigatorImpl(
             R.id.featureServiceActivationWizardSearchMerchant,
             SearchMerchantFragmentArgs(
                 isRegistration = isRegistration,
-                isProfileNavigationMode = false,
+                showExitButton = false,
                 finOrVin = finOrVin,
                 dealerRole = dealerRole ?: DealerRole.UNKNOWN,
                 localeOption = LocaleOption.PROFILE,
-                showBenefitsCard = true
+                isWizard = true
             ).toBundle(),
             getBackstackOptions(popBackstack = false)
         )
@@ -281,7 +281,7 @@ class ServiceActivationWizardNavigatorImpl(
         navigateTo(
             R.id.contractAssignmentAgreementsFragmentCharging,
             ContractAssignmentAgreementsFragmentArgs(
-                missingDataType = missingDataType,
+                contractType = missingDataType,
                 finOrVin = finOrVin,
                 title = title,
                 text = text
@@ -319,7 +319,7 @@ class ServiceActivationWizardNavigatorImpl(
         navigateTo(
             R.id.contractAssignmentAgreementsFragmentVodafone,
             ContractAssignmentAgreementsFragmentArgs(
-                missingDataType = missingDataType,
+                contractType = missingDataType,
                 finOrVin = finOrVin,
                 title = title,
                 text = text

@@ -14,7 +14,7 @@ class ServiceActivationWizardCompletionStatusTrackingEvent(
         PARAM_STATUS_KEY to status.trackingName,
         "vehicle_baumuster_id" to (baumuster ?: "-"),
         "screen" to PARAM_SCREEN_VALUE,
-        "app_identifier" to MBFeatureCommon.getAppIdentifier(),
+        "app_identifier" to MBFeatureCommon.appIdentifier,
         "module_identifier" to "sdk"
     ),
     TAG_MISSING_DATA_WIZARD_STATUS

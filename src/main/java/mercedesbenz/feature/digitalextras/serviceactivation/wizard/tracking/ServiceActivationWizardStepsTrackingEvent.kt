@@ -18,7 +18,7 @@ sealed class ServiceActivationWizardStepsTrackingEvent(
         PARAM_ACTION_KEY to action,
         "vehicle_baumuster_id" to (baumuster ?: "-"),
         "screen" to PARAM_SCREEN_VALUE,
-        "app_identifier" to MBFeatureCommon.getAppIdentifier(),
+        "app_identifier" to MBFeatureCommon.appIdentifier,
         "module_identifier" to "sdk"
     ),
     TAG_MISSING_DATA_WIZARD

@@ -52,7 +52,7 @@ class CommunicationPreferencesFragment :
         requireNotNull(user)
         val viewModelFactory = CommunicationPreferencesViewModelFactory(
             context = requireContext(),
-            prerequisitesList = prerequisiteOptions.toList(),
+            prerequisiteOptions = prerequisiteOptions.toList(),
             finOrVin = finOrVin,
             user = user
         )

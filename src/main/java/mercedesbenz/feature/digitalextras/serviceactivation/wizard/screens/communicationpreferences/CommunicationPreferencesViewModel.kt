@@ -28,7 +28,7 @@ import mercedesbenz.feature.digitalextras.serviceactivation.wizard.screens.commu
  * Offers one checkbox per prerequisite channel for which the user has contact data, tells the
  * coordinator whether any channel is ticked, and saves the ticked channels for this vehicle.
  */
-internal class CommunicationPreferencesViewModel(
+class CommunicationPreferencesViewModel(
     private val prerequisiteOptions: List<PrerequisiteOption>,
     private val finOrVin: String,
     private val user: User,
@@ -77,7 +77,7 @@ internal class CommunicationPreferencesViewModel(
                             stringProvider.getString(R.string.communication_channel_email),
                             email,
                             user.communicationPreference.contactByMail,
-                            onCheckedStateChanged = { checkItemCheckedStates() }
+                            checkedChangeListener = { checkItemCheckedStates() }
                         )
                     }
                     fieldType == CommunicationOption.LETTER && !formattedAddress.isNullOrBlank() -> {
@@ -86,7 +86,7 @@ internal class CommunicationPreferencesViewModel(
                             stringProvider.getString(R.string.communication_channel_post),
                             formattedAddress,
                             user.communicationPreference.contactByLetter,
-                            onCheckedStateChanged = { checkItemCheckedStates() }
+                            checkedChangeListener = { checkItemCheckedStates() }
                         )
                     }
                     fieldType == CommunicationOption.PHONE && !mobilePhone.isNullOrBlank() -> {
@@ -95,7 +95,7 @@ internal class CommunicationPreferencesViewModel(
                             stringProvider.getString(R.string.communication_channel_phone),
                             mobilePhone,
                             user.communicationPreference.contactByPhone,
-                            onCheckedStateChanged = { checkItemCheckedStates() }
+                            checkedChangeListener = { checkItemCheckedStates() }
                         )
                     }
                     fieldType == CommunicationOption.SMS && !mobilePhone.isNullOrBlank() -> {
@@ -104,7 +104,7 @@ internal class CommunicationPreferencesViewModel(
                             stringProvider.getString(R.string.communication_channel_sms),
                             mobilePhone,
                             user.communicationPreference.contactBySms,
-                            onCheckedStateChanged = { checkItemCheckedStates() }
+                            checkedChangeListener = { checkItemCheckedStates() }
                         )
                     }
                     else -> null

@@ -13,7 +13,7 @@ import mercedesbenz.feature.digitalextras.serviceactivation.wizard.screens.contr
 import com.ixtatia.mbmobilesdk.service.shared.onFailure
 import com.ixtatia.mbmobilesdk.service.shared.onSuccess
 
-internal class ContractAssignmentAgreementsViewModel(
+class ContractAssignmentAgreementsViewModel(
     private val contractType: MissingDataType,
     private val finOrVin: String,
     title: String,
@@ -39,7 +39,7 @@ internal class ContractAssignmentAgreementsViewModel(
             // call.
             when (contractType) {
                 MissingDataType.CHARGING_CONTRACT -> vehicleServiceInteractor
-                    .updatePrerequisitesStateAwait(isPHVInterviewAgreed = true, finOrVin = finOrVin)
+                    .updatePrerequisitesStateAwait(chargingContractTermsOfUseAccepted = true, finOrVin = finOrVin)
                     .onSuccess { contractAssignmentCoordinator.onShowContractSignUp(ContractAssignmentType.CHARGING) }
                     .onFailure { networkErrorEvent.sendEvent() }
                 else -> contractAssignmentCoordinator.onShowContractSignUp(ContractAssignmentType.VODAFONE)

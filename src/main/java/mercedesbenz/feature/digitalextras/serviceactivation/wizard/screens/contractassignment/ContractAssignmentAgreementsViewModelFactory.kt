@@ -20,7 +20,7 @@ internal class ContractAssignmentAgreementsViewModelFactory(
      * asking for another class fails only where the result is used.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T = ContractAssignmentAgreementsViewModel(
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = ContractAssignmentAgreementsViewModel(
         contractType = contractType,
         finOrVin = finOrVin,
         title = title,

@@ -21,8 +21,8 @@ class ContractAssignmentSignUpFragment :
     ServiceActivationWizardProcess.ContractAssignment,
     DialogRestorer {
 
-    override val modelId: Int get() = BR.model
-    override val layoutRes: Int @LayoutRes get() = R.layout.fragment_contract_assignment_sign_up
+    override fun getModelId(): Int = BR.model
+    @LayoutRes override fun getLayoutRes(): Int = R.layout.fragment_contract_assignment_sign_up
 
     override fun createViewModel(): ContractAssignmentSignUpViewModel {
         // Both arguments are required. If either is missing, requireNotNull throws

@@ -20,7 +20,7 @@ import mercedesbenz.feature.digitalextras.R
 import mercedesbenz.feature.digitalextras.serviceactivation.wizard.coordinator.subcoordinator.ContractAssignmentCoordinator
 import mercedesbenz.feature.digitalextras.serviceactivation.wizard.screens.contractassignment.model.ContractAssignmentType
 
-internal class ContractAssignmentSignUpViewModel(
+class ContractAssignmentSignUpViewModel(
     contractType: ContractAssignmentType,
     private val linkoutUrl: String,
     private val vehicleServiceInteractor: VehicleServiceInteractor,
@@ -73,9 +73,9 @@ internal class ContractAssignmentSignUpViewModel(
                     DeepLinkParsingResult.CHARGING_SUCCESS, DeepLinkParsingResult.VODAFONE_SUCCESS -> {
 
                         vehicleServiceInteractor.updatePrerequisitesStateAwait(
-                            vin = vin,
-                            isChargeCardSuccess = if (result == DeepLinkParsingResult.CHARGING_SUCCESS) true else null,
-                            isVodafoneSuccess = if (result == DeepLinkParsingResult.VODAFONE_SUCCESS) true else null
+                            finOrVin = vin,
+                            chargingContractCreated = if (result == DeepLinkParsingResult.CHARGING_SUCCESS) true else null,
+                            vodafoneContractCreated = if (result == DeepLinkParsingResult.VODAFONE_SUCCESS) true else null
                         )
                     }
                     else -> {

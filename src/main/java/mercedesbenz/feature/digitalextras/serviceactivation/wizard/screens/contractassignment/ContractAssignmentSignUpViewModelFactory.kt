@@ -21,7 +21,7 @@ internal class ContractAssignmentSignUpViewModelFactory(
      * modelClass is ignored and the cast is unchecked, so asking for any other ViewModel class
      * fails with ClassCastException only where the caller uses the result.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return ContractAssignmentSignUpViewModel(
             contractType,
             linkoutUrl,

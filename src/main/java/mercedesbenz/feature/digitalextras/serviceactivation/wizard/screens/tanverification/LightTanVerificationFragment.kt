@@ -1,5 +1,6 @@
 package mercedesbenz.feature.digitalextras.serviceactivation.wizard.screens.tanverification
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -73,7 +74,7 @@ internal class LightTanVerificationFragment :
             notifyTanError(it)
         }
 
-    private fun onTanRequestError(): LiveEventObserver<String> = simpleTextObserver()
+    private fun onTanRequestError(): LiveEventObserver<String> = (requireActivity() as AppCompatActivity).simpleTextObserver()
 
     private fun onTanRequested(): LiveEventObserver<String> =
         LiveEventObserver { userIdentifier ->

@@ -54,7 +54,7 @@ class LightTanVerificationViewModelFactory(
         val stringProvider = CpdStringProvider(app)
 
         // How a TAN is requested depends on the mode. In VERIFICATION mode the channel comes from
-        // the user (email if isMail(), otherwise mobile phone), not from tanVerificationType.
+        // the user (email if isMail, otherwise mobile phone), not from tanVerificationType.
         val rqstTanInteractor: RequestTanInteractor = when (tanVerificationMode) {
             // The country code is passed as a lambda, so Locale.getDefault() is read on each call
             // rather than once here. For example, a de_DE locale yields "DE".
@@ -65,7 +65,7 @@ class LightTanVerificationViewModelFactory(
 
             TanVerificationMode.VERIFICATION -> RequestTanVerificationInteractorImpl(
                 MBIngressKit.userIdVerificationRepository(),
-                if (user.isMail()) VerificationType.EMAIL else VerificationType.MOBILE_PHONE_NUMBER,
+                if (user.isMail) VerificationType.EMAIL else VerificationType.MOBILE_PHONE_NUMBER,
             )
         }
 

@@ -41,22 +41,22 @@ class VehicleHandoverFragment : MBBaseViewModelFragment<FragmentVehicleHandoverB
     override fun onBindingCreated(binding: FragmentVehicleHandoverBinding) {
         super.onBindingCreated(binding)
 
-        getViewModel().title.observe(this) {
+        viewModel.title.observe(this) {
             binding.tvTitle.text = it
         }
-        getViewModel().description.observe(this) {
+        viewModel.description.observe(this) {
             binding.tvDescription.text = it
         }
-        getViewModel().buttonText.observe(this) {
+        viewModel.buttonText.observe(this) {
             binding.btnCallDealer.text = it
         }
-        getViewModel().hintText.observe(this) {
+        viewModel.hintText.observe(this) {
             binding.tvHint.text = it
         }
         // A null or blank number hides the call button, hint icon and hint together, and a number
         // shows all three. The click listener is rebound on every emission so it dials the latest
         // number.
-        getViewModel().currentSalesDealerPhoneNumber.observe(this) { phoneNumber ->
+        viewModel.currentSalesDealerPhoneNumber.observe(this) { phoneNumber ->
             if (phoneNumber.isNullOrBlank()) {
                 binding.btnCallDealer.visibility = View.GONE
                 binding.ivHintIcon.visibility = View.GONE

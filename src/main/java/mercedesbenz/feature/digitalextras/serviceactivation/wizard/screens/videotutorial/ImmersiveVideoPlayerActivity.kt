@@ -79,14 +79,14 @@ internal class ImmersiveVideoPlayerActivity : MBBaseViewModelActivity<ActivityIm
             // An error leaves the player idle, so only a non-idle state clears the error flag set
             // in onPlayerError.
             if (playbackState != Player.STATE_IDLE) {
-                viewModel.onPlayerError(isError = false)
+                viewModel.onPlayerError(errorOccurred = false)
             }
         }
 
         override fun onPlayerError(error: PlaybackException) {
             super.onPlayerError(error)
 
-            viewModel.onPlayerError(isError = true)
+            viewModel.onPlayerError(errorOccurred = true)
         }
     }
 

@@ -60,7 +60,7 @@ internal class VideoTutorialFragment : MBBaseViewModelFragment<FragmentVideoTuto
         viewModel.run {
             infoEvent.observe(this@VideoTutorialFragment, onShowInfoDialog())
             bffErrorEvent.observe(this@VideoTutorialFragment, showErrorDialog())
-            maximizeVideoPlayerEvent.observe(this@VideoTutorialFragment, maximizeVideoPlayer())
+            maximizeVideoPlayerEvent.observe(this@VideoTutorialFragment, this@VideoTutorialFragment.maximizeVideoPlayer())
             currentPosition.observe(this@VideoTutorialFragment) { currentPosition ->
                 binding.circularProgress.progress = currentPosition.toInt()
             }

@@ -108,7 +108,7 @@ class VideoTutorialViewModel(
             // Sends the current videoFinished value, which may still be false.
             val result = vehicleServiceInteractor.updatePrerequisitesStateAwait(
                 finOrVin = finOrVin,
-                videoWatched = videoFinished
+                adasVideo = videoFinished
             )
 
             result.onSuccess {

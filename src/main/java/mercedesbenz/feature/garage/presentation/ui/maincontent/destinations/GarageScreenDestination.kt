@@ -24,7 +24,7 @@ object GarageScreenDestination : DirectionDestination {
     @Composable
     override fun DestinationScope<Unit>.Content() {
         GarageScreen(
-            navigator = destinationsNavigator
+            destinationNavigator = destinationsNavigator
         )
     }
 }

@@ -51,12 +51,12 @@ object VehicleDetailScreenDestination :
         return Direction(
             route = baseRoute
                 .plus("/")
-                .plus(DestinationsStringNavType.serializeValue(key = "finOrVin",
-            value = finOrVin))
+                .plus(DestinationsStringNavType.serializeValue("finOrVin",
+            finOrVin))
                 .plus("?")
                 .plus("licensePlateText=")
-                .plus(DestinationsStringNavType.serializeValue(key = "licensePlateText",
-            value = licensePlateText))
+                .plus(DestinationsStringNavType.serializeValue("licensePlateText",
+            licensePlateText))
                 .plus("&")
                 .plus("closeUponBackPress=")
                 .plus(DestinationsBooleanNavType.serializeValue(value =

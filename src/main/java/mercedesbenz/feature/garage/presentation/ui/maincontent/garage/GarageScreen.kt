@@ -107,7 +107,7 @@ internal fun GarageScreenContent(
     val context = LocalContext.current
 
     GarageScaffold(
-        pageTitle = stringResource(id = R.string.garage_vehicle_list_navigation_title)
+        appBarTitle = stringResource(id = R.string.garage_vehicle_list_navigation_title)
     ) {
         Box(
             Modifier
@@ -128,10 +128,10 @@ internal fun GarageScreenContent(
                     navigator.navigate(
                         VehicleDetailScreenDestination(
                             VehicleDetailNavArgs(
-                                vinOrFin = state.selectedVehicle.finOrVin,
-                                licensePlate = state.selectedVehicle.licensePlate.text,
-                                isFromActiveStage = true,
-                                isConnected = true
+                                finOrVin = state.selectedVehicle.finOrVin,
+                                licensePlateText = state.selectedVehicle.licensePlate.text,
+                                closeUponBackPress = true,
+                                isSelected = true
                             )
                         )
                     ) {
@@ -145,19 +145,19 @@ internal fun GarageScreenContent(
                 } else {
                     LazyColumn {
                         item {
-                            // The stage inside the list opens details with isFromActiveStage =
+                            // The stage inside the list opens details with closeUponBackPress =
                             // false. The garage stays on the back stack in this case.
                             GarageStage(
-                                isFromActiveStage = false,
-                                data = state.selectedVehicle,
-                                onPressDetailsButton = {
+                                content = state.selectedVehicle,
+                                isDetailScreen = false,
+                                onClick = {
                                     navigator.navigate(
                                         VehicleDetailScreenDestination(
                                             VehicleDetailNavArgs(
-                                                vinOrFin = state.selectedVehicle.finOrVin,
-                                                licensePlate = state.selectedVehicle.licensePlate.text,
-                                                isFromActiveStage = false,
-                                                isConnected = true
+                                                finOrVin = state.selectedVehicle.finOrVin,
+                                                licensePlateText = state.selectedVehicle.licensePlate.text,
+                                                closeUponBackPress = false,
+                                                isSelected = true
                                             )
                                         )
                                     )
@@ -177,21 +177,21 @@ internal fun GarageScreenContent(
                     }
                     // Placed after the list so it draws on top of it. It gets the BoxScope to
                     // align itself within the Box.
-                    AddVehicleButton(this)
+                    AddVehicleButton()
                 }
             }
 
             // With no selection but other vehicles present, the first unselected one opens as the
-            // active stage. isConnected is left at its default here. When both are empty, only the
+            // active stage. isSelected is left at its default here. When both are empty, only the
             // background is shown.
             if (state.selectedVehicle == null && state.unselectedVehicles.isNotEmpty()) {
                 val data = state.unselectedVehicles.first()
                 navigator.navigate(
                     VehicleDetailScreenDestination(
                         VehicleDetailNavArgs(
-                            vinOrFin = data.finOrVin,
-                            licensePlate = data.licensePlate.text,
-                            isFromActiveStage = true
+                            finOrVin = data.finOrVin,
+                            licensePlateText = data.licensePlate.text,
+                            closeUponBackPress = true
                         )
                     )
                 ) {
@@ -222,28 +222,28 @@ private fun GarageScreenPreview(
     val state = GarageState(
         selectedVehicle = CardItemContentData(
             finOrVin = "SOMEFINORVIN",
-            vehicleText = "Mercedes-Benz EQS 580 4MATIC SUV",
+            model = "Mercedes-Benz EQS 580 4MATIC SUV",
             licensePlate = LicensePlateState("BB-XY 1926"),
             image = stream.toByteArray(),
-            false,
-            isUnsupportedImage = false
+            isOwner = false,
+            isSelected = true
         ),
         unselectedVehicles = listOf(
             CardItemContentData(
                 finOrVin = "ANOTHERFINORVIN",
-                vehicleText = "Mercedes-Benz EQS 580 4MATIC SUV",
+                model = "Mercedes-Benz EQS 580 4MATIC SUV",
                 licensePlate = LicensePlateState("BB-XY 1927"),
                 image = null,
-                false,
-                isUnsupportedImage = true
+                isOwner = false,
+                isSelected = false
             ),
             CardItemContentData(
                 finOrVin = "ANOTHERFINORVIN",
-                vehicleText = "Mercedes-Benz EQS 580 4MATIC SUV",
+                model = "Mercedes-Benz EQS 580 4MATIC SUV",
                 licensePlate = LicensePlateState("BB-XY 1927"),
                 image = stream.toByteArray(),
-                false,
-                isUnsupportedImage = true
+                isOwner = false,
+                isSelected = false
             )
         )
     )

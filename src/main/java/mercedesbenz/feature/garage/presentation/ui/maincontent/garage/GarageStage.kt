@@ -27,7 +27,7 @@ fun GarageStage(
     content: CardItemContentData,
     isDetailScreen: Boolean = true,
     onTextChanged: ((String, String?) -> Unit)? = { _, _ -> },
-    onIMEActionClick: ((String) -> Unit)? = null,
+    onIMEActionClick: ((String?) -> Unit)? = null,
     onClick: (() -> Unit)?,
 ) {
     Card(modifier = Modifier
@@ -45,7 +45,7 @@ fun GarageStage(
             if (content.isOwner) {
                 // Only the owner's detail stage gets the text and IME callbacks; the sub-user
                 // detail stage receives none of them.
-                OwnerDetailsStage(modifier = modifier, content = content, onTextChanged, onIMEActionClick)
+                OwnerDetailsStage(modifier = modifier ?: Modifier, content = content, onTextChanged ?: { _, _ -> }, onIMEActionClick)
             } else {
                 SubUserDetailsStage(content = content)
             }

@@ -3,6 +3,6 @@ package mercedesbenz.feature.garage.presentation.ui.maincontent.vehicle
 /**
  * Do-nothing callback used for the back action in the preview.
  */
-private object PreviewNoOp1 : () -> Unit {
+internal object PreviewNoOp1 : () -> Unit {
     override fun invoke() {}
 }

@@ -155,7 +155,7 @@ fun VehicleDetailScreen(
     VehicleDetailScreenContent(
         state = vehicleState,
         vehicle = selectedVehicle,
-        licensePlateText = args.licensePlateText,
+        licensePlateText = args.licensePlateText.orEmpty(),
         onIMEActionClick = onIMEActionClick,
         onDismissLicenseError = onDismissLicenseError,
         unAssignmentConfirmation = vehicleUnAssignmentConfirmation,
@@ -229,7 +229,7 @@ internal fun VehicleDetailScreenContent(
                     // flags come from the garage vehicle.
                     GarageStage(
                         modifier = dismissKeyboardModifier,
-                        data = CardItemContentData(
+                        content = CardItemContentData(
                             finOrVin = vehicle.finOrVin,
                             model = vehicle.model,
                             licensePlate = state.licensePlate,
@@ -239,17 +239,18 @@ internal fun VehicleDetailScreenContent(
                             isTrustLevelSufficient = vehicle.isTrustLevelSufficient,
                             isLegacyVehicle = vehicle.isLegacyVehicle
                         ),
-                        onTextChange = { _, newValue ->
+                        onTextChanged = { _, newValue ->
                             if (originalValue != newValue) {
                                 // Text equal to the last submitted value leaves the previous
                                 // pending edit in place.
-                                unsavedChanges = newValue
+                                unsavedChanges = newValue ?: ""
                             }
                         },
                         onIMEActionClick = { newValue ->
                             originalValue = newValue ?: ""
                             onIMEActionClick?.invoke(newValue)
-                        }
+                        },
+                        onClick = null
                     )
                     Column(
                         modifier = Modifier.padding(vertical = dimensionResource(id = R.dimen.mb_unit_x2)),
@@ -259,7 +260,7 @@ internal fun VehicleDetailScreenContent(
                         // The legacy notice can appear together with either branch below.
                         if(vehicle.isLegacyVehicle){
                             MBUiDesignTheme {
-                                VehicleDetailLegacyNotice()
+                                legacyVehicleDescription()
                             }
                         }
                         // Insufficient trust shows only the pairing prompt, hiding digital extras
@@ -276,7 +277,7 @@ internal fun VehicleDetailScreenContent(
                                 state.vehicleInfo?.let { vehicleInfo ->
                                     DigitalExtrasView(
                                         vehicleInfo = vehicleInfo,
-                                        isRegularUser = vehicle.isOwner
+                                        isOwner = vehicle.isOwner
                                     )
                                 }
                             }
@@ -289,10 +290,10 @@ internal fun VehicleDetailScreenContent(
                                     SingleDealerItem(it.serviceOrCombineDealerContentItemData)
                                 } else {
                                     MultipleDealerItem(
-                                        serviceOrCombinedDealerContentItemData = it.serviceOrCombineDealerContentItemData,
+                                        serviceDealerContentItemData = it.serviceOrCombineDealerContentItemData,
                                         salesDealerContentItemData = it.salesDealerContentItemData,
-                                        serviceOrCombinedDealerSelectItemData = it.serviceOrCombinedDealerSelectItemData,
-                                        salesDealerSelectItemData = it.salesDealerSelectItemData,
+                                        serviceSelectItemData = it.serviceOrCombinedDealerSelectItemData,
+                                        salesSelectItemData = it.salesDealerSelectItemData,
                                     )
                                 }
                             }
@@ -320,13 +321,13 @@ internal fun VehicleDetailScreenContent(
 
                 if (showVehicleRemovalDialog) {
                     ConfirmationDialog(
-                        title = stringResource(R.string.selector_disconnect_car_title),
-                        message = stringResource(
+                        dialogTitle = stringResource(R.string.selector_disconnect_car_title),
+                        dialogText = stringResource(
                             R.string.selector_remove_car_subuser,
                             vehicle.finOrVin
                         ),
-                        onDismiss = { showVehicleRemovalDialog = false },
-                        onConfirm = {
+                        onDismissRequest = { showVehicleRemovalDialog = false },
+                        onConfirmation = {
                             unAssignmentConfirmation.invoke()
                             showVehicleRemovalDialog = false
                         }
@@ -337,10 +338,10 @@ internal fun VehicleDetailScreenContent(
                 // closes only through onDismissLicenseError.
                 if (state.licensePlate.hasError) {
                     ConfirmationDialog(
-                        title = stringResource(R.string.general_error_title),
-                        message = stringResource(R.string.general_error_msg, vehicle.finOrVin),
-                        confirmText = stringResource(R.string.general_ok),
-                        onDismiss = { onDismissLicenseError?.invoke() }
+                        dialogTitle = stringResource(R.string.general_error_title),
+                        dialogText = stringResource(R.string.general_error_msg, vehicle.finOrVin),
+                        dismissActionText = stringResource(R.string.general_ok),
+                        onDismissRequest = { onDismissLicenseError?.invoke() }
                     )
                 }
             }

@@ -142,22 +142,22 @@ class VehicleDetailScreenViewModel(
 
     private fun createSalesDealerContentItemData(vehicleInfo: VehicleInfo, dealer: VehicleDealer, stringProvider: StringProvider): DealerContentItemData {
         return DealerContentItemData(
-            title = stringProvider.getString(R.string.garage_vehicle_details_dealer_role_sales_title),
+            tileTitle = stringProvider.getString(R.string.garage_vehicle_details_dealer_role_sales_title),
             dealerName = dealer.merchant?.legalName.orEmpty(),
-            address = dealer.merchant?.address?.localizedFormatWithoutNewLineBreak().orEmpty(),
-            phoneNumber = dealer.merchant?.communication?.phone,
+            dealerAddressFormatted = dealer.merchant?.address?.localizedFormatWithoutNewLineBreak().orEmpty(),
+            phone = dealer.merchant?.communication?.phone,
             city = dealer.merchant?.address?.city,
             street = dealer.merchant?.address?.street,
-            openingHours = dealer.merchant?.formatOpeningHours(stringProvider),
+            openingHoursState = dealer.merchant?.formatOpeningHours(stringProvider),
             onClick = if (vehicleInfo.isOwner) { { nav: GarageNavigator -> nav.openDealerSearchActivity(DealerRole.SALES, vehicleInfo.finOrVin) } } else null
         )
     }
 
     private fun createSalesDealerSelectItemData(vehicleInfo: VehicleInfo, context: Context): DealerSelectItemData {
         return DealerSelectItemData(
-            title = context.getString(R.string.garage_vehicle_details_dealer_role_sales_title),
+            tileTitle = context.getString(R.string.garage_vehicle_details_dealer_role_sales_title),
             description = context.getString(if (vehicleInfo.isOwner) R.string.garage_vehicle_details_dealer_role_sales_description else R.string.garage_vehicle_details_dealer_role_sales_subuser_description),
-            onStartDealerSearch = if (vehicleInfo.isOwner) { { nav: GarageNavigator -> nav.openDealerSearchActivity(DealerRole.SALES, vehicleInfo.finOrVin) } } else null
+            onClick = if (vehicleInfo.isOwner) { { nav: GarageNavigator -> nav.openDealerSearchActivity(DealerRole.SALES, vehicleInfo.finOrVin) } } else null
         )
     }
 
@@ -169,14 +169,14 @@ class VehicleDetailScreenViewModel(
         }
 
         return DealerContentItemData(
-            title = title,
+            tileTitle = title,
             dealerName = dealer.merchant?.legalName.orEmpty(),
-            address = dealer.merchant?.address?.localizedFormatWithoutNewLineBreak().orEmpty(),
-            phoneNumber = dealer.merchant?.communication?.phone,
+            dealerAddressFormatted = dealer.merchant?.address?.localizedFormatWithoutNewLineBreak().orEmpty(),
+            phone = dealer.merchant?.communication?.phone,
             city = dealer.merchant?.address?.city,
             street = dealer.merchant?.address?.street,
-            openingHours = dealer.merchant?.formatOpeningHours(stringProvider),
-            onClick = if (vehicleInfo.isOwner) { { nav: GarageNavigator -> nav.openDealerSearchActivity(role = if (areDealersEqual) null else DealerRole.SERVICE, vehicleInfo.finOrVin) } } else null
+            openingHoursState = dealer.merchant?.formatOpeningHours(stringProvider),
+            onClick = if (vehicleInfo.isOwner) { { nav: GarageNavigator -> nav.openDealerSearchActivity(dealerRole = if (areDealersEqual) null else DealerRole.SERVICE, vehicleInfo.finOrVin) } } else null
         )
     }
 
@@ -217,12 +217,12 @@ class VehicleDetailScreenViewModel(
         val onStartDealerSearch: ((GarageNavigator) -> Unit)? = when {
             (hasDealers && !areDealersEqual) || !vehicleInfo.isOwner -> {
                 if (vehicleInfo.isOwner) {
-                    { nav -> nav.openDealerSearchActivity(role = null, vehicleInfo.finOrVin) }
+                    { nav -> nav.openDealerSearchActivity(dealerRole = null, vehicleInfo.finOrVin) }
                 } else {
                     null
                 }
             }
-            else -> { { nav -> nav.openDealerSearchActivity(role = DealerRole.SERVICE, vehicleInfo.finOrVin) } }
+            else -> { { nav -> nav.openDealerSearchActivity(dealerRole = DealerRole.SERVICE, vehicleInfo.finOrVin) } }
         }
 
         return DealerSelectItemData(title, description, onStartDealerSearch)
@@ -251,7 +251,7 @@ class VehicleDetailScreenViewModel(
      * Also clears loading, so the plate field leaves both the error and the busy display.
      */
     fun onDismissLicenseError() {
-        _state.value = _state.value.copy(licensePlate = _state.value.licensePlate.copy(isError = false, isLoading = false))
+        _state.value = _state.value.copy(licensePlate = _state.value.licensePlate.copy(hasError = false, isUpdating = false))
     }
 
     fun onUpdateLicensePlate(finOrVin: String, licensePlateText: String?) {
@@ -260,17 +260,17 @@ class VehicleDetailScreenViewModel(
             // loading flags and leave the plate text as it is.
             licensePlateInteractor.updateLicensePlate(finOrVin, licensePlateText.orEmpty(), object : LicensePlateInteractor.Callback {
                 override fun onLoading() {
-                    _state.value = _state.value.copy(licensePlate = state.value.licensePlate.copy(isError = false, isLoading = true))
+                    _state.value = _state.value.copy(licensePlate = state.value.licensePlate.copy(hasError = false, isUpdating = true))
                 }
 
                 override fun onSuccess() {
                     MBLoggerKit.d("Updated license plate to ${licensePlateText}.")
-                    _state.value = _state.value.copy(licensePlate = state.value.licensePlate.copy(isError = false, isLoading = false))
+                    _state.value = _state.value.copy(licensePlate = state.value.licensePlate.copy(hasError = false, isUpdating = false))
                 }
 
-                override fun onError(error: DataResult.Error<Any, DataError>?) {
+                override fun onError(error: DataResult.Error<out Any, DataError>?) {
                     MBLoggerKit.d("Failed to update license plate.")
-                    _state.value = _state.value.copy(licensePlate = state.value.licensePlate.copy(isError = true, isLoading = false))
+                    _state.value = _state.value.copy(licensePlate = state.value.licensePlate.copy(hasError = true, isUpdating = false))
                 }
             })
         }

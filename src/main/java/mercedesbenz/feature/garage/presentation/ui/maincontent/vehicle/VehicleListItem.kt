@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package mercedesbenz.feature.garage.presentation.ui.maincontent.vehicle
 
 import android.graphics.Bitmap
@@ -128,9 +130,9 @@ fun VehicleListItem(
                             VehicleDetailScreenDestination(
                                 VehicleDetailNavArgs(
                                     finOrVin =cardItem.finOrVin,
-                                    licensePlate =cardItem.licensePlate.text,
-                                    isVehicleSelectableFirstTime =false,
-                                    isVehicleAlreadyPaired = false
+                                    licensePlateText =cardItem.licensePlate.text,
+                                    closeUponBackPress =false,
+                                    isSelected = false
                                 )
                             )
                         )
@@ -154,7 +156,7 @@ fun VehicleListItem(
                 // This condition must match the one at the action buttons below. The warning badge
                 // and the continue-assignment button appear together, only when the trust level is
                 // insufficient.
-                if (cardItem.isTrustLevelSufficient().not()) {
+                if (cardItem.isTrustLevelSufficient.not()) {
                     Row(
                         modifier = Modifier
                             .fillMaxWidth()
@@ -280,14 +282,14 @@ fun VehicleListItem(
                 }
                 // Exactly one action button is shown. With insufficient trust it continues the
                 // assignment, otherwise it selects the vehicle. Both pass the same finOrVin.
-                if (cardItem.isTrustLevelSufficient().not()) {
+                if (cardItem.isTrustLevelSufficient.not()) {
                     MBPrimaryButton(
                         modifier = Modifier.fillMaxWidth(),
                         text = stringResource(id = R.string.vehicle_assignment_continue_button),
-                        buttonType = ButtonType.ICON_BUTTON,
-                        leadingIcon = ImageResource.DrawableRes(
-                            resId = R.drawable.ic_car_front,
-                            contentDescription = stringResource(R.string.vehicle_assignment_continue_button)
+                        type = ButtonType.ICON_BUTTON,
+                        icon = ImageResource.DrawableRes(
+                            imageResID = R.drawable.ic_car_front,
+                            contentDesc = stringResource(R.string.vehicle_assignment_continue_button)
                         )
                     ) {
 

@@ -16,21 +16,19 @@ private class VehiclePreviewContent(
     @Composable
     override fun invoke() {
         VehicleDetailScreenContent(
-            vehicleDetailScreenState = vehicleDetailState,
+            state = vehicleDetailState,
             vehicle = CardItemContentData(
-                id = "SOMEFINORVIN",
-                name = "Mercedes-Benz EQS 580 4MATIC SUV",
+                finOrVin = "SOMEFINORVIN",
+                model = "Mercedes-Benz EQS 580 4MATIC SUV",
                 licensePlate = LicensePlateState("BB-XY 1926"),
-                imageData = stream.toByteArray(),
-                false,
-                false,
+                image = stream.toByteArray(),
                 isOwner = true,
-                isBluetoothConnected = true
+                isSelected = false
             ),
-            "Bla Bla Bla",
-            onBack = PreviewNoOp1,
+            licensePlateText = "Bla Bla Bla",
+            onGetHelp = PreviewNoOp1,
             unAssignmentConfirmation = PreviewNoOp2,
-            onVehicleSelectionOptionClicked = PreviewNoOp3
+            onContinuePairingProcess = PreviewNoOp3
         )
     }
 }

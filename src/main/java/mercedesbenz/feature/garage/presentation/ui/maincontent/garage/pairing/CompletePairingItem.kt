@@ -121,9 +121,9 @@ fun CompletePairingItem(
                         .padding(top = dimensionResource(id = R.dimen.mb_unit_x4)),
                     text = stringResource(id = R.string.vehicle_assignment_continue_button),
                     type = ButtonType.ICON_BUTTON,
-                    image = ImageResource.DrawableRes(
-                        drawableRes = R.drawable.ic_car_front,
-                        contentDescription = stringResource(id = R.string.vehicle_assignment_continue_button)
+                    icon = ImageResource.DrawableRes(
+                        imageResID = R.drawable.ic_car_front,
+                        contentDesc = stringResource(id = R.string.vehicle_assignment_continue_button)
                     ),
                     onClick = { onContinuePairingProcess() }
                 )
@@ -134,9 +134,9 @@ fun CompletePairingItem(
                         .padding(top = dimensionResource(id = R.dimen.mb_unit_x2)),
                     text = stringResource(id = R.string.garage_vehicle_details_incomplete_assignment_help_button),
                     style = mbPrimaryTextButtonStyle().copy(minHeight = 20.dp),
-                    image = ImageResource.DrawableRes(
-                        drawableRes = R.drawable.ic_help_filled,
-                        contentDescription = stringResource(id = R.string.garage_vehicle_details_incomplete_assignment_help_button)
+                    icon = ImageResource.DrawableRes(
+                        imageResID = R.drawable.ic_help_filled,
+                        contentDesc = stringResource(id = R.string.garage_vehicle_details_incomplete_assignment_help_button)
                     ),
                     onClick = { onGetHelp() }
                 )

@@ -164,16 +164,16 @@ private fun GarageStageHeadingDetailViewOwnerPreview() {
                 as BitmapDrawable
             ).bitmap
     val stream = ByteArrayOutputStream()
-    // PNG is lossless, so the quality value 100 has no effect. The bytes only fill imageByteArray
+    // PNG is lossless, so the quality value 100 has no effect. The bytes only fill image
     // of the sample data.
     glcImageBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
 
     val vehicle =
         CardItemContentData(
-            vin = "SOMEFINORVIN",
+            finOrVin = "SOMEFINORVIN",
             model = "Mercedes-Benz EQ",
             licensePlate = LicensePlateState(text = "BB-XY 1926"),
-            imageByteArray = stream.toByteArray(),
+            image = stream.toByteArray(),
             isOwner = true,
             isSelected = true,
         )
@@ -215,10 +215,10 @@ private fun GarageStageHeadingDetailViewSubUserPreview() {
 
     val vehicle =
         CardItemContentData(
-            vin = "SOMEFINORVIN",
+            finOrVin = "SOMEFINORVIN",
             model = "Mercedes-Benz EQ",
             licensePlate = LicensePlateState(text = "BB-XY 1926"),
-            imageByteArray = stream.toByteArray(),
+            image = stream.toByteArray(),
             isOwner = false,
             isSelected = true,
         )
@@ -260,10 +260,10 @@ private fun GarageStageHeadingDetailViewWithoutLicenseOwnerPreview() {
 
     val vehicle =
         CardItemContentData(
-            vin = "SOMEFINORVIN",
+            finOrVin = "SOMEFINORVIN",
             model = "Mercedes-Benz EQ",
             licensePlate = LicensePlateState(text = ""), // No plate
-            imageByteArray = stream.toByteArray(),
+            image = stream.toByteArray(),
             isOwner = true,
             isSelected = true,
         )
@@ -305,10 +305,10 @@ private fun GarageStageHeadingDetailViewWithoutLicenseSubUserPreview() {
 
     val vehicle =
         CardItemContentData(
-            vin = "SOMEFINORVIN",
+            finOrVin = "SOMEFINORVIN",
             model = "Mercedes-Benz EQ",
             licensePlate = LicensePlateState(text = ""), // No plate
-            imageByteArray = stream.toByteArray(),
+            image = stream.toByteArray(),
             isOwner = false,
             isSelected = true,
         )
@@ -351,10 +351,10 @@ private fun GarageStageHeadingListViewOwnerPreview() {
 
     val vehicle =
         CardItemContentData(
-            vin = "SOMEFINORVIN",
+            finOrVin = "SOMEFINORVIN",
             model = "Mercedes-Benz EQ",
             licensePlate = LicensePlateState(text = "BB-XY 1926"),
-            imageByteArray = stream.toByteArray(),
+            image = stream.toByteArray(),
             isOwner = true,
             isSelected = true,
         )
@@ -396,10 +396,10 @@ private fun GarageStageHeadingListViewSubUserPreview() {
 
     val vehicle =
         CardItemContentData(
-            vin = "SOMEFINORVIN",
+            finOrVin = "SOMEFINORVIN",
             model = "Mercedes-Benz EQ",
             licensePlate = LicensePlateState(text = "BB-XY 1926"),
-            imageByteArray = stream.toByteArray(),
+            image = stream.toByteArray(),
             isOwner = false,
             isSelected = true,
         )
@@ -440,10 +440,10 @@ private fun GarageStageHeadingListViewWithoutLicensePreview() {
 
     val vehicle =
         CardItemContentData(
-            vin = "SOMEFINORVIN",
+            finOrVin = "SOMEFINORVIN",
             model = "Mercedes-Benz EQ",
             licensePlate = LicensePlateState(text = ""), // No plate
-            imageByteArray = stream.toByteArray(),
+            image = stream.toByteArray(),
             isOwner = true,
             isSelected = true,
         )

@@ -16,6 +16,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Text
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
@@ -61,6 +62,7 @@ import mercedesbenz.feature.garage.presentation.data.LicensePlateState
  * icon, a cancel icon, or a spinner while state.isUpdating is true. Text edits, Done and clears
  * are reported back through state.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 public fun LicensePlateInput(
     state: LicensePlateState

@@ -40,8 +40,8 @@ import mercedesbenz.feature.garage.presentation.ui.maincontent.garage.stage.VINI
 fun OwnerDetailsStage(
     modifier: Modifier = Modifier,
     content: CardItemContentData,
-    onTextChanged: (String, String) -> Unit,
-    onIMEActionClick: ((String) -> Unit)? = null,
+    onTextChanged: (String, String?) -> Unit,
+    onIMEActionClick: ((String?) -> Unit)? = null,
 ) {
     val context = LocalContext.current
     ConstraintLayout(
@@ -84,7 +84,7 @@ fun OwnerDetailsStage(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            GarageStageHeading(content = content, isDetailsPage = true)
+            GarageStageHeading(content = content, isDetailScreen = true)
             GarageStageImage(content = content)
         }
 
@@ -155,16 +155,18 @@ private fun SelectedVehicleOwnerDetailsStagePreview() {
     vehicleImageGClass.bitmap.compress(Bitmap.CompressFormat.PNG, 100, bos)
     AppFamilyTheme {
         GarageStage(
-            vehicleListItemSelected = CardItemContentData(
+            content = CardItemContentData(
                 finOrVin = "SOMEFINORVIN",
-                vehicleName = "Sample Vehicle X",
+                model = "Sample Vehicle X",
                 licensePlate = LicensePlateState(text = "BB-XY 1926"),
-                vehicleImage = bos.toByteArray(),
+                image = bos.toByteArray(),
+                isOwner = true,
+                isSelected = true,
                 isTrustLevelSufficient = true,
                 isLegacyVehicle = true,
             ),
-            isFirstVehicle = true,
-            onProceedButtonClick = {},
+            isDetailScreen = true,
+            onClick = {},
         )
     }
 }
@@ -184,16 +186,18 @@ private fun UnselectedVehicleOwnerDetailsStagePreview() {
         // The only difference from the previous preview is isLegacyVehicle = false. Because
         // isTrustLevelSufficient is still true, the plate input is still shown.
         GarageStage(
-            vehicleListItemSelected = CardItemContentData(
+            content = CardItemContentData(
                 finOrVin = "SOMEFINORVIN",
-                vehicleName = "Sample Vehicle X",
+                model = "Sample Vehicle X",
                 licensePlate = LicensePlateState(text = "BB-XY 1926"),
-                vehicleImage = bos.toByteArray(),
+                image = bos.toByteArray(),
+                isOwner = true,
+                isSelected = true,
                 isTrustLevelSufficient = true,
                 isLegacyVehicle = false,
             ),
-            isFirstVehicle = true,
-            onProceedButtonClick = {},
+            isDetailScreen = true,
+            onClick = {},
         )
     }
 }

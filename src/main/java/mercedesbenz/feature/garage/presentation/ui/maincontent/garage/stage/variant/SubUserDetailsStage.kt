@@ -77,10 +77,10 @@ fun SubUserDetailsStage(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            // Always shown as selected here, whatever content.isCardSelected holds.
+            // Always shown in its detail form here.
             GarageStageHeading(
                 content = content,
-                isSelected = true
+                isDetailScreen = true
             )
             GarageStageImage(
                 content
@@ -133,26 +133,26 @@ private fun SelectedVehicleSubUserDetailsStagePreview() {
     ) as BitmapDrawable
     val stream = ByteArrayOutputStream()
     // PNG is lossless, so the quality value of 100 has no effect; the bytes stand in for
-    // vehicleImage.
+    // image.
     drawable.bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
 
     AppFamilyTheme {
         GarageStage(
             content = CardItemContentData(
                 finOrVin = "SOMEFINORVIN",
-                vehicleName = "Example Vehicle",
+                model = "Example Vehicle",
                 licensePlate = LicensePlateState("BB-XY 1926"),
-                vehicleImage = stream.toByteArray(),
-                isAccountTypePrimary = false,
-                isCardSelected = true
+                image = stream.toByteArray(),
+                isOwner = false,
+                isSelected = true
             ),
-            showVinInfo = true
+            isDetailScreen = true
         ) {}
     }
 }
 
 /**
- * Same data as the selected preview, except isCardSelected is false.
+ * Same data as the selected preview, except isSelected is false.
  */
 @ThemePreviews
 @Composable
@@ -170,13 +170,13 @@ private fun UnselectedVehicleSubUserDetailsStagePreview() {
         GarageStage(
             content = CardItemContentData(
                 finOrVin = "SOMEFINORVIN",
-                vehicleName = "Example Vehicle",
+                model = "Example Vehicle",
                 licensePlate = LicensePlateState("BB-XY 1926"),
-                vehicleImage = stream.toByteArray(),
-                isAccountTypePrimary = false,
-                isCardSelected = false
+                image = stream.toByteArray(),
+                isOwner = false,
+                isSelected = false
             ),
-            showVinInfo = true
+            isDetailScreen = true
         ) {}
     }
 }

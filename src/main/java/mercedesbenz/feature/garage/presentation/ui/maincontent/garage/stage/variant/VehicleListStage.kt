@@ -96,12 +96,12 @@ private fun VehicleListStageOwnerPreview() {
     AppFamilyTheme {
         VehicleListStage(
             CardItemContentData(
-                vin = "SOMEFINORVIN",
-                name = "Mercedes-Benz EQ",
+                finOrVin = "SOMEFINORVIN",
+                model = "Mercedes-Benz EQ",
                 licensePlate = LicensePlateState("BB-XY 1926"),
                 image = vehicleImageStream.toByteArray(),
                 isOwner = true,
-                isActive = true
+                isSelected = true
             )
         )
     }
@@ -126,12 +126,12 @@ private fun VehicleListStageSubUserPreview() {
     AppFamilyTheme {
         VehicleListStage(
             CardItemContentData(
-                vin = "SOMEFINORVIN",
-                name = "Mercedes-Benz EQ",
+                finOrVin = "SOMEFINORVIN",
+                model = "Mercedes-Benz EQ",
                 licensePlate = LicensePlateState("BB-XY 1926"),
                 image = vehicleImageStream.toByteArray(),
                 isOwner = false,
-                isActive = true
+                isSelected = true
             )
         )
     }
