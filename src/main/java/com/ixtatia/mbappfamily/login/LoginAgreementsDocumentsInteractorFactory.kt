@@ -16,7 +16,7 @@ class LoginAgreementsDocumentsInteractorFactory {
     fun create(userLocaleProvider: UserLocaleProvider): LoginAgreementsDocumentsInteractor =
         LoginAgreementsDocumentsInteractorImpl(
             ldssoService = DisplayableAgreements.Ldsso(
-                service = LdssoAgreementsService(
+                ldssoAgreementsService = LdssoAgreementsService(
                     agreementsRepository = MBLegalKit.ldssoAgreementsRepository(),
                     ldssoParameters = MBAppFamily.ldssoParameters(),
                 )

@@ -44,7 +44,7 @@ class MBAppFamilyViewModelFactory(private val app: Application) : ViewModelProvi
     private fun ldssoLegalInteractor(): LdssoLegalDocumentsInteractor {
         MBAppFamily.run {
             return LdssoLegalDocumentsInteractor(
-                    htmlService = LdssoAgreementsHtmlLoader(
+                    htmlLoader = LdssoAgreementsHtmlLoader(
                             ldssoAgreementsService = LdssoAgreementsService(
                                     agreementsRepository = MBLegalKit.ldssoAgreementsRepository(),
                                     ldssoParameters = ldssoParameters()

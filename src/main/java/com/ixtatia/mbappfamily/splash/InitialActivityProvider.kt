@@ -8,6 +8,7 @@ import android.app.Activity
  */
 object InitialActivityProvider {
 
+    @JvmField
     var initialActivityClass: Class<out Activity>? = null
 
     fun getInitialActivityClass(): Class<out Activity> =

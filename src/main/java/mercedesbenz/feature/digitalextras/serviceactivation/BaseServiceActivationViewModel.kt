@@ -54,7 +54,7 @@ import mercedesbenz.feature.common.serviceactivation.model.ServiceActivationResu
 import mercedesbenz.feature.common.serviceactivation.precondition.ServicePreconditionInteractor
 import mercedesbenz.feature.common.serviceactivation.precondition.ServicePreconditionListener
 import mercedesbenz.feature.common.serviceactivation.precondition.ServicePreconditionProcess
-import mercedesbenz.feature.common.utils.getBrand
+import mercedesbenz.feature.common.utils.brand
 import mercedesbenz.feature.common.utils.extensions.canBeActivatedViaActivateAll
 import mercedesbenz.feature.common.utils.extensions.createFromSource
 import mercedesbenz.feature.common.utils.extensions.hasOnlyPrerequisites
@@ -96,7 +96,7 @@ abstract class BaseServiceActivationViewModel(
     /**
      * Whether the list of [services] is not empty.
      */
-    val servicesAvailable: MediatorLiveData<Boolean> = listNotEmptyMediatorOf(services)
+    val servicesAvailable: MediatorLiveData<Boolean> = services.listNotEmptyMediatorOf()
 
     /**
      * Flag which determines if loading of service related data is running
@@ -146,7 +146,7 @@ abstract class BaseServiceActivationViewModel(
     /**
      * The brand of the current vehicle.
      */
-    val brand: MutableLiveData<Brand> = MutableLiveData(vehicle.getBrand())
+    val brand: MutableLiveData<Brand> = MutableLiveData(vehicle.brand)
 
     /**
      * This event is sent when the selected services were activated.

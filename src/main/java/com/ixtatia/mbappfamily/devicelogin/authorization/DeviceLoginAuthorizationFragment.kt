@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R

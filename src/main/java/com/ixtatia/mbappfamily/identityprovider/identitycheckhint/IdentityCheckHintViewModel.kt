@@ -119,10 +119,10 @@ class IdentityCheckHintViewModel(
 
             val loadCustomTermsOfUseResult =
                 customService.fetchAgreements(
-                    language = language,
-                    country = countryCode,
-                    isIdpAgreement = false,
-                    isAmbav = true
+                    locale = language,
+                    countryCode = countryCode,
+                    preferCache = false,
+                    authorize = true
                 )
 
             // Both outcomes post a result, so a pending one-shot observer always fires once the

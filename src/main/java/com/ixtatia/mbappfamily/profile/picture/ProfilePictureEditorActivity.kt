@@ -41,9 +41,9 @@ class ProfilePictureEditorActivity :
             }
     }
 
-    override fun getToolbarTitle(): String = toolbarTitle
+    override fun getToolbarTitle(): String = toolbarTitleText
 
-    private val toolbarTitle: String by lazy { getString(R.string.profile_picture_editor_toolbar_title) }
+    private val toolbarTitleText: String by lazy { getString(R.string.profile_picture_editor_toolbar_title) }
     override fun getContentLayoutRes(): Int =
         R.layout.activity_profile_picture_editor
     override fun getContentModelId(): Int =

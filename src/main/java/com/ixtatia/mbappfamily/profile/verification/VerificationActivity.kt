@@ -44,9 +44,9 @@ internal class VerificationActivity : MBToolbarActivity<ActivityVerificationBind
      * Extras are read on first access. A missing subject throws IllegalStateException, so the
      * title can never show without an identifier.
      */
-    override fun getToolbarTitle(): String = toolbarTitle
+    override fun getToolbarTitle(): String = toolbarTitleText
 
-    private val toolbarTitle: String by lazy {
+    private val toolbarTitleText: String by lazy {
         if (intent.getBooleanExtra(ARG_VERIFICATION_IS_MAIL, false)) {
             val email = intent.getStringExtra(ARG_VERIFICATION_SUBJECT) ?: throw IllegalStateException("Activity was started without verification subject")
             getString(R.string.profile_email_code_verification_step_1_title, email)

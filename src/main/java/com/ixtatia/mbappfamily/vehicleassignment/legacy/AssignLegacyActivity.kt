@@ -18,9 +18,9 @@ class AssignLegacyActivity : MBToolbarActivity<ActivityAssignLegacyBinding, Assi
      * title. In confirmation mode on the initial screen, the title is the FIN/VIN, or empty when
      * that is null.
      */
-    override fun getToolbarTitle(): String = toolbarTitle
+    override fun getToolbarTitle(): String = toolbarTitleText
 
-    private val toolbarTitle: String by lazy {
+    private val toolbarTitleText: String by lazy {
         val model = viewModel
         if (model.showsConfirmationInsteadOfSuccess && model.isInitialAssignmentScreen) {
             getTitleForSuccessScreen()

@@ -43,9 +43,9 @@ class AssignVehicleQrActivity : MBToolbarActivity<ActivityAssignVehicleQrBinding
     /**
      * Evaluated once on first access, so assignmentMode must already be set by then.
      */
-    override fun getToolbarTitle(): String = toolbarTitle
+    override fun getToolbarTitle(): String = toolbarTitleText
 
-    private val toolbarTitle: String by lazy {
+    private val toolbarTitleText: String by lazy {
         if (assignmentMode == AssignmentMode.COMPLETION) {
             getString(R.string.vehicle_completion_qr_title)
         } else {

@@ -36,9 +36,9 @@ class LinkInvitationActivity :
         R.id.container
     }
 
-    override fun getToolbarTitle(): String = toolbarTitle
+    override fun getToolbarTitle(): String = toolbarTitleText
 
-    private val toolbarTitle: String by lazy {
+    private val toolbarTitleText: String by lazy {
         getString(R.string.link_invitation_title)
     }
 

@@ -36,9 +36,9 @@ class LocalProfilesActivity : MBToolbarActivity<ActivityLocalProfilesBinding, Lo
      * Reads invitationType, so it must not be accessed before createViewModel has set that
      * lateinit field, or it throws.
      */
-    override fun getToolbarTitle(): String = toolbarTitle
+    override fun getToolbarTitle(): String = toolbarTitleText
 
-    private val toolbarTitle: String by lazy {
+    private val toolbarTitleText: String by lazy {
         if (invitationType == InvitationType.QR) getString(R.string.invitation_overview_title)
         else getString(R.string.invitation_add_child_overview_title)
     }

@@ -34,9 +34,9 @@ class QrInvitationActivity : MBToolbarActivity<ActivityQrInvitationBinding, QrIn
         }
     }
 
-    override fun getToolbarTitle(): String = toolbarTitle
+    override fun getToolbarTitle(): String = toolbarTitleText
 
-    private val toolbarTitle: String by lazy {
+    private val toolbarTitleText: String by lazy {
         getString(R.string.invitation_address_overview_title)
     }
     override fun getInitialStartButtonType() = ButtonType.NAV_UP

@@ -28,7 +28,7 @@ class UserDetailsActivity :
 	 * LazyThreadSafetyMode.NONE does no synchronization, so the title must be read from one thread
 	 * only.
 	 */
-	private val toolbarTitle: String by lazy(LazyThreadSafetyMode.NONE, ToolbarTitleProvider(this))
+	private val toolbarTitleText: String by lazy(LazyThreadSafetyMode.NONE, ToolbarTitleProvider(this))
 
 	private fun onAllowPermanentAccessEvent(): LiveEventObserver<String> =
 		LiveEventObserver(AllowPermanentAccessEventHandler(this))
@@ -109,7 +109,7 @@ class UserDetailsActivity :
 
 	override fun getInitialStartButtonType(): MBToolbarActivity.ButtonType = ButtonType.BACK
 
-	override fun getToolbarTitle(): String = toolbarTitle
+	override fun getToolbarTitle(): String = toolbarTitleText
 
 	override fun onContentBindingCreated(binding: ActivityUserDetailsBinding) {
 		viewModel.allowPermanentAccessEvent.observe(this, onAllowPermanentAccessEvent())

@@ -6,10 +6,11 @@ import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
 
 @InternalSdkUsage
 fun DealerRole.toOutletActivity(): MerchantActivity? {
-    // Exhaustive when, so a new DealerRole constant must be mapped here. UNKNOWN has no activity.
+    // Exhaustive when, so a new DealerRole constant must be mapped here. UNKNOWN and HOME_MERCHANT
+    // have no activity.
     return when (this) {
         DealerRole.SALES -> MerchantActivity.SALES
         DealerRole.SERVICE -> MerchantActivity.SERVICE
-        DealerRole.UNKNOWN -> null
+        DealerRole.UNKNOWN, DealerRole.HOME_MERCHANT -> null
     }
 }

@@ -28,7 +28,7 @@ import mercedesbenz.feature.common.serviceactivation.precondition.ServicePrecond
 import mercedesbenz.feature.common.utils.extensions.canBeActivatedViaActivateAll
 import mercedesbenz.feature.common.utils.extensions.createFromSource
 import mercedesbenz.feature.common.utils.extensions.needsPurchase
-import mercedesbenz.feature.common.utils.getBrand
+import mercedesbenz.feature.common.utils.brand
 import mercedesbenz.feature.digitalextras.R
 import mercedesbenz.feature.digitalextras.serviceactivation.BaseServiceActivationViewModel
 import mercedesbenz.feature.digitalextras.serviceactivation.groups.items.ServiceGroupItem
@@ -117,7 +117,7 @@ internal class ServiceGroupsViewModel(
                 .collectLatest { loadedVehicle ->
                     licensePlate.value = loadedVehicle.licensePlate
                     vehicleModel.value = loadedVehicle.model
-                    brand.value = loadedVehicle.getBrand()
+                    brand.value = loadedVehicle.brand
                     // Later events that read the inherited vehicle get the freshly loaded data
                     // instead of the one passed in.
                     super.vehicle = loadedVehicle

@@ -34,7 +34,7 @@ class PreServiceActivationFragment :
         // Reads the arguments bundle, which is filled by newInstance or by navigation.
         val args: PreServiceActivationFragmentArgs by navArgs()
         val factory = PreServiceViewModelFactory(
-            getApplication(this),
+            getApplication(),
             args.vehicle,
             args.stageConfig,
             args.startMode

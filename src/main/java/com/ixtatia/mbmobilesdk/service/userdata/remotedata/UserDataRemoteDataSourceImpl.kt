@@ -331,7 +331,7 @@ private val userMapper = { user: ApiUserData -> DomainUserDataMapper.mapToDomain
 
 private val updateUserMapper = { user: ApiUserResponseBody -> DomainUserResponseBodyMapper.mapToDomain(user) }
 
-private val userConfigMapper = { config: ApiUserAppConfig -> UserConfig(config.finImagesDarkUrl, config.finImagesLightUrl) }
+private val userConfigMapper = { config: ApiUserAppConfig -> UserConfig(config.finImagesDarkUrl, config.finImagesLightUrl, config.cancelSubscriptionUrl) }
 
 private fun List<ApiInvalidFormError>?.toUserInputErrors() =
     orEmpty().map { UserInputError(it.fieldName, it.description.orEmpty()) }

@@ -9,5 +9,7 @@ data class ApiUserAppConfig(
     @SerializedName("finImagesDarkUrl")
     val finImagesDarkUrl: kotlin.String? = null,
     @SerializedName("finImagesLightUrl")
-    val finImagesLightUrl: kotlin.String? = null
+    val finImagesLightUrl: kotlin.String? = null,
+    @SerializedName("cancelSubscriptionUrl")
+    val cancelSubscriptionUrl: kotlin.String? = null
 )

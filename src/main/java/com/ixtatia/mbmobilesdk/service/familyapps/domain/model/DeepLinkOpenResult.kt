@@ -24,3 +24,9 @@ enum class DeepLinkOpenResult {
      */
     NO_TARGET_FOUND
 }
+
+/**
+ * True when the deep link or its fallback target was opened.
+ */
+fun anyTargetOpened(result: DeepLinkOpenResult): Boolean =
+    result == DeepLinkOpenResult.SUCCESS || result == DeepLinkOpenResult.FALLBACK_OPENED

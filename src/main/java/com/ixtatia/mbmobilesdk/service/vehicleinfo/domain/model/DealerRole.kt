@@ -4,5 +4,5 @@ enum class DealerRole {
     /**
      * UNKNOWN is a real constant here, and there is no byName lookup returning null.
      */
-    SALES, SERVICE, UNKNOWN
+    SALES, SERVICE, UNKNOWN, HOME_MERCHANT
 }

@@ -44,6 +44,19 @@ data class VehicleInfo(
 
     companion object {
         /**
+         * The lowest trust level that needs no identity verification (the service precondition's
+         * TRUST_LEVEL_NEEDED).
+         */
+        private const val TRUST_LEVEL_SUFFICIENT = 3
+
+        fun VehicleInfo.isTrustLevelSufficient(): Boolean = trustLevel >= TRUST_LEVEL_SUFFICIENT
+
+        /**
+         * A vehicle without connectivity, which the VIN assignment hands to the legacy flow.
+         */
+        fun VehicleInfo.isLegacyVehicle(): Boolean = vehicleConnectivity == VehicleConnectivity.NONE
+
+        /**
          * A vehicle known only by its identifiers, whose assignment is pending.
          */
         fun createPendingVehicle(

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.ixtatia.mbmobilesdk.service.useridverification.domain.model.VerificationType
 import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
-import com.ixtatia.mbuikit.utils.extensions.hideKeyboard
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import mercedesbenz.feature.common.login.BaseLoginFragment
@@ -15,6 +14,7 @@ import mercedesbenz.feature.common.login.tan.TanVerificationMode
 import mercedesbenz.feature.common.registration.model.LoginUser
 import mercedesbenz.feature.common.utils.extensions.application
 import mercedesbenz.feature.common.utils.extensions.getParcelableSafe
+import mercedesbenz.feature.common.utils.extensions.hideKeyboard
 import mercedesbenz.feature.common.utils.extensions.showOkayDialog
 import mercedesbenz.feature.common.utils.extensions.simpleTextObserver
 import mercedesbenz.feature.common.utils.extensions.toggleKeyboard
