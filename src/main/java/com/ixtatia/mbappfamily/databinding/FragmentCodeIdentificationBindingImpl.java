@@ -226,7 +226,7 @@ public class FragmentCodeIdentificationBindingImpl extends FragmentCodeIdentific
 
 
 
-            model.onNextClicked();
+            model.onContinueClicked();
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.ixtatia.mbappfamily.BR;
 import com.ixtatia.mbappfamily.R;
 
-public class ItemAddVehicleGarageBindingImpl extends ItemAddVehicleGarageBinding implements com.ixtatia.mbappfamily.generated.callback.OnClickListener.Listener {
+public class ItemAddVehicleGarageBindingImpl extends ItemAddVehicleGarageBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,8 +24,6 @@ public class ItemAddVehicleGarageBindingImpl extends ItemAddVehicleGarageBinding
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
-    @Nullable
-    private final android.view.View.OnClickListener mCallback432;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -41,8 +39,6 @@ public class ItemAddVehicleGarageBindingImpl extends ItemAddVehicleGarageBinding
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback432 = new com.ixtatia.mbappfamily.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -97,32 +93,7 @@ public class ItemAddVehicleGarageBindingImpl extends ItemAddVehicleGarageBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ixtatia.mbappfamily.vehicleselection.garage.items.AddVehicleGarageItem item = mItem;
-
         // batch finished
-        if ((dirtyFlags & 0x2L) != 0) {
-            // api target 1
-
-            this.mboundView0.setOnClickListener(mCallback432);
-        }
-    }
-    // callback impls
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // localize variables for thread safety
-        // item
-        com.ixtatia.mbappfamily.vehicleselection.garage.items.AddVehicleGarageItem item = mItem;
-        // item != null
-        boolean itemJavaLangObjectNull = false;
-
-
-
-        itemJavaLangObjectNull = (item) != (null);
-        if (itemJavaLangObjectNull) {
-
-
-
-            item.onItemClicked();
-        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -104,7 +104,7 @@ public class ItemChooseAppBindingImpl extends ItemChooseAppBinding implements co
 
                 if (model != null) {
                     // read model.title
-                    modelTitle = model.getTitle();
+                    modelTitle = model.getName();
                 }
         }
         // batch finished

@@ -30,7 +30,7 @@ public class ItemProfileValueTextBindingImpl extends ItemProfileValueTextBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemProfileValueTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody1TextView) bindings[2]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView) bindings[1]
             );
@@ -46,7 +46,7 @@ public class ItemProfileValueTextBindingImpl extends ItemProfileValueTextBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -76,7 +76,7 @@ public class ItemProfileValueTextBindingImpl extends ItemProfileValueTextBinding
     public void setModel(@Nullable com.ixtatia.mbappfamily.profile.items.ProfileValueTextViewItem Model) {
         this.mModel = Model;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.model);
         super.requestRebind();
@@ -84,6 +84,19 @@ public class ItemProfileValueTextBindingImpl extends ItemProfileValueTextBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeModelValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeModelValue(androidx.databinding.ObservableField<java.lang.String> ModelValue, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -96,39 +109,49 @@ public class ItemProfileValueTextBindingImpl extends ItemProfileValueTextBinding
         }
         com.ixtatia.mbappfamily.profile.items.ProfileValueTextViewItem model = mModel;
         java.lang.String modelTitle = null;
-        java.lang.String modelValue = null;
+        androidx.databinding.ObservableField<java.lang.String> modelValue = null;
+        java.lang.String modelValueGet = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
-                if (model != null) {
-                    // read model.title
-                    modelTitle = model.getTitle();
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x6L) != 0) {
+
+                    if (model != null) {
+                        // read model.title
+                        modelTitle = model.getTitle();
+                    }
+            }
 
                 if (model != null) {
                     // read model.value
                     modelValue = model.getValue();
                 }
+                updateRegistration(0, modelValue);
+
+
+                if (modelValue != null) {
+                    // read model.value.get()
+                    modelValueGet = modelValue.get();
+                }
         }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, modelTitle);
         }
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, modelValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, modelValueGet);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): model
-        flag 1 (0x2L): null
+        flag 0 (0x1L): model.value
+        flag 1 (0x2L): model
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

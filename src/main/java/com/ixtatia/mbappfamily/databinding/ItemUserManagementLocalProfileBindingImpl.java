@@ -98,16 +98,8 @@ public class ItemUserManagementLocalProfileBindingImpl extends ItemUserManagemen
             mDirtyFlags = 0;
         }
         com.ixtatia.mbappfamily.vehicleprofilelist.vehicleuseritem.VehicleLocalProfileItem item = mItem;
-        byte[] itemProfileImage = null;
         java.lang.String itemName = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
-
-                if (item != null) {
-                    // read item.profileImage
-                    itemProfileImage = item.getProfileImage();
-                }
-        }
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (item != null) {
@@ -116,11 +108,6 @@ public class ItemUserManagementLocalProfileBindingImpl extends ItemUserManagemen
                 }
         }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
-            mercedesbenz.feature.common.utils.bindings.ImageViewBindingsKt.loadImageFromBytes(this.profileImageLocalProfile, itemProfileImage);
-        }
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 

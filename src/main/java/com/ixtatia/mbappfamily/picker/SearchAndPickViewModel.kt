@@ -16,6 +16,7 @@ class SearchAndPickViewModel(values: Map<String, String>) : ViewModel(), SearchA
     private val allItems: List<SearchAndPickItem> =
         values.entries.sortedBy { it.value }.map { SearchAndPickItem(it.key, it.value, this) }
 
+    @get:JvmName("getItems")
     internal val items = MutableLiveArrayList(allItems)
 
     val scrollPosition = MutableLiveData(0)

@@ -94,7 +94,7 @@ public class FragmentServiceOverviewBindingImpl extends FragmentServiceOverviewB
             case 0 :
                 return onChangeModelBannerUrl((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeModelServiceItems((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.digitalextras.serviceactivation.overview.item.BaseServiceItem>) object, fieldId);
+                return onChangeModelServiceItems((com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.digitalextras.serviceactivation.items.BaseServiceItem>) object, fieldId);
         }
         return false;
     }
@@ -107,7 +107,7 @@ public class FragmentServiceOverviewBindingImpl extends FragmentServiceOverviewB
         }
         return false;
     }
-    private boolean onChangeModelServiceItems(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.digitalextras.serviceactivation.overview.item.BaseServiceItem> ModelServiceItems, int fieldId) {
+    private boolean onChangeModelServiceItems(com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.digitalextras.serviceactivation.items.BaseServiceItem> ModelServiceItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -129,8 +129,8 @@ public class FragmentServiceOverviewBindingImpl extends FragmentServiceOverviewB
         java.lang.String modelBannerUrlGetValue = null;
         java.lang.String modelGroupName = null;
         java.lang.String modelDescriptionText = null;
-        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.digitalextras.serviceactivation.overview.item.BaseServiceItem> modelServiceItems = null;
-        java.util.ArrayList<mercedesbenz.feature.digitalextras.serviceactivation.overview.item.BaseServiceItem> modelServiceItemsGetValue = null;
+        com.branovex.mbuidesignkit.interoperability.components.recyclerview.MutableLiveArrayList<mercedesbenz.feature.digitalextras.serviceactivation.items.BaseServiceItem> modelServiceItems = null;
+        java.util.ArrayList<mercedesbenz.feature.digitalextras.serviceactivation.items.BaseServiceItem> modelServiceItemsGetValue = null;
 
         if ((dirtyFlags & 0xdL) != 0) {
 

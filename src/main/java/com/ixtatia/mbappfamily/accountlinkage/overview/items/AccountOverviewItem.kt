@@ -1,5 +1,6 @@
 package com.ixtatia.mbappfamily.accountlinkage.overview.items
 
+import androidx.databinding.ObservableBoolean
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbmobilesdk.service.accountlinkage.domain.model.AccountConnectionState
@@ -18,7 +19,7 @@ class AccountOverviewItem(
     val title: String = linkage.vendorDisplayName
     val iconUrl: String? = linkage.iconUrl
     val iconUrlDarkMode: String? = linkage.iconUrlDarkMode
-    val connected: Boolean = linkage.connectionState == AccountConnectionState.CONNECTED
+    val connected = ObservableBoolean(linkage.connectionState == AccountConnectionState.CONNECTED)
 
     fun onItemClicked() = onClick(linkage)
 
