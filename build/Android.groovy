@@ -328,6 +328,7 @@ aars.each { aar ->
         if (c.attribute('tools:node') == 'remove') return
         clean(c, pkg)
         def existing = named(application, c.name())[c.attribute('android:name')]
+        if (existing?.attribute('tools:node') == 'remove') return
         if (existing) {
             c.children().findAll { it instanceof Node }.each { k ->
                 if (!named(existing, k.name()).containsKey(k.attribute('android:name'))) existing.append(k)
@@ -337,6 +338,7 @@ aars.each { aar ->
         }
     }
 }
+application.children().findAll { it instanceof Node && it.attribute('tools:node') == 'remove' }.each { application.remove(it) }
 manifestOut.withPrintWriter('UTF-8') { w ->
     w.println('<?xml version="1.0" encoding="utf-8"?>')
     def printer = new XmlNodePrinter(w)
