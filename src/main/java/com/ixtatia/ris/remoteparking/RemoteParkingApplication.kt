@@ -36,10 +36,6 @@ import mercedesbenz.data.common.configuration.Stage
 open class RemoteParkingApplication : MultiDexApplication(), HasActivityInjector,
     HasServiceInjector, HasBroadcastReceiverInjector {
     companion object {
-        init {
-            LD_ANDROID_APP_VERSION = BuildConfig.VERSION_NAME
-        }
-
         /**
          * These companion fields are lateinit with no initializer here. Reading one before it is
          * assigned throws UninitializedPropertyAccessException.
@@ -48,6 +44,10 @@ open class RemoteParkingApplication : MultiDexApplication(), HasActivityInjector
         lateinit var sharedPrefs: SharedPreferenceData
 
         lateinit var LD_ANDROID_APP_VERSION: String
+
+        init {
+            LD_ANDROID_APP_VERSION = BuildConfig.VERSION_NAME
+        }
 
         /**
          * Lets callers check whether application has been assigned without risking that exception.

@@ -114,6 +114,7 @@ open class MBDialogFragment : AppCompatDialogFragment() {
         private var orientation = DialogButtonOrientation.HORIZONTAL
         private var positiveButton: DialogClickable<*>? = null
         private var negativeButton: DialogClickable<*>? = null
+        private var neutralButton: DialogClickable<*>? = null
 
         fun withTitle(title: String?): Builder {
             this.title = title
@@ -144,12 +145,18 @@ open class MBDialogFragment : AppCompatDialogFragment() {
             return this
         }
 
+        fun withNeutralButton(buttonText: String, onClick: ((Unit) -> Unit)? = null): Builder {
+            neutralButton = TypedDialogButton(buttonText, ClickablePurpose.NEUTRAL, DialogButtonStyle.PRIMARY, true, onClick)
+            return this
+        }
+
         /**
-         * The negative button comes first, so side by side the positive one ends the row.
+         * The negative button comes first and the neutral one next, so side by side the positive
+         * one ends the row.
          */
         fun build(): MBDialogFragment = MBDialogFragment().also { fragment ->
             fragment.putArguments(title, message, orientation, false)
-            fragment.setButtons(listOfNotNull(negativeButton, positiveButton), orientation)
+            fragment.setButtons(listOfNotNull(negativeButton, neutralButton, positiveButton), orientation)
         }
     }
 }

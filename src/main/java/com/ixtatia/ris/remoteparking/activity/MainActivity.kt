@@ -168,12 +168,12 @@ class MainActivity : RootActivity(), IVehicleInfoProvider {
         if (isNewVehicle) {
             (modelBase as? VehicleViewModel)?.let {
                 if (it.selectedFinOrVin() == null) {
-                    it.setVinForInstallAndLaunch(vehicleInfo.vin)
+                    it.setVinForInstallAndLaunch(vehicleInfo.finOrVin)
                 } else {
-                    it.onVehicleSelected(vehicleInfo.vin)
+                    it.onVehicleSelected(vehicleInfo.finOrVin)
                 }
             }
-            loadVehicleStatus(vehicleInfo.vin)
+            loadVehicleStatus(vehicleInfo.finOrVin)
         }
     }
 

@@ -2,7 +2,27 @@ package com.ixtatia.ris.remoteparking.extensions
 
 import android.animation.Animator
 import android.animation.ObjectAnimator
+import android.view.View
 import androidx.appcompat.widget.Toolbar
+
+/**
+ * duration of the toolbar's slide in and out, in milliseconds
+ */
+private const val ANIMATION_DURATION = 300L
+
+/**
+ * extension function to [Toolbar] that hides it and frees its space, so its height reads 0
+ */
+private fun Toolbar.hide() {
+    visibility = View.GONE
+}
+
+/**
+ * extension function to [Toolbar] that shows it again
+ */
+private fun Toolbar.show() {
+    visibility = View.VISIBLE
+}
 
 /**
  * extension function to [Toolbar] used to hide toolbar with animation

@@ -44,8 +44,8 @@ class APCParkInFragment : ManeuverFragment() {
 
     override fun getLayoutRes(): Int = R.layout.fragment_layout_park_in
 
-    override val toolbarTitleRes: Int
-        get() = R.string.rem_apc_park_in_header_text
+    override fun getToolbarTitleRes(): Int =
+        R.string.rem_apc_park_in_header_text
 
     /**
      * Confirm sends the chosen spot and waits for the car's confirmation; a spot tap selects it.

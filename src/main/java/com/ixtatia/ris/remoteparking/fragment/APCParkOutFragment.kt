@@ -53,8 +53,8 @@ class APCParkOutFragment : ManeuverFragment() {
 
     override fun getLayoutRes(): Int = R.layout.fragment_apc_park_out
 
-    override val toolbarTitleRes: Int
-        get() = R.string.rem_apc_park_out_header_text
+    override fun getToolbarTitleRes(): Int =
+        R.string.rem_apc_park_out_header_text
 
     /**
      * Confirm sends the chosen direction and waits for the car's confirmation; a spot tap selects

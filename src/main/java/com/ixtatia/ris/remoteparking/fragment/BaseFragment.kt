@@ -404,8 +404,8 @@ abstract class BaseFragment<T : BaseViewModel> : MBBaseMenuFragment<ViewDataBind
 
     private fun showToolBar() {
         toolbar?.visibility = View.VISIBLE
-        if (toolbarTitleRes != 0) {
-            toolbar?.setTitle(toolbarTitleRes)
+        if (getToolbarTitleRes() != 0) {
+            toolbar?.setTitle(getToolbarTitleRes())
         }
     }
 

@@ -70,8 +70,8 @@ class CameraViewFragment : BaseFragment<CameraViewModel>(), LeafPageDialogFragme
         return R.layout.fragment_camera_view
     }
     
-    override val toolbarTitleRes: Int
-        get() = 0
+    override fun getToolbarTitleRes(): Int =
+        0
     
     override fun getModelId(): Int {
         return 4

@@ -1596,8 +1596,8 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
 
     override fun getModelId(): Int = 4
 
-    override val toolbarTitleRes: Int
-        get() = R.string.rem_dmg_header_text
+    override fun getToolbarTitleRes(): Int =
+        R.string.rem_dmg_header_text
 
     override fun createViewModel(): DeadManGestureViewModel {
         return ViewModelProvider(this, viewModelFactory).get(DeadManGestureViewModel::class.java)

@@ -465,8 +465,8 @@ class EndParkingFragment : BaseFragment<DeadManGestureViewModel>(), SensorEventL
      */
     override fun getLayoutRes(): Int = R.layout.fragment_end_parking
     
-    override val toolbarTitleRes: Int
-        get() = R.string.rem_end_parking_header_text
+    override fun getToolbarTitleRes(): Int =
+        R.string.rem_end_parking_header_text
     
     /**
      * Returns the binding id for the view model.

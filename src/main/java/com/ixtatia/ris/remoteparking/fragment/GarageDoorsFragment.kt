@@ -28,8 +28,8 @@ class GarageDoorsFragment : BaseFragment<GarageDoorViewModel>() {
 
     override fun getLayoutRes(): Int = R.layout.fragment_garage_doors
 
-    override val toolbarTitleRes: Int
-        get() = 0
+    override fun getToolbarTitleRes(): Int =
+        0
     
     override fun getModelId(): Int = 4
     

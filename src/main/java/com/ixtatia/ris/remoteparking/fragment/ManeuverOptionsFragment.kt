@@ -105,8 +105,8 @@ class ManeuverOptionsFragment : BaseFragment<ManeuverOptionLeafPageViewModel>(),
 
     }
 
-    override val toolbarTitleRes: Int
-        get() = 0
+    override fun getToolbarTitleRes(): Int =
+        0
 
     override fun onLeafPageDismissed() {
         model.queryManeuvers()

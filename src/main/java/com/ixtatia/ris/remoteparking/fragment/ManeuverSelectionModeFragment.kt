@@ -58,8 +58,8 @@ class ManeuverSelectionModeFragment : ManeuverFragment() {
 
     override fun getLayoutRes(): Int = R.layout.fragment_maneuver
 
-    override val toolbarTitleRes: Int
-        get() = R.string.rem_maneuver_selection_header_text
+    override fun getToolbarTitleRes(): Int =
+        R.string.rem_maneuver_selection_header_text
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

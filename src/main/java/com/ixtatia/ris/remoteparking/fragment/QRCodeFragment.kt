@@ -500,8 +500,8 @@ class QRCodeFragment : BaseFragment<BaseViewModel>(), QRCodeResultListener  {
         disMissDiloag(invalidQrDialog)
     }
 
-    override val toolbarTitleRes: Int
-        get() = R.string.rem_authorization_screen_header_text
+    override fun getToolbarTitleRes(): Int =
+        R.string.rem_authorization_screen_header_text
 
     /**
      * Debug builds show each connection stage in the progress dialog.

@@ -64,8 +64,8 @@ class VehicleFragment : BaseFragment<VehicleViewModel>() {
 
     override fun getLayoutRes(): Int = R.layout.fragment_home
 
-    override val toolbarTitleRes: Int
-        get() = R.string.rem_home_header_text
+    override fun getToolbarTitleRes(): Int =
+        R.string.rem_home_header_text
 
     override fun getModelId(): Int = 4
 

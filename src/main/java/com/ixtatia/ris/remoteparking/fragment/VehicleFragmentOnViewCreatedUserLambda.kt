@@ -14,6 +14,6 @@ internal class VehicleFragmentOnViewCreatedUserLambda(fragment: VehicleFragment)
     private val thisFragment = fragment
 
     override fun invoke(user: User) {
-        thisFragment.sharedPrefs["Country"] = user.accountCountryCode
+        thisFragment.sharedPrefs["Country"] = user.countryCode
     }
 }

@@ -1,7 +1,6 @@
 package com.ixtatia.ris.remoteparking.legal
 
 import android.util.Base64
-import kotlin.jvm.functions.Function1
 import retrofit2.Call
 import retrofit2.HttpException
 import retrofit2.Response

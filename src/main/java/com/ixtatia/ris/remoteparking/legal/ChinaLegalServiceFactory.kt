@@ -3,7 +3,6 @@ package com.ixtatia.ris.remoteparking.legal
 import com.ixtatia.ris.remoteparking.RemoteParkingApplication
 import com.ixtatia.ris.remoteparking.shared.sdkwrapper.RetrofitClients
 import com.ixtatia.ris.remoteparking.shared.sdkwrapper.common.HeaderInterceptor
-import kotlin.jvm.functions.Function0
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.converter.gson.GsonConverterFactory

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import com.ixtatia.ris.remoteparking.fragment.QRCodeResultListener
 import com.google.android.gms.tasks.Task
-import com.google.mlkit.vision.barcode.Barcode
+import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.barcode.BarcodeScanner
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions
 import com.google.mlkit.vision.barcode.BarcodeScanning

@@ -29,7 +29,7 @@ open class InAppRatingDialogCreator(internal val inAppRatingHelper: InAppRatingH
             .withMessage(activity.getString(R.string.rem_in_app_rating_dialog_message))
             .withPositiveButton(activity.getString(R.string.rem_in_app_rating_dialog_yes), ShowRatingDialogAction(this, activity, fragmentManager))
             .addPrimaryNeutralButton(activity.getString(R.string.rem_in_app_rating_dialog_later), RatingDismissAction(this))
-            .withNegativeButton(activity.getString(R.string.rem_in_app_rating_dialog_no), NegativeButtonAction(this, onNegativeButtonClicked))
+            .withNegativeButton(activity.getString(R.string.rem_in_app_rating_dialog_no), onClick = NegativeButtonAction(this, onNegativeButtonClicked))
             .build()
             .show(fragmentManager, TAG_IN_APP_RATING_DIALOG)
     }

@@ -18,14 +18,14 @@ class InAppRatingSupportFeedbackActivity :
         return toolbarTitle
     }
 
-    override val initialStartButtonType: ButtonType
-        get() = ButtonType.Back
+    override fun getInitialStartButtonType(): ButtonType =
+        ButtonType.BACK
 
-    override val contentLayoutRes: Int
-        get() = R.layout.activity_inapp_rating_support_feedback
+    override fun getContentLayoutRes(): Int =
+        R.layout.activity_inapp_rating_support_feedback
 
-    override val contentModelId: Int
-        get() = BR.viewModel
+    override fun getContentModelId(): Int =
+        BR.viewModel
 
     /**
      * ViewModelProviders.of(this) keeps one view model per activity across configuration changes.

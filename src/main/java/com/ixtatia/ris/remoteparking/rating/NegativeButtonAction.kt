@@ -15,10 +15,4 @@ internal class NegativeButtonAction(
         creator.inAppRatingHelper.resetAndNext()
         onNegativeButtonClicked()
     }
-
-    companion object {
-
--> Unit
-        ): Array<Any?>
-    }
 }

@@ -26,7 +26,7 @@ class AirPlaneModeObserver(private var context: Context?) {
      * its live data.
      */
     init {
-        flightModeState = Intent.EXTRA_AIRPLANE_MODE
+        flightModeState = "flightModeState"
         flightMode = MutableLiveData()
         wifiStateListener = MutableLiveData()
         receiverAirPlane = AirPlaneModeObserverReceiverAirPlane(this)

@@ -56,6 +56,16 @@ class PTSMediaPlayer {
         handler.postDelayed(playerRunnable, pause)
     }
 
+    /**
+     * Beeps again with the last pause, while its sound is still loaded (not yet released).
+     */
+    fun resume() {
+        if (mediaPlayer != null && !playing) {
+            playing = true
+            handler.post(playerRunnable)
+        }
+    }
+
     fun stop() {
         playing = false
         handler.removeCallbacks(playerRunnable)

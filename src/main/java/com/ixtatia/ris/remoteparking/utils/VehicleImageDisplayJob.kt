@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutine body holding vin and imageView: it builds the image configuration, a cutout that may
  * fall back to a generic image, and starts loading the image; the completion may be null.
  */
-private class VehicleImageDisplayJob(
+internal class VehicleImageDisplayJob(
     private val vin: String,
     private val imageView: ImageView,
     continuation: Continuation<*>?

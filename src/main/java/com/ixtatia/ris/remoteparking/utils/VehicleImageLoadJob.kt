@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
  * Holds the request, vin and view: it fetches the images, keeps them through VehicleImagesLoaded
  * and shows the one of this vin, or hands the error to VehicleImageLoadFailed.
  */
-private class VehicleImageLoadJob(
+internal class VehicleImageLoadJob(
     private val imageRequest: VehicleImageRequest,
     private val vin: String,
     private val imageView: ImageView,

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * Carries the view model and fetch arguments: it asks the legal service for the agreements and
  * keeps them in the repository, or reports the error to the view model.
  */
-private class ChinaLegalAgreementsFetch(
+internal class ChinaLegalAgreementsFetch(
   private val viewModel: ChinaLegalViewModel,
   private val locale: String,
   private val ldssoAppId: String,

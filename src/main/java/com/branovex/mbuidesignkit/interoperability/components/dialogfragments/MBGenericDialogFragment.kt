@@ -52,6 +52,12 @@ abstract class MBGenericDialogFragment<VM : MBGenericDialogViewModel> : AppCompa
 
     abstract fun <T> onButtonClicked(button: DialogClickable<T>)
 
+    /**
+     * Called once the binding holds the model and the buttons, before the views above and below
+     * the message are added.
+     */
+    open fun onBindingCreated(binding: FragmentMbDialogV2Binding) = Unit
+
     open fun onInflateAboveMessage(root: ViewGroup) = Unit
 
     open fun onInflateBelowMessage(root: ViewGroup) = Unit
@@ -89,6 +95,7 @@ abstract class MBGenericDialogFragment<VM : MBGenericDialogViewModel> : AppCompa
             viewModel.buttons.value.clear()
             viewModel.buttons.addAllAndDispatch(buttons)
         }
+        onBindingCreated(binding)
         binding.tvDialogMessage.textAlignment =
             if (args.getBoolean(ARG_MESSAGE_CENTERED, true)) TextAlign.Center else TextAlign.Start
 

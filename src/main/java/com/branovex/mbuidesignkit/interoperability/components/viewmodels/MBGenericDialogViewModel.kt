@@ -42,4 +42,12 @@ open class MBGenericDialogViewModel(
     override fun onButtonClicked(button: DialogClickable<*>) {
         buttonClickedEvent.sendEvent(button)
     }
+
+    /**
+     * Runs the click action of one of the dialog's buttons, which all take Unit.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> executeClickHandler(button: DialogClickable<T>) {
+        button.clickAction?.invoke(Unit as T)
+    }
 }

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager
 import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.MBGenericDialogFragment
 import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.buttons.DialogButtonOrientation
 import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.buttons.DialogClickable
-import com.ixtatia.mbuikit.databinding.FragmentMbDialogBinding
+import com.branovex.mbuidesignkit.databinding.FragmentMbDialogV2Binding
 import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import com.ixtatia.ris.remoteparking.R
 import com.ixtatia.ris.remoteparking.databinding.MessageIdLayoutBinding
@@ -318,7 +318,7 @@ class MessageFragment @Inject constructor():
         dismiss()
     }
 
-    override fun onBindingCreated(binding: FragmentMbDialogBinding) {
+    override fun onBindingCreated(binding: FragmentMbDialogV2Binding) {
         binding.model?.let {
 
             // Title, message and icon only dialogs are shown without buttons
@@ -326,7 +326,7 @@ class MessageFragment @Inject constructor():
 
                 dataBinding.executePendingBindings()
 
-                it.dialogButtonsStyle = null
+                it.buttons.clearAndDispatch()
             }
         }
 
@@ -411,7 +411,7 @@ class MessageFragment @Inject constructor():
         if (type != MessageConstants.TYPE_TITLE_ONLY
                 && type != MessageConstants.TYPE_TITLE_ICON
                 && type != MessageConstants.TYPE_ILLUSTRATION_DESC_LIST_TITLE) {
-            model?.dialogProperties?.dialogTitle = title
+            model?.headerDetails?.set(title)
             dataBinding.executePendingBindings()
         }
     }

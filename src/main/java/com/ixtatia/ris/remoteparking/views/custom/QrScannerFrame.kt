@@ -57,7 +57,7 @@ class QrScannerFrame : android.view.View {
         android.graphics.Paint().apply {
             style = android.graphics.Paint.Style.STROKE
             color = frameColor
-            strokeWidth = frameThickness
+            strokeWidth = frameThickness.toFloat()
             pathEffect = corEffect
             isAntiAlias = true
         }

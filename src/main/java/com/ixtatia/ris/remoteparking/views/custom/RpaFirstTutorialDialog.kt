@@ -61,7 +61,7 @@ class RpaFirstTutorialDialog : DialogFragment() {
             rpaFirstTutorialAdapter = RpaFirstTutorialAdapter(rpaFirstTutorialViewModel.tutorialPages)
             // The country code must be set on the dialog before its view is created, because it is
             // read only here.
-            rpaFirstTutorialAdapter.setUserCountryCode(countryCode)
+            rpaFirstTutorialAdapter.userCountryCode = countryCode
             adapter = rpaFirstTutorialAdapter
         }
 

@@ -1,7 +1,6 @@
 package com.ixtatia.parkassist.communication.android.message.constants
 
 /**
- * A request for one of the car's three garage-door channels ([door] 1 to 3): one of the
- * [GdRequest] values.
+ * The requests for the car's three garage-door channels, each one of the [GdRequest] values.
  */
-data class GarageDoor(val door: Int, val request: Byte)
+data class GarageDoor(val gdReq1: Byte, val gdReq2: Byte, val gdReq3: Byte)

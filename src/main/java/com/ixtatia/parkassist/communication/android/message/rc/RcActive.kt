@@ -80,26 +80,23 @@ class RcActive @Inject constructor() : RcMessage() {
         return outputBuffer
     }
 
-    private fun getgdReq(door: Int): Byte =
-        rpaStateMachine.garageDoorRequest?.takeIf { it.door == door }?.request ?: GdRequest.GDO_RQ_IDLE
-
     /**
      *  Gets the third gd request
      *
      **/
-    private fun getgdReq3(): Byte = getgdReq(3)
+    private fun getgdReq3(): Byte = rpaStateMachine.garageDoorRequest?.gdReq3 ?: GdRequest.GDO_RQ_IDLE
 
     /**
      *  Gets the second gd request
      *
      **/
-    private fun getgdReq2(): Byte = getgdReq(2)
+    private fun getgdReq2(): Byte = rpaStateMachine.garageDoorRequest?.gdReq2 ?: GdRequest.GDO_RQ_IDLE
 
     /**
      *  Gets the first gd request
      *
      **/
-    private fun getgdReq1(): Byte = getgdReq(1)
+    private fun getgdReq1(): Byte = rpaStateMachine.garageDoorRequest?.gdReq1 ?: GdRequest.GDO_RQ_IDLE
 
     /**
      *  Gets mirror fold request

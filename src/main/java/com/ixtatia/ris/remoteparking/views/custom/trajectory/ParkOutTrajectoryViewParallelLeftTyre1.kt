@@ -13,7 +13,7 @@ internal class ParkOutTrajectoryViewParallelLeftTyre1(val it: ParkOutTrajectoryV
 
             // Control and end points are offsets from the start point, so the curve ends at
             // (692.331, -1412.892).
-            relativeCubicTo(
+            rCubicTo(
                 -237.1249F,
                 -335.6196F,
                 250.951F,

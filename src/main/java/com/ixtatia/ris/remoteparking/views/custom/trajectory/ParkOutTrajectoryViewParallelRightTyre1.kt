@@ -13,7 +13,7 @@ internal class ParkOutTrajectoryViewParallelRightTyre1(val it: ParkOutTrajectory
 
             // Control and end points are offsets from the start point, so the curve ends at
             // (-440.4522, 241.381).
-            relativeCubicTo(
+            rCubicTo(
                 691.631F,
                 145.5666F,
                 1177.7559F,

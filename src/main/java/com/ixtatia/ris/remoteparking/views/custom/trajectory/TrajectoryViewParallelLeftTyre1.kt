@@ -12,7 +12,7 @@ internal class TrajectoryViewParallelLeftTyre1(val it: TrajectoryView) : Functio
 
             // Control and end points are offsets from the start point, so the curve ends at
             // (679.959, -1412.892).
-            relativeCubicTo(
+            rCubicTo(
                 -237.1249F,
                 -335.6196F,
                 250.951F,

@@ -12,7 +12,7 @@ internal class TrajectoryViewParallelRightTyre1(val it: TrajectoryView) : Functi
 
             // Control and end points are offsets from the start point, so the curve ends at
             // (-428.08, 241.381).
-            relativeCubicTo(
+            rCubicTo(
                 691.631F,
                 145.5666F,
                 1177.7559F,

@@ -12,7 +12,7 @@ internal class TrajectoryViewPerpendicularLeftTyre1(val it: TrajectoryView) : Fu
 
             // Control and end points are offsets from the start point, so the curve ends at
             // (570.491, -1478.418).
-            relativeCubicTo(
+            rCubicTo(
                 -233.3917F,
                 -395.178F,
                 121.3584F,

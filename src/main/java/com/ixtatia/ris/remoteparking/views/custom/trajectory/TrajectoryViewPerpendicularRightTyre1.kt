@@ -12,7 +12,7 @@ internal class TrajectoryViewPerpendicularRightTyre1(val it: TrajectoryView) : F
 
             // Control and end points are offsets from the start point, so the curve ends at
             // (28.493, 241.8786).
-            relativeCubicTo(
+            rCubicTo(
                 655.4302F,
                 113.9607F,
                 1426.0369F,
