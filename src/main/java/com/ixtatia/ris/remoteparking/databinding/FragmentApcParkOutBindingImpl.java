@@ -143,6 +143,13 @@ public class FragmentApcParkOutBindingImpl extends FragmentApcParkOutBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized (this) {
             // Nothing is bound to views, so the whole pass only clears the flags.

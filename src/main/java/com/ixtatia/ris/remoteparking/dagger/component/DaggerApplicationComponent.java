@@ -249,8 +249,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent{
         this.configRepositoryProvider = DoubleCheck.provider(ConfigRepository_Factory.create());
         this.communicationLogProvider = DoubleCheck.provider(CommunicationLog_Factory.create());
         this.rpaStateMachineProvider = DoubleCheck.provider(RpaStateMachine_Factory.create(communicationLogProvider));
-        this.safetyWrapperProvider = DoubleCheck.provider(SafetyWrapper_Factory.create());
-        this.securityWrapperProvider = DoubleCheck.provider(SecurityWrapper_Factory.create());
+        this.safetyWrapperProvider = DoubleCheck.provider(SafetyWrapper_Factory.create(communicationLogProvider));
+        this.securityWrapperProvider = DoubleCheck.provider(SecurityWrapper_Factory.create(communicationLogProvider));
         this.parkEventManagerProvider = ParkEventManager_Factory.create(rpaStateMachineProvider, communicationLogProvider, safetyWrapperProvider, (Provider) seedInstanceProvider);
         this.wifiUtilProvider = WifiUtil_Factory.create(communicationLogProvider);
         this.wifiConnectionManagerProvider = WifiConnectionManager_Factory.create(rpaStateMachineProvider, (Provider) seedInstanceProvider, wifiUtilProvider, communicationLogProvider);
