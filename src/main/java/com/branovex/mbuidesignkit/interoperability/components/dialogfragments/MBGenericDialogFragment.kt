@@ -53,8 +53,7 @@ abstract class MBGenericDialogFragment<VM : MBGenericDialogViewModel> : AppCompa
     abstract fun <T> onButtonClicked(button: DialogClickable<T>)
 
     /**
-     * Called once the binding holds the model and the buttons, before the views above and below
-     * the message are added.
+     * Called once the view is created, with the binding that holds the model and the buttons.
      */
     open fun onBindingCreated(binding: FragmentMbDialogV2Binding) = Unit
 
@@ -95,7 +94,6 @@ abstract class MBGenericDialogFragment<VM : MBGenericDialogViewModel> : AppCompa
             viewModel.buttons.value.clear()
             viewModel.buttons.addAllAndDispatch(buttons)
         }
-        onBindingCreated(binding)
         binding.tvDialogMessage.textAlignment =
             if (args.getBoolean(ARG_MESSAGE_CENTERED, true)) TextAlign.Center else TextAlign.Start
 
@@ -107,6 +105,11 @@ abstract class MBGenericDialogFragment<VM : MBGenericDialogViewModel> : AppCompa
             if (button.dismissAfterClick) dismiss()
         })
         return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        onBindingCreated(binding)
     }
 
     /**
