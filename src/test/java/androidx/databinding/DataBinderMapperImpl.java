@@ -1,0 +1,12 @@
+package androidx.databinding;
+
+/**
+ * The mapper that DataBindingUtil loads, as the data binding compiler writes it for a library's
+ * tests: the support kit's mapper, which brings in the mappers of the kits it uses. The app's own
+ * mapper takes this place once the app shell is in the build.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.ixtatia.mbsupportkit.DataBinderMapperImpl());
+  }
+}
