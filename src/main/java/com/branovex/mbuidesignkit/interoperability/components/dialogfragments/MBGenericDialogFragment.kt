@@ -52,6 +52,11 @@ abstract class MBGenericDialogFragment<VM : MBGenericDialogViewModel> : AppCompa
 
     abstract fun <T> onButtonClicked(button: DialogClickable<T>)
 
+    /**
+     * Called once the view is created, with the binding that holds the model and the buttons.
+     */
+    open fun onBindingCreated(binding: FragmentMbDialogV2Binding) = Unit
+
     open fun onInflateAboveMessage(root: ViewGroup) = Unit
 
     open fun onInflateBelowMessage(root: ViewGroup) = Unit
@@ -100,6 +105,11 @@ abstract class MBGenericDialogFragment<VM : MBGenericDialogViewModel> : AppCompa
             if (button.dismissAfterClick) dismiss()
         })
         return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        onBindingCreated(binding)
     }
 
     /**
