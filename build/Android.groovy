@@ -222,6 +222,9 @@ project.resolvedArtifacts.each { art ->
 merged.addAll(ours.values())
 project.setResolvedArtifacts(merged)
 new File(target, 'android-classpath.txt').text = merged.collect { "${it.scope} ${it.file}" }.join('\n') + '\n'
+// the test class path, for README's start command (java -cp "$(cat target/test-classpath.txt)" ...)
+new File(target, 'test-classpath.txt').text = ([project.build.testOutputDirectory, project.build.outputDirectory] +
+        merged.collect { it.file.path }).join(File.pathSeparator)
 
 // ---------------------------------------------------------------- 3. resources
 def aapt = 'aapt'

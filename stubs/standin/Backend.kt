@@ -1,0 +1,135 @@
+// Stand-in servers (not part of the app): what the stand-in backend holds in memory, and the sign-in
+// rules over it (TANs, codes, tokens). Seeded with one user and two vehicles.
+package standin
+
+import java.security.MessageDigest
+import java.security.SecureRandom
+import java.time.Instant
+import java.util.Base64
+import java.util.UUID
+
+class Service(val id: Long, val name: String, val group: String, var status: String)
+
+class Vehicle(val vin: String, val carline: String, val licensePlate: String, val services: List<Service>)
+
+class Message(val key: String, val subject: String, val sender: String, val description: String, val createdAt: String) {
+    var read = false
+    var folder = "INBOX"
+    val body get() = "<html><body><h1>$subject</h1><p>$description</p></body></html>"
+}
+
+class Account(val id: String, var email: String, var mobilePhoneNumber: String, var firstName: String, var lastName1: String) {
+    var nickname: String? = null
+    var accountCountryCode = "CN"
+    var preferredLanguageCode = "zh-CN"
+    val createdAt: String = Instant.now().toString()
+    var updatedAt: String = createdAt
+    val vehicles = mutableListOf<Vehicle>()
+    /** The documents the user accepted (or rejected), by subsystem and document id: version and locale. */
+    val agreements = mutableMapOf<String, Map<String, Any>>()
+    val messages = LinkedHashMap<String, Message>()
+    /** The devices registered for push notifications, by device id. */
+    val pushDevices = mutableMapOf<String, Map<String, Any?>>()
+
+    /** The name the user signs in with: the e-mail address, or the phone number when [byMail] is false. */
+    fun userName(byMail: Boolean) = if (byMail) email else mobilePhoneNumber
+}
+
+object Backend {
+    private const val ACCESS_TOKEN_SECONDS = 3600
+    private val random = SecureRandom()
+
+    val accounts = mutableListOf<Account>()
+
+    private class Tan(val account: Account, val userName: String, val tan: String)
+    private class Code(val account: Account, val redirectUri: String, val challenge: String?, val method: String?)
+
+    private val tans = mutableMapOf<String, Tan>()
+    private val codes = mutableMapOf<String, Code>()
+    private val accessTokens = mutableMapOf<String, Pair<Account, Long>>()
+    private val refreshTokens = mutableMapOf<String, Account>()
+
+    /** The lowest app version that may still be used (older ones are told to update); the property standin.minimumAppVersion sets it. */
+    val minimumAppVersion: String = System.getProperty("standin.minimumAppVersion") ?: "0"
+
+    init {
+        accounts += Account("user-1", "driver@mail.example", "+8613800000001", "Test", "Driver").apply {
+            vehicles += Vehicle("TESTVEH0000000001", "Sedan", "SH-A-1001",
+                listOf(Service(5, "Remote parking", "Parking", "ACTIVE")))
+            vehicles += Vehicle("TESTVEH0000000002", "Estate", "SH-A-1002",
+                listOf(Service(4, "Remote parking", "Parking", "ACTIVE")))
+            messages["message-1"] = Message("message-1", "Welcome", "Service", "Your vehicles are ready to use.", "2024-01-02T10:00:00Z")
+            messages["message-2"] = Message("message-2", "Parking", "Service", "Remote parking is active for your Sedan.", "2024-01-03T10:00:00Z")
+        }
+    }
+
+    @Synchronized
+    fun account(token: String?): Account? =
+        accessTokens[token]?.takeIf { it.second > System.currentTimeMillis() }?.first
+
+    /** The account of an e-mail address or phone number (spaces and separators in a number don't count). */
+    @Synchronized
+    fun findAccount(emailOrPhone: String): Account? {
+        val digits = emailOrPhone.filter { it.isDigit() }
+        return accounts.firstOrNull {
+            it.email.equals(emailOrPhone.trim(), ignoreCase = true) ||
+                (digits.isNotEmpty() && !emailOrPhone.contains("@") && it.mobilePhoneNumber.filter(Char::isDigit).endsWith(digits))
+        }
+    }
+
+    /**
+     * A TAN for the sign-in with [nonce]; the stand-in "sends" it by printing it, or it is the
+     * one the system property standin.tan fixes for scripted runs.
+     */
+    @Synchronized
+    fun sendTan(account: Account, userName: String, nonce: String) {
+        val tan = System.getProperty("standin.tan") ?: "%06d".format(random.nextInt(1_000_000))
+        tans[nonce] = Tan(account, userName, tan)
+        log("sign-in: the TAN for $userName is $tan")
+    }
+
+    /** Tokens for the password grant, whose password is "nonce:TAN"; null when the TAN is not the one sent. */
+    @Synchronized
+    fun signInWithTan(userName: String, password: String): Map<String, Any>? {
+        val nonce = password.substringBefore(":")
+        val tan = tans[nonce]?.takeIf { it.userName == userName && it.tan == password.substringAfter(":") } ?: return null
+        tans.remove(nonce)
+        return issueTokens(tan.account)
+    }
+
+    /** A code for the redirect of the authorization request, bound to its PKCE challenge. */
+    @Synchronized
+    fun authorizationCode(account: Account, redirectUri: String, challenge: String?, method: String?): String =
+        newToken().also { codes[it] = Code(account, redirectUri, challenge, method) }
+
+    @Synchronized
+    fun signInWithCode(code: String, redirectUri: String?, verifier: String?): Map<String, Any>? {
+        val grant = codes.remove(code)?.takeIf { it.redirectUri == redirectUri } ?: return null
+        val proof = when (grant.method) {
+            null -> null
+            "S256" -> Base64.getUrlEncoder().withoutPadding()
+                .encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.orEmpty().toByteArray()))
+            else -> verifier
+        }
+        return if (proof == grant.challenge) issueTokens(grant.account) else null
+    }
+
+    @Synchronized
+    fun refresh(refreshToken: String): Map<String, Any>? = refreshTokens[refreshToken]?.let { issueTokens(it) }
+
+    @Synchronized
+    fun revoke(token: String) {
+        refreshTokens.remove(token)
+        accessTokens.remove(token)
+    }
+
+    private fun issueTokens(account: Account): Map<String, Any> {
+        val access = newToken()
+        val refresh = newToken()
+        accessTokens[access] = account to System.currentTimeMillis() + ACCESS_TOKEN_SECONDS * 1000L
+        refreshTokens[refresh] = account
+        return mapOf("access_token" to access, "refresh_token" to refresh, "token_type" to "Bearer", "expires_in" to ACCESS_TOKEN_SECONDS)
+    }
+
+    private fun newToken(): String = UUID.randomUUID().toString().replace("-", "") + UUID.randomUUID().toString().replace("-", "")
+}
