@@ -23,9 +23,11 @@ import mercedesbenz.data.common.configuration.EndpointUrlProvider
 import mercedesbenz.data.common.configuration.Region
 import mercedesbenz.data.common.configuration.Stage
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.Duration
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
@@ -54,7 +56,8 @@ class AppFamilyBackend {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/as/token.oauth2") { signIn(it) }
         createContext("/v1/user") { authorized(it) { userData(it) } }
-        createContext("/v1/profile/fields") { authorized(it) { answer(it, 200, PROFILE_FIELDS) } }
+        // The profile fields of a country are asked for without the user's authorization.
+        createContext("/v1/profile/fields") { answer(it, 200, PROFILE_FIELDS) }
         createContext("/v1/vehicle/") { authorized(it) { assignByVin(it) } }
         createContext("/v1/vehicles/") { authorized(it) { confirmVac(it) } }
         createContext("/") { answer(it, 404, "{}") }
@@ -71,6 +74,8 @@ class AppFamilyBackend {
 
     fun start(): AppFamilyBackend {
         server.start()
+        // The screens' loading spinners animate forever: frames run only as [awaitMain] moves the clock.
+        ShadowChoreographer.setPaused(true)
         val application = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).versionName = "1.0"
         HostKeyStore.install()
@@ -122,7 +127,7 @@ class AppFamilyBackend {
 
     private fun authorized(exchange: HttpExchange, handle: (HttpExchange) -> Unit) {
         val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
-        if (token in tokens) handle(exchange) else answer(exchange, 401, "{}")
+        if (token != null && token in tokens) handle(exchange) else answer(exchange, 401, "{}")
     }
 
     private fun userData(exchange: HttpExchange) {
@@ -176,12 +181,12 @@ class AppFamilyBackend {
     }
 
     companion object {
-        /** Runs the main looper until [condition] holds, as the app's coroutines post back to it. */
+        /** Runs the main looper, moving its clock on, until [condition] holds, as the app's coroutines post back to it. */
         fun awaitMain(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
             val end = System.currentTimeMillis() + timeoutMillis
             while (!condition()) {
                 check(System.currentTimeMillis() < end) { "condition not met in time" }
-                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
                 Thread.sleep(10)
             }
         }
