@@ -58,8 +58,11 @@ class VinAssignmentJobTest {
     private fun AssignVehicleActivity.awaitStep(destination: Int) =
         AppFamilyBackend.awaitMain { navHost().navController.currentDestination?.id == destination }
 
-    private inline fun <reified T> AssignVehicleActivity.shown(): T =
-        navHost().childFragmentManager.primaryNavigationFragment as T
+    /** The step's fragment, once the navigation's fragment transaction has run. */
+    private inline fun <reified T> AssignVehicleActivity.shown(): T {
+        AppFamilyBackend.awaitMain { navHost().childFragmentManager.primaryNavigationFragment is T }
+        return navHost().childFragmentManager.primaryNavigationFragment as T
+    }
 
     private fun AssignVehicleActivity.enterVin(vin: String): AssignmentCodeVinFragment {
         awaitStep(R.id.codeIdentificationFragment)
