@@ -15,9 +15,9 @@ class LoginAgreementsDocumentsInteractorFactory {
      */
     fun create(userLocaleProvider: UserLocaleProvider): LoginAgreementsDocumentsInteractor =
         LoginAgreementsDocumentsInteractorImpl(
-            displayableAgreements = DisplayableAgreements.Ldsso(
+            ldssoService = DisplayableAgreements.Ldsso(
                 ldssoAgreementsService = LdssoAgreementsService(
-                    repository = MBLegalKit.ldssoAgreementsRepository(),
+                    agreementsRepository = MBLegalKit.ldssoAgreementsRepository(),
                     ldssoParameters = MBAppFamily.ldssoParameters(),
                 )
             ),

@@ -46,7 +46,7 @@ class MBAppFamilyViewModelFactory(private val app: Application) : ViewModelProvi
             return LdssoLegalDocumentsInteractor(
                     htmlLoader = LdssoAgreementsHtmlLoader(
                             ldssoAgreementsService = LdssoAgreementsService(
-                                    ldssoAgreementsRepository = MBLegalKit.ldssoAgreementsRepository(),
+                                    agreementsRepository = MBLegalKit.ldssoAgreementsRepository(),
                                     ldssoParameters = ldssoParameters()
                             )
                     ),

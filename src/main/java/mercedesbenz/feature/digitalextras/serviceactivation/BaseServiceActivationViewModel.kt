@@ -11,6 +11,8 @@ import com.ixtatia.mbmobilesdk.network.rest.coroutines.onFailure
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.onSuccess
 import com.ixtatia.mbmobilesdk.network.rest.error.RequestError
 import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
+import com.ixtatia.mbmobilesdk.service.shared.DataError
+import com.ixtatia.mbmobilesdk.service.shared.DataResult
 import com.ixtatia.mbmobilesdk.service.shared.getData
 import com.ixtatia.mbmobilesdk.service.userdata.domain.UserDataInteractor
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
@@ -52,7 +54,7 @@ import mercedesbenz.feature.common.serviceactivation.model.ServiceActivationResu
 import mercedesbenz.feature.common.serviceactivation.precondition.ServicePreconditionInteractor
 import mercedesbenz.feature.common.serviceactivation.precondition.ServicePreconditionListener
 import mercedesbenz.feature.common.serviceactivation.precondition.ServicePreconditionProcess
-import mercedesbenz.feature.common.utils.getBrand
+import mercedesbenz.feature.common.utils.brand
 import mercedesbenz.feature.common.utils.extensions.canBeActivatedViaActivateAll
 import mercedesbenz.feature.common.utils.extensions.createFromSource
 import mercedesbenz.feature.common.utils.extensions.hasOnlyPrerequisites
@@ -144,7 +146,7 @@ abstract class BaseServiceActivationViewModel(
     /**
      * The brand of the current vehicle.
      */
-    val brand: MutableLiveData<Brand> = MutableLiveData(vehicle.getBrand())
+    val brand: MutableLiveData<Brand> = MutableLiveData(vehicle.brand)
 
     /**
      * This event is sent when the selected services were activated.
@@ -334,8 +336,9 @@ abstract class BaseServiceActivationViewModel(
                 checkForPreconditions(serviceActivationResult.desires)
             }
             is ServiceActivationResult.ServiceActivationError -> {
+                @Suppress("UNCHECKED_CAST")
                 errorEvent.sendEvent(
-                    errorMessageProvider.defaultErrorMessage(serviceActivationResult.error)
+                    errorMessageProvider.defaultErrorMessage(serviceActivationResult.error as DataResult.Error<Any, DataError>?)
                 )
                 onServiceActivationError(serviceActivationResult.desires)
             }
@@ -345,7 +348,7 @@ abstract class BaseServiceActivationViewModel(
     /**
      * Updates the displayed services with the services of the given groups.
      */
-    private fun onServicesChanged(serviceGroups: List<ServiceGroup>, countryCode: String) {
+    internal fun onServicesChanged(serviceGroups: List<ServiceGroup>, countryCode: String) {
         val fetchedServices = serviceGroups.fold(mutableListOf<Service>()) { result, group ->
             result.apply {
                 addAll(group.services)
@@ -359,7 +362,7 @@ abstract class BaseServiceActivationViewModel(
     /**
      * Updates the vehicle information when the connected vehicle changes.
      */
-    private fun onVehicleChanged(vehicle: VehicleInfo) {
+    internal fun onVehicleChanged(vehicle: VehicleInfo) {
         // The vehicle is stored first, so onUserVehiclesChanged and later calls read the new
         // finOrVin.
         updateVehicleInformation(vehicle)
@@ -386,7 +389,7 @@ abstract class BaseServiceActivationViewModel(
         // not once per service.
         this.services.apply {
             services.forEach {
-                value.replace(it) { existing -> existing.id == it.id }
+                value.replace(value.firstOrNull { existing -> existing.id == it.id } ?: return@forEach, it)
             }
         }.dispatchChange()
     }

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
@@ -43,7 +43,7 @@ internal class DeviceLoginAuthorizationFragment : MBBaseViewModelFragment<Fragme
 
     private fun onSuccessEvent() = LiveEventObserver<Unit> { callback?.onSuccess() }
 
-    private fun onFailureEvent() = simpleTextObserver(this)
+    private fun onFailureEvent() = simpleTextObserver()
 
     private fun onInitialiseImage() = Observer<Drawable> { drawable ->
         binding.icon.setImageDrawable(drawable)

@@ -14,6 +14,7 @@ import com.ixtatia.mbmobilesdk.network.rest.coroutines.onSuccess
 import com.ixtatia.mbmobilesdk.network.rest.error.RequestError
 import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
 import com.ixtatia.mbmobilesdk.service.agreements.custom.domain.model.CustomUserAgreement
+import com.ixtatia.mbmobilesdk.service.shared.onSuccess
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.format
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
@@ -118,10 +119,10 @@ class IdentityCheckHintViewModel(
 
             val loadCustomTermsOfUseResult =
                 customService.fetchAgreements(
-                    language = language,
-                    country = countryCode,
-                    isIdpAgreement = false,
-                    isAmbav = true
+                    locale = language,
+                    countryCode = countryCode,
+                    preferCache = false,
+                    authorize = true
                 )
 
             // Both outcomes post a result, so a pending one-shot observer always fires once the

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import mercedesbenz.feature.common.utils.resizeBitmap
 import mercedesbenz.feature.common.utils.extensions.mapSuccess
 
-class ProfileImageUploadInteractorImpl(
+internal class ProfileImageUploadInteractorImpl(
     private val userDataRepository: UserDataRepository
 ) : ProfileImageUploadInteractor {
 
@@ -48,7 +48,7 @@ class ProfileImageUploadInteractorImpl(
      * Tries qualities from highest to lowest and keeps the first encoding strictly under
      * MAX_UPLOAD_SIZE (917,504 bytes); each attempt re-encodes the whole bitmap.
      */
-    private fun compressUntilSizeFits(bitmap: Bitmap) = PICTURE_QUALITIES
+    private fun compressUntilSizeFits(bitmap: Bitmap) = PICTURE_QUALITIES.asIterable()
         .firstNotNullOfOrNull { quality ->
             compressBitmap(bitmap, quality).takeIf { it.size < MAX_UPLOAD_SIZE }
         } ?: run {
@@ -67,7 +67,8 @@ class ProfileImageUploadInteractorImpl(
             // The bitmap is first encoded at quality 100 because resizeBitmap works on bytes, then
             // resized with a 512 by 512 limit.
             val resizedImage =
-                compressBitmap(profileImage, PICTURE_QUALITY_FULL).resizeBitmap(
+                resizeBitmap(
+                    compressBitmap(profileImage, PICTURE_QUALITY_FULL),
                     PICTURE_MAX_SIZE_PX,
                     PICTURE_MAX_SIZE_PX
                 ) ?: run {
@@ -84,7 +85,7 @@ class ProfileImageUploadInteractorImpl(
             val bytes = compressUntilSizeFits(resizedImage)
 
             val response = userDataRepository.updateProfilePictureAwait(
-                picture = bytes,
+                bitmapByteArray = bytes,
                 mediaType = MEDIA_TYPE
             )
             _loading = false

@@ -1,6 +1,11 @@
 package mercedesbenz.feature.common.utils.extensions
 
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.ixtatia.mbappfamily.feature.common.R
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
@@ -12,7 +17,7 @@ fun FragmentActivity.showOkayDialog(message: String, listener: ((Unit) -> Unit)?
     if (supportFragmentManager.isStateSaved) return
     with(MBDialogFragment.Builder()) {
         withMessage(message)
-        withPositiveButton(getString(R.string.general_ok), listener = listener)
+        withPositiveButton(getString(R.string.general_ok), onClick = listener)
         build()
     }.show(supportFragmentManager, "tag.dialog.generic")
 }
@@ -21,4 +26,28 @@ fun FragmentActivity.showOkayDialog(message: String, listener: ((Unit) -> Unit)?
 fun AppCompatActivity.simpleTextObserver(): LiveEventObserver<String> {
     // Each event's message goes through showOkayDialog, with the same saved-state check.
     return LiveEventObserver { showOkayDialog(it) }
+}
+
+/**
+ * As for an activity: the message shows in a dialog of the fragment's activity, while it has one.
+ */
+@InternalSdkUsage
+fun Fragment.simpleTextObserver(fragment: Fragment = this): LiveEventObserver<String> =
+    LiveEventObserver { fragment.showOkayDialog(it) }
+
+/**
+ * Shows the message in a dialog of the fragment's activity, while it has one.
+ */
+@InternalSdkUsage
+fun Fragment.showOkayDialog(message: String, listener: ((Unit) -> Unit)? = null) {
+    activity?.showOkayDialog(message, listener)
+}
+
+/**
+ * Hides the keyboard of the focused view, if any.
+ */
+@InternalSdkUsage
+fun Activity.hideKeyboard() {
+    val view = currentFocus ?: View(this)
+    (getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(view.windowToken, 0)
 }

@@ -34,7 +34,7 @@ class PreServiceActivationFragment :
         // Reads the arguments bundle, which is filled by newInstance or by navigation.
         val args: PreServiceActivationFragmentArgs by navArgs()
         val factory = PreServiceViewModelFactory(
-            getApplication(this),
+            getApplication(),
             args.vehicle,
             args.stageConfig,
             args.startMode
@@ -56,7 +56,7 @@ class PreServiceActivationFragment :
         viewModel.licensePlateErrorEvent.observe(this, onLicensePlateErrorEvent())
     }
 
-    private fun onErrorEvent() = simpleToastObserver(this)
+    private fun onErrorEvent() = simpleToastObserver()
 
     private fun onLicensePlateErrorEvent() = LiveEventObserver(::showLicensePlateErrorDialog)
     private fun onLicensePlateSavedEvent(): LiveEventObserver<Unit> = LiveEventObserver { showLicensePlateSuccessDialog() }

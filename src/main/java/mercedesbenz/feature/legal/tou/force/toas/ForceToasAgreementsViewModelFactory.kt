@@ -39,16 +39,16 @@ class ForceToasAgreementsViewModelFactory(private val app: Application,
         // reach an existing view model.
         return ForceToasAgreementsViewModel(
             toasAgreementsInteractor = ToasAgreementsInteractorImpl(
-                toasDocuments = DisplayableAgreements.Toas(
+                toasService = DisplayableAgreements.Toas(
                     toasService = ToasAgreementsService(
                         MBLegalKit.toasAgreementsRepository()
                     )
                 ),
-                localAcceptanceRepository = MBLegalKit.toasAgreementsRepository(),
-                uiToasAcceptanceFormatter = ToasFormatterImpl(isForceToas = true),
-                acceptanceStateHandler = ToasAcceptanceStateHandlerImpl(),
+                toasAgreementsRepository = MBLegalKit.toasAgreementsRepository(),
+                toasFormatter = ToasFormatterImpl(igonreMandatoryChar = true),
+                toasAcceptanceStateHandler = ToasAcceptanceStateHandlerImpl(),
                 userLocaleProvider = UserLocaleProviderFixedImpl(
-                    userLocale = localeSettings.getLocale()
+                    userLocale = localeSettings.locale
                 )
             ),
             errorMessageProvider = DefaultErrorMessageProvider(

@@ -1,11 +1,11 @@
 package mercedesbenz.feature.digitalextras.serviceactivation.wizard.screens.tanverification
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.ixtatia.mbmobilesdk.service.useridverification.domain.model.VerificationType
 import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
-import com.ixtatia.mbuikit.utils.extensions.hideKeyboard
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import mercedesbenz.feature.common.login.BaseLoginFragment
@@ -14,6 +14,7 @@ import mercedesbenz.feature.common.login.tan.TanVerificationMode
 import mercedesbenz.feature.common.registration.model.LoginUser
 import mercedesbenz.feature.common.utils.extensions.application
 import mercedesbenz.feature.common.utils.extensions.getParcelableSafe
+import mercedesbenz.feature.common.utils.extensions.hideKeyboard
 import mercedesbenz.feature.common.utils.extensions.showOkayDialog
 import mercedesbenz.feature.common.utils.extensions.simpleTextObserver
 import mercedesbenz.feature.common.utils.extensions.toggleKeyboard
@@ -73,7 +74,7 @@ internal class LightTanVerificationFragment :
             notifyTanError(it)
         }
 
-    private fun onTanRequestError(): LiveEventObserver<String> = simpleTextObserver()
+    private fun onTanRequestError(): LiveEventObserver<String> = (requireActivity() as AppCompatActivity).simpleTextObserver()
 
     private fun onTanRequested(): LiveEventObserver<String> =
         LiveEventObserver { userIdentifier ->
