@@ -31,6 +31,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.ixtatia.mbmobilesdk.HostKeyStore
 import com.ixtatia.mbmobilesdk.ShadowSqlCipherConnection
+import com.ixtatia.ris.remoteparking.AppChina
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -48,6 +49,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
@@ -92,6 +94,7 @@ object AppLauncher {
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(
+    application = AppChina::class,
     qualifiers = "w411dp-h891dp",
     shadows = [ShadowSqlCipherConnection::class],
     instrumentedPackages = ["com.ixtatia.mbmobilesdk.di.module.LocalDataSourceModule"]
@@ -119,6 +122,8 @@ class AppSession {
     @Test
     fun run() {
         HostKeyStore.install()
+        // Frames come as the clock moves on: the app's loading spinners animate forever.
+        ShadowChoreographer.setPaused(true)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest names no launcher activity")
         val permissions = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
