@@ -31,6 +31,11 @@ import com.ixtatia.mbappfamily.registration.locale.JsonLocaleService
 import com.ixtatia.mbappfamily.registration.locale.LocaleService
 import com.ixtatia.mbappfamily.registration.locale.UserLocaleService
 import com.ixtatia.mbappfamily.stageselector.interactor.SelectedStageInteractorImpl
+import com.ixtatia.mbappfamily.support.provider.SupportFeatureFlagProvider
+import com.ixtatia.mbappfamily.support.provider.SupportLocaleProvider
+import com.ixtatia.mbappfamily.support.provider.SupportStringProvider
+import com.ixtatia.mbappfamily.support.provider.SupportTokenProvider
+import com.ixtatia.mbappfamily.support.provider.UserInformationProvider
 import com.ixtatia.mbappfamily.utils.MBActivityLifecycleCallbacks
 import com.ixtatia.mbloggerkit.MBLoggerKit
 import com.ixtatia.mbmobilesdk.configuration.InvalidUserLogoutCallback
@@ -44,7 +49,12 @@ import com.ixtatia.mbmobilesdk.network.socket.SocketService
 import com.ixtatia.mbmobilesdk.service.login.domain.login.AuthenticationType
 import com.ixtatia.mbmobilesdk.service.notifications.domain.model.PushDistributionProfile
 import com.ixtatia.mbmobilesdk.utils.extensions.getPackageInfoSafe
+import com.ixtatia.mbsupportkit.MBSupportKit
+import com.ixtatia.mbsupportkit.SupportServiceConfig
+import com.ixtatia.mbsupportkit.constants.SupportStageRegion
 import java.util.Locale
+import java.util.Properties
+import java.util.UUID
 import mercedesbenz.data.common.configuration.Endpoint
 import mercedesbenz.data.common.configuration.Region
 import mercedesbenz.data.common.configuration.Stage
@@ -77,6 +87,7 @@ import mercedesbenz.feature.misc.MBFeatureMisc
 object MBAppFamily {
 
     private const val SSO_MECHANISMS_FEATURE = "ris-sdk-sso-mechanisms"
+    private const val SUPPORT_URL = "support.url"
 
     private lateinit var application: Application
     private lateinit var config: MBAppFamilyConfig
@@ -201,6 +212,19 @@ object MBAppFamily {
             .observableVariation<SsoMechanisms>(SSO_MECHANISMS_FEATURE)
             .also { it.observe(true, SsoMechanismsToggleHandler) }
 
+        // The support kit behind the coordinator below: its backend's stage is the endpoint's.
+        MBSupportKit.init(
+            SupportServiceConfig(
+                context = application,
+                supportStageRegion = SupportStageRegion(apiEndpoint = supportUrl(), apiStage = endpoint.stage.stageName),
+                tokenProvider = SupportTokenProvider(),
+                localeProvider = SupportLocaleProvider(userLocaleProvider),
+                featureProvider = SupportFeatureFlagProvider(),
+                userInformationProvider = UserInformationProvider(userProvider),
+                stringProvider = SupportStringProvider(application),
+                sessionId = UUID.randomUUID().toString()
+            )
+        )
         MBFeatureCommon.initConfigData(
             appVersion = application.packageManager.getPackageInfoSafe(application.packageName, 0).versionName.orEmpty(),
             appIdentifier = config.appIdentifier,
@@ -231,6 +255,14 @@ object MBAppFamily {
         )
         MBGarage.registerGarageNavigator(GarageNavigatorImpl())
     }
+
+    /**
+     * The support backend's address from settings.properties; a system property of the same name
+     * wins.
+     */
+    private fun supportUrl(): String = System.getProperty(SUPPORT_URL) ?: Properties()
+        .apply { MBAppFamily::class.java.getResourceAsStream("/settings.properties")?.use { load(it) } }
+        .getProperty(SUPPORT_URL, SUPPORT_URL)
 
     /**
      * The activity a user whose session expired is sent to: the app's launcher.

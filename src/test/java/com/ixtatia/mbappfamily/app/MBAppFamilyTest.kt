@@ -14,6 +14,7 @@ import mercedesbenz.data.common.configuration.Stage
 import mercedesbenz.feature.common.MBFeatureCommon
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -69,6 +70,7 @@ class MBAppFamilyTest {
         assertEquals("ldsso-app", MBAppFamily.ldssoParameters().appId)
         assertSame(captcha, MBAppFamily.captchaProvider())
         assertEquals("http://127.0.0.1:1/int", config.cn_int)
+        assertNotNull(MBFeatureCommon.supportModuleCoordinator.createSupportModuleEntryPoint())
 
         MBAppFamily.userSettings().pendingPhoneVerification.set(true)
         MBAppFamily.destroyAfterLogout()
