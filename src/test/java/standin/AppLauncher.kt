@@ -337,7 +337,7 @@ class AppSession {
         val id = if (view.id != View.NO_ID && view.id != 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
         val tap = view.clickTarget()?.let { target -> { target.performClick(); Unit } }
         when {
-            view is EditText -> out += Item(id, "${view.text.ifEmpty { view.hint ?: "" }} [input]", tap) { text -> view.setText(text) }
+            view is EditText -> out += Item(id ?: unnamedInput(out), "${view.text.ifEmpty { view.hint ?: "" }} [input]", tap) { text -> view.setText(text) }
             view is TextView && view.text.isNotEmpty() -> {
                 val state = (view as? android.widget.CompoundButton)?.let { if (it.isChecked) " [x]" else " [ ]" }.orEmpty()
                 out += Item(id, view.text.toString() + state, tap)
@@ -358,6 +358,9 @@ class AppSession {
 
     private fun View.clickTarget(): View? = if (isClickable && isEnabled) this else (parent as? View)?.clickTarget()
 
+    /** An input field without an id name is named by its place among the inputs: input1, input2... */
+    private fun unnamedInput(out: List<Item>) = "input${out.count { it.type != null } + 1}"
+
     private fun composeItems(root: ViewRootForTest, out: MutableList<Item>) {
         root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).forEach { node ->
             val config = node.config
@@ -366,7 +369,7 @@ class AppSession {
                 config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
             val onClick = config.getOrNull(SemanticsActions.OnClick)?.action
             val setText = config.getOrNull(SemanticsActions.SetText)?.action
-            val tag = config.getOrNull(SemanticsProperties.TestTag)
+            val tag = config.getOrNull(SemanticsProperties.TestTag) ?: setText?.let { unnamedInput(out) }
             if (texts.isEmpty() && onClick == null && setText == null) return@forEach
             out += Item(tag, texts.joinToString(" ") + if (setText != null) " [input]" else "",
                 onClick?.let { { it(); Unit } }, setText?.let { { text: String -> it(AnnotatedString(text)); Unit } })

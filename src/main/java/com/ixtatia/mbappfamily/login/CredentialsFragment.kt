@@ -6,6 +6,7 @@ import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.FragmentCredentialsBinding
 import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
+import mercedesbenz.feature.common.login.model.LoginData
 import mercedesbenz.feature.common.registration.RegistrationOption
 import mercedesbenz.feature.common.utils.extensions.showOkayDialog
 
@@ -27,6 +28,10 @@ internal class CredentialsFragment : MBBaseViewModelFragment<FragmentCredentials
             viewModel.startOAuthFlow { intent -> intent?.let { (activity as? MBLoginActivity)?.launchWebLogin(it) } }
         }
         viewModel.tanRequestStarted.observe(viewLifecycleOwner, LiveEventObserver { viewModel.continueTanRequest(it) })
+        // The TAN was sent: the login goes on with its entry.
+        viewModel.userCredentialsValidated.observe(viewLifecycleOwner, LiveEventObserver {
+            ViewModelProvider(requireActivity())[MBLoginViewModel::class.java].onProceedWithLogin(LoginData(it, isRegistration = false))
+        })
         viewModel.tanRequestError.observe(viewLifecycleOwner, LiveEventObserver { requireActivity().showOkayDialog(it) })
         viewModel.errorEvent.observe(viewLifecycleOwner, LiveEventObserver { requireActivity().showOkayDialog(it) })
     }

@@ -14,7 +14,9 @@ import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.app.forceupdate.ForceUpdateActivity
 import com.ixtatia.mbappfamily.databinding.ActivityMbLoginBinding
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
+import mercedesbenz.feature.common.login.MBTanCallback
 import mercedesbenz.feature.common.login.model.LoginData
+import mercedesbenz.feature.common.login.tan.TanVerificationFragment
 import mercedesbenz.feature.common.registration.model.LoginUser
 import mercedesbenz.feature.common.utils.extensions.showOkayDialog
 
@@ -23,7 +25,7 @@ import mercedesbenz.feature.common.utils.extensions.showOkayDialog
  * finish, then the verification, tracking and push steps of [MBLoginViewModel]. Once they are
  * done, [onUserAuthenticated] is called; apps override it to go on.
  */
-open class MBLoginActivity : MBBaseViewModelActivity<ActivityMbLoginBinding, MBLoginViewModel>() {
+open class MBLoginActivity : MBBaseViewModelActivity<ActivityMbLoginBinding, MBLoginViewModel>(), MBTanCallback {
 
     /**
      * Registered during construction: the browser's redirect comes back as this result.
@@ -52,6 +54,7 @@ open class MBLoginActivity : MBBaseViewModelActivity<ActivityMbLoginBinding, MBL
         viewModel.showPushDialogEvent.observe(this, LiveEventObserver {
             viewModel.onNotificationPermissionResultReceived(NotificationManagerCompat.from(this).areNotificationsEnabled())
         })
+        viewModel.showTanVerificationEvent.observe(this, LiveEventObserver { showContent(TanVerificationFragment.newInstance(it)) })
         viewModel.verificationErrorEvent.observe(this, LiveEventObserver { showOkayDialog(it.error) })
         viewModel.forceLogoutFinishedEvent.observe(this, LiveEventObserver { showContent(CredentialsFragment()) })
         viewModel.showForceUpdateEvent.observe(this, LiveEventObserver {
@@ -93,6 +96,17 @@ open class MBLoginActivity : MBBaseViewModelActivity<ActivityMbLoginBinding, MBL
      */
     internal fun onWebLoginFinished(user: LoginUser) {
         viewModel.checkUserVerification(LoginData(user, isRegistration = false, isWebLogin = true))
+    }
+
+    /**
+     * The TAN is verified: the checks of the view model follow.
+     */
+    override fun onSuccess(user: LoginUser, isRegistration: Boolean) {
+        viewModel.checkUserVerification(LoginData(user, isRegistration))
+    }
+
+    override fun onError(error: String) {
+        showOkayDialog(error)
     }
 
     private fun showTrackingDialog() {
