@@ -294,6 +294,8 @@ class VehicleFragment : BaseFragment<VehicleViewModel>() {
         if (isShown != false) return
         val activity = activity ?: return
         sharedPrefs[Constants.PREF_WIRELESS_NETWORK_DIALOG_SHOWN] = true
+        // A home view made again (back from the manoeuvre) reads the kept value, not the old one.
+        model.isWirelessDebuggingDialogShown.value = true
         MessageFragment.newInstance(
             MessageID.DEFAULT_UNKNOWN_ID, 0, getString(R.string.rem_wireless_debugging_title),
             getString(R.string.rem_wireless_debugging_description), null,

@@ -64,7 +64,7 @@ class ManeuverViewModel @Inject constructor(application: RemoteParkingApplicatio
      */
     fun maneuverSelected(maneuver: Maneuver) {
         connectionManager?.maneuverSelected(maneuver)
-        sharedPrefs["SELECTED_MANEUVER"] = maneuver.maneuverId
+        sharedPrefs["SELECTED_MANEUVER"] = maneuver.maneuverId.toInt()
     }
 
     fun getUserSelectedManeuver(): Maneuver? = connectionManager?.getUserSelectedManeuver()

@@ -1,0 +1,143 @@
+package com.ixtatia.ris.remoteparking
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.ixtatia.mbmobilesdk.HostKeyStore
+import com.ixtatia.mbmobilesdk.ShadowSqlCipherConnection
+import com.ixtatia.parkassist.communication.android.connection.wifi.BaseConnection
+import com.ixtatia.parkassist.communication.android.connection.wifi.service.WAPConnectionService
+import com.ixtatia.parkassist.communication.android.message.model.ConnectionData
+import com.ixtatia.parkassist.communication.android.message.constants.DrivePosition
+import com.ixtatia.parkassist.communication.android.message.constants.IsParkIn
+import com.ixtatia.parkassist.communication.android.message.constants.ManeuverConfirmed
+import com.ixtatia.parkassist.communication.android.message.constants.ManeuverType
+import com.ixtatia.parkassist.communication.android.message.constants.MessageId
+import com.ixtatia.parkassist.communication.android.message.constants.NextDriveState
+import com.ixtatia.parkassist.communication.android.message.constants.RPAState
+import com.ixtatia.parkassist.communication.android.message.constants.Signal
+import com.ixtatia.ris.remoteparking.activity.MainActivity
+import com.ixtatia.ris.remoteparking.cn.android.R
+import com.ixtatia.ris.remoteparking.fragment.APCParkInFragment
+import com.ixtatia.ris.remoteparking.fragment.DeadManGestureFragment
+import com.ixtatia.ris.remoteparking.fragment.EndParkingFragment
+import com.ixtatia.ris.remoteparking.fragment.ManeuverSelectionModeFragment
+import com.ixtatia.ris.remoteparking.fragment.VehicleFragment
+import com.ixtatia.ris.remoteparking.fragment.model.VehicleViewModel
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * The parking flow in the app's main screen: the car's messages, as bytes from its socket, go
+ * through the app's car link (joined by the app's Dagger component) to the screens' view models,
+ * and the screens follow from the menu to the chosen spot, the drive and the end of parking.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(
+    shadows = [ShadowSqlCipherConnection::class],
+    instrumentedPackages = ["com.ixtatia.mbmobilesdk.di.module.LocalDataSourceModule"]
+)
+class ParkingFlowJobTest {
+
+    private var counter = 0
+
+    /** A message as the car sends it: function, challenge, counter, length in blocks, payload. */
+    private fun carMessage(function: Int, vararg payload: Int): ByteArray {
+        val blocks = (payload.size + 3) / 4
+        val message = ByteArray(4 + blocks * 4)
+        message[0] = ((function shl 4) or 0x0A).toByte()
+        message[1] = 0xBC.toByte()
+        message[2] = counter++.toByte()
+        message[3] = blocks.toByte()
+        payload.forEachIndexed { i, value -> message[4 + i] = value.toByte() }
+        return message
+    }
+
+    /** The car's two manoeuvres: 1 parks in to a perpendicular spot on the right, 2 parks out. */
+    private fun choice(confirmed: Int = ManeuverConfirmed.NONE.toInt()) = carMessage(3, MessageId.NONE.toInt(), 2, 0, 0,
+        1, 0x80 or (ManeuverType.APC shl 4) or (IsParkIn.IN.toInt() shl 2) or confirmed,
+        (Signal.SpotStyle.PERPENDICULAR shl 6) or (Signal.SpotSide.RIGHT shl 4), 0,
+        2, 0x80 or (ManeuverType.APC shl 4) or (IsParkIn.OUT.toInt() shl 2), 0, 0)
+
+    private fun active(state: Byte, position: Byte, locked: Int) = carMessage(2, MessageId.NONE.toInt(), state.toInt(), 1,
+        position.toInt(), NextDriveState.POSSIBLE.toInt(), NextDriveState.NOT_POSSIBLE.toInt(), NextDriveState.NOT_POSSIBLE.toInt(),
+        if (state == RPAState.TERMINATE) 0x80 else 0, locked, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0)
+
+    private fun idle(millis: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    @Test
+    fun aSpotChosenOnTheMenuIsDrivenToTheEndOfParking() {
+        ShadowChoreographer.setPaused(true)
+        HostKeyStore.install()
+        val app = ApplicationProvider.getApplicationContext<RemoteParkingApplication>()
+        app.initRisSDK()
+        // The car's socket side as the app joins it: the service's socket reads into RpaMessage.
+        val service = Robolectric.buildService(WAPConnectionService::class.java).create().get()
+        val link = service.connectionFactory.getConnectionManager()
+        val rpaMessage = service.socketConnection.rpaMessage
+        fun car(message: ByteArray): ByteArray {
+            service.rpaStateMachine.onMessageReceived(System.currentTimeMillis())
+            val answer = rpaMessage.createMessageWithSafety(message, rpaMessage.createMessage(message)).third
+            idle()
+            return answer
+        }
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        fun screen() = activity.supportFragmentManager.findFragmentById(R.id.content_container) as? com.ixtatia.ris.remoteparking.fragment.BaseFragment<*>
+        fun text(id: Int) = activity.findViewById<TextView>(id)
+
+        // Home: the paired car is being connected (its socket up, without the Wi-Fi of a device);
+        // once the link is in the menu, the menu shows.
+        assertTrue(screen() is VehicleFragment)
+        (screen()!!.model as VehicleViewModel).isConnecting = true
+        (link as BaseConnection).connectionData = ConnectionData("RPA_CAR", "rpa", "secret", "cert", "WDD2222221A123456")
+        service.rpaStateMachine.connect()
+        link.menu()
+        idle()
+        assertTrue(screen().toString(), screen() is ManeuverSelectionModeFragment)
+        assertFalse(activity.findViewById<View>(R.id.comfort_parking).isEnabled)
+
+        // The car answers the menu's query with its manoeuvres: comfort parking (APC) is offered.
+        car(choice())
+        assertTrue(activity.findViewById<View>(R.id.comfort_parking).isEnabled)
+        assertFalse(activity.findViewById<View>(R.id.easy_parking).isEnabled)
+        activity.findViewById<View>(R.id.comfort_parking).performClick()
+        idle()
+
+        // Park in: the car's spot shows; tapped and confirmed, it goes to the car as selected.
+        assertTrue(screen().toString(), screen() is APCParkInFragment)
+        car(choice())
+        val spot = activity.findViewById<View>(R.id.front_right_perpendicular)
+        assertEquals(View.VISIBLE, spot.visibility)
+        spot.performClick()
+        activity.findViewById<View>(R.id.btn_confirm).performClick()
+        val selection = car(choice())
+        assertEquals(1.toByte(), selection[5])
+        assertEquals(ManeuverConfirmed.SELECTED, selection[6])
+
+        // The car confirms the spot: the drive with the dead man gesture.
+        car(choice(ManeuverConfirmed.CONFIRMED.toInt()))
+        assertTrue(screen().toString(), screen() is DeadManGestureFragment)
+        car(active(RPAState.DRIVE, DrivePosition.D, 0))
+
+        // The car has parked and ends: the end parking screen shows its locked state and gear.
+        car(active(RPAState.TERMINATE, DrivePosition.P, 1))
+        assertTrue(screen().toString(), screen() is EndParkingFragment)
+        car(active(RPAState.IDLE, DrivePosition.P, 1))
+        assertEquals("rem_end_parking_gear_p", text(R.id.txtParkingGearStatus).text.toString())
+        assertEquals("rem_end_parking_vehicle_locked", text(R.id.txtVehicleStatus).text.toString())
+    }
+}
