@@ -7,11 +7,13 @@ import androidx.test.core.app.ApplicationProvider
 import com.ixtatia.mbmobilesdk.HostKeyStore
 import com.ixtatia.mbmobilesdk.ShadowSqlCipherConnection
 import com.ixtatia.parkassist.communication.android.connection.wifi.BaseConnection
+import com.ixtatia.parkassist.communication.android.connection.wifi.ConnectionManager
 import com.ixtatia.parkassist.communication.android.connection.wifi.service.WAPConnectionService
 import com.ixtatia.parkassist.communication.android.message.model.ConnectionData
 import com.ixtatia.parkassist.communication.android.message.constants.DrivePosition
 import com.ixtatia.parkassist.communication.android.message.constants.IsParkIn
 import com.ixtatia.parkassist.communication.android.message.constants.ManeuverConfirmed
+import com.ixtatia.parkassist.communication.android.message.constants.ManeuverId
 import com.ixtatia.parkassist.communication.android.message.constants.ManeuverType
 import com.ixtatia.parkassist.communication.android.message.constants.MessageId
 import com.ixtatia.parkassist.communication.android.message.constants.NextDriveState
@@ -20,11 +22,13 @@ import com.ixtatia.parkassist.communication.android.message.constants.Signal
 import com.ixtatia.ris.remoteparking.activity.MainActivity
 import com.ixtatia.ris.remoteparking.cn.android.R
 import com.ixtatia.ris.remoteparking.fragment.APCParkInFragment
+import com.ixtatia.ris.remoteparking.fragment.BaseFragment
 import com.ixtatia.ris.remoteparking.fragment.DeadManGestureFragment
 import com.ixtatia.ris.remoteparking.fragment.EndParkingFragment
 import com.ixtatia.ris.remoteparking.fragment.ManeuverSelectionModeFragment
 import com.ixtatia.ris.remoteparking.fragment.VehicleFragment
 import com.ixtatia.ris.remoteparking.fragment.model.VehicleViewModel
+import com.ixtatia.ris.remoteparking.utils.Constants
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -77,27 +81,33 @@ class ParkingFlowJobTest {
 
     private fun idle(millis: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-    @Test
-    fun aSpotChosenOnTheMenuIsDrivenToTheEndOfParking() {
+    private lateinit var activity: MainActivity
+    private lateinit var car: (ByteArray) -> ByteArray
+    private lateinit var link: ConnectionManager
+
+    private fun screen() = activity.supportFragmentManager.findFragmentById(R.id.content_container) as? BaseFragment<*>
+
+    private fun text(id: Int) = activity.findViewById<TextView>(id)
+
+    /** The app from its home to the park-in spot chosen and sent to the car. */
+    private fun chooseParkInSpot() {
         ShadowChoreographer.setPaused(true)
         HostKeyStore.install()
         val app = ApplicationProvider.getApplicationContext<RemoteParkingApplication>()
         app.initRisSDK()
         // The car's socket side as the app joins it: the service's socket reads into RpaMessage.
         val service = Robolectric.buildService(WAPConnectionService::class.java).create().get()
-        val link = service.connectionFactory.getConnectionManager()
+        link = service.connectionFactory.getConnectionManager()
         val rpaMessage = service.socketConnection.rpaMessage
-        fun car(message: ByteArray): ByteArray {
+        car = { message ->
             service.rpaStateMachine.onMessageReceived(System.currentTimeMillis())
             val answer = rpaMessage.createMessageWithSafety(message, rpaMessage.createMessage(message)).third
             idle()
-            return answer
+            answer
         }
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        fun screen() = activity.supportFragmentManager.findFragmentById(R.id.content_container) as? com.ixtatia.ris.remoteparking.fragment.BaseFragment<*>
-        fun text(id: Int) = activity.findViewById<TextView>(id)
 
         // Home: the paired car is being connected (its socket up, without the Wi-Fi of a device);
         // once the link is in the menu, the menu shows.
@@ -124,6 +134,11 @@ class ParkingFlowJobTest {
         assertEquals(View.VISIBLE, spot.visibility)
         spot.performClick()
         activity.findViewById<View>(R.id.btn_confirm).performClick()
+    }
+
+    @Test
+    fun aSpotChosenOnTheMenuIsDrivenToTheEndOfParking() {
+        chooseParkInSpot()
         val selection = car(choice())
         assertEquals(1.toByte(), selection[5])
         assertEquals(ManeuverConfirmed.SELECTED, selection[6])
@@ -139,5 +154,16 @@ class ParkingFlowJobTest {
         car(active(RPAState.IDLE, DrivePosition.P, 1))
         assertEquals("rem_end_parking_gear_p", text(R.id.txtParkingGearStatus).text.toString())
         assertEquals("rem_end_parking_vehicle_locked", text(R.id.txtVehicleStatus).text.toString())
+    }
+
+    @Test
+    fun aSpotTheCarDoesNotConfirmInTimeGoesBackToTheMenuAndAsksAgain() {
+        chooseParkInSpot()
+        car(choice())
+        idle(Constants.MANEUVER_CONFIRMATION_TIMEOUT)
+
+        assertTrue(screen().toString(), screen() is ManeuverSelectionModeFragment)
+        assertEquals(0.toByte(), link.getUserSelectedManeuver().maneuverId)
+        assertEquals(ManeuverId.QUERY_MANEUVERS, car(choice())[5])
     }
 }
