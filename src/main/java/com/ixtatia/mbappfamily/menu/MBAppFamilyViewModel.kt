@@ -23,6 +23,7 @@ import com.ixtatia.mbappfamily.utils.provider.ImageProvider
 import com.ixtatia.mbappfamily.views.OnHeaderClickedListener
 import com.ixtatia.mbmobilesdk.interactor.forceupdate.ForceUpdateInteractor
 import com.ixtatia.mbmobilesdk.interactor.profilepicture.ProfilePictureInteractor
+import com.ixtatia.mbmobilesdk.kit.MBCarKit
 import com.ixtatia.mbmobilesdk.service.shared.data
 import com.ixtatia.mbmobilesdk.service.userdata.domain.UserDataInteractor
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
@@ -149,6 +150,8 @@ class MBAppFamilyViewModel internal constructor(
     private fun loadGarage() {
         viewModelScope.launch {
             loadingData.post(true)
+            // The vehicles are fetched from the backend before the garage is read from the cache.
+            MBCarKit.vehicleInfoInteractor().refreshVehiclesCache()
             val garage = vehicleInteractor.getGarage()
             val selection = vehicleInteractor.selectVehicleFromGarage(garage) ?: garage.selection
             val count = garage.vehicles.size + garage.fleets.count { it.hasBookedVehicle() }

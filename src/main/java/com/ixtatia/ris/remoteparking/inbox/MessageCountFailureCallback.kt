@@ -13,6 +13,6 @@ internal class MessageCountFailureCallback(
     ) : (Throwable?) -> Unit {
     
     override fun invoke(error: Throwable?) {
-        cont.resume(MBResult.Error(error ?: IllegalStateException("Inbox message count failed")))
+        if (cont.isActive) cont.resume(MBResult.Error(error ?: IllegalStateException("Inbox message count failed")))
     }
 }

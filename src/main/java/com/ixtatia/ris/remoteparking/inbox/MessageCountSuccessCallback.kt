@@ -14,6 +14,7 @@ internal class MessageCountSuccessCallback(
 ) : (MessageAndNotificationsCount) -> Unit {
     
     override fun invoke(messageCount: MessageAndNotificationsCount) {
-        cont.resume(MBResult.Success(messageCount.total))
+        // The count is a stream: only its first answer resumes.
+        if (cont.isActive) cont.resume(MBResult.Success(messageCount.total))
     }
 }
