@@ -3,7 +3,7 @@
 package com.ixtatia.ris.remoteparking.activity
 
 import com.ixtatia.mbmobilesdk.kit.MBCarKit
-import com.ixtatia.mbmobilesdk.service.shared.DataResult
+import com.ixtatia.mbmobilesdk.service.shared.data
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -38,9 +38,8 @@ class VehicleInformationSuspendLambda(
         label = 1
         val outcome = suspend {
             MBCarKit.vehicleInfoInteractor().getVehicleInfoForSelectedVehicle().collect { result ->
-                if (result is DataResult.Success) {
-                    activity.selectedVehicle.postValue(result.data)
-                }
+                // The cached vehicle comes before the backend's answer, in an initial result.
+                result.data?.let { activity.selectedVehicle.postValue(it) }
             }
         }.startCoroutineUninterceptedOrReturn(this)
         return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
