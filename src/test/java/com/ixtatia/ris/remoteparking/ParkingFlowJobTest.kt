@@ -52,7 +52,8 @@ import org.robolectric.shadows.ShadowChoreographer
 @Config(
     application = AppChina::class,
     shadows = [ShadowSqlCipherConnection::class],
-    instrumentedPackages = ["com.ixtatia.mbmobilesdk.di.module.LocalDataSourceModule"]
+    // AppChina listed too gives this test a sandbox of its own: the app it starts keeps the kits' singletons started.
+    instrumentedPackages = ["com.ixtatia.mbmobilesdk.di.module.LocalDataSourceModule", "com.ixtatia.ris.remoteparking.AppChina"]
 )
 class ParkingFlowJobTest {
 
