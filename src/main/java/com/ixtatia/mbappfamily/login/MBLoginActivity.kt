@@ -92,13 +92,6 @@ open class MBLoginActivity : MBBaseViewModelActivity<ActivityMbLoginBinding, MBL
     }
 
     /**
-     * The web login hands over a user without credentials; the checks of the view model follow.
-     */
-    internal fun onWebLoginFinished(user: LoginUser) {
-        viewModel.checkUserVerification(LoginData(user, isRegistration = false, isWebLogin = true))
-    }
-
-    /**
      * The TAN is verified: the checks of the view model follow.
      */
     override fun onSuccess(user: LoginUser, isRegistration: Boolean) {
