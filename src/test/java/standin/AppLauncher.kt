@@ -142,11 +142,11 @@ class AppSession {
             val (command, argument) = line.trim().split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             try {
                 when (command) {
-                    "tap" -> find(argument).let { item ->
+                    "tap" -> find(argument) { it.tap != null }.let { item ->
                         item?.tap?.invoke() ?: println(if (item == null) "[launcher] not on screen: $argument" else "[launcher] takes no tap: $argument")
                     }
                     "type" -> argument.substringBefore(" ").let { id ->
-                        find(id)?.type?.invoke(argument.substringAfter(" ", "")) ?: println("[launcher] no input field: $id")
+                        find(id) { it.type != null }?.type?.invoke(argument.substringAfter(" ", "")) ?: println("[launcher] no input field: $id")
                     }
                     "back" -> back()
                     "screen", "" -> Unit
@@ -348,8 +348,9 @@ class AppSession {
                     }
                 }
             }
-            view.contentDescription != null -> out += Item(id, view.contentDescription.toString(), tap)
+            view.contentDescription != null -> out += Item(id ?: view.contentDescription.toString(), view.contentDescription.toString(), tap)
             id != null && view.isClickable -> out += Item(id, "", tap)
+            view.isClickable -> out += Item(unnamedTappable(out), "", tap)
         }
         if (view is ViewRootForTest) composeItems(view, out)
         if (view is ViewGroup) (0 until view.childCount).forEach { items(view.getChildAt(it), out) }
@@ -360,6 +361,9 @@ class AppSession {
 
     /** An input field without an id name is named by its place among the inputs: input1, input2... */
     private fun unnamedInput(out: List<Item>) = "input${out.count { it.type != null } + 1}"
+
+    /** A tappable view without id name, text or description is named by its place among them: view1, view2... */
+    private fun unnamedTappable(out: List<Item>) = "view${out.count { it.id?.matches(Regex("view\\d+")) == true } + 1}"
 
     private fun composeItems(root: ViewRootForTest, out: MutableList<Item>) {
         root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).forEach { node ->
@@ -376,9 +380,12 @@ class AppSession {
         }
     }
 
-    /** The item of this id name, else of this text (whole, then part of it), on the top window first. */
-    private fun find(key: String): Item? {
-        val all = windows().reversed().flatMap { items(it.second) }
+    /**
+     * The item of this id name, else of this text (whole, then part of it), on the top window first;
+     * of items that match alike, one that does what is [wanted] (takes a tap, takes typing).
+     */
+    private fun find(key: String, wanted: (Item) -> Boolean = { true }): Item? {
+        val all = windows().reversed().flatMap { window -> items(window.second).sortedBy { !wanted(it) } }
         return all.firstOrNull { it.id == key } ?: all.firstOrNull { it.text.substringBefore(" [") == key }
             ?: all.firstOrNull { it.text.contains(key, ignoreCase = true) }
     }
