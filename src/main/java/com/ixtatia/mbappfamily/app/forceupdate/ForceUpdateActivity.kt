@@ -13,7 +13,7 @@ import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 
 class ForceUpdateActivity : MBBaseViewModelActivity<ActivityForceUpdateBinding, ForceUpdateViewModel>() {
 
-    override fun getModelId(): Int = BR.forceUpdateVM
+    override fun getModelId(): Int = BR.model
 
     override fun getLayoutRes(): Int = R.layout.activity_force_update
 

@@ -8,7 +8,8 @@ import java.util.concurrent.CopyOnWriteArraySet
 /**
  * Follows the started activities of the app: the app is in the foreground while at least one is
  * started. Each change is passed to [onForegroundChanged]; the registered listeners are told when
- * the app comes back to the foreground.
+ * the app comes back to the foreground after it went to the background (not on its first start).
+ * Only activities started since this was registered count: one started before stops uncounted.
  */
 class ForegroundObservable(
     private val onForegroundChanged: (Boolean) -> Unit = {}
@@ -16,7 +17,9 @@ class ForegroundObservable(
 
     private val listeners = CopyOnWriteArraySet<ForegroundListener>()
 
-    private var startedActivities = 0
+    private val startedActivities = mutableSetOf<Activity>()
+
+    private var wentToBackground = false
 
     fun registerForegroundListener(listener: ForegroundListener) {
         listeners.add(listener)
@@ -27,17 +30,18 @@ class ForegroundObservable(
     }
 
     override fun onActivityStarted(activity: Activity) {
-        startedActivities++
-        if (startedActivities == 1) {
+        startedActivities += activity
+        if (startedActivities.size == 1) {
             onForegroundChanged(true)
-            listeners.forEach { it.onAppWentToForeground() }
+            if (wentToBackground) listeners.forEach { it.onAppWentToForeground() }
+            wentToBackground = false
         }
     }
 
     override fun onActivityStopped(activity: Activity) {
-        if (startedActivities > 0) startedActivities--
-        if (startedActivities == 0) {
+        if (startedActivities.remove(activity) && startedActivities.isEmpty()) {
             onForegroundChanged(false)
+            wentToBackground = true
         }
     }
 

@@ -18,15 +18,19 @@ class ForegroundObservableTest {
         observable.registerForegroundListener { returns++ }
         val first = Robolectric.buildActivity(Activity::class.java).get()
         val second = Robolectric.buildActivity(Activity::class.java).get()
+        val startedBefore = Robolectric.buildActivity(Activity::class.java).get()
 
+        // The start is no return, nor is an activity started before the observable stopping.
         observable.onActivityStarted(first)
+        observable.onActivityStopped(startedBefore)
         observable.onActivityStarted(second)
         observable.onActivityStopped(first)
         assertEquals(listOf(true), changes)
+        assertEquals(0, returns)
 
         observable.onActivityStopped(second)
         observable.onActivityStarted(first)
         assertEquals(listOf(true, false, true), changes)
-        assertEquals(2, returns)
+        assertEquals(1, returns)
     }
 }
