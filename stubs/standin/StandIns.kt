@@ -30,6 +30,7 @@ class StandIns(dir: File) : AutoCloseable {
     private val routes = Routes().also {
         backendRoutes(it)
         signInRoutes(it)
+        loginRoutes(it)
         chinaLegalRoutes(it)
         supportRoutes(it)
     }

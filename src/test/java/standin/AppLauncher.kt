@@ -149,6 +149,7 @@ class AppSession {
                         find(id) { it.type != null }?.type?.invoke(argument.substringAfter(" ", "")) ?: println("[launcher] no input field: $id")
                     }
                     "back" -> back()
+                    "open" -> openLink(argument)
                     "screen", "" -> Unit
                     else -> println("[launcher] commands: tap <id name or text>, type <id name> <text>, back, screen")
                 }
@@ -248,6 +249,15 @@ class AppSession {
         }
         println("[launcher] the browser goes back to the app: $location")
         open(Intent(Intent.ACTION_VIEW, Uri.parse(location)).addCategory(Intent.CATEGORY_BROWSABLE), stack.lastOrNull(), -1)
+    }
+
+    /**
+     * A link opened from outside the app (a browser, another app, a notification): Android delivers
+     * it as an ACTION_VIEW intent to the activity whose manifest filter takes it, else to the browser.
+     */
+    private fun openLink(link: String) {
+        open(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), stack.lastOrNull(), -1)
     }
 
     /** A browser: it takes every http and https address (the app's sign-in looks for one). */

@@ -78,6 +78,7 @@ import mercedesbenz.feature.digitalextras.MBDigitalExtras
 import mercedesbenz.feature.digitalextras.serviceactivation.wizard.navigator.ServiceActivationWizardNavigatorImpl
 import mercedesbenz.feature.garage.configuration.MBGarage
 import mercedesbenz.feature.misc.MBFeatureMisc
+import mercedesbenz.feature.misc.universaldeeplink.provider.CurrentEndpointProvider
 
 /**
  * The app family: started once per process with [init], it sets up the SDK for the app's
@@ -165,7 +166,8 @@ object MBAppFamily {
 
     /**
      * The SDK talks to the endpoint stored in the settings (the configured one until another stage
-     * is selected); web logins take the client and redirect of that region and stage.
+     * is selected); web logins take the client and redirect of that region and stage, else the
+     * app's own client and a redirect to the app's own scheme (the manifest's AppAuth receiver).
      */
     private fun setupSdk() {
         val endpoint = settings.endPoint.get()
@@ -192,9 +194,9 @@ object MBAppFamily {
                     override fun logoutAndCleanUp() = destroyAfterLogout()
                 },
                 pushDistributionProfile = if (BuildConfig.DEBUG) PushDistributionProfile.DEV else PushDistributionProfile.STORE,
-                oAuthClientId = webOAuth?.clientId,
+                oAuthClientId = webOAuth?.clientId ?: config.clientId,
                 oAuthIssueUri = endpoint.authUrl(),
-                oAuthRedirectUri = webOAuth?.redirectUri
+                oAuthRedirectUri = webOAuth?.redirectUri ?: "${application.packageName}:/"
             )
         )
     }
@@ -245,6 +247,11 @@ object MBAppFamily {
             IdentityProviderNavigatorImpl
         )
         MBFeatureMisc.initConfigData(application, endpointSelectionEnabled = false)
+        // Universal links are checked against the region and stage in use.
+        MBFeatureMisc.registerCurrentEndpointProvider(object : CurrentEndpointProvider {
+            override fun provideCurrentRegion(): Region = stageSelector.currentRegion
+            override fun provideCurrentStage(): Stage = stageSelector.currentStage
+        })
         MBDeepLinkKit.init(userLocaleProvider)
         MBDigitalExtras.init(
             purchasingProvider = null,

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.app.NotificationManagerCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.branovex.mbuidesignkit.interoperability.components.activities.MBBaseViewModelActivity
 import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import com.ixtatia.mbappfamily.BR
@@ -14,6 +15,8 @@ import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.app.forceupdate.ForceUpdateActivity
 import com.ixtatia.mbappfamily.databinding.ActivityMbLoginBinding
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
+import com.ixtatia.mbmobilesdk.kit.MBMobileSDK
+import kotlinx.coroutines.launch
 import mercedesbenz.feature.common.login.MBTanCallback
 import mercedesbenz.feature.common.login.model.LoginData
 import mercedesbenz.feature.common.login.tan.TanVerificationFragment
@@ -45,6 +48,8 @@ open class MBLoginActivity : MBBaseViewModelActivity<ActivityMbLoginBinding, MBL
     override fun onBindingCreated(binding: ActivityMbLoginBinding) {
         viewModel.registerActivity(this)
         viewModel.verificationSuccessEvent.observe(this, LiveEventObserver {
+            // The SDK's caches (the user first) are loaded for the user now logged in.
+            lifecycleScope.launch { MBMobileSDK.refreshCaches() }
             viewModel.updateLoginTracker()
             viewModel.updateAgreementsIfRequired()
             viewModel.checkTrackingConsentOnUserAuthenticated()

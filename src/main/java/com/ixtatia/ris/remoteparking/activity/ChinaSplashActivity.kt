@@ -62,12 +62,12 @@ class ChinaSplashActivity : AppCompatActivity() {
     }
 
     /**
-     * The splash of the app does the connectivity and force update checks; it gets the data and
-     * extras this activity was started with (deep link, notification).
+     * The splash of the app does the connectivity and force update checks; it gets the action, data
+     * and extras this activity was started with (deep link, notification).
      */
     internal fun finishSplash() {
         val splashIntent = Intent(this, SplashActivity::class.java)
-        intent.data?.let { splashIntent.data = it }
+        intent.data?.let { splashIntent.setAction(intent.action).data = it }
         intent.extras?.let { splashIntent.putExtras(it) }
         startActivity(splashIntent)
         finish()

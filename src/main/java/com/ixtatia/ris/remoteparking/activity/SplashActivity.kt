@@ -1,6 +1,7 @@
 package com.ixtatia.ris.remoteparking.activity
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 
@@ -36,6 +37,11 @@ class SplashActivity : MBSplashActivity() {
     internal var showSplashScreen: Boolean = false
 
     /**
+     * A start with a link goes on to the welcome screen too; the link waits for the main screen.
+     */
+    override val initialActivityFallback: Class<out Activity> = WelcomeActivity::class.java
+
+    /**
      * The system splash screen is installed before the content; a start without a deep link goes
      * on to the welcome screen, with the extras it was started with.
      */
@@ -50,6 +56,8 @@ class SplashActivity : MBSplashActivity() {
     override fun onBindingCreated(binding: ActivitySplashBinding) {
         super.onBindingCreated(binding)
         viewModel.loading.observe(this, Observer(SplashBindingLambda(this)))
+        // A universal link the app was started with is kept until the main screen handles it.
+        viewModel.scanIntentForUniversalDeepLink(intent)
         viewModel.init()
     }
     
