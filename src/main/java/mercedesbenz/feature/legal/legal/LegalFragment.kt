@@ -1,9 +1,13 @@
 package mercedesbenz.feature.legal.legal
 
 import android.content.Intent
+import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
+import com.ixtatia.mbuikit.utils.bindings.setItems
 import mercedesbenz.feature.common.legal.tou.AgreementActivityType
 import mercedesbenz.feature.common.menu.SupportNavigationCallback
 import mercedesbenz.feature.common.utils.LinkOut
@@ -30,6 +34,11 @@ internal class LegalFragment : MBBaseViewModelFragment<FragmentLegalBinding, Leg
 
     override fun onBindingCreated(binding: FragmentLegalBinding) {
         super.onBindingCreated(binding)
+        // The binding holds no view of the menu: its list is the fragment's own, showing the
+        // model's items.
+        val list = RecyclerView(requireContext()).apply { layoutManager = LinearLayoutManager(context) }
+        (binding.root as ViewGroup).addView(list)
+        viewModel.legalItems.observe(this) { setItems(list, viewModel.legalItems) }
         viewModel.showCodoEvent.observe(this, LiveEventObserver<Unit> {
             startActivity(MBAgreementsActivity.getStartIntent(requireContext(), AgreementActivityType.CODO))
         })
