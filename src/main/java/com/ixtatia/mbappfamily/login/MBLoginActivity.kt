@@ -117,7 +117,7 @@ open class MBLoginActivity : MBBaseViewModelActivity<ActivityMbLoginBinding, MBL
             .show()
     }
 
-    private fun showContent(fragment: Fragment) {
+    internal fun showContent(fragment: Fragment) {
         supportFragmentManager.beginTransaction()
             .replace(R.id.login_content_container, fragment)
             .commitAllowingStateLoss()

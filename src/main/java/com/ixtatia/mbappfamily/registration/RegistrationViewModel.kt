@@ -134,17 +134,22 @@ class RegistrationViewModel(
         bottomProgressVisible.postValue(false)
     }
 
-    override fun onLoadingAgreements() = Unit
+    override fun onLoadingAgreements() {
+        generalProgressVisible.postValue(true)
+    }
 
     override fun onShowHtmlContent(content: HtmlUserAgreementContent) {
+        generalProgressVisible.postValue(false)
         showHtmlAgreementsEvent.sendEvent(content)
     }
 
     override fun onShowPdf(filePath: String) {
+        generalProgressVisible.postValue(false)
         showPdfAgreementsEvent.sendEvent(filePath)
     }
 
     override fun onNoContent() {
+        generalProgressVisible.postValue(false)
         errorEvent.sendEvent(errorMessageProvider.generalError())
     }
 }
