@@ -6,6 +6,7 @@ import com.ixtatia.mbmobilesdk.service.login.domain.model.SsoMechanism
 
 import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
 import mercedesbenz.feature.common.featuretoggling.config.FeatureDefaults
+import mercedesbenz.feature.common.featuretoggling.typedvariations.CountriesBlacklist
 import mercedesbenz.feature.common.featuretoggling.typedvariations.SsoMechanisms
 
 /**
@@ -33,7 +34,8 @@ const val DEFAULT_TOKEN_REFRESH_RETRY_COUNT = 3
 /**
  * Keys are looked up by exact string and are case-sensitive, so "Show-Only-Call-Support" must keep
  * its casing. In hashMapOf, a repeated key silently overwrites the earlier pair. Values mix
- * Boolean, Int, SsoMechanisms and null. A null value still registers the key, but with no default.
+ * Boolean, Int, SsoMechanisms, CountriesBlacklist and null. A null value still registers the key,
+ * but with no default.
  */
 private fun createDefaults(): FeatureDefaults = InnerFeatureDefaultsImpl(
         hashMapOf(
@@ -49,9 +51,9 @@ private fun createDefaults(): FeatureDefaults = InnerFeatureDefaultsImpl(
 
                 "ris-sdk-support-financeappui" to false,
 
-                "ris-sdk-support-toggle-faq-page" to false,
+                "ris-sdk-support-toggle-faq-page" to true,
                 "ris-sdk-support-PopupUrgentRequest" to false,
-                "ris-sdk-support-activate-production-logs-android" to false,
+                "ris-sdk-support-activate-production-logs-android" to true,
 
                 // Element visibility flags:
                 "ris-sdk-show-login-option-forgot-id" to false,
@@ -78,9 +80,9 @@ private fun createDefaults(): FeatureDefaults = InnerFeatureDefaultsImpl(
 
                 "ris-sdk-sso-mechanisms" to DEFAULT_SSO_MECHANISMS,
 
-                "ris-sdk-vehicle-assignment-vin-vac-disabled-countries" to null,
+                "ris-sdk-vehicle-assignment-vin-vac-disabled-countries" to CountriesBlacklist(),
 
-                "ris-sdk-vehicle-assignment-qrcode-disable-countries" to null,
+                "ris-sdk-vehicle-assignment-qrcode-disable-countries" to CountriesBlacklist(),
                 "sdk-jumio-disable-countries" to null,
                 "sdk-profile-picture-disable-countries" to null,
                 "ris-sdk-show-service-activation-buy-button-disabled-countries" to null,
@@ -122,7 +124,7 @@ private fun createDefaults(): FeatureDefaults = InnerFeatureDefaultsImpl(
                 "ris-sdk-profile-show-email-deletion" to false,
 
                 "ris-sdk-garage-show-authorization" to false,
-                "ris-sdk-garage-show-fleets" to false,
+                "ris-sdk-garage-show-fleets" to true,
 
                 "ris-sdk-token-refresh-retry-count" to DEFAULT_TOKEN_REFRESH_RETRY_COUNT,
 
