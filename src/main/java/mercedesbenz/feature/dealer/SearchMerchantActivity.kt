@@ -168,6 +168,16 @@ class SearchMerchantActivity : MBToolbarActivity<ActivitySearchMerchantBinding, 
 
         private lateinit var DIALOG_TAG_SUCCESS: String
 
+        init {
+            ARG_IS_REGISTRATION = "ARG_IS_REGISTRATION"
+            ARG_FIN_OR_VIN = "ARG_FIN_OR_VIN"
+            ARG_DEALER_ROLE = "ARG_DEALER_ROLE"
+            ARG_SHOW_EXIT_BUTTON = "ARG_SHOW_EXIT_BUTTON"
+            ARG_NEW_GARAGE_FLOW = "ARG_NEW_GARAGE_FLOW"
+            DIALOG_TAG_BOTTOM_SHEET = "DIALOG_TAG_BOTTOM_SHEET"
+            DIALOG_TAG_SUCCESS = "DIALOG_TAG_SUCCESS"
+        }
+
         fun getStartIntent(
             context: Context,
             isRegistration: Boolean,

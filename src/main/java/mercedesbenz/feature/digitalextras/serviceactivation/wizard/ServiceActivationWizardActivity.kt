@@ -35,6 +35,13 @@ class ServiceActivationWizardActivity :
         private lateinit var ARG_USER: String
         private lateinit var ARG_PREREQUISITES: String
 
+        init {
+            DIALOG_TAG_ERROR = "DIALOG_TAG_ERROR"
+            ARG_VEHICLE = "ARG_VEHICLE"
+            ARG_USER = "ARG_USER"
+            ARG_PREREQUISITES = "ARG_PREREQUISITES"
+        }
+
         fun newIntent(
             context: Context,
             vehicle: VehicleInfo,

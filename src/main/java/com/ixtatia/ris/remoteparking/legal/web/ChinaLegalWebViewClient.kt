@@ -34,5 +34,12 @@ class ChinaLegalWebViewClient(private val linkCallback: ChinaLegalLinkCallback,
         private lateinit var PATH_LDSSO_FOSS_CN: String
         private lateinit var PATH_LDSSO_FOSS_EN: String
         private lateinit var END_PDF: String
+
+        init {
+            SCHEME_LDSSO_AUTHORITY = "SCHEME_LDSSO_AUTHORITY"
+            PATH_LDSSO_FOSS_CN = "PATH_LDSSO_FOSS_CN"
+            PATH_LDSSO_FOSS_EN = "PATH_LDSSO_FOSS_EN"
+            END_PDF = "END_PDF"
+        }
     }
 }
