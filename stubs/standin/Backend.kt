@@ -10,7 +10,16 @@ import java.util.UUID
 
 class Service(val id: Long, val name: String, val group: String, var status: String)
 
-class Vehicle(val vin: String, val carline: String, val licensePlate: String, val services: List<Service>)
+class Vehicle(val vin: String, val carline: String, var licensePlate: String, val services: List<Service>) {
+    /** The dealers the owner chose, by role (SALES, SERVICE): the outlet's id. */
+    val dealers = mutableMapOf<String, String>()
+    /** The people the owner let use the vehicle. */
+    val subUsers = mutableListOf<SubUser>()
+    /** Whether the vehicle's profiles are synchronised with the user's account. */
+    var profileSync = true
+}
+
+class SubUser(val authorizationId: String, val displayName: String, val email: String)
 
 class Message(val key: String, val subject: String, val sender: String, val description: String, val createdAt: String) {
     var read = false
@@ -40,6 +49,8 @@ object Backend {
     private val random = SecureRandom()
 
     val accounts = mutableListOf<Account>()
+    /** The vehicles no user holds: they are assigned by VIN and the code sent to them, or by the QR code they show. */
+    val freeVehicles = mutableListOf<Vehicle>()
 
     private class Tan(val account: Account, val userName: String, val tan: String)
     private class Code(val account: Account, val redirectUri: String, val challenge: String?, val method: String?)
@@ -58,9 +69,12 @@ object Backend {
                 listOf(Service(5, "Remote parking", "Parking", "ACTIVE")))
             vehicles += Vehicle("TESTVEH0000000002", "Estate", "SH-A-1002",
                 listOf(Service(4, "Remote parking", "Parking", "ACTIVE")))
+            vehicles[0].subUsers += SubUser("authorization-1", "Lin Wei", "lin.wei@mail.example")
             messages["message-1"] = Message("message-1", "Welcome", "Service", "Your vehicles are ready to use.", "2024-01-02T10:00:00Z")
             messages["message-2"] = Message("message-2", "Parking", "Service", "Remote parking is active for your Sedan.", "2024-01-03T10:00:00Z")
         }
+        freeVehicles += Vehicle("TESTVEH0000000003", "Coupe", "", listOf(Service(5, "Remote parking", "Parking", "INACTIVE")))
+        freeVehicles += Vehicle("TESTVEH0000000004", "Roadster", "", listOf(Service(5, "Remote parking", "Parking", "INACTIVE")))
     }
 
     @Synchronized

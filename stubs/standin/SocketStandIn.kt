@@ -1,5 +1,6 @@
 // Stand-in servers (not part of the app): the backend's vehicle socket (wss://websocket.../v2/ws), plain:
-// it accepts the socket of a signed-in user and answers pings and the close; it pushes nothing.
+// it accepts the socket of a signed-in user and answers pings and the close; it pushes what the backend
+// tells a user's apps (pushToApps), as a change of the user's vehicle authorizations.
 package standin
 
 import java.io.DataInputStream
@@ -43,12 +44,17 @@ class SocketStandIn(sslContext: SSLContext, address: String, port: Int) : AutoCl
         output.write("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: $accept\r\n\r\n".toByteArray())
         output.flush()
         log("socket: ${account.email} connected")
-        while (true) {
-            val (opcode, payload) = readFrame(input)
-            when (opcode) {
-                CLOSE -> return writeFrame(output, CLOSE, payload)
-                PING -> writeFrame(output, PONG, payload)
+        synchronized(sockets) { sockets[output] = account }
+        try {
+            while (true) {
+                val (opcode, payload) = readFrame(input)
+                when (opcode) {
+                    CLOSE -> return synchronized(output) { writeFrame(output, CLOSE, payload) }
+                    PING -> synchronized(output) { writeFrame(output, PONG, payload) }
+                }
             }
+        } finally {
+            synchronized(sockets) { sockets.remove(output) }
         }
     }
 
@@ -70,14 +76,24 @@ class SocketStandIn(sslContext: SSLContext, address: String, port: Int) : AutoCl
         return (first and 0x0F) to payload
     }
 
-    private fun writeFrame(output: OutputStream, opcode: Int, payload: ByteArray) {
-        output.write(byteArrayOf((0x80 or opcode).toByte(), payload.size.toByte()) + payload)
-        output.flush()
-    }
+    companion object {
+        private const val BINARY = 0x2
+        private const val CLOSE = 0x8
+        private const val PING = 0x9
+        private const val PONG = 0xA
 
-    private companion object {
-        const val CLOSE = 0x8
-        const val PING = 0x9
-        const val PONG = 0xA
+        /** The open sockets of every server, with the user each belongs to. */
+        private val sockets = mutableMapOf<OutputStream, Account>()
+
+        /** Sends [message] (a push message of the backend, under 126 bytes) to every open socket of [account]. */
+        fun pushToApps(account: Account, message: ByteArray) {
+            val outputs = synchronized(sockets) { sockets.filterValues { it == account }.keys.toList() }
+            outputs.forEach { output -> runCatching { synchronized(output) { writeFrame(output, BINARY, message) } } }
+        }
+
+        private fun writeFrame(output: OutputStream, opcode: Int, payload: ByteArray) {
+            output.write(byteArrayOf((0x80 or opcode).toByte(), payload.size.toByte()) + payload)
+            output.flush()
+        }
     }
 }

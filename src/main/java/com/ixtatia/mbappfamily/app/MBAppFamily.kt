@@ -37,6 +37,8 @@ import com.ixtatia.mbappfamily.support.provider.SupportStringProvider
 import com.ixtatia.mbappfamily.support.provider.SupportTokenProvider
 import com.ixtatia.mbappfamily.support.provider.UserInformationProvider
 import com.ixtatia.mbappfamily.utils.MBActivityLifecycleCallbacks
+import com.ixtatia.mbappfamily.vehicleassignment.process.AssignVehicleCoordinatorCompletionImpl
+import com.ixtatia.mbappfamily.vehicleassignment.process.AssignVehicleCoordinatorDefaultImpl
 import com.ixtatia.mbloggerkit.MBLoggerKit
 import com.ixtatia.mbmobilesdk.configuration.InvalidUserLogoutCallback
 import com.ixtatia.mbmobilesdk.configuration.MBMobileSDKConfiguration
@@ -253,6 +255,10 @@ object MBAppFamily {
                 ServiceActivationWizardNavigatorImpl(navHost, stringProvider)
             }
         )
+        // The service activation steps of a vehicle assignment report to the assignment's coordinators.
+        MBDigitalExtras.registerDefaultCoordinator(AssignVehicleCoordinatorDefaultImpl.getInstance())
+        MBDigitalExtras.registerRegistrationCoordinator(AssignVehicleCoordinatorDefaultImpl.getInstance())
+        MBDigitalExtras.registerCompletionCoordinator(AssignVehicleCoordinatorCompletionImpl.getInstance())
         MBGarage.registerGarageNavigator(GarageNavigatorImpl())
     }
 

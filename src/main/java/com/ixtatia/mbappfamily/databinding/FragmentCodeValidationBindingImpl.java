@@ -77,8 +77,8 @@ public class FragmentCodeValidationBindingImpl extends FragmentCodeValidationBin
         // Stores this binding on the root view so a later bind() on the same view can find it.
         setRootTag(root);
         // listeners
-        mCallback4 = new com.ixtatia.mbappfamily.generated.callback.OnClickListener(this, 1);
-        mCallback3 = new com.ixtatia.mbappfamily.generated.callback.OnClickListener(this, 2);
+        mCallback4 = new com.ixtatia.mbappfamily.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.ixtatia.mbappfamily.generated.callback.OnClickListener(this, 1);
         // Schedules the first pass with the setup bit set, so listeners are attached and every
         // model value is read.
         invalidateAll();

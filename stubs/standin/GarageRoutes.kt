@@ -1,0 +1,99 @@
+// Stand-in servers (not part of the app): the backend's garage routes, as the garage, vehicle assignment,
+// dealer search, user management and fleet screens call them: a vehicle is assigned by its VIN and the
+// code the backend "sends" to it (printed, as the TAN is; -Dstandin.vac fixes it) or by the QR code it shows (printed at start),
+// and unassigned; its license plate, dealers, users and profile synchronisation are kept per vehicle.
+package standin
+
+import com.ixtatia.mbmobilesdk.generated.PushMessage
+import com.ixtatia.mbmobilesdk.generated.UserVehicleAuthChangedUpdate
+import java.security.MessageDigest
+import java.security.SecureRandom
+
+/** The code sent to each free vehicle that a user asked for by its VIN, with the user who asked. */
+private val sentCodes = mutableMapOf<String, Pair<Account, String>>()
+
+/** The text of the QR code a free vehicle shows: a link that only the backend resolves. */
+private fun qrLink(vehicle: Vehicle) =
+    "https://qr.standin.example/assign/" + MessageDigest.getInstance("SHA-256").digest(vehicle.vin.toByteArray())
+        .take(8).joinToString("") { "%02x".format(it) }
+
+fun garageRoutes(routes: Routes) = with(routes) {
+    Backend.freeVehicles.forEach { log("assignment: ${it.vin} (${it.carline}) shows the QR code ${qrLink(it)}") }
+
+    on("POST", "/v1/vehicle/{vin}/assignment") { call, (vin) ->
+        call.signedIn { account ->
+            val vehicle = Backend.freeVehicles.firstOrNull { it.vin.equals(vin, ignoreCase = true) }
+            if (vehicle == null) call.reply(404) else {
+                val code = System.getProperty("standin.vac") ?: "%06d".format(SecureRandom().nextInt(1_000_000))
+                sentCodes[vehicle.vin] = account to code
+                log("assignment: the code sent to ${vehicle.vin} is $code")
+                call.json(mapOf("vehicleConnectivity" to "BUILTIN", "canReceiveVAC" to true, "isRifSupportedForVAC" to true))
+            }
+        }
+    }
+    on("PUT", "/v1/vehicles/{vin}/vehicle-assignment-code-confirmation") { call, (vin) ->
+        call.signedIn { account ->
+            val sent = sentCodes[vin]
+            val vehicle = Backend.freeVehicles.firstOrNull { it.vin == vin }
+            if (vehicle == null || sent == null || sent.first != account || sent.second != call.jsonBody().string("vac")) {
+                call.json(400, mapOf("errors" to listOf(mapOf("fieldName" to "vac", "code" to "INVALID", "description" to "The code is not the one sent to the vehicle."))))
+            } else {
+                sentCodes.remove(vin)
+                assign(account, vehicle)
+                call.reply(204)
+            }
+        }
+    }
+    on("POST", "/v1/qr-assignment") { call, _ ->
+        call.signedIn { account ->
+            val link = call.jsonBody().string("qrLink")
+            val vehicle = Backend.freeVehicles.firstOrNull { qrLink(it) == link }
+            if (vehicle == null) call.reply(404) else {
+                assign(account, vehicle)
+                call.json(mapOf("vin" to vehicle.vin, "assignmentType" to "OWNER"))
+            }
+        }
+    }
+    on("DELETE", "/v1/vehicle/{vin}/assignment") { call, (vin) ->
+        call.signedIn { account ->
+            val vehicle = account.vehicles.firstOrNull { it.vin == vin }
+            if (vehicle == null) call.reply(404) else {
+                account.vehicles -= vehicle
+                Backend.freeVehicles += vehicle
+                log("assignment: ${vehicle.vin} is no longer assigned to ${account.email}")
+                authorizationsChanged(account)
+                call.reply(204)
+            }
+        }
+    }
+    // The accounts a vehicle's services can be linked with: the stand-in's services link none.
+    on("GET", "/v1/vehicle/{vin}/accounts") { call, (vin) ->
+        call.signedIn { account ->
+            if (account.vehicles.none { it.vin == vin }) call.reply(404) else call.json(mapOf("accountTypes" to emptyList<Any>()))
+        }
+    }
+    on("PUT", "/v1/vehicles/{vin}/licenseplate") { call, (vin) ->
+        call.signedIn { account ->
+            val vehicle = account.vehicles.firstOrNull { it.vin == vin }
+            if (vehicle == null) call.reply(404) else {
+                vehicle.licensePlate = call.jsonBody().string("licensePlate").orEmpty()
+                call.reply(204)
+            }
+        }
+    }
+}
+
+private fun assign(account: Account, vehicle: Vehicle) {
+    Backend.freeVehicles -= vehicle
+    account.vehicles += vehicle
+    log("assignment: ${vehicle.vin} is assigned to ${account.email}")
+    authorizationsChanged(account)
+}
+
+/** Tells the user's apps over their sockets that the user's vehicle authorizations changed, so they fetch the vehicles again. */
+private fun authorizationsChanged(account: Account) {
+    val update = UserVehicleAuthChangedUpdate(sequence_number = ++sequenceNumber, ciam_id = account.id, emit_timestamp = System.currentTimeMillis())
+    SocketStandIn.pushToApps(account, PushMessage.ADAPTER.encode(PushMessage(user_vehicle_auth_changed_update = update)))
+}
+
+private var sequenceNumber = 0
