@@ -12,19 +12,27 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavHostController
+import com.ixtatia.mbmobilesdk.kit.MBCarKit
+import com.ixtatia.mbmobilesdk.network.rest.coroutines.onSuccess
 import com.ixtatia.mbappfamily.feature.common.presentation.theme.AppFamilyTheme
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.rememberNavHostEngine
 import com.ramcosta.composedestinations.spec.NavHostEngine
+import kotlinx.coroutines.launch
+import mercedesbenz.feature.garage.interactor.VehicleUnAssignmentInteractorImpl
+import mercedesbenz.feature.garage.presentation.data.VehicleDetailNavArgs
 import mercedesbenz.feature.garage.presentation.navigation.GarageNavigatorImpl
 import mercedesbenz.feature.garage.presentation.navigation.LocalNavigation
 import mercedesbenz.feature.garage.presentation.navigation.Navigation
 import mercedesbenz.feature.garage.presentation.ui.maincontent.NavGraphs
+import mercedesbenz.feature.garage.presentation.ui.maincontent.navArgs
 
 /**
  * The garage: its screens are Compose destinations, shown in the app family theme. A vehicle
- * assignment or a subscription cancellation that ends with RESULT_OK ends the garage the same way.
+ * assignment that ends with RESULT_OK ends the garage; a confirmed subscription cancellation hint
+ * unassigns the vehicle first.
  */
 class GarageActivity : ComponentActivity() {
 
@@ -47,11 +55,21 @@ class GarageActivity : ComponentActivity() {
      * Made with the navigation controller, so it is set once the content is composed.
      */
     private lateinit var navigator: GarageNavigatorImpl
+    private lateinit var navController: NavHostController
 
     companion object {
+        /**
+         * A confirmed hint unassigns the vehicle of the detail screen that asked for it; the garage
+         * ends once the backend took the unassignment.
+         */
         @JvmStatic
         private fun `subscriptionHintResultLauncher$lambda$1`(activity: GarageActivity, result: ActivityResult) {
-            if (result.resultCode == RESULT_OK) activity.navigator.exitComposeActivity()
+            if (result.resultCode != RESULT_OK) return
+            val finOrVin = activity.navController.currentBackStackEntry?.navArgs<VehicleDetailNavArgs>()?.finOrVin ?: return
+            activity.lifecycleScope.launch {
+                VehicleUnAssignmentInteractorImpl(MBCarKit.assignmentRepository()).unAssignVehicle(finOrVin)
+                    .onSuccess { activity.navigator.exitComposeActivity() }
+            }
         }
 
         @JvmStatic
@@ -111,6 +129,7 @@ class GarageActivity : ComponentActivity() {
                 )
             }
             activity.navigator = navigator
+            activity.navController = navController
             CompositionLocalProvider(
                 LocalNavigation provides Navigation(garageNavigator = navigator),
                 content = NavContent(engine, navController) as @Composable () -> Unit
