@@ -112,12 +112,12 @@ class ParkingFlowJobTest {
         idle()
 
         // Home: the paired car is being connected (its socket up, without the Wi-Fi of a device);
-        // once the link is in the menu, the menu shows.
+        // once the car listens, the app goes to the menu and the menu shows.
         assertTrue(screen() is VehicleFragment)
         (screen()!!.model as VehicleViewModel).isConnecting = true
         (link as BaseConnection).connectionData = ConnectionData("RPA_CAR", "rpa", "secret", "cert", "WDD2222221A123456")
         service.rpaStateMachine.connect()
-        link.menu()
+        car(carMessage(1, MessageId.NONE.toInt(), RPAState.LISTEN.toInt(), *IntArray(38)))
         idle()
         assertTrue(screen().toString(), screen() is ManeuverSelectionModeFragment)
         assertFalse(activity.findViewById<View>(R.id.comfort_parking).isEnabled)

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.branovex.mbuidesignkit.lifecycle.events.LiveEvent
 import com.ixtatia.parkassist.communication.android.connection.ble.BleScannerManager
+import com.ixtatia.parkassist.communication.android.message.constants.RPAState
 import com.ixtatia.parkassist.communication.android.state.ExitState
 import com.ixtatia.parkassist.communication.android.state.IdleState
 import com.ixtatia.parkassist.communication.android.state.MenuState
@@ -296,15 +297,28 @@ class VehicleFragment : BaseFragment<VehicleViewModel>() {
         sharedPrefs[Constants.PREF_WIRELESS_NETWORK_DIALOG_SHOWN] = true
         // A home view made again (back from the manoeuvre) reads the kept value, not the old one.
         model.isWirelessDebuggingDialogShown.value = true
-        MessageFragment.newInstance(
+        // The dialog leaves its confirm button to its receiver: confirming closes it.
+        lateinit var dialog: MessageFragment
+        dialog = MessageFragment.newInstance(
             MessageID.DEFAULT_UNKNOWN_ID, 0, getString(R.string.rem_wireless_debugging_title),
             getString(R.string.rem_wireless_debugging_description), null,
-            getString(R.string.rem_text_confirm), ""
-        ).show(activity.supportFragmentManager, MessageFragment.TAG)
+            getString(R.string.rem_text_confirm), "",
+            object : MessageFragment.MessageBtnClickListener {
+                override fun onPositiveBtnClick(msgId: Int) = dialog.dismiss()
+            }
+        )
+        dialog.show(activity.supportFragmentManager, MessageFragment.TAG)
     }
 
+    /**
+     * The car listening to the app that connects it: the app goes to the car's menu.
+     */
     private fun onEcuStateChanged(event: Any?) {
-        rppLog.d("TAG", TAG, "ecu state ${(event as? LiveEvent<*>)?.peekContent()}")
+        val states = (event as? LiveEvent<*>)?.peekContent() as? Pair<*, *>
+        rppLog.d("TAG", TAG, "ecu state $states")
+        if (model.isConnecting && states?.second == RPAState.LISTEN) {
+            model.menu()
+        }
     }
 
     private fun showRpaFirstTutorial() {
@@ -319,15 +333,18 @@ class VehicleFragment : BaseFragment<VehicleViewModel>() {
      */
     private fun showRemoveAuthorizationDialog() {
         val activity = activity ?: return
-        MessageFragment.newInstance(
+        lateinit var dialog: MessageFragment
+        dialog = MessageFragment.newInstance(
             MessageID.DEFAULT_UNKNOWN_ID, 0, getString(R.string.rem_remove_authorization_title),
             getString(R.string.rem_remove_authorization_description), null,
             getString(R.string.rem_text_confirm), getString(R.string.rem_text_cancel),
             object : MessageFragment.MessageBtnClickListener {
                 override fun onPositiveBtnClick(msgId: Int) {
+                    dialog.dismiss()
                     model.selectedFinOrVin()?.let { model.removeAuthorizedVehicle(it) }
                 }
             }
-        ).show(activity.supportFragmentManager, MessageFragment.TAG)
+        )
+        dialog.show(activity.supportFragmentManager, MessageFragment.TAG)
     }
 }
