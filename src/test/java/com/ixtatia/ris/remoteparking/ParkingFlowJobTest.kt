@@ -1,5 +1,12 @@
 package com.ixtatia.ris.remoteparking
 
+import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanRecord
+import android.bluetooth.le.ScanResult
+import android.bluetooth.le.ScanSettings
+import android.content.ComponentName
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -26,9 +33,14 @@ import com.ixtatia.ris.remoteparking.fragment.BaseFragment
 import com.ixtatia.ris.remoteparking.fragment.DeadManGestureFragment
 import com.ixtatia.ris.remoteparking.fragment.EndParkingFragment
 import com.ixtatia.ris.remoteparking.fragment.ManeuverSelectionModeFragment
+import com.ixtatia.ris.remoteparking.fragment.QRCodeFragment
 import com.ixtatia.ris.remoteparking.fragment.VehicleFragment
+import com.ixtatia.ris.remoteparking.fragment.dialog.AuthorizationConfirmationDialog
+import com.ixtatia.ris.remoteparking.fragment.dialog.DisclaimerDialog
 import com.ixtatia.ris.remoteparking.fragment.model.VehicleViewModel
+import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
 import com.ixtatia.ris.remoteparking.utils.Constants
+import java.net.ServerSocket
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,6 +53,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowChoreographer
+import standin.CarStandIn
 
 /**
  * The parking flow in the app's main screen: the car's messages, as bytes from its socket, go
@@ -167,5 +180,104 @@ class ParkingFlowJobTest {
         assertTrue(screen().toString(), screen() is ManeuverSelectionModeFragment)
         assertEquals(0.toByte(), link.getUserSelectedManeuver().maneuverId)
         assertEquals(ManeuverId.QUERY_MANEUVERS, car(choice())[5])
+    }
+
+    /** The car's stand-in on free ports of this machine, where the app's settings are pointed. */
+    private fun startCar(): CarStandIn {
+        val ports = listOf(CarStandIn.AUTH, CarStandIn.CONNECT, CarStandIn.CAMERA).associateWith { ServerSocket(0).use { it.localPort } }
+        ports.forEach { (service, port) -> System.setProperty("car.port.$service", port.toString()) }
+        return CarStandIn(VIN, "127.0.0.1", ports)
+    }
+
+    /** The app's home, its permissions granted and Bluetooth on; the car's Wi-Fi is there when asked for. */
+    private fun startHome(): VehicleViewModel {
+        ShadowChoreographer.setPaused(true)
+        HostKeyStore.install()
+        val app = ApplicationProvider.getApplicationContext<RemoteParkingApplication>()
+        shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
+        @Suppress("DEPRECATION") app.getSystemService(BluetoothManager::class.java).adapter.enable()
+        app.initRisSDK()
+        val service = Robolectric.buildService(WAPConnectionService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, WAPConnectionService::class.java), service.onBind(null))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        return (screen()!!.model as VehicleViewModel).apply { setVinForInstallAndLaunch(VIN) }
+    }
+
+    /** Time for the car's sockets: the main thread's work runs while the car answers. */
+    private fun await(condition: () -> Boolean) {
+        repeat(200) {
+            if (condition()) return
+            idle(50)
+            Thread.sleep(20)
+        }
+    }
+
+    /** The car's Wi-Fi, asked for by the app, is there. */
+    private fun joinCarWifi() {
+        idle()
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+    }
+
+    private inline fun <reified T> dialog() = activity.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+
+    /** Home: the authorize button opens the QR code screen, which reads [code]. */
+    private fun scan(home: VehicleViewModel, code: String) {
+        home.currentVehicleStatus = VehicleFragment.VehicleStatus.GEN5_SERVICE_ACTIVE
+        activity.findViewById<View>(R.id.btn_vehicle_status).performClick()
+        idle()
+        (screen() as QRCodeFragment).onQRCodeRead(code)
+    }
+
+    @Test
+    fun theCarsQrCodePairsItAndAWrongCodeIsRefused() {
+        startCar().use { car ->
+            val home = startHome()
+            scan(home, "not the car's code")
+            idle()
+            assertTrue(dialog<MBDialogFragment>()?.isAdded == true)
+
+            (screen() as QRCodeFragment).onQRCodeRead(car.qrCode)
+            joinCarWifi()
+            await { dialog<AuthorizationConfirmationDialog>() != null }
+            assertTrue(dialog<AuthorizationConfirmationDialog>()?.isAdded == true)
+            assertTrue(home.isAuthorized(VIN))
+        }
+    }
+
+    @Test
+    fun aPairedCarSeenOnTheScanIsConnectedAndItsMenuShows() {
+        startCar().use { car ->
+            val home = startHome()
+            scan(home, car.qrCode)
+            joinCarWifi()
+            await { dialog<AuthorizationConfirmationDialog>() != null }
+            dialog<AuthorizationConfirmationDialog>()!!.requireView().findViewById<View>(R.id.btn_continue).performClick()
+            idle()
+
+            // Home: connect scans for the car; its advertisement carries its control unit's id.
+            val vehicleModel = screen()!!.model as VehicleViewModel
+            await { vehicleModel.vehicle != null }
+            vehicleModel.currentVehicleStatus = VehicleFragment.VehicleStatus.AUTHORISED
+            DisclaimerDialog.setDisclaimerConfirmed(true)
+            activity.findViewById<View>(R.id.btn_vehicle_status).performClick()
+            val scanner = activity.getSystemService(BluetoothManager::class.java).adapter.bluetoothLeScanner
+            await { shadowOf(scanner).scanCallbacks.isNotEmpty() }
+            val record = byteArrayOf(17, 0xFF.toByte(), 0, 0, 0, 0, 0, 0, 0) + car.ecuId + byteArrayOf(0, 4, 9, 'C'.code.toByte(), 'A'.code.toByte(), 'R'.code.toByte())
+            val advertisement = ScanResult(activity.getSystemService(BluetoothManager::class.java).adapter.getRemoteDevice("00:11:22:33:44:55"),
+                ScanRecord::class.java.getMethod("parseFromBytes", ByteArray::class.java).invoke(null, record) as ScanRecord, -50, 0)
+            shadowOf(scanner).scanCallbacks.forEach { it.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, advertisement) }
+            joinCarWifi()
+
+            // The Wi-Fi joined and the car's socket up, the car listens: the menu shows its manoeuvres.
+            await { activity.findViewById<View>(R.id.comfort_parking)?.isEnabled == true }
+            assertTrue(screen().toString(), screen() is ManeuverSelectionModeFragment)
+            assertTrue(activity.findViewById<View>(R.id.comfort_parking).isEnabled)
+        }
+    }
+
+    private companion object {
+        const val VIN = "WDD2222221A123456"
     }
 }

@@ -121,7 +121,8 @@ open class BaseViewModel @Inject constructor(application: RemoteParkingApplicati
     /**
      * This must run before any method that reads vehicleDao, selectedVehiclesDao,
      * bleScannerManager or sharedPrefs. Those are lateinit and throw if read first. The
-     * slow-connection callback is registered last because it needs connectionManager to be set.
+     * slow-connection callback and the security manager come last because they need
+     * connectionManager to be set.
      */
     open fun init() {
         connectionManager = communicationFactory.getConnectionManager()
@@ -130,6 +131,8 @@ open class BaseViewModel @Inject constructor(application: RemoteParkingApplicati
         bleScannerManager = communicationFactory.getBLEScanner()
         sharedPrefs = RemoteParkingApplication.sharedPrefs
         registerOnSlowConnectionErrorCallback()
+        // The cars' client data is kept in the app's files.
+        initializeSecurityManager(remoteApplication.filesDir.path)
     }
 
     fun setScreenSize(widthPixels: Int, heightPixels: Int) {

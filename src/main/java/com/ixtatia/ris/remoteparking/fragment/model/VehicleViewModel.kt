@@ -355,8 +355,9 @@ class VehicleViewModel @Inject constructor(application: RemoteParkingApplication
      * This will start the scan for the ecu id.
      */
     private fun startScan() {
-        vehicle?.let { bleScannerManager.setSearchEcuId(it.ecuId) }
+        // A started scan drops the id searched before it: the id is set after the start.
         bleScannerManager.validateAndStartBluetoothScan(this)
+        vehicle?.let { bleScannerManager.setSearchEcuId(it.ecuId) }
     }
 
     /**

@@ -215,11 +215,13 @@ open class SocketConnection : Runnable {
     }
 
     /**
-     * Ends the connection after a failure.
+     * Ends the connection after a failure (or the car's hanging up after pairing); the next
+     * connect opens a socket again.
      */
     fun closeApp(serviceId: Int) {
         rppLog.e(TAG, "Communication", "closeApp() for serviceId $serviceId")
         rpaMessage.terminateSSLConnection(serviceId)
+        connectionFactory.getConnectionManager().wifiConnectionManager.setSocketThreadStop()
     }
 
     fun closeCameraSocket(errorMessage: String?) {
