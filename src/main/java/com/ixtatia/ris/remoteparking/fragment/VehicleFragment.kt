@@ -28,6 +28,9 @@ import com.ixtatia.ris.remoteparking.fragment.dialog.MessageID
 import com.ixtatia.ris.remoteparking.fragment.dialog.command.MMCPortalCommand
 import com.ixtatia.ris.remoteparking.fragment.model.VehicleViewModel
 import com.ixtatia.ris.remoteparking.messageid.MessageIDManager
+import com.ixtatia.ris.remoteparking.rating.InAppRatingDialogCreator
+import com.ixtatia.ris.remoteparking.rating.InAppRatingHelper
+import com.ixtatia.ris.remoteparking.rating.InAppRatingSupportFeedbackActivity
 import com.ixtatia.ris.remoteparking.storage.ConfigRepository
 import com.ixtatia.ris.remoteparking.utils.Constants
 import com.ixtatia.ris.remoteparking.views.custom.RpaFirstTutorialDialog
@@ -62,6 +65,8 @@ class VehicleFragment : BaseFragment<VehicleViewModel>() {
     }
 
     private lateinit var fragmentHomeBinding: FragmentHomeBinding
+
+    private val inAppRatingDialogCreator by lazy { InAppRatingDialogCreator(InAppRatingHelper(sharedPrefs)) }
 
     override fun getLayoutRes(): Int = R.layout.fragment_home
 
@@ -136,6 +141,11 @@ class VehicleFragment : BaseFragment<VehicleViewModel>() {
         )
         model.selectedFinOrVin()?.let { model.loadVehicleStatus(it) }
         model.updateIsWirelessDebuggingDialogShown()
+        // After enough connections and manoeuvres the user is asked for a rating; a no leads to
+        // the feedback.
+        inAppRatingDialogCreator.showInAppRatingIfPossible(activity, parentFragmentManager) {
+            activity?.let { InAppRatingSupportFeedbackActivity.startActivity(it) }
+        }
     }
 
     /**
@@ -265,6 +275,7 @@ class VehicleFragment : BaseFragment<VehicleViewModel>() {
                 model.isConnecting = false
                 model.updateButtonStatusForBleScanCancel(true)
                 removeTimerOnSucessFullConnection()
+                InAppRatingHelper(sharedPrefs).incrementNConnectCount()
                 rootActivity?.replaceFragment(ManeuverSelectionModeFragment(), true, false)
             }
             is IdleState, is ExitState -> if (model.isConnecting) {
