@@ -7,8 +7,10 @@ import android.bluetooth.le.ScanSettings
 import android.content.ComponentName
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.ixtatia.mbmobilesdk.HostKeyStore
@@ -32,6 +34,9 @@ import com.ixtatia.ris.remoteparking.fragment.APCParkInFragment
 import com.ixtatia.ris.remoteparking.fragment.BaseFragment
 import com.ixtatia.ris.remoteparking.fragment.DeadManGestureFragment
 import com.ixtatia.ris.remoteparking.fragment.EndParkingFragment
+import com.ixtatia.ris.remoteparking.fragment.CameraViewFragment
+import com.ixtatia.ris.remoteparking.fragment.LeafPageDialogFragment
+import com.ixtatia.ris.remoteparking.fragment.ManeuverOptionsFragment
 import com.ixtatia.ris.remoteparking.fragment.ManeuverSelectionModeFragment
 import com.ixtatia.ris.remoteparking.fragment.QRCodeFragment
 import com.ixtatia.ris.remoteparking.fragment.VehicleFragment
@@ -246,34 +251,56 @@ class ParkingFlowJobTest {
         }
     }
 
+    /** The car paired from its QR code, then connected from home: scanned, its Wi-Fi joined, its socket up. */
+    private fun connect(car: CarStandIn) {
+        val home = startHome()
+        scan(home, car.qrCode)
+        joinCarWifi()
+        await { dialog<AuthorizationConfirmationDialog>() != null }
+        dialog<AuthorizationConfirmationDialog>()!!.requireView().findViewById<View>(R.id.btn_continue).performClick()
+        idle()
+
+        // Home: connect scans for the car; its advertisement carries its control unit's id.
+        val vehicleModel = screen()!!.model as VehicleViewModel
+        await { vehicleModel.vehicle != null }
+        vehicleModel.currentVehicleStatus = VehicleFragment.VehicleStatus.AUTHORISED
+        DisclaimerDialog.setDisclaimerConfirmed(true)
+        activity.findViewById<View>(R.id.btn_vehicle_status).performClick()
+        val scanner = activity.getSystemService(BluetoothManager::class.java).adapter.bluetoothLeScanner
+        await { shadowOf(scanner).scanCallbacks.isNotEmpty() }
+        val record = byteArrayOf(17, 0xFF.toByte(), 0, 0, 0, 0, 0, 0, 0) + car.ecuId + byteArrayOf(0, 4, 9, 'C'.code.toByte(), 'A'.code.toByte(), 'R'.code.toByte())
+        val advertisement = ScanResult(activity.getSystemService(BluetoothManager::class.java).adapter.getRemoteDevice("00:11:22:33:44:55"),
+            ScanRecord::class.java.getMethod("parseFromBytes", ByteArray::class.java).invoke(null, record) as ScanRecord, -50, 0)
+        shadowOf(scanner).scanCallbacks.forEach { it.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, advertisement) }
+        joinCarWifi()
+        await { activity.findViewById<View>(R.id.comfort_parking)?.isEnabled == true }
+    }
+
     @Test
     fun aPairedCarSeenOnTheScanIsConnectedAndItsMenuShows() {
         startCar().use { car ->
-            val home = startHome()
-            scan(home, car.qrCode)
-            joinCarWifi()
-            await { dialog<AuthorizationConfirmationDialog>() != null }
-            dialog<AuthorizationConfirmationDialog>()!!.requireView().findViewById<View>(R.id.btn_continue).performClick()
-            idle()
-
-            // Home: connect scans for the car; its advertisement carries its control unit's id.
-            val vehicleModel = screen()!!.model as VehicleViewModel
-            await { vehicleModel.vehicle != null }
-            vehicleModel.currentVehicleStatus = VehicleFragment.VehicleStatus.AUTHORISED
-            DisclaimerDialog.setDisclaimerConfirmed(true)
-            activity.findViewById<View>(R.id.btn_vehicle_status).performClick()
-            val scanner = activity.getSystemService(BluetoothManager::class.java).adapter.bluetoothLeScanner
-            await { shadowOf(scanner).scanCallbacks.isNotEmpty() }
-            val record = byteArrayOf(17, 0xFF.toByte(), 0, 0, 0, 0, 0, 0, 0) + car.ecuId + byteArrayOf(0, 4, 9, 'C'.code.toByte(), 'A'.code.toByte(), 'R'.code.toByte())
-            val advertisement = ScanResult(activity.getSystemService(BluetoothManager::class.java).adapter.getRemoteDevice("00:11:22:33:44:55"),
-                ScanRecord::class.java.getMethod("parseFromBytes", ByteArray::class.java).invoke(null, record) as ScanRecord, -50, 0)
-            shadowOf(scanner).scanCallbacks.forEach { it.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, advertisement) }
-            joinCarWifi()
-
-            // The Wi-Fi joined and the car's socket up, the car listens: the menu shows its manoeuvres.
-            await { activity.findViewById<View>(R.id.comfort_parking)?.isEnabled == true }
+            connect(car)
+            // The car listens: the menu shows the manoeuvres it offers.
             assertTrue(screen().toString(), screen() is ManeuverSelectionModeFragment)
             assertTrue(activity.findViewById<View>(R.id.comfort_parking).isEnabled)
+        }
+    }
+
+    @Test
+    fun theOptionsSheetShowsTheCarsCameraPicture() {
+        startCar().use { car ->
+            connect(car)
+            shadowOf(activity).clickMenuItem(R.id.menu_options)
+            idle()
+            val sheet = dialog<LeafPageDialogFragment>()!!
+            assertTrue(sheet.childFragmentManager.fragments.single() is ManeuverOptionsFragment)
+            sheet.requireView().findViewById<View>(R.id.surroundings_layout).performClick()
+            idle()
+
+            val camera = sheet.childFragmentManager.fragments.single() as CameraViewFragment
+            val picture = camera.requireView().findViewById<ImageView>(R.id.img_view)
+            await { picture.visibility == View.VISIBLE }
+            assertEquals(640, (picture.drawable as BitmapDrawable).bitmap.width)
         }
     }
 
