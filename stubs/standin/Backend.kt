@@ -12,10 +12,15 @@ class Service(val id: Long, val name: String, val group: String, var status: Str
 
 class Vehicle(val vin: String, val carline: String, val licensePlate: String, val services: List<Service>)
 
-class Message(val key: String, val subject: String, val sender: String, val description: String, val createdAt: String) {
+class Message(
+    val key: String, val subject: String, val sender: String, val description: String, val createdAt: String,
+    val attachments: List<InboxAttachment> = emptyList(), val actions: List<String> = emptyList()
+) {
     var read = false
     var folder = "INBOX"
-    val body get() = "<html><body><h1>$subject</h1><p>$description</p></body></html>"
+    /** The action the user took on the message's page, and the choice made. */
+    var answer: Pair<String, String?>? = null
+    val body get() = messagePage(this)
 }
 
 class Account(val id: String, var email: String, var mobilePhoneNumber: String, var firstName: String, var lastName1: String) {
@@ -58,8 +63,11 @@ object Backend {
                 listOf(Service(5, "Remote parking", "Parking", "ACTIVE")))
             vehicles += Vehicle("TESTVEH0000000002", "Estate", "SH-A-1002",
                 listOf(Service(4, "Remote parking", "Parking", "ACTIVE")))
-            messages["message-1"] = Message("message-1", "Welcome", "Service", "Your vehicles are ready to use.", "2024-01-02T10:00:00Z")
-            messages["message-2"] = Message("message-2", "Parking", "Service", "Remote parking is active for your Sedan.", "2024-01-03T10:00:00Z")
+            messages["message-1"] = Message("message-1", "Welcome", "Service", "Your vehicles are ready to use.", "2024-01-02T10:00:00.000Z",
+                attachments = listOf(InboxAttachment("attachment-1", "Welcome.pdf", "application/pdf")))
+            messages["message-2"] = Message("message-2", "Parking", "Service", "Remote parking is active for your Sedan.", "2024-01-03T10:00:00.000Z")
+            messages["message-3"] = Message("message-3", "Service appointment", "Dealer", "Your dealer offers an appointment for your Sedan.",
+                "2024-01-04T09:30:00.000Z", actions = listOf("otrAccept", "otrContact"))
         }
     }
 

@@ -1,6 +1,28 @@
 // Stand-in servers (not part of the app): the inbox backend (its address is the settings' inbox.host.*):
-// the signed-in user's messages, their counts, reading, deleting and the live streams of both.
+// the signed-in user's messages, their counts, pages, attachments and actions, reading, deleting and the
+// live streams of both.
 package standin
+
+/** A file sent with a message; its content is made when it is downloaded. */
+class InboxAttachment(val key: String, val filename: String, val contentType: String) {
+    fun content(): ByteArray = if (contentType == "application/pdf") pdf(filename) else filename.toByteArray()
+}
+
+/** The name under which the app hands its web action bridge to a message's page. */
+private const val BRIDGE = "JavaScriptWebActionController"
+
+/**
+ * A message's page as the backend renders it: its texts, a button for each action it offers (calling the
+ * app's bridge), the answer given; once loaded it tells the app.
+ */
+fun messagePage(m: Message): String {
+    val buttons = m.actions.joinToString("") { key ->
+        val request = gson.toJson(mapOf("action" to key.replace(Regex("([A-Z])"), "_$1").uppercase(), "requestId" to "${m.key}-$key"))
+        "<button onclick=\"$BRIDGE.apiMessageActionRequest('${request.replace("\"", "&quot;")}')\">$key</button>"
+    }
+    val answer = m.answer?.let { "<p>answered: ${it.first}</p>" }.orEmpty()
+    return "<html><body onload=\"$BRIDGE.messageLoaded('${m.key}')\"><h1>${m.subject}</h1><p>${m.description}</p>$buttons$answer</body></html>"
+}
 
 /** The paths after "/reach-me/<region>/v1", which the inbox's base address ends in. */
 val inboxPath = Regex("/reach-me/(?:api/msg|[^/]+)/v1(/.*)")
@@ -48,7 +70,24 @@ fun inboxRoutes(routes: Routes) = with(routes) {
             call.reply(204)
         }
     }
-    on("POST", "/consumer/messages/{key}/action") { call, (key) -> call.message(key) { _, _ -> call.json(emptyMap<String, Any>()) } }
+    on("GET", "/consumer/messages/{key}/attachments/{attachment}/download") { call, (key, attachment) ->
+        call.message(key) { _, message ->
+            message.attachments.firstOrNull { it.key == attachment }?.let { call.reply(200, it.content(), it.contentType) } ?: call.reply(404)
+        }
+    }
+    on("POST", "/consumer/messages/{key}/action") { call, (key) ->
+        call.message(key) { _, message ->
+            val request = call.jsonBody()
+            val action = request.string("key")
+            if (action == null || action !in message.actions) {
+                return@message call.json(422, mapOf("dateTime" to java.time.Instant.now().toString(), "code" to "422",
+                    "message" to "the message offers no action $action", "trackingId" to call.header("Tracking-Id").orEmpty(), "errors" to emptyList<String>()))
+            }
+            message.answer = action to request.get("parameters")?.takeIf { it.isJsonObject }?.asJsonObject?.string("choice")
+            log("inbox: ${message.key} answered $action")
+            call.json(mapOf("key" to action))
+        }
+    }
 }
 
 /** The streams: an event with the current state at once, then one at each change. */
@@ -104,8 +143,11 @@ private fun matching(account: Account, filter: String?): List<Message> {
     }.sortedByDescending { it.createdAt }
 }
 
+private fun attachments(m: Message) =
+    m.attachments.map { mapOf("key" to it.key, "filename" to it.filename, "contentType" to it.contentType, "size" to it.content().size) }
+
 private fun summary(m: Message) = mapOf(
-    "attachments" to emptyList<Any>(), "createdAt" to m.createdAt, "description" to m.description, "preview" to m.description,
+    "attachments" to attachments(m), "createdAt" to m.createdAt, "description" to m.description, "preview" to m.description,
     "key" to m.key, "subject" to m.subject, "sender" to m.sender, "read" to m.read, "folder" to m.folder
 )
 
@@ -125,7 +167,7 @@ private fun detail(m: Message) = mapOf(
     "metadata" to mapOf("locale" to "zh-CN", "market" to "CN", "createdAt" to m.createdAt, "updatedAt" to m.createdAt,
         "read" to m.read, "folder" to m.folder, "legalEntity" to "standin"),
     "message" to mapOf("sender" to m.sender, "subject" to m.subject, "description" to m.description, "preview" to m.description,
-        "content" to mapOf("attachments" to emptyList<Any>()), "templateKey" to "text")
+        "content" to mapOf("attachments" to attachments(m)), "templateKey" to "text")
 )
 
 /** The messages stream's event: all messages, and what was added, removed or read since [before]. */

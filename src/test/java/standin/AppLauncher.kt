@@ -20,6 +20,7 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
@@ -233,6 +234,12 @@ class AppSession {
      */
     private fun leave(intent: Intent) {
         val uri = intent.data
+        if (intent.action == Intent.ACTION_VIEW && uri?.scheme == "content") {
+            val file = app.contentResolver.query(uri, null, null, null, null)?.use { c ->
+                if (c.moveToFirst()) (0 until c.columnCount).joinToString { "${c.getColumnName(it)} ${c.getString(it)}" } else null
+            }
+            return println("[launcher] the viewer shows $uri (${intent.type}: $file)")
+        }
         if (intent.action != Intent.ACTION_VIEW || uri == null || uri.scheme != "https") {
             return println("[launcher] leaves the app: $intent")
         }
@@ -250,7 +257,7 @@ class AppSession {
         open(Intent(Intent.ACTION_VIEW, Uri.parse(location)).addCategory(Intent.CATEGORY_BROWSABLE), stack.lastOrNull(), -1)
     }
 
-    /** A browser: it takes every http and https address (the app's sign-in looks for one). */
+    /** A browser: it takes every http and https address (the app's sign-in looks for one), and shows shared files. */
     private fun installBrowser() {
         val browser = ComponentName("standin.browser", "standin.browser.Browser")
         val packageManager = shadowOf(app.packageManager)
@@ -266,6 +273,12 @@ class AppSession {
             addCategory(Intent.CATEGORY_BROWSABLE)
             addDataScheme("http")
             addDataScheme("https")
+        })
+        // A viewer of the files that the app shares (content addresses of its file providers).
+        packageManager.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("content")
+            addDataType("*/*")
         })
     }
 
@@ -302,6 +315,7 @@ class AppSession {
                         IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
                 }
             }
+            windows().forEach { (_, root) -> if (loadPages(root)) changed = true }
             val connectivity = app.getSystemService(ConnectivityManager::class.java)
             shadowOf(connectivity).networkCallbacks.filter { shownNetworkCallbacks.add(it) }.forEach {
                 changed = true
@@ -353,6 +367,7 @@ class AppSession {
             view.isClickable -> out += Item(unnamedTappable(out), "", tap)
         }
         if (view is ViewRootForTest) composeItems(view, out)
+        if (view is WebView) webItems(view, out)
         if (view is ViewGroup) (0 until view.childCount).forEach { items(view.getChildAt(it), out) }
         return out
     }
@@ -379,6 +394,45 @@ class AppSession {
                 onClick?.let { { it(); Unit } }, setText?.let { { text: String -> it(AnnotatedString(text)); Unit } })
         }
     }
+
+    // ------------------------------------------------------------------ web pages
+
+    private val loadedPages = java.util.WeakHashMap<WebView, String>()
+
+    /** The HTML a web view was given to show. */
+    private fun page(view: WebView): String? =
+        shadowOf(view).lastLoadData?.let { Uri.decode(it.data) } ?: shadowOf(view).lastLoadDataWithBaseURL?.data
+
+    /** Runs the onload script of each page newly shown under [view], as a browser does; true if one was. */
+    private fun loadPages(view: View): Boolean {
+        if (view is ViewGroup && view !is WebView) return (0 until view.childCount).map { loadPages(view.getChildAt(it)) }.any { it }
+        val page = (view as? WebView)?.let { page(it) } ?: return false
+        if (loadedPages.put(view, page) == page) return false
+        Regex("""<body\b[^>]*onload="([^"]*)"""").find(page)?.let { runScript(view, it.groupValues[1]) }
+        return true
+    }
+
+    /** A page's texts, and its buttons and links that run a script, to tap. */
+    private fun webItems(view: WebView, out: MutableList<Item>) {
+        val page = page(view) ?: return
+        Regex("""<(button|a)\b([^>]*)>(.*?)</\1>|>([^<>]+)<""", RegexOption.DOT_MATCHES_ALL).findAll(page).forEach { m ->
+            val text = unescape((m.groups[3] ?: m.groups[4])!!.value.replace(Regex("<[^>]*>"), "")).trim()
+            val script = Regex("""onclick="([^"]*)"""").find(m.groupValues[2])?.groupValues?.get(1)
+            if (text.isNotEmpty()) out += Item(null, text, script?.let { { runScript(view, it) } })
+        }
+    }
+
+    /** A script's calls of the objects the app handed to the page, as "Name.method('text')". */
+    private fun runScript(view: WebView, script: String) {
+        Regex("""(\w+)\.(\w+)\('([^']*)'\)""").findAll(unescape(script)).forEach { call ->
+            val (name, method, argument) = call.destructured
+            val target = shadowOf(view).getJavascriptInterface(name) ?: return@forEach println("[launcher] the page calls no object $name")
+            target.javaClass.methods.first { it.name == method && it.parameterCount == 1 }.invoke(target, argument)
+        }
+    }
+
+    private fun unescape(text: String) =
+        text.replace("&quot;", "\"").replace("&#39;", "'").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&")
 
     /**
      * The item of this id name, else of this text (whole, then part of it), on the top window first;

@@ -49,12 +49,15 @@ import com.ixtatia.mbmobilesdk.network.socket.SocketService
 import com.ixtatia.mbmobilesdk.service.login.domain.login.AuthenticationType
 import com.ixtatia.mbmobilesdk.service.notifications.domain.model.PushDistributionProfile
 import com.ixtatia.mbmobilesdk.utils.extensions.getPackageInfoSafe
+import com.ixtatia.mbreachmekit.config.MBZalriDexKit
 import com.ixtatia.mbsupportkit.MBSupportKit
 import com.ixtatia.mbsupportkit.SupportServiceConfig
 import com.ixtatia.mbsupportkit.constants.SupportStageRegion
 import java.util.Locale
 import java.util.Properties
 import java.util.UUID
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
 import mercedesbenz.data.common.configuration.Endpoint
 import mercedesbenz.data.common.configuration.Region
 import mercedesbenz.data.common.configuration.Stage
@@ -361,10 +364,17 @@ object MBAppFamily {
     fun pushDataStorage(): PushDataStorage = pushDataStorage
 
     /**
-     * No inbox is part of the app family's menu: it counts no messages.
+     * The unread messages of the inbox kit (its count is a stream: the first answer counts); none
+     * when the inbox can't be asked.
      */
     fun inboxMessageCountInteractor(): InboxMessageCountInteractor = object : InboxMessageCountInteractor {
-        override suspend fun messageCount(): Int = 0
+        override suspend fun messageCount(): Int = suspendCancellableCoroutine { cont ->
+            MBZalriDexKit.inboxService().messageAndNotificationCount(
+                false,
+                { count -> if (cont.isActive) cont.resume(count.total) },
+                { if (cont.isActive) cont.resume(0) }
+            )
+        }
     }
 
     /**

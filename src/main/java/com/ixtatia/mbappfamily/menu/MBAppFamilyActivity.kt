@@ -62,6 +62,14 @@ open class MBAppFamilyActivity : AppCompatActivity() {
     }
 
     /**
+     * The profile icon is read again whenever the screen comes back, as messages are read elsewhere.
+     */
+    override fun onResume() {
+        super.onResume()
+        appFamilyViewModel.loadProfilePicture()
+    }
+
+    /**
      * Called when the fragment in content_container changes, with the name of the back stack
      * entry on top (null when the stack is empty).
      */

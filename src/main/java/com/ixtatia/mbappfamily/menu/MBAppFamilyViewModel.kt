@@ -119,7 +119,6 @@ class MBAppFamilyViewModel internal constructor(
     init {
         loadUser()
         loadGarage()
-        loadProfilePicture()
         menuVisibilityInteractor.observeFeatures(this)
         viewModelScope.launch {
             vehicleInteractor.observeVehicleChanges(this@MBAppFamilyViewModel)
@@ -165,7 +164,10 @@ class MBAppFamilyViewModel internal constructor(
         }
     }
 
-    private fun loadProfilePicture() {
+    /**
+     * The profile icon: the user's picture, with a mark while the inbox holds unread messages.
+     */
+    fun loadProfilePicture() {
         viewModelScope.launch {
             val picture = profilePictureInteractor.getUserProfilePicture().value.data ?: ByteArray(0)
             val unread = inboxMessageCountInteractor.messageCount() > 0

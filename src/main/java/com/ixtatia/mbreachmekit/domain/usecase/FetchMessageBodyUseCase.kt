@@ -22,7 +22,7 @@ class FetchMessageBodyUseCase(
     override suspend fun run(
         params: Message,
     ): UseCaseResult<MessageDetail> = withContext(dispatcher.io) {
-        fetchMessageBody(params)
+        fetchMessageDetailCoroutine(params)
     }
 
     internal suspend fun fetchMessageBody(
