@@ -33,6 +33,7 @@ class StandIns(dir: File) : AutoCloseable {
         loginRoutes(it)
         chinaLegalRoutes(it)
         supportRoutes(it)
+        garageRoutes(it)
     }
     private val inbox = Routes().also { inboxRoutes(it) }
 
