@@ -7,6 +7,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpsExchange
 import java.net.URLDecoder
 
 val gson: Gson = GsonBuilder().disableHtmlEscaping().create()
@@ -23,7 +24,7 @@ class Call(val exchange: HttpExchange) {
     val query: Map<String, String> = decode(exchange.requestURI.rawQuery)
     val body: String by lazy { exchange.requestBody.readBytes().toString(Charsets.UTF_8) }
     /** The scheme and host this request was sent to, for the addresses put in answers. */
-    val origin: String get() = "https://" + (header("Host") ?: "127.0.0.1")
+    val origin: String get() = (if (exchange is HttpsExchange) "https://" else "http://") + (header("Host") ?: "127.0.0.1")
 
     fun header(name: String): String? = exchange.requestHeaders.getFirst(name)
 

@@ -1,0 +1,206 @@
+package com.ixtatia.mbappfamily.login
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.ixtatia.mbappfamily.R
+import com.ixtatia.mbappfamily.app.MBAppFamily
+import com.ixtatia.mbappfamily.app.MBAppFamilyConfig
+import com.ixtatia.mbappfamily.devicelogin.DeviceLoginActivity
+import com.ixtatia.mbappfamily.devicelogin.authorization.DeviceLoginAuthorizationFragment
+import com.ixtatia.mbappfamily.devicelogin.model.DeviceLoginData
+import com.ixtatia.mbappfamily.devicelogin.success.DeviceLoginSuccessFragment
+import com.ixtatia.mbappfamily.profile.AppFamilyBackend.Companion.awaitMain
+import com.ixtatia.mbappfamily.registration.RegistrationFragment
+import com.ixtatia.mbappfamily.registration.locale.UserLocaleLoginFragment
+import com.ixtatia.mbmobilesdk.HostKeyStore
+import com.ixtatia.mbmobilesdk.ShadowSqlCipherConnection
+import com.ixtatia.mbmobilesdk.configuration.MBMobileSDKConfiguration
+import com.ixtatia.mbmobilesdk.configuration.interactor.InternalAuthStrategy
+import com.ixtatia.mbmobilesdk.interactor.devicelogin.model.UserAuthVariation
+import com.ixtatia.mbmobilesdk.kit.MBIngressKit
+import com.ixtatia.mbmobilesdk.kit.MBMobileSDK
+import com.ixtatia.mbmobilesdk.service.notifications.domain.model.PushDistributionProfile
+import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UserLocale
+import com.ixtatia.ris.remoteparking.activity.ChinaSplashActivity
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import kotlinx.coroutines.runBlocking
+import mercedesbenz.data.common.configuration.Endpoint
+import mercedesbenz.data.common.configuration.EndpointUrlProvider
+import mercedesbenz.data.common.configuration.Region
+import mercedesbenz.data.common.configuration.Stage
+import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
+import mercedesbenz.feature.common.login.tan.TanVerificationFragment
+import mercedesbenz.feature.common.profile.locale.UserLocaleSettings
+import mercedesbenz.feature.common.registration.model.LoginUser
+import mercedesbenz.feature.legal.legal.LegalActivity
+import mercedesbenz.feature.legal.legal.LegalFragment
+import mercedesbenz.feature.legal.tou.HtmlUserAgreementActivity
+import mercedesbenz.feature.legal.tou.ldsso.LdssoItem
+import mercedesbenz.feature.misc.MBFeatureMisc
+import mercedesbenz.feature.misc.universaldeeplink.UniversalDeepLink
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import standin.Backend
+import standin.Call
+import standin.Routes
+import standin.backendRoutes
+import standin.loginRoutes
+import standin.signInRoutes
+
+/**
+ * Sign-in and legal against the stand-in backend's own routes on a free port: a wrong TAN is
+ * refused and the sent one signs in, a new address registers and goes on with its TAN, a
+ * device-login link reaches the app and its code is authorized by the signed-in user, and the
+ * legal menu lists the documents and opens one.
+ */
+@OptIn(InternalSdkUsage::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(
+    shadows = [ShadowSqlCipherConnection::class],
+    instrumentedPackages = ["com.ixtatia.mbmobilesdk.di.module.LocalDataSourceModule"]
+)
+class SignInAndLegalJobTest {
+
+    private val routes = Routes().also { backendRoutes(it); signInRoutes(it); loginRoutes(it) }
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/") { exchange -> Call(exchange).let { call -> synchronized(Backend) { if (!routes.dispatch(call)) call.reply(404) } } }
+    }
+
+    @Before
+    fun setUp() {
+        System.setProperty("standin.tan", TAN)
+        server.start()
+        ShadowChoreographer.setPaused(true)
+        HostKeyStore.install()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0"
+        MBAppFamily.init(app, MBAppFamilyConfig.Builder(app).appIdentifier("remoteparking").clientId("client").endpoint(Endpoint(Region.CN, Stage.PROD)).build())
+        val url = "http://127.0.0.1:${server.address.port}/"
+        MBMobileSDK.setup(app, MBMobileSDKConfiguration(
+            appIdentifier = "remoteparking",
+            clientId = "client",
+            authStrategy = InternalAuthStrategy.PRIVATE_NATIVE,
+            urlProvider = object : EndpointUrlProvider {
+                override fun authUrl() = url
+                override fun getBffUrl() = url
+                override fun getSocketUrl() = "ws://127.0.0.1:${server.address.port}/v2/ws"
+                override fun getWidgetUrl() = url
+                override fun isProductiveEnvironment() = true
+            },
+            userLoginIdChangedListener = {},
+            pushDistributionProfile = PushDistributionProfile.DEV,
+            oAuthClientId = null,
+            oAuthIssueUri = url,
+            oAuthRedirectUri = null
+        ))
+    }
+
+    @After
+    fun tearDown() {
+        // The next test's app starts a session of its own.
+        runBlocking { MBMobileSDK.logoutAndCleanUp() }
+        server.stop(0)
+        System.clearProperty("standin.tan")
+    }
+
+    private val login by lazy { Robolectric.buildActivity(MBLoginActivity::class.java).setup().get() }
+
+    private inline fun <reified T : Fragment> shown(): T {
+        awaitMain { login.supportFragmentManager.findFragmentById(R.id.login_content_container) is T }
+        return login.supportFragmentManager.findFragmentById(R.id.login_content_container) as T
+    }
+
+    /** The credentials step with [user] typed, on to the step that follows it. */
+    private fun next(user: String) = shown<CredentialsFragment>().viewModel.run {
+        currentUser.value = user
+        onNextClicked()
+    }
+
+    private fun TanVerificationFragment.enter(tan: String): String? {
+        val earlierError = viewModel.onTanError.value
+        viewModel.onTanInputChanged(tan)
+        viewModel.onContinueClicked()
+        awaitMain { viewModel.processing.value == false && (viewModel.onTanError.value !== earlierError || MBIngressKit.isLoggedIn()) }
+        return viewModel.onTanError.value?.takeIf { it !== earlierError }?.peekContent()
+    }
+
+    @Test
+    fun aWrongTanIsRefusedOnceAndTheSentOneSignsIn() {
+        next("driver@mail.example")
+        val tanStep = shown<TanVerificationFragment>()
+        assertNotNull(tanStep.enter("000000"))
+        assertEquals(false, MBIngressKit.isLoggedIn())
+        assertEquals(null, tanStep.enter(TAN))
+        assertTrue(MBIngressKit.isLoggedIn())
+    }
+
+    @Test
+    fun aNewAddressIsRegisteredInItsCountryAndSignsInWithItsTan() {
+        next("newuser@mail.example")
+        shown<UserLocaleLoginFragment>()
+        // The country and language chosen there (its countries come from the SDK the app family set up at its start).
+        login.showContent(RegistrationFragment.newInstance(LoginUser("newuser@mail.example", true, UserLocaleSettings("CN", UserLocale("CN", "zh")))))
+        shown<RegistrationFragment>().viewModel.run {
+            awaitMain { registerAllowed.value == true }
+            onRegisterClicked()
+        }
+        val tanStep = shown<TanVerificationFragment>()
+        assertEquals("newuser@mail.example", Backend.findAccount("newuser@mail.example")?.email)
+        assertEquals(null, tanStep.enter(TAN))
+        assertTrue(MBIngressKit.isLoggedIn())
+    }
+
+    @Test
+    fun aDeviceLoginLinkReachesTheAppAndTheSignedInUserAuthorizesTheDevice() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://link.cn-prod.mobilesdk.automaker.example/device-login?userCode=ABCD-1234&expectedUserId=user-1"))
+            .addCategory(Intent.CATEGORY_BROWSABLE)
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        assertEquals(ChinaSplashActivity::class.java.name, app.packageManager.resolveActivity(link, 0)?.activityInfo?.name)
+        assertTrue(MBFeatureMisc.universalDeepLinkScanner().scanIntentForUniversalDeepLink(link))
+        val pending = MBFeatureMisc.universalDeepLinkInteractor().pending as UniversalDeepLink.DeviceLogin
+
+        next("driver@mail.example")
+        shown<TanVerificationFragment>().enter(TAN)
+        val activity = Robolectric.buildActivity(DeviceLoginActivity::class.java, DeviceLoginActivity.getStartIntent(
+            app, DeviceLoginData(pending.userCode.orEmpty(), UserAuthVariation.Vehicle(pending.expectedUserId))
+        )).setup().get()
+        val authorize = activity.supportFragmentManager.fragments.filterIsInstance<DeviceLoginAuthorizationFragment>().single()
+        authorize.viewModel.authorize()
+        awaitMain { activity.supportFragmentManager.fragments.any { it is DeviceLoginSuccessFragment } }
+    }
+
+    @Test
+    fun theLegalMenuListsTheDocumentsAndOpensOne() {
+        val legal = Robolectric.buildActivity(LegalActivity::class.java).setup().get()
+        val menu = legal.supportFragmentManager.fragments.filterIsInstance<LegalFragment>().single()
+        awaitMain { menu.viewModel.contentVisible.value == true }
+        val list = (menu.binding.root as ViewGroup).getChildAt(0) as RecyclerView
+        assertEquals(menu.viewModel.legalItems.value.size, list.adapter?.itemCount)
+        val terms = menu.viewModel.legalItems.value.filterIsInstance<LdssoItem>().single { it.title == "Terms of use" }
+
+        terms.handleClick()
+        awaitMain { shadowOf(legal).peekNextStartedActivity() != null }
+        assertEquals(HtmlUserAgreementActivity::class.java.name, shadowOf(legal).nextStartedActivity.component?.className)
+    }
+
+    private companion object {
+        const val TAN = "123456"
+    }
+}
