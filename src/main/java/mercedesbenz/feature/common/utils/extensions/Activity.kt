@@ -9,18 +9,27 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.ixtatia.mbappfamily.feature.common.R
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
+import com.ixtatia.mbuikit.components.dialogfragments.SimpleInfoDialog
 import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
 
 fun FragmentActivity.showOkayDialog(message: String, listener: ((Unit) -> Unit)? = null) {
     // Adding a fragment after state is saved throws, so the dialog is dropped instead.
     if (supportFragmentManager.isStateSaved) return
+    // An OK that only closes the dialog is kept in the info dialog's arguments, so the dialog still
+    // has it when it comes back after its activity was made anew.
+    if (listener == null) {
+        return SimpleInfoDialog.Builder().withMessage(message).withButton1TitleId(R.string.general_ok)
+            .build(DIALOG_TAG_GENERIC).show(supportFragmentManager, DIALOG_TAG_GENERIC)
+    }
     with(MBDialogFragment.Builder()) {
         withMessage(message)
         withPositiveButton(getString(R.string.general_ok), onClick = listener)
         build()
-    }.show(supportFragmentManager, "tag.dialog.generic")
+    }.show(supportFragmentManager, DIALOG_TAG_GENERIC)
 }
+
+private const val DIALOG_TAG_GENERIC = "tag.dialog.generic"
 
 @InternalSdkUsage
 fun AppCompatActivity.simpleTextObserver(): LiveEventObserver<String> {
