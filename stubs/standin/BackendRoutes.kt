@@ -65,6 +65,7 @@ fun backendRoutes(routes: Routes) = with(routes) {
             val request = call.jsonBody()
             account.pushDevices[request.string("deviceId").orEmpty()] =
                 mapOf("pushToken" to request.string("pushToken"), "alertsAllowed" to request.get("alertsAllowed")?.asBoolean)
+            log("push: ${account.email} registered the device ${request.string("deviceId")} with the token ${request.string("pushToken")}")
             call.reply(201)
         }
     }

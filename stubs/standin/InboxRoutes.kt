@@ -90,6 +90,14 @@ fun inboxRoutes(routes: Routes) = with(routes) {
     }
 }
 
+/** A new message from the service in [account]'s inbox. */
+fun addInboxMessage(account: Account, subject: String, text: String): Message {
+    val key = "message-" + java.util.UUID.randomUUID().toString().take(8)
+    return Message(key, subject, "Service", text, java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+        .withZone(java.time.ZoneOffset.UTC).format(java.time.Instant.now()))
+        .also { account.messages[key] = it }
+}
+
 /** The streams: an event with the current state at once, then one at each change. */
 fun inboxStream(call: Call, path: String) {
     val account = synchronized(Backend) { Backend.account(call.bearer()) }

@@ -62,6 +62,9 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * "type <id name> <text>", "back", "screen".
  */
 object AppLauncher {
+    /** The system property under which the push transport is handed to the app's run. */
+    const val PUSH_TRANSPORT = "standin.push"
+
     @JvmStatic
     fun main(args: Array<String>) {
         val dir = File("target/standin").absoluteFile
@@ -74,6 +77,8 @@ object AppLauncher {
         hosts.parentFile.mkdirs()
         hosts.writeText(standIns.hostsFile())
         standIns.certificates.trust()
+        // The app runs in Robolectric's class loader: the launcher reaches the push transport through a plain Java type.
+        System.getProperties()[PUSH_TRANSPORT] = java.util.function.BiFunction(PushTransport::send)
         log("car ${standIns.car.ssid} (ECU id ${standIns.car.ecuId.joinToString("") { "%02X".format(it) }}), its QR code: ${standIns.car.qrCode}")
         val result = JUnitCore().run(AppSession::class.java)
         result.failures.forEach { println(it.trace) }
@@ -150,8 +155,9 @@ class AppSession {
                         find(id) { it.type != null }?.type?.invoke(argument.substringAfter(" ", "")) ?: println("[launcher] no input field: $id")
                     }
                     "back" -> back()
+                    "push" -> push(argument)
                     "screen", "" -> Unit
-                    else -> println("[launcher] commands: tap <id name or text>, type <id name> <text>, back, screen")
+                    else -> println("[launcher] commands: tap <id name or text>, type <id name> <text>, back, screen, push <title> | <text>")
                 }
             } catch (e: Throwable) {
                 report(e)
@@ -395,6 +401,33 @@ class AppSession {
         }
     }
 
+    // ------------------------------------------------------------------ pushes
+
+    /**
+     * "push <title> | <text>": the inbox backend gets a new message and sends its push; the push
+     * transport hands it to the app's push service, which the system creates and starts for it.
+     */
+    private fun push(argument: String) {
+        @Suppress("UNCHECKED_CAST")
+        val transport = System.getProperties()[AppLauncher.PUSH_TRANSPORT] as java.util.function.BiFunction<String, String, List<Map<String, String>>>
+        transport.apply(argument.substringBefore("|").trim(), argument.substringAfter("|", "").trim()).forEach { extras ->
+            val intent = Intent(PushTransport.ACTION).setPackage(app.packageName)
+            extras.forEach { (name, value) -> intent.putExtra(name, value) }
+            val service = app.packageManager.resolveService(intent, 0)?.serviceInfo ?: return println("[launcher] the app has no push service")
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(service.name) as Class<android.app.Service>
+            Robolectric.buildService(type, intent.setClassName(app, service.name)).create().startCommand(0, 1).destroy()
+        }
+    }
+
+    /** The notifications the app posted, as the shade shows them: title and text, and their actions to tap. */
+    private fun notificationItems(): List<Item> =
+        shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.flatMap { n ->
+            val text = "${n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)}: ${n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)}"
+            listOf(Item(null, "$text [notification]", n.contentIntent?.let { { it.send() } })) +
+                n.actions.orEmpty().map { action -> Item(null, "${action.title} [notification action]", { action.actionIntent.send() }) }
+        }
+
     // ------------------------------------------------------------------ web pages
 
     private val loadedPages = java.util.WeakHashMap<WebView, String>()
@@ -439,7 +472,7 @@ class AppSession {
      * of items that match alike, one that does what is [wanted] (takes a tap, takes typing).
      */
     private fun find(key: String, wanted: (Item) -> Boolean = { true }): Item? {
-        val all = windows().reversed().flatMap { window -> items(window.second).sortedBy { !wanted(it) } }
+        val all = windows().reversed().flatMap { window -> items(window.second).sortedBy { !wanted(it) } } + notificationItems()
         return all.firstOrNull { it.id == key } ?: all.firstOrNull { it.text.substringBefore(" [") == key }
             ?: all.firstOrNull { it.text.contains(key, ignoreCase = true) }
     }
@@ -452,6 +485,9 @@ class AppSession {
             items(view).forEach { println("  ${it.id?.let { id -> "[$id] " }.orEmpty()}${it.text}${if (it.tap != null) " (tap)" else ""}") }
             screenshot(name, view)
         }
+        val notifications = notificationItems()
+        if (notifications.isNotEmpty()) println("-- notifications")
+        notifications.forEach { println("  ${it.text}${if (it.tap != null) " (tap)" else ""}") }
         System.out.flush()
     }
 

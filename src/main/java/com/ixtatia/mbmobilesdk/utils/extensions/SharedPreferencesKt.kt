@@ -18,10 +18,18 @@ fun SharedPreferences.booleanPreference(key: String, defaultValue: Boolean = fal
         override fun set(value: Boolean) = edit().putBoolean(key, value).apply()
     }
 
+/**
+ * A text setting; its flow (valueFlow) starts with the stored value and follows each [Preference.set].
+ */
 fun SharedPreferences.stringPreference(key: String, defaultValue: String = ""): Preference<String> =
-    object : Preference<String> {
+    object : StateFlowPreference<String> {
+        private val state = MutableStateFlow(getString(key, defaultValue) ?: defaultValue)
+        override val flow: StateFlow<String> = state.asStateFlow()
         override fun get(): String = getString(key, defaultValue) ?: defaultValue
-        override fun set(value: String) = edit().putString(key, value).apply()
+        override fun set(value: String) {
+            edit().putString(key, value).apply()
+            state.value = value
+        }
     }
 
 fun SharedPreferences.longPreference(key: String, defaultValue: Long = 0L): Preference<Long> =

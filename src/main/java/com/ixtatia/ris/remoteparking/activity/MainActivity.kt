@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
+import com.ixtatia.mbappfamily.app.MBAppFamily
 import com.ixtatia.mbmobilesdk.kit.MBCarKit
 import com.ixtatia.mbmobilesdk.service.shared.DataError
 import com.ixtatia.mbmobilesdk.service.shared.DataResult
@@ -88,6 +89,17 @@ class MainActivity : RootActivity(), IVehicleInfoProvider {
         networkStateObserver.registerNetworkAvailabilityReceiver()
         registerCallStateListener()
         handler.post(MainActivityPoller(this))
+        handler.post { openPushedMessage() }
+    }
+
+    /**
+     * A push that opened the app (from its notification or its dialog) is shown in the inbox, which
+     * holds its message; the main screen is set up first.
+     */
+    private fun openPushedMessage() {
+        if (MBAppFamily.pushDataStorage().latestPushData == null) return
+        MBAppFamily.pushDataStorage().clear()
+        startActivity(Intent(this, RemoteParkingInboxActivity::class.java))
     }
 
     override fun onPause() {
