@@ -141,6 +141,11 @@ class AppSession {
         // An activity that the manifest does not declare can't be started, as on a device.
         shadowOf(app).checkActivities(true)
         installBrowser()
+        // The app runs in its default process, named after its package as on a device (Robolectric leaves it unset).
+        app.applicationInfo.processName = app.applicationInfo.processName ?: app.packageName
+        // The manifest's content providers start with the app, as on a device (Robolectric makes them when first used).
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+            .forEach { app.contentResolver.acquireContentProviderClient(it.authority.substringBefore(";"))?.close() }
         open(launch, null, -1)
         settle()
         show()
@@ -273,7 +278,7 @@ class AppSession {
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), stack.lastOrNull(), -1)
     }
 
-    /** A browser: it takes every http and https address (the app's sign-in looks for one), and shows shared files. */
+    /** A browser: it takes every http and https address (the app's sign-in looks for one); it also dials and shows shared files. */
     private fun installBrowser() {
         val browser = ComponentName("standin.browser", "standin.browser.Browser")
         val packageManager = shadowOf(app.packageManager)
@@ -289,6 +294,11 @@ class AppSession {
             addCategory(Intent.CATEGORY_BROWSABLE)
             addDataScheme("http")
             addDataScheme("https")
+        })
+        // A phone that dials numbers.
+        packageManager.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_DIAL).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("tel")
         })
         // A viewer of the files that the app shares (content addresses of its file providers).
         packageManager.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtatia.mbsupportkit.databinding.DialogSupportSenddatainfoBindingImpl;
 import com.ixtatia.mbsupportkit.databinding.FragmentSupportHolderBindingImpl;
 import com.ixtatia.mbsupportkit.databinding.FragmentSupportMessageBindingImpl;
+import com.ixtatia.mbsupportkit.databinding.FragmentSupportPhoneBindingImpl;
 import com.ixtatia.mbsupportkit.databinding.SupportFaqFragmentBindingImpl;
 import com.ixtatia.mbsupportkit.databinding.ViewSupportBotAnswerBindingImpl;
 import com.ixtatia.mbsupportkit.databinding.ViewSupportCacErrorBindingImpl;
@@ -50,7 +51,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWSUPPORTMESSAGEOPTIONALINFO = 12;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
+  private static final int LAYOUT_FRAGMENTSUPPORTPHONE = 13;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtatia.mbsupportkit.R.layout.dialog_support_senddatainfo, LAYOUT_DIALOGSUPPORTSENDDATAINFO);
@@ -65,6 +68,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtatia.mbsupportkit.R.layout.view_support_message_bottom_sheet, LAYOUT_VIEWSUPPORTMESSAGEBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtatia.mbsupportkit.R.layout.view_support_message_input, LAYOUT_VIEWSUPPORTMESSAGEINPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtatia.mbsupportkit.R.layout.view_support_message_optional_info, LAYOUT_VIEWSUPPORTMESSAGEOPTIONALINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtatia.mbsupportkit.R.layout.fragment_support_phone, LAYOUT_FRAGMENTSUPPORTPHONE);
   }
 
   @Override
@@ -148,6 +152,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_support_message_optional_info is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSUPPORTPHONE: {
+          if ("layout/fragment_support_phone_0".equals(tag)) {
+            return new FragmentSupportPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_support_phone is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -208,12 +218,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
 
     static {
       sKeys.put("layout/dialog_support_senddatainfo_0", com.ixtatia.mbsupportkit.R.layout.dialog_support_senddatainfo);
       sKeys.put("layout/fragment_support_holder_0", com.ixtatia.mbsupportkit.R.layout.fragment_support_holder);
       sKeys.put("layout/fragment_support_message_0", com.ixtatia.mbsupportkit.R.layout.fragment_support_message);
+      sKeys.put("layout/fragment_support_phone_0", com.ixtatia.mbsupportkit.R.layout.fragment_support_phone);
       sKeys.put("layout/support_faq_fragment_0", com.ixtatia.mbsupportkit.R.layout.support_faq_fragment);
       sKeys.put("layout/view_support_bot_answer_0", com.ixtatia.mbsupportkit.R.layout.view_support_bot_answer);
       sKeys.put("layout/view_support_cac_error_0", com.ixtatia.mbsupportkit.R.layout.view_support_cac_error);

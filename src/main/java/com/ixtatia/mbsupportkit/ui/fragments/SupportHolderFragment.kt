@@ -1,10 +1,14 @@
 package com.ixtatia.mbsupportkit.ui.fragments
 
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbsupportkit.BR
 import com.ixtatia.mbsupportkit.MBSupportKit
 import com.ixtatia.mbsupportkit.R
+import com.ixtatia.mbsupportkit.databinding.ChatPhoneLayoutBinding
 import com.ixtatia.mbsupportkit.databinding.FragmentSupportHolderBinding
 import com.ixtatia.mbsupportkit.ui.dialog.UrgentRequestHintDialog
 import com.ixtatia.mbsupportkit.ui.dialog.UsageHintPositiveButton
@@ -12,8 +16,8 @@ import com.ixtatia.mbsupportkit.ui.viewmodel.SupportHolderFragmentViewModel
 import com.ixtatia.mbuikit.components.fragments.MBBaseMenuFragment
 
 /**
- * The support screen: the call part, the message part or both, as the feature flags say. Unless
- * only calls are offered, the urgent request hint comes first.
+ * The support screen: the call page, the message page or both in a pager, as the feature flags say.
+ * Unless only calls are offered, the urgent request hint comes first.
  */
 internal class SupportHolderFragment :
     MBBaseMenuFragment<FragmentSupportHolderBinding, SupportHolderFragmentViewModel>() {
@@ -30,16 +34,35 @@ internal class SupportHolderFragment :
         val showCall = featureProvider.shouldShowCall()
         val showMessages = featureProvider.shouldShowMessages()
         when {
-            showCall && !showMessages -> binding.mbSupportPhoneStub.viewStub?.inflate()
+            showCall && !showMessages -> binding.mbSupportPhoneStub.viewStub?.inflate()?.let {
+                childFragmentManager.beginTransaction().replace(R.id.phone_fragment, SupportPhoneFragment.newInstance()).commit()
+            }
             showMessages && !showCall -> {
-                binding.mbSupportMessageStub.viewStub?.inflate()
+                binding.mbSupportMessageStub.viewStub?.inflate()?.let {
+                    childFragmentManager.beginTransaction()
+                        .replace(R.id.mb_support_message_only_container, SupportMessageFragment.newInstance()).commit()
+                }
                 viewModel.showOnlyMessagesFragment()
             }
             else -> {
-                binding.mbSupportChatPhoneStub.viewStub?.inflate()
+                binding.mbSupportChatPhoneStub.viewStub?.inflate()?.let {
+                    ChatPhoneLayoutBinding.bind(it).mbSupportViewPager.adapter = SupportPagerAdapter(childFragmentManager)
+                }
                 viewModel.showViewPagerFragment()
             }
         }
+    }
+
+    /**
+     * The message page, then the call page.
+     */
+    private class SupportPagerAdapter(fragmentManager: FragmentManager) :
+        FragmentPagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+
+        override fun getCount() = 2
+
+        override fun getItem(position: Int): Fragment =
+            if (position == 0) SupportMessageFragment.newInstance() else SupportPhoneFragment.newInstance()
     }
 
     private fun showUrgentRequestHint() {
