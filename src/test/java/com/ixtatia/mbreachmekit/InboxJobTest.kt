@@ -4,14 +4,24 @@ import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.ixtatia.mbmobilesdk.HostKeyStore
 import com.ixtatia.mbreachmekit.config.MBZalriDexKit
 import com.ixtatia.mbreachmekit.config.MBZalriDexKitConfig
 import com.ixtatia.mbreachmekit.config.MBZalriDexKitRegion
 import com.ixtatia.mbreachmekit.config.MBZalriDexKitStage
 import com.ixtatia.mbreachmekit.domain.api.TokenProvider
 import com.ixtatia.mbreachmekit.domain.api.TokenProviderCallback
+import com.ixtatia.mbreachmekit.domain.model.Attachment
+import com.ixtatia.mbreachmekit.domain.model.FolderType
+import com.ixtatia.mbreachmekit.domain.model.Message
+import com.ixtatia.mbreachmekit.presentation.messagedetail.ui.MessageDetailsActivity
+import com.ixtatia.mbreachmekit.presentation.messagedetail.ui.webview.JavaScriptWebActionController
 import com.ixtatia.mbreachmekit.presentation.lanlalor.business.LanlaLorViewModel
 import com.ixtatia.mbreachmekit.presentation.lanlalor.business.LanlaLorViewModelFactory
 import com.ixtatia.mbreachmekit.presentation.lanlalor.business.state.LanlaLorStatus
@@ -24,6 +34,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
@@ -32,7 +43,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 /**
  * The inbox job as the app runs it: the kit is started from its configuration, and the message
  * list's view model, built by its own factory, fetches the messages from the inbox backend on
- * this machine, stores them, marks one read and deletes with undo.
+ * this machine, stores them, marks one read and deletes with undo; the detail screen shows a
+ * message's body, hands its downloaded attachment to a viewer and runs the action of its page.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -59,19 +71,21 @@ class InboxJobTest {
         server.close()
     }
 
+    private fun startKit(app: Application) = MBZalriDexKit.init(
+        MBZalriDexKitConfig.Builder(
+            context = app,
+            apiKey = API_KEY,
+            tokenProvider = HostTokenProvider,
+            region = MBZalriDexKitRegion.CN,
+            stage = MBZalriDexKitStage.INT,
+            appIdentifier = "inbox-test"
+        ).build()
+    )
+
     @Test
-    fun messagesAreFetchedStoredMarkedReadAndDeletedWithUndo() {
+    fun messagesAreFetchedStoredMarkedReadDeletedWithUndoAndOpened() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        MBZalriDexKit.init(
-            MBZalriDexKitConfig.Builder(
-                context = app,
-                apiKey = API_KEY,
-                tokenProvider = HostTokenProvider,
-                region = MBZalriDexKitRegion.CN,
-                stage = MBZalriDexKitStage.INT,
-                appIdentifier = "inbox-test"
-            ).build()
-        )
+        startKit(app)
         val viewModel = LanlaLorViewModelFactory().create(LanlaLorViewModel::class.java)
         val state = viewModel.state.messagesState
 
@@ -106,6 +120,34 @@ class InboxJobTest {
         waitUntil { runBlocking { MBZalriDexKit.databaseService().getAllMessages() }!!.map { it.key } == listOf("m3", "m2") }
         assertTrue("m3" in server.messages)
         assertFalse(server.requests.contains("DELETE consumer/messages/m3"))
+
+        // Opened: the stored body is shown (the backend finds it unchanged) and the message is read;
+        // attachments are stored encrypted with a key of the device's key store.
+        HostKeyStore.install()
+        server.messages.getValue("m3").attachments["a1"] = "%PDF-1.4 offer".toByteArray()
+        val message = Message("m3", "Subject m3", "Service", "About m3", 0, false,
+            listOf(Attachment("a1", "m3", "Offer.pdf", Attachment.Type.PDF, 14)), FolderType.INBOX, "light", false, false)
+        val activity = Robolectric.buildActivity(MessageDetailsActivity::class.java, MessageDetailsActivity.intent(app, message)).setup().get()
+        val page = activity.findViewById<WebView>(R.id.wv_content)
+        waitUntil { shadowOf(page).lastLoadData?.data?.let(Uri::decode)?.contains("<h1>Subject m3</h1>") == true }
+        waitUntil { server.messages.getValue("m3").read }
+
+        // The attachment is downloaded and handed to a viewer through the kit's file provider.
+        val attachments = activity.findViewById<RecyclerView>(R.id.rv_attachments_details)
+        attachments.measure(0, 0)
+        attachments.layout(0, 0, 1000, 200)
+        attachments.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        var viewer: Intent? = null
+        waitUntil { (viewer ?: shadowOf(app).nextStartedActivity.also { viewer = it }) != null }
+        assertEquals(Intent.ACTION_VIEW, viewer!!.action)
+        assertEquals("application/pdf", viewer!!.type)
+        assertEquals("${app.packageName}.mbreachmekit.provider", viewer!!.data!!.authority)
+        assertTrue(server.requests.contains("GET consumer/messages/m3/attachments/a1/download"))
+
+        // The page's action button calls the app's bridge, which asks the backend to run the action.
+        val bridge = shadowOf(page).getJavascriptInterface("JavaScriptWebActionController") as JavaScriptWebActionController
+        bridge.apiMessageActionRequest("""{"action":"OTR_ACCEPT","requestId":"r1"}""")
+        waitUntil { server.messages.getValue("m3").actions == listOf("otrAccept") }
     }
 
     /**

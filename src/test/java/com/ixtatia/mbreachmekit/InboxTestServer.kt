@@ -25,6 +25,9 @@ class InboxTestServer(private val token: String, private val apiKey: String) : A
         var read = false
         var folder = "INBOX"
         val body get() = "<html><body><h1>$subject</h1><p>$description</p></body></html>"
+        /** The message's files by key, and the keys of the actions taken on it. */
+        val attachments = mutableMapOf<String, ByteArray>()
+        val actions = mutableListOf<String>()
     }
 
     val messages = LinkedHashMap<String, StoredMessage>()
@@ -87,6 +90,15 @@ class InboxTestServer(private val token: String, private val apiKey: String) : A
             exchange.requestMethod == "PATCH" && parts.size == 4 && parts[3] == "read" && message != null -> {
                 message.read = JsonParser.parseString(exchange.requestBody.reader().readText()).asJsonObject["read"].asBoolean
                 exchange.reply(200, "")
+            }
+            exchange.requestMethod == "GET" && parts.size == 6 && parts[5] == "download" && message?.attachments?.get(parts[4]) != null -> {
+                val content = message.attachments.getValue(parts[4])
+                exchange.sendResponseHeaders(200, content.size.toLong())
+                exchange.responseBody.use { it.write(content) }
+            }
+            exchange.requestMethod == "POST" && parts.size == 4 && parts[3] == "action" && message != null -> {
+                message.actions += JsonParser.parseString(exchange.requestBody.reader().readText()).asJsonObject["key"].asString
+                exchange.reply(200, "{}")
             }
             exchange.requestMethod == "DELETE" && parts.size == 3 && message != null -> {
                 messages.remove(message.key)

@@ -48,18 +48,18 @@ class MBSupportKitTest {
     private class Received(val path: String, val authorization: String?, val body: JsonObject)
 
     /**
-     * The support backend: takes a feedback from a user whose token it knows and answers whether
-     * it was sent; an unknown token gets 401.
+     * The support backend: takes a feedback, a mail or production logs from a user whose token it
+     * knows and answers whether it was sent; an unknown token gets 401. It tells its hotline.
      */
     private val received = LinkedBlockingQueue<Received>()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/") { exchange ->
-            val body = JsonParser.parseString(exchange.requestBody.readBytes().decodeToString()).asJsonObject
+            val body = exchange.requestBody.readBytes().decodeToString().ifBlank { "{}" }.let { JsonParser.parseString(it).asJsonObject }
             val authorization = exchange.requestHeaders.getFirst("Authorization")
             received.put(Received(exchange.requestURI.path, authorization, body))
-            val known = authorization == "Bearer $USER_TOKEN"
-            val sent = known && body.get("feedback")?.asString.orEmpty().isNotBlank()
-            val answer = """{"success":$sent,"errorMessage":"${if (known) "" else "unknown token"}"}""".toByteArray()
+            val known = authorization == "Bearer $USER_TOKEN" || exchange.requestMethod == "GET"
+            val sent = known && listOf("feedback", "question", "rawData").any { body.get(it)?.asString.orEmpty().isNotBlank() }
+            val answer = """{"success":$sent,"phoneNumber":"+49 800 1234","errorMessage":"${if (known) "" else "unknown token"}"}""".toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(if (known) 200 else 401, answer.size.toLong())
             exchange.responseBody.use { it.write(answer) }
@@ -75,13 +75,14 @@ class MBSupportKitTest {
         SupportStringProvider {
         var token = USER_TOKEN
         var productionLogging = false
+        var showCall = false
 
         override suspend fun requestToken(callback: SupportTokenProviderCallback) = callback.onDataLoaded(token)
         override fun getLocale() = "de-DE"
         override val isUrgentRequestHintEnabled = false
         override val isAdditionalCallDataEnabled = false
         override val isProductionLoggingEnabled get() = productionLogging
-        override fun shouldShowCall() = false
+        override fun shouldShowCall() = showCall
         override fun shouldShowMessages() = true
         override fun shouldShowFaq() = false
         override fun selectedFinOrVin() = "WDD1234567890TEST"
@@ -107,8 +108,10 @@ class MBSupportKitTest {
         // The app's label and version, which the app's manifest gives.
         application.applicationInfo.nonLocalizedLabel = "Remote Parking"
         shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).versionName = "1.0"
-        // The app's start-up provider initializes WorkManager; Robolectric runs no providers.
-        if (!WorkManager.isInitialized()) WorkManager.initialize(application, Configuration.Builder().build())
+        // The app's start-up provider initializes WorkManager in the app's process; Robolectric runs no providers.
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(application, Configuration.Builder().setDefaultProcessName(application.packageName).build())
+        }
         MBSupportKit.init(config())
     }
 
@@ -171,6 +174,45 @@ class MBSupportKitTest {
         assertEquals("Bearer expired", received.poll(10, TimeUnit.SECONDS)?.authorization)
         waitFor { activity.isShown(R.id.mbcl_cac_was_error_container) }
         assertTrue(!activity.isShown(R.id.mbcl_cac_was_sent_container))
+    }
+
+    /**
+     * Support with messages and calls: the pager's message page mails the text (an empty one is
+     * refused), then the production logs are uploaded; its call page shows the hotline.
+     */
+    @Test
+    fun supportMailsTheMessageUploadsTheLogsAndShowsTheHotline() {
+        val config = config()
+        val database = Room.inMemoryDatabaseBuilder(application, Database::class.java).build()
+        config.dbService = database
+        app.productionLogging = true
+        app.showCall = true
+        MBSupportKit.init(config)
+        MBLoggerKit.p("Support opened", component = "rssm", code = "rssm-0042")
+        waitFor { runBlocking { database.logMessageDao().getAll() }.isNotEmpty() }
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.setContentView(FrameLayout(activity).apply { id = R.id.content_container })
+        activity.supportFragmentManager.beginTransaction()
+            .add(R.id.content_container, MBSupportKit.startSupportKitFlow())
+            .commitNow()
+        waitFor { activity.findViewById<View>(R.id.mbet_support_message) != null }
+
+        // The next request to [path], the main thread running meanwhile (the upload's worker starts on it).
+        fun next(path: String): Received {
+            var request: Received? = null
+            waitFor { generateSequence { received.poll() }.firstOrNull { it.path == path }?.also { request = it } != null }
+            return request!!
+        }
+        activity.sendFeedback(" ")
+        next("/rising-stars-support-int/api/v2/support/sendMail")
+        waitFor { activity.isShown(R.id.mbcl_cac_was_error_container) }
+        activity.sendFeedback("The car does not park")
+        assertEquals("The car does not park", next("/rising-stars-support-int/api/v2/support/sendMail").body.get("question").asString)
+        waitFor { activity.isShown(R.id.mbcl_cac_was_sent_container) }
+        val logs = next("/rising-stars-support-int/api/rssm-int/api/v1/support/ltl-logs")
+        assertTrue(logs.body.get("rawData").asString.contains("Support opened"))
+        waitFor { activity.findViewById<android.widget.TextView>(R.id.mbtv_call_description).text.toString() == "+49 800 1234" }
+        database.close()
     }
 
     /**

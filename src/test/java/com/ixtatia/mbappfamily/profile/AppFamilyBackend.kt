@@ -32,10 +32,11 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
 /**
- * The backend of the profile and assignment jobs on this machine: sign-in, the user's data and
- * profile fields, and vehicle assignment by VIN with the VAC the vehicle receives. The state lives
- * in memory and every answer is computed from the request. [start] also starts the app family, sets
- * the SDK up against this backend and signs the user in; the SDK's test setup is kept here only.
+ * The backend of the profile, assignment and push jobs on this machine: sign-in, the user's data
+ * and profile fields, vehicle assignment by VIN with the VAC the vehicle receives, and push
+ * registrations. The state lives in memory and every answer is computed from the request. [start]
+ * also starts the app family, sets the SDK up against this backend and signs the user in; the
+ * SDK's test setup is kept here only.
  */
 class AppFamilyBackend {
 
@@ -45,6 +46,8 @@ class AppFamilyBackend {
     val sentVacs = ConcurrentHashMap<String, String>()
     /** The vehicles whose assignment was confirmed with their VAC. */
     val confirmedVins: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** The push token registered for each device. */
+    val pushTokens = ConcurrentHashMap<String, String>()
 
     private val password = "secret"
     private val tokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
@@ -60,6 +63,7 @@ class AppFamilyBackend {
         createContext("/v1/profile/fields") { answer(it, 200, PROFILE_FIELDS) }
         createContext("/v1/vehicle/") { authorized(it) { assignByVin(it) } }
         createContext("/v1/vehicles/") { authorized(it) { confirmVac(it) } }
+        createContext("/v2/notifications/registrations") { authorized(it) { registerPush(it) } }
         createContext("/") { answer(it, 404, "{}") }
     }
 
@@ -170,6 +174,13 @@ class AppFamilyBackend {
         } else {
             answer(exchange, 400, """{"errors":[{"fieldName":"vac","code":"INVALID","description":"invalid"}]}""")
         }
+    }
+
+    /** POST v2/notifications/registrations registers a device's push token. */
+    private fun registerPush(exchange: HttpExchange) {
+        val body = JsonParser.parseString(exchange.requestBody.readBytes().decodeToString()).asJsonObject
+        pushTokens[body.get("deviceId").asString] = body.get("pushToken").asString
+        answer(exchange, 201, null)
     }
 
     private fun answer(exchange: HttpExchange, status: Int, body: String?) {
