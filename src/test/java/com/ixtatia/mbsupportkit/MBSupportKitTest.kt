@@ -24,7 +24,7 @@ import com.ixtatia.mbsupportkit.provider.SupportStringProvider
 import com.ixtatia.mbsupportkit.provider.SupportTokenProvider
 import com.ixtatia.mbsupportkit.provider.SupportTokenProviderCallback
 import com.ixtatia.mbsupportkit.provider.UserInformationProvider
-import com.ixtatia.mbsupportkit.ui.fragments.SupportFeedbackFragment
+import com.ixtatia.ris.remoteparking.rating.InAppRatingSupportFeedbackActivity
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -120,13 +120,10 @@ class MBSupportKitTest {
         server.stop(0)
     }
 
-    /** The feedback screen as the app's feedback activity holds it, in its content container. */
+    /** The app's feedback screen (of the in-app rating), which holds the kit's feedback fragment. */
     private fun openFeedback(): AppCompatActivity {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.setContentView(FrameLayout(activity).apply { id = R.id.content_container })
-        activity.supportFragmentManager.beginTransaction()
-            .add(R.id.content_container, SupportFeedbackFragment.newInstance())
-            .commitNow()
+        val activity = Robolectric.buildActivity(InAppRatingSupportFeedbackActivity::class.java).setup().get()
+        waitFor { activity.findViewById<View>(R.id.mbet_support_message) != null }
         return activity
     }
 
