@@ -27,6 +27,9 @@ import com.ixtatia.mbmobilesdk.kit.MBMobileSDK
 import com.ixtatia.mbmobilesdk.service.notifications.domain.model.PushDistributionProfile
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UserLocale
 import com.ixtatia.ris.remoteparking.activity.ChinaSplashActivity
+import com.ixtatia.ris.remoteparking.activity.MainActivity
+import com.ixtatia.ris.remoteparking.activity.SplashActivity
+import com.ixtatia.ris.remoteparking.activity.WelcomeActivity
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -66,7 +69,8 @@ import standin.signInRoutes
 
 /**
  * Sign-in and legal against the stand-in backend's own routes on a free port: a wrong TAN is
- * refused and the sent one signs in, a new address registers and goes on with its TAN, a
+ * refused and the sent one signs in, the app started again goes on to the main screen once signed
+ * in, a new address registers and goes on with its TAN, a
  * device-login link reaches the app and its code is authorized by the signed-in user, and the
  * legal menu lists the documents and opens one.
  */
@@ -149,6 +153,15 @@ class SignInAndLegalJobTest {
         assertEquals(false, MBIngressKit.isLoggedIn())
         assertEquals(null, tanStep.enter(TAN))
         assertTrue(MBIngressKit.isLoggedIn())
+    }
+
+    @Test
+    fun theAppStartedAgainGoesOnToTheWelcomeAndOnceSignedInToTheMainScreen() {
+        val splash = { Robolectric.buildActivity(SplashActivity::class.java).create().get().intent.component?.className }
+        assertEquals(WelcomeActivity::class.java.name, splash())
+        next("driver@mail.example")
+        shown<TanVerificationFragment>().enter(TAN)
+        assertEquals(MainActivity::class.java.name, splash())
     }
 
     @Test

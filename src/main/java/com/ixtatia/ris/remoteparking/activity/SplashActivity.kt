@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 
 import com.ixtatia.mbappfamily.databinding.ActivitySplashBinding
 import com.ixtatia.mbappfamily.splash.MBSplashActivity
+import com.ixtatia.mbmobilesdk.kit.MBIngressKit
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : MBSplashActivity() {
@@ -37,18 +38,20 @@ class SplashActivity : MBSplashActivity() {
     internal var showSplashScreen: Boolean = false
 
     /**
-     * A start with a link goes on to the welcome screen too; the link waits for the main screen.
+     * A signed-in user goes on to the main screen, anyone else to the welcome screen; a link
+     * waits for the main screen.
      */
-    override val initialActivityFallback: Class<out Activity> = WelcomeActivity::class.java
+    override val initialActivityFallback: Class<out Activity>
+        get() = if (MBIngressKit.isLoggedIn()) MainActivity::class.java else WelcomeActivity::class.java
 
     /**
      * The system splash screen is installed before the content; a start without a deep link goes
-     * on to the welcome screen, with the extras it was started with.
+     * on to the [initialActivityFallback], with the extras it was started with.
      */
     public override fun onCreate(savedInstanceState: Bundle?) {
         installSplashScreen().setKeepOnScreenCondition(SplashActivityKeepOnScreen(this))
         if (intent.data == null) {
-            intent.setClass(this, WelcomeActivity::class.java)
+            intent.setClass(this, initialActivityFallback)
         }
         super.onCreate(savedInstanceState)
     }
