@@ -3,6 +3,7 @@ package com.ixtatia.mbappfamily.app.forceupdate
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.ixtatia.mbappfamily.R
 import org.junit.Assert.assertEquals
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * An app the backend asks to update offers its store page, and only that.
+ * An app the backend asks to update, named by its own label, offers its store page, and only that.
  */
 @RunWith(RobolectricTestRunner::class)
 class ForceUpdateJobTest {
@@ -25,6 +26,8 @@ class ForceUpdateJobTest {
             ForceUpdateActivity::class.java,
             ForceUpdateActivity.getStartIntent(ApplicationProvider.getApplicationContext(), storeUrl)
         ).setup().get()
+        // The explanation names the app by its own label.
+        assertEquals("force_update_explanation app_name", activity.findViewById<TextView>(R.id.tv_explanation).text.toString())
         val update = activity.findViewById<View>(R.id.retry)
         assertEquals(View.VISIBLE, update.visibility)
 
