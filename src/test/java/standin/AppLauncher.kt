@@ -3,8 +3,10 @@ package standin
 import android.app.Activity
 import android.app.Dialog
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.ServiceConnection
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
@@ -29,9 +31,13 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import com.ixtatia.mbmobilesdk.HostKeyStore
 import com.ixtatia.mbmobilesdk.ShadowSqlCipherConnection
 import com.ixtatia.ris.remoteparking.AppChina
+import com.ixtatia.ris.remoteparking.fragment.QRCodeResultListener
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -47,9 +53,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowContextImpl
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
@@ -58,7 +67,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * legal, support, vehicle socket, car), the host names the app uses are sent to them (hosts file)
  * and their certificate is trusted; then the app runs under Robolectric from its manifest's
  * launcher activity (AppSession). Lines on standard input drive it: "tap <id name or text>",
- * "type <id name> <text>", "back", "screen".
+ * "type <id name> <text>", "back", "screen", "qr [text]".
  */
 object AppLauncher {
     @JvmStatic
@@ -74,20 +83,24 @@ object AppLauncher {
         hosts.writeText(standIns.hostsFile())
         standIns.certificates.trust()
         log("car ${standIns.car.ssid} (ECU id ${standIns.car.ecuId.joinToString("") { "%02X".format(it) }}), its QR code: ${standIns.car.qrCode}")
+        // The app's run has classes of its own (Robolectric's): the car reaches it in the JDK's types.
+        System.setProperty(CAR_QR_CODE, standIns.car.qrCode)
         val result = JUnitCore().run(AppSession::class.java)
         result.failures.forEach { println(it.trace) }
         standIns.close()
         exitProcess(if (result.wasSuccessful()) 0 else 1)
     }
+
+    const val CAR_QR_CODE = "standin.car.qrCode"
 }
 
 /**
  * The app's run: the Application from the manifest, its launcher activity, and the activities
  * these start, kept as a back stack; results go back to the activity that asked for them. The
- * permissions the manifest asks for are granted, the Wi-Fi of the car is there when asked for, and
- * a browser stand-in opens the stand-ins' pages and follows their redirects into the app. After
- * each line the top activity and the texts on screen are printed and a screenshot is saved under
- * target/standin/screens.
+ * permissions the manifest asks for are granted, the Wi-Fi of the car is there when asked for, the
+ * camera sees the QR codes of "qr" lines, and a browser stand-in opens the stand-ins' pages and
+ * follows their redirects into the app. After each line the top activity and the texts on screen
+ * are printed and a screenshot is saved under target/standin/screens.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -96,7 +109,7 @@ object AppLauncher {
 @Config(
     application = AppChina::class,
     qualifiers = "w411dp-h891dp",
-    shadows = [ShadowSqlCipherConnection::class],
+    shadows = [ShadowSqlCipherConnection::class, ShadowStartedServices::class],
     instrumentedPackages = ["com.ixtatia.mbmobilesdk.di.module.LocalDataSourceModule"]
 )
 class AppSession {
@@ -149,8 +162,9 @@ class AppSession {
                         find(id) { it.type != null }?.type?.invoke(argument.substringAfter(" ", "")) ?: println("[launcher] no input field: $id")
                     }
                     "back" -> back()
+                    "qr" -> scanQrCode(argument.ifEmpty { System.getProperty(AppLauncher.CAR_QR_CODE) })
                     "screen", "" -> Unit
-                    else -> println("[launcher] commands: tap <id name or text>, type <id name> <text>, back, screen")
+                    else -> println("[launcher] commands: tap <id name or text>, type <id name> <text>, back, screen, qr [text]")
                 }
             } catch (e: Throwable) {
                 report(e)
@@ -311,6 +325,20 @@ class AppSession {
         }
     }
 
+    /**
+     * The camera sees a QR code (the car's, without a text): its text goes to the screen that reads
+     * codes, as the app's barcode scanner hands on each code it finds in a frame (ML Kit and the
+     * camera don't run here).
+     */
+    private fun scanQrCode(text: String) {
+        val activity = stack.lastOrNull()?.activity as? FragmentActivity
+        val reader = activity?.supportFragmentManager?.let { fragments(it) }?.filter { it.isResumed }?.filterIsInstance<QRCodeResultListener>()?.lastOrNull()
+            ?: return println("[launcher] no camera reads QR codes on this screen")
+        reader.onQRCodeDetection(text)
+    }
+
+    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
     private fun back() {
         val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
         val top = stack.lastOrNull()?.activity
@@ -421,5 +449,37 @@ class AppSession {
         const val ROUND_MS = 100L
         const val QUIET_ROUNDS = 20
         const val MAX_ROUNDS = 300
+    }
+}
+
+/**
+ * Services as Android runs them: a connection that the app binds to one of its services without
+ * creating it (no BIND_AUTO_CREATE) is connected once the service is started (Robolectric's bound
+ * services drop it).
+ */
+@Implements(className = ShadowContextImpl.CLASS_NAME, isInAndroidSdk = false)
+class ShadowStartedServices : ShadowContextImpl() {
+    @Implementation
+    override fun bindService(intent: Intent, connection: ServiceConnection, flags: Int): Boolean {
+        if (flags and Context.BIND_AUTO_CREATE == 0) waiting += intent to connection
+        return super.bindService(intent, connection, flags)
+    }
+
+    @Implementation
+    override fun startService(service: Intent): ComponentName? = super.startService(service).also {
+        waiting.filter { (bound, _) -> bound.component == service.component }.forEach { entry ->
+            waiting -= entry
+            super.bindService(entry.first, entry.second, Context.BIND_AUTO_CREATE)
+        }
+    }
+
+    @Implementation
+    override fun unbindService(connection: ServiceConnection) {
+        waiting.removeAll { it.second == connection }
+        super.unbindService(connection)
+    }
+
+    private companion object {
+        val waiting = mutableListOf<Pair<Intent, ServiceConnection>>()
     }
 }
