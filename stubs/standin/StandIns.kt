@@ -32,6 +32,7 @@ class StandIns(dir: File) : AutoCloseable {
         signInRoutes(it)
         chinaLegalRoutes(it)
         supportRoutes(it)
+        homeRoutes(it)
     }
     private val inbox = Routes().also { inboxRoutes(it) }
 
