@@ -2,6 +2,9 @@ package standin
 
 import android.app.Activity
 import android.app.Dialog
+import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanRecord
+import android.bluetooth.le.ScanResult
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -18,6 +21,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -42,6 +46,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import java.util.HexFormat
 import kotlin.system.exitProcess
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -83,7 +88,9 @@ object AppLauncher {
         hosts.writeText(standIns.hostsFile())
         standIns.certificates.trust()
         log("car ${standIns.car.ssid} (ECU id ${standIns.car.ecuId.joinToString("") { "%02X".format(it) }}), its QR code: ${standIns.car.qrCode}")
-        // The app's run has classes of its own (Robolectric's): the car reaches it in the JDK's types.
+        // The app's run has classes of its own (Robolectric's): the car reaches it in the JDK's types,
+        // its Bluetooth address and advertisement and its QR code.
+        System.setProperty(CAR_BLUETOOTH, standIns.car.bluetoothAddress + " " + HexFormat.of().formatHex(standIns.car.advertisement))
         System.setProperty(CAR_QR_CODE, standIns.car.qrCode)
         val result = JUnitCore().run(AppSession::class.java)
         result.failures.forEach { println(it.trace) }
@@ -91,6 +98,7 @@ object AppLauncher {
         exitProcess(if (result.wasSuccessful()) 0 else 1)
     }
 
+    const val CAR_BLUETOOTH = "standin.car.bluetooth"
     const val CAR_QR_CODE = "standin.car.qrCode"
 }
 
@@ -98,9 +106,10 @@ object AppLauncher {
  * The app's run: the Application from the manifest, its launcher activity, and the activities
  * these start, kept as a back stack; results go back to the activity that asked for them. The
  * permissions the manifest asks for are granted, the Wi-Fi of the car is there when asked for, the
- * camera sees the QR codes of "qr" lines, and a browser stand-in opens the stand-ins' pages and
- * follows their redirects into the app. After each line the top activity and the texts on screen
- * are printed and a screenshot is saved under target/standin/screens.
+ * car's Bluetooth advertisement is seen by a scan, the camera sees the QR codes of "qr" lines, and
+ * a browser stand-in opens the stand-ins' pages and follows their redirects into the app. After
+ * each line the top activity and the texts on screen are printed and a screenshot is saved under
+ * target/standin/screens.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -148,6 +157,7 @@ class AppSession {
         // An activity that the manifest does not declare can't be started, as on a device.
         shadowOf(app).checkActivities(true)
         installBrowser()
+        advertiseCar()
         open(launch, null, -1)
         settle()
         show()
@@ -326,6 +336,18 @@ class AppSession {
     }
 
     /**
+     * The phone's Bluetooth is on and the car is in its range: a scan sees the car's advertisement
+     * (address and record from the car stand-in), as the car sends it.
+     */
+    private fun advertiseCar() {
+        val (address, record) = System.getProperty(AppLauncher.CAR_BLUETOOTH)?.split(" ") ?: return
+        val adapter = app.getSystemService(BluetoothManager::class.java).adapter
+        shadowOf(adapter).setEnabled(true)
+        shadowOf(adapter.bluetoothLeScanner).addScanResult(ScanResult(adapter.getRemoteDevice(address),
+            ScanRecord.parseFromBytes(HexFormat.of().parseHex(record)), CAR_RSSI, SystemClock.elapsedRealtimeNanos()))
+    }
+
+    /**
      * The camera sees a QR code (the car's, without a text): its text goes to the screen that reads
      * codes, as the app's barcode scanner hands on each code it finds in a frame (ML Kit and the
      * camera don't run here).
@@ -449,6 +471,7 @@ class AppSession {
         const val ROUND_MS = 100L
         const val QUIET_ROUNDS = 20
         const val MAX_ROUNDS = 300
+        const val CAR_RSSI = -50
     }
 }
 
