@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
+import android.bluetooth.le.ScanSettings
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -19,7 +20,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.NetworkRequest
 import android.net.Uri
+import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import android.text.Spanned
@@ -63,6 +66,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowConnectivityManager
 import org.robolectric.shadows.ShadowContextImpl
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -118,7 +122,7 @@ object AppLauncher {
 @Config(
     application = AppChina::class,
     qualifiers = "w411dp-h891dp",
-    shadows = [ShadowSqlCipherConnection::class, ShadowStartedServices::class],
+    shadows = [ShadowSqlCipherConnection::class, ShadowStartedServices::class, ShadowNetworkRequests::class],
     instrumentedPackages = ["com.ixtatia.mbmobilesdk.di.module.LocalDataSourceModule"]
 )
 class AppSession {
@@ -133,7 +137,6 @@ class AppSession {
 
     private val app by lazy { RuntimeEnvironment.getApplication() }
     private val stack = mutableListOf<Screen>()
-    private val shownNetworkCallbacks = mutableSetOf<ConnectivityManager.NetworkCallback>()
     private val answeredPermissions = mutableSetOf<Any>()
     private val screens = File("target/standin/screens").absoluteFile.apply { deleteRecursively(); mkdirs() }
     private var shots = 0
@@ -157,7 +160,8 @@ class AppSession {
         // An activity that the manifest does not declare can't be started, as on a device.
         shadowOf(app).checkActivities(true)
         installBrowser()
-        advertiseCar()
+        // Bluetooth is on.
+        shadowOf(app.getSystemService(BluetoothManager::class.java).adapter).setEnabled(true)
         open(launch, null, -1)
         settle()
         show()
@@ -303,11 +307,10 @@ class AppSession {
         while (quiet < QUIET_ROUNDS && rounds++ < MAX_ROUNDS) {
             var changed = false
             try {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ROUND_MS))
+                round()
             } catch (e: Throwable) {
                 report(e)
             }
-            Thread.sleep(ROUND_MS)
             while (true) {
                 val started = shadowOf(lastActivity ?: break).nextStartedActivityForResult ?: break
                 shadowOf(app).nextStartedActivity
@@ -327,7 +330,8 @@ class AppSession {
                 }
             }
             val connectivity = app.getSystemService(ConnectivityManager::class.java)
-            shadowOf(connectivity).networkCallbacks.filter { shownNetworkCallbacks.add(it) }.forEach {
+            ShadowNetworkRequests.asked.toList().forEach {
+                ShadowNetworkRequests.asked -= it
                 changed = true
                 connectivity.activeNetwork?.let { network -> it.onAvailable(network) }
             }
@@ -336,15 +340,27 @@ class AppSession {
     }
 
     /**
-     * The phone's Bluetooth is on and the car is in its range: a scan sees the car's advertisement
-     * (address and record from the car stand-in), as the car sends it.
+     * The car is in range and advertises itself: every scan running (that its filters let through)
+     * sees the car's advertisement, on the main thread as Android hands scan results.
      */
     private fun advertiseCar() {
-        val (address, record) = System.getProperty(AppLauncher.CAR_BLUETOOTH)?.split(" ") ?: return
         val adapter = app.getSystemService(BluetoothManager::class.java).adapter
-        shadowOf(adapter).setEnabled(true)
-        shadowOf(adapter.bluetoothLeScanner).addScanResult(ScanResult(adapter.getRemoteDevice(address),
-            ScanRecord.parseFromBytes(HexFormat.of().parseHex(record)), CAR_RSSI, SystemClock.elapsedRealtimeNanos()))
+        val scans = adapter.bluetoothLeScanner?.let { shadowOf(it).activeScans.toList() }.orEmpty()
+        val advertisement = carAdvertisement.takeIf { scans.isNotEmpty() }?.let { (address, record) ->
+            ScanResult(adapter.getRemoteDevice(address), ScanRecord.parseFromBytes(record), CAR_RSSI, SystemClock.elapsedRealtimeNanos())
+        } ?: return
+        scans.filter { scan -> scan.scanFilters().isNullOrEmpty() || scan.scanFilters().any { it.matches(advertisement) } }
+            .forEach { it.scanCallback()?.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, advertisement) }
+    }
+
+    /** The car's Bluetooth address and advertisement record, from the car stand-in. */
+    private val carAdvertisement = System.getProperty(AppLauncher.CAR_BLUETOOTH)?.split(" ")?.let { it[0] to HexFormat.of().parseHex(it[1]) }
+
+    /** One round of the clock: the main thread's tasks of ROUND_MS, as much wall-clock time, the car's advertisement. */
+    private fun round() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ROUND_MS))
+        Thread.sleep(ROUND_MS)
+        advertiseCar()
     }
 
     /**
@@ -504,5 +520,32 @@ class ShadowStartedServices : ShadowContextImpl() {
 
     private companion object {
         val waiting = mutableListOf<Pair<Intent, ServiceConnection>>()
+    }
+}
+
+/** Network requests: each registration of a callback asks for a network, and the launcher answers it once. */
+@Implements(ConnectivityManager::class)
+class ShadowNetworkRequests : ShadowConnectivityManager() {
+    @Implementation
+    override fun registerNetworkCallback(request: NetworkRequest, callback: ConnectivityManager.NetworkCallback, handler: Handler?) {
+        super.registerNetworkCallback(request, callback, handler)
+        asked += callback
+    }
+
+    @Implementation
+    override fun registerDefaultNetworkCallback(callback: ConnectivityManager.NetworkCallback, handler: Handler?) {
+        super.registerDefaultNetworkCallback(callback, handler)
+        asked += callback
+    }
+
+    @Implementation
+    override fun unregisterNetworkCallback(callback: ConnectivityManager.NetworkCallback) {
+        asked -= callback
+        super.unregisterNetworkCallback(callback)
+    }
+
+    companion object {
+        /** The callbacks registered since the launcher last answered. */
+        val asked = mutableListOf<ConnectivityManager.NetworkCallback>()
     }
 }
