@@ -27,6 +27,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -76,7 +77,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * legal, support, vehicle socket, car), the host names the app uses are sent to them (hosts file)
  * and their certificate is trusted; then the app runs under Robolectric from its manifest's
  * launcher activity (AppSession). Lines on standard input drive it: "tap <id name or text>",
- * "type <id name> <text>", "back", "screen", "qr [text]".
+ * "type <id name> <text>", "back", "screen", "qr [text]", "press <id name or text> [x y]",
+ * "move <id name or text> x y [ms]", "release <id name or text>", "wait <ms>".
  */
 object AppLauncher {
     @JvmStatic
@@ -177,8 +179,11 @@ class AppSession {
                     }
                     "back" -> back()
                     "qr" -> scanQrCode(argument.ifEmpty { System.getProperty(AppLauncher.CAR_QR_CODE) })
+                    "press", "move", "release" -> touch(command, argument)
+                    "wait" -> argument.toLongOrNull()?.let { pass(it) } ?: println("[launcher] wait <ms>")
                     "screen", "" -> Unit
-                    else -> println("[launcher] commands: tap <id name or text>, type <id name> <text>, back, screen, qr [text]")
+                    else -> println("[launcher] commands: tap <id name or text>, type <id name> <text>, back, screen, qr [text], " +
+                        "press <id name or text> [x y], move <id name or text> x y [ms], release <id name or text>, wait <ms>")
                 }
             } catch (e: Throwable) {
                 report(e)
@@ -376,6 +381,55 @@ class AppSession {
     }
 
     private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /** The finger on the screen: when it went down, and where it is in its window. */
+    private var touchDown = 0L
+    private var touchAt: Pair<Float, Float>? = null
+
+    /**
+     * A finger on the view of this id name (or text), on the top window first: "press" puts it down
+     * at x y of the view (its middle without them), "move" slides it to x y (in steps of the clock
+     * over ms), "release" lifts it. The touches go to the view's window, as the screen's do.
+     */
+    private fun touch(command: String, argument: String) {
+        val words = argument.split(" ").filter { it.isNotEmpty() }
+        val numbers = words.reversed().takeWhile { it.toFloatOrNull() != null }.reversed().map { it.toFloat() }
+        val key = words.dropLast(numbers.size).joinToString(" ")
+        val view = windows().reversed().firstNotNullOfOrNull { viewOf(it.second, key) }
+            ?: return println("[launcher] not on screen: $key")
+        val origin = IntArray(2).also { view.getLocationInWindow(it) }
+        val middle = origin[0] + view.width / 2f to origin[1] + view.height / 2f
+        val from = touchAt?.takeIf { command != "press" } ?: middle
+        val to = if (numbers.size >= 2) origin[0] + numbers[0] to origin[1] + numbers[1] else from
+        if (command == "move" && numbers.size < 2) return println("[launcher] move <id name or text> x y [ms]")
+        val steps = if (command == "move") maxOf(1L, numbers.getOrElse(2) { 0f }.toLong() / ROUND_MS).toInt() else 1
+        val action = mapOf("press" to MotionEvent.ACTION_DOWN, "move" to MotionEvent.ACTION_MOVE)[command] ?: MotionEvent.ACTION_UP
+        var taken = true
+        for (step in 1..steps) {
+            if (step > 1) pass(ROUND_MS)
+            val x = from.first + (to.first - from.first) * step / steps
+            val y = from.second + (to.second - from.second) * step / steps
+            val now = SystemClock.uptimeMillis()
+            if (action == MotionEvent.ACTION_DOWN) touchDown = now
+            val event = MotionEvent.obtain(touchDown, now, action, x, y, 0)
+            taken = view.rootView.dispatchTouchEvent(event) && taken
+            event.recycle()
+            touchAt = if (action == MotionEvent.ACTION_UP) null else x to y
+        }
+        println("[launcher] $command: $key (${view.width}x${view.height}) at ${(to.first - origin[0]).toInt()} ${(to.second - origin[1]).toInt()}" +
+            if (taken) "" else ", the screen takes no touch there")
+    }
+
+    /** The shown view of this id name, else the one that shows this text. */
+    private fun viewOf(view: View, key: String): View? {
+        if (!view.isShown) return null
+        val id = if (view.id != View.NO_ID && view.id != 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        if (id == key || (view as? TextView)?.text?.toString() == key) return view
+        return (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { viewOf(group.getChildAt(it), key) } }
+    }
+
+    /** Time passes: the main thread's clock moves on with the wall clock for [ms]. */
+    private fun pass(ms: Long) = repeat((ms / ROUND_MS).toInt()) { round() }
 
     private fun back() {
         val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
