@@ -51,6 +51,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 import java.util.HexFormat
+import java.util.function.Consumer
 import kotlin.system.exitProcess
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -78,7 +79,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * and their certificate is trusted; then the app runs under Robolectric from its manifest's
  * launcher activity (AppSession). Lines on standard input drive it: "tap <id name or text>",
  * "type <id name> <text>", "back", "screen", "qr [text]", "press <id name or text> [x y]",
- * "move <id name or text> x y [ms]", "release <id name or text>", "wait <ms>".
+ * "move <id name or text> x y [ms]", "release <id name or text>", "wait <ms>", "car <event>".
  */
 object AppLauncher {
     @JvmStatic
@@ -95,9 +96,10 @@ object AppLauncher {
         standIns.certificates.trust()
         log("car ${standIns.car.ssid} (ECU id ${standIns.car.ecuId.joinToString("") { "%02X".format(it) }}), its QR code: ${standIns.car.qrCode}")
         // The app's run has classes of its own (Robolectric's): the car reaches it in the JDK's types,
-        // its Bluetooth address and advertisement and its QR code.
+        // its Bluetooth address and advertisement, and the "car" lines it takes.
         System.setProperty(CAR_BLUETOOTH, standIns.car.bluetoothAddress + " " + HexFormat.of().formatHex(standIns.car.advertisement))
         System.setProperty(CAR_QR_CODE, standIns.car.qrCode)
+        System.getProperties()[CAR_LINES] = Consumer<String>(standIns.car::command)
         val result = JUnitCore().run(AppSession::class.java)
         result.failures.forEach { println(it.trace) }
         standIns.close()
@@ -105,6 +107,7 @@ object AppLauncher {
     }
 
     const val CAR_BLUETOOTH = "standin.car.bluetooth"
+    const val CAR_LINES = "standin.car.lines"
     const val CAR_QR_CODE = "standin.car.qrCode"
 }
 
@@ -181,9 +184,10 @@ class AppSession {
                     "qr" -> scanQrCode(argument.ifEmpty { System.getProperty(AppLauncher.CAR_QR_CODE) })
                     "press", "move", "release" -> touch(command, argument)
                     "wait" -> argument.toLongOrNull()?.let { pass(it) } ?: println("[launcher] wait <ms>")
+                    "car" -> @Suppress("UNCHECKED_CAST") (System.getProperties()[AppLauncher.CAR_LINES] as Consumer<String>).accept(argument)
                     "screen", "" -> Unit
                     else -> println("[launcher] commands: tap <id name or text>, type <id name> <text>, back, screen, qr [text], " +
-                        "press <id name or text> [x y], move <id name or text> x y [ms], release <id name or text>, wait <ms>")
+                        "press <id name or text> [x y], move <id name or text> x y [ms], release <id name or text>, wait <ms>, car <event>")
                 }
             } catch (e: Throwable) {
                 report(e)
