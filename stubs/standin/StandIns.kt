@@ -30,9 +30,11 @@ class StandIns(dir: File) : AutoCloseable {
     private val routes = Routes().also {
         backendRoutes(it)
         signInRoutes(it)
+        loginRoutes(it)
         chinaLegalRoutes(it)
         supportRoutes(it)
         homeRoutes(it)
+        garageRoutes(it)
     }
     private val inbox = Routes().also { inboxRoutes(it) }
 

@@ -30,6 +30,7 @@ import android.text.style.ClickableSpan
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
@@ -79,7 +80,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * and their certificate is trusted; then the app runs under Robolectric from its manifest's
  * launcher activity (AppSession). Lines on standard input drive it: "tap <id name or text>",
  * "type <id name> <text>", "back", "screen", "qr [text]", "press <id name or text> [x y]",
- * "move <id name or text> x y [ms]", "release <id name or text>", "wait <ms>", "car <event>".
+ * "move <id name or text> x y [ms]", "release <id name or text>", "wait <ms>", "car <event>",
+ * "open <link>".
  */
 object AppLauncher {
     @JvmStatic
@@ -185,9 +187,10 @@ class AppSession {
                     "press", "move", "release" -> touch(command, argument)
                     "wait" -> argument.toLongOrNull()?.let { pass(it) } ?: println("[launcher] wait <ms>")
                     "car" -> @Suppress("UNCHECKED_CAST") (System.getProperties()[AppLauncher.CAR_LINES] as Consumer<String>).accept(argument)
+                    "open" -> openLink(argument)
                     "screen", "" -> Unit
                     else -> println("[launcher] commands: tap <id name or text>, type <id name> <text>, back, screen, qr [text], " +
-                        "press <id name or text> [x y], move <id name or text> x y [ms], release <id name or text>, wait <ms>, car <event>")
+                        "press <id name or text> [x y], move <id name or text> x y [ms], release <id name or text>, wait <ms>, car <event>, open <link>")
                 }
             } catch (e: Throwable) {
                 report(e)
@@ -270,6 +273,12 @@ class AppSession {
      */
     private fun leave(intent: Intent) {
         val uri = intent.data
+        if (intent.action == Intent.ACTION_VIEW && uri?.scheme == "content") {
+            val file = app.contentResolver.query(uri, null, null, null, null)?.use { c ->
+                if (c.moveToFirst()) (0 until c.columnCount).joinToString { "${c.getColumnName(it)} ${c.getString(it)}" } else null
+            }
+            return println("[launcher] the viewer shows $uri (${intent.type}: $file)")
+        }
         if (intent.action != Intent.ACTION_VIEW || uri == null || uri.scheme != "https") {
             return println("[launcher] leaves the app: $intent")
         }
@@ -287,7 +296,16 @@ class AppSession {
         open(Intent(Intent.ACTION_VIEW, Uri.parse(location)).addCategory(Intent.CATEGORY_BROWSABLE), stack.lastOrNull(), -1)
     }
 
-    /** A browser: it takes every http and https address (the app's sign-in looks for one). */
+    /**
+     * A link opened from outside the app (a browser, another app, a notification): Android delivers
+     * it as an ACTION_VIEW intent to the activity whose manifest filter takes it, else to the browser.
+     */
+    private fun openLink(link: String) {
+        open(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), stack.lastOrNull(), -1)
+    }
+
+    /** A browser: it takes every http and https address (the app's sign-in looks for one), and shows shared files. */
     private fun installBrowser() {
         val browser = ComponentName("standin.browser", "standin.browser.Browser")
         val packageManager = shadowOf(app.packageManager)
@@ -303,6 +321,12 @@ class AppSession {
             addCategory(Intent.CATEGORY_BROWSABLE)
             addDataScheme("http")
             addDataScheme("https")
+        })
+        // A viewer of the files that the app shares (content addresses of its file providers).
+        packageManager.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("content")
+            addDataType("*/*")
         })
     }
 
@@ -338,6 +362,7 @@ class AppSession {
                         IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
                 }
             }
+            windows().forEach { (_, root) -> if (loadPages(root)) changed = true }
             val connectivity = app.getSystemService(ConnectivityManager::class.java)
             ShadowNetworkRequests.asked.toList().forEach {
                 ShadowNetworkRequests.asked -= it
@@ -477,6 +502,7 @@ class AppSession {
             view.isClickable -> out += Item(unnamedTappable(out), "", tap)
         }
         if (view is ViewRootForTest) composeItems(view, out)
+        if (view is WebView) webItems(view, out)
         if (view is ViewGroup) (0 until view.childCount).forEach { items(view.getChildAt(it), out) }
         return out
     }
@@ -503,6 +529,45 @@ class AppSession {
                 onClick?.let { { it(); Unit } }, setText?.let { { text: String -> it(AnnotatedString(text)); Unit } })
         }
     }
+
+    // ------------------------------------------------------------------ web pages
+
+    private val loadedPages = java.util.WeakHashMap<WebView, String>()
+
+    /** The HTML a web view was given to show. */
+    private fun page(view: WebView): String? =
+        shadowOf(view).lastLoadData?.let { Uri.decode(it.data) } ?: shadowOf(view).lastLoadDataWithBaseURL?.data
+
+    /** Runs the onload script of each page newly shown under [view], as a browser does; true if one was. */
+    private fun loadPages(view: View): Boolean {
+        if (view is ViewGroup && view !is WebView) return (0 until view.childCount).map { loadPages(view.getChildAt(it)) }.any { it }
+        val page = (view as? WebView)?.let { page(it) } ?: return false
+        if (loadedPages.put(view, page) == page) return false
+        Regex("""<body\b[^>]*onload="([^"]*)"""").find(page)?.let { runScript(view, it.groupValues[1]) }
+        return true
+    }
+
+    /** A page's texts, and its buttons and links that run a script, to tap. */
+    private fun webItems(view: WebView, out: MutableList<Item>) {
+        val page = page(view) ?: return
+        Regex("""<(button|a)\b([^>]*)>(.*?)</\1>|>([^<>]+)<""", RegexOption.DOT_MATCHES_ALL).findAll(page).forEach { m ->
+            val text = unescape((m.groups[3] ?: m.groups[4])!!.value.replace(Regex("<[^>]*>"), "")).trim()
+            val script = Regex("""onclick="([^"]*)"""").find(m.groupValues[2])?.groupValues?.get(1)
+            if (text.isNotEmpty()) out += Item(null, text, script?.let { { runScript(view, it) } })
+        }
+    }
+
+    /** A script's calls of the objects the app handed to the page, as "Name.method('text')". */
+    private fun runScript(view: WebView, script: String) {
+        Regex("""(\w+)\.(\w+)\('([^']*)'\)""").findAll(unescape(script)).forEach { call ->
+            val (name, method, argument) = call.destructured
+            val target = shadowOf(view).getJavascriptInterface(name) ?: return@forEach println("[launcher] the page calls no object $name")
+            target.javaClass.methods.first { it.name == method && it.parameterCount == 1 }.invoke(target, argument)
+        }
+    }
+
+    private fun unescape(text: String) =
+        text.replace("&quot;", "\"").replace("&#39;", "'").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&")
 
     /**
      * The item of this id name, else of this text (whole, then part of it), on the top window first;
