@@ -30,6 +30,20 @@ class Account(val id: String, var email: String, var mobilePhoneNumber: String, 
     val messages = LinkedHashMap<String, Message>()
     /** The devices registered for push notifications, by device id. */
     val pushDevices = mutableMapOf<String, Map<String, Any?>>()
+    var emailVerified = true
+    var mobileVerified = true
+    /** Body height (in the user's length unit), seat pre-adjustment and alias. */
+    val adaptionValues = mutableMapOf<String, Any>()
+    /** The units the user chose, by preference name. */
+    val unitPreferences = mutableMapOf<String, Any?>(
+        "clockHours" to "24h", "speedDistance" to "km/h, km", "consumptionCo" to "l/100km", "consumptionEv" to "kWh/100km",
+        "consumptionGas" to "kg/100km", "tirePressure" to "kPa", "temperature" to "Celsius", "userLengthUnit" to "cm"
+    )
+    var profilePicture: ByteArray? = null
+    var pin: String? = null
+    var pinRetries = 3
+    /** The codes sent to verify a new e-mail address or mobile number, by "type subject". */
+    val verifications = mutableMapOf<String, String>()
 
     /** The name the user signs in with: the e-mail address, or the phone number when [byMail] is false. */
     fun userName(byMail: Boolean) = if (byMail) email else mobilePhoneNumber

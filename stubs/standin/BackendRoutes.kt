@@ -132,7 +132,7 @@ private fun profileFields(countryCode: String?): Map<String, Any> {
         "firstName" to "MANDATORY", "lastName1" to "MANDATORY", "nickname" to "OPTIONAL",
         "email" to if (phoneFirst) "OPTIONAL" else "MANDATORY",
         "mobilePhoneNumber" to if (phoneFirst) "MANDATORY" else "OPTIONAL",
-        "preferredLanguageCode" to "MANDATORY"
+        "preferredLanguageCode" to "MANDATORY", "adaptionValues.bodyHeight" to "OPTIONAL"
     )
     return mapOf(
         "customerDataFields" to fields.mapIndexed { i, (id, usage) -> mapOf("fieldId" to id, "sequenceOrder" to i + 1, "fieldUsage" to usage) },
@@ -141,7 +141,7 @@ private fun profileFields(countryCode: String?): Map<String, Any> {
     )
 }
 
-private fun user(account: Account) = mapOf(
+fun user(account: Account) = mapOf(
     "ciamId" to account.id,
     "firstName" to account.firstName,
     "lastName1" to account.lastName1,
@@ -152,15 +152,13 @@ private fun user(account: Account) = mapOf(
     "preferredLanguageCode" to account.preferredLanguageCode,
     "createdAt" to account.createdAt,
     "updatedAt" to account.updatedAt,
+    "accountIdentifier" to if (account.mobilePhoneNumber.isEmpty()) "EMAIL" else if (account.email.isEmpty()) "MOBILE" else "EMAIL_AND_MOBILE",
     "accountVerified" to true,
-    "isEmailVerified" to true,
-    "isMobileVerified" to true,
-    "userPinStatus" to "NOT_SET",
-    "unitPreferences" to mapOf(
-        "relevantConsumptionUnitOptions" to emptyList<Any>(), "clockHours" to "24h", "speedDistance" to "km/h, km",
-        "consumptionCo" to "l/100km", "consumptionEv" to "kWh/100km", "consumptionGas" to "kg/100km",
-        "tirePressure" to "kPa", "temperature" to "Celsius", "userLengthUnit" to "cm"
-    )
+    "isEmailVerified" to account.emailVerified,
+    "isMobileVerified" to account.mobileVerified,
+    "userPinStatus" to when { account.pinRetries == 0 -> "LOCKED"; account.pin != null -> "SET"; else -> "NOT_SET" },
+    "unitPreferences" to account.unitPreferences + ("relevantConsumptionUnitOptions" to emptyList<Any>()),
+    "adaptionValues" to account.adaptionValues
 )
 
 /**

@@ -32,6 +32,7 @@ class StandIns(dir: File) : AutoCloseable {
         signInRoutes(it)
         chinaLegalRoutes(it)
         supportRoutes(it)
+        profileRoutes(it)
     }
     private val inbox = Routes().also { inboxRoutes(it) }
 

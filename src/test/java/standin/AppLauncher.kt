@@ -96,8 +96,8 @@ object AppLauncher {
 @Config(
     application = AppChina::class,
     qualifiers = "w411dp-h891dp",
-    shadows = [ShadowSqlCipherConnection::class],
-    instrumentedPackages = ["com.ixtatia.mbmobilesdk.di.module.LocalDataSourceModule"]
+    shadows = [ShadowSqlCipherConnection::class, ShadowNoEgl::class],
+    instrumentedPackages = ["com.ixtatia.mbmobilesdk.di.module.LocalDataSourceModule", "com.canhub.cropper"]
 )
 class AppSession {
 
@@ -135,6 +135,7 @@ class AppSession {
         // An activity that the manifest does not declare can't be started, as on a device.
         shadowOf(app).checkActivities(true)
         installBrowser()
+        installGallery()
         open(launch, null, -1)
         settle()
         show()
@@ -166,7 +167,7 @@ class AppSession {
     private fun open(intent: Intent, caller: Screen?, requestCode: Int) {
         val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo
         val component = intent.component ?: info?.let { ComponentName(it.packageName, it.name) }
-        if (component == null || info == null || info.packageName != app.packageName) return leave(intent)
+        if (component == null || info == null || info.packageName != app.packageName) return leave(intent, caller)
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) stack.toList().forEach { close(it, front = false) }
         val existing = stack.lastOrNull { it.activity.componentName == component }
         val singleTop = intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0 || info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP
@@ -231,7 +232,8 @@ class AppSession {
      * An intent for outside the app: a page of the stand-ins opens in the browser stand-in, which
      * follows the redirects; one that leads back into the app (sign-in) is delivered there.
      */
-    private fun leave(intent: Intent) {
+    private fun leave(intent: Intent, caller: Screen?) {
+        if (intent.action == Intent.ACTION_GET_CONTENT && intent.type.orEmpty().startsWith("image/") && caller != null) return pick(intent, caller)
         val uri = intent.data
         if (intent.action != Intent.ACTION_VIEW || uri == null || uri.scheme != "https") {
             return println("[launcher] leaves the app: $intent")
@@ -248,6 +250,28 @@ class AppSession {
         }
         println("[launcher] the browser goes back to the app: $location")
         open(Intent(Intent.ACTION_VIEW, Uri.parse(location)).addCategory(Intent.CATEGORY_BROWSABLE), stack.lastOrNull(), -1)
+    }
+
+    /** A gallery: it gives pictures to apps that ask for one to open. */
+    private fun installGallery() {
+        val gallery = ComponentName("standin.gallery", "standin.gallery.Gallery")
+        shadowOf(app.packageManager).apply {
+            installPackage(PackageInfo().apply { packageName = gallery.packageName; applicationInfo = ApplicationInfo().apply { packageName = gallery.packageName } })
+            addActivityIfNotPresent(gallery)
+            addIntentFilterForActivity(gallery, IntentFilter(Intent.ACTION_GET_CONTENT).apply {
+                addCategory(Intent.CATEGORY_DEFAULT)
+                addCategory(Intent.CATEGORY_OPENABLE)
+                addDataType("image/*")
+            })
+        }
+    }
+
+    /** A gallery: the picture asked for is a new one (a coloured square), handed back as the one picked. */
+    private fun pick(intent: Intent, caller: Screen) {
+        val file = File.createTempFile("picture", ".png", app.cacheDir)
+        file.outputStream().use { Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3377AA.toInt()) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("[launcher] the gallery picks ${file.name}")
+        shadowOf(caller.activity).receiveResult(intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
     /** A browser: it takes every http and https address (the app's sign-in looks for one). */
