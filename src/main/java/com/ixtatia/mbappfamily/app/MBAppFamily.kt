@@ -15,11 +15,13 @@ import com.ixtatia.mbappfamily.featuremodulebridges.digitalextras.DigitalExtrasN
 import com.ixtatia.mbappfamily.featuremodulebridges.garage.GarageNavigatorImpl
 import com.ixtatia.mbappfamily.featuremodulebridges.identityprovider.IdentityProviderNavigatorImpl
 import com.ixtatia.mbappfamily.featuremodulebridges.legal.LegalNavigatorImpl
+import com.ixtatia.mbappfamily.featuremodulebridges.profile.ProfileNavigatorImpl
 import com.ixtatia.mbappfamily.implementation.SDKStageSelector
 import com.ixtatia.mbappfamily.kit.MBDeepLinkKit
 import com.ixtatia.mbappfamily.menu.interactor.InboxMessageCountInteractor
 import com.ixtatia.mbappfamily.pin.interactor.UpdatingUserPinActionInteractor
 import com.ixtatia.mbappfamily.preferences.PreferencesProxy
+import com.ixtatia.mbappfamily.profile.configuration.MBProfile
 import com.ixtatia.mbappfamily.preferences.PushSettings
 import com.ixtatia.mbappfamily.preferences.personalization.PersonalizationSettings
 import com.ixtatia.mbappfamily.preferences.privacy.PrivacySettings
@@ -254,6 +256,7 @@ object MBAppFamily {
             }
         )
         MBGarage.registerGarageNavigator(GarageNavigatorImpl())
+        MBProfile.registerProfileNavigator(ProfileNavigatorImpl())
     }
 
     /**

@@ -28,11 +28,12 @@ class FamilyAppsActivity : MBToolbarActivity<ActivityFamilyAppsBinding, FamilyAp
         super.onCreate(savedInstanceState)
         // A missing vehicle extra gives null; returning after super.onCreate keeps the screen open
         // but leaves the view model without arguments.
-        val vehicle  = intent.getParcelableExtraSafe(MBFamilyAppsActivity.ARG_VEHICLE, VehicleInfo::class.java) ?: return
-        viewModel.initWithArguments(vehicle)
+        // The apps are listed without a vehicle too (the profile opens them so).
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().replace(R.id.content_container, FamilyAppsFragment()).commit()
         }
+        val vehicle  = intent.getParcelableExtraSafe(MBFamilyAppsActivity.ARG_VEHICLE, VehicleInfo::class.java) ?: return
+        viewModel.initWithArguments(vehicle)
 
     }
 

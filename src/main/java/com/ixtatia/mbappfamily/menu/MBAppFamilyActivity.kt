@@ -1,5 +1,6 @@
 package com.ixtatia.mbappfamily.menu
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
@@ -14,6 +15,8 @@ import com.ixtatia.mbappfamily.menu.navigation.UniversalDeepLinkNavigatorImpl
 import com.ixtatia.mbappfamily.menu.toolbar.GarageIcon
 import com.ixtatia.mbappfamily.menu.toolbar.LegalToolbarIcon
 import com.ixtatia.mbappfamily.menu.toolbar.ProfileIcon
+import com.ixtatia.mbappfamily.profile.configuration.CustomContentManager
+import com.ixtatia.mbappfamily.profile.configuration.CustomProfileEntry
 import com.ixtatia.mbappfamily.profile.presentation.ui.ProfileActivity
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
 import mercedesbenz.feature.misc.MBFeatureMisc
@@ -29,6 +32,7 @@ open class MBAppFamilyActivity : AppCompatActivity() {
         const val TAG_GARAGE_ICON = "toolbar.icon.garage"
         const val TAG_PROFILE_ICON = "toolbar.icon.profile"
         const val TAG_LEGAL_ICON = "toolbar.icon.legal"
+        const val TAG_ACCOUNT_LINKAGE_ENTRY = "profile.entry.accountlinkage"
         const val DIALOG_TAG_DEEP_LINK = "dialog.deeplink"
     }
 
@@ -43,6 +47,14 @@ open class MBAppFamilyActivity : AppCompatActivity() {
      */
     private val showInitialContentStateActivityLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+
+    /**
+     * The profile ends with RESULT_OK when the user logged out there.
+     */
+    private val profileActivityLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) appFamilyViewModel.logout()
+        }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -85,13 +97,38 @@ open class MBAppFamilyActivity : AppCompatActivity() {
         }
         appFamilyViewModel.profileIconData.observe(this) { data ->
             toolbar.removeToolbarIcon(TAG_PROFILE_ICON)
-            toolbar.addToolbarIcon(ProfileIcon(this, data.imageBytes, data.unreadMessages), TAG_PROFILE_ICON)
+            toolbar.addToolbarIcon(ProfileIcon(this, data.imageBytes, data.unreadMessages, profileActivityLauncher), TAG_PROFILE_ICON)
         }
+        appFamilyViewModel.accountLinkageAvailable.observe(this) { registerAccountLinkageEntry() }
+        appFamilyViewModel.vehicleInfo.observe(this) { registerAccountLinkageEntry() }
+    }
+
+    /**
+     * The profile's account linkage card, for the selected vehicle where the feature is available.
+     */
+    private fun registerAccountLinkageEntry() {
+        val finOrVin = appFamilyViewModel.vehicleInfo.value
+        CustomContentManager.registerCustomEntry(
+            CustomProfileEntry.CustomIntentProfileEntry(
+                text = getString(R.string.menu_account_linkage),
+                icon = requireNotNull(getDrawable(R.drawable.ic_link)),
+                tag = TAG_ACCOUNT_LINKAGE_ENTRY,
+                showEntry = appFamilyViewModel.accountLinkageAvailable.value == true && !finOrVin.isNullOrEmpty(),
+                trackingLinkName = "",
+                target = AccountLinkageProfileEntry(finOrVin.orEmpty())
+            )
+        )
     }
 
     private fun observeEvents() {
         appFamilyViewModel.profileClickedEvent.observe(this, LiveEventObserver {
-            startActivity(Intent(this, ProfileActivity::class.java))
+            profileActivityLauncher.launch(Intent(this, ProfileActivity::class.java))
+        })
+        appFamilyViewModel.loggedOutEvent.observe(this, LiveEventObserver {
+            packageManager.getLaunchIntentForPackage(packageName)?.let {
+                startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+            }
+            finish()
         })
         appFamilyViewModel.brokenDeepLinkEvent.observe(this, LiveEventObserver { message -> showMessage(message) })
         appFamilyViewModel.userMismatchEvent.observe(this, LiveEventObserver {

@@ -24,6 +24,8 @@ import com.ixtatia.mbappfamily.views.OnHeaderClickedListener
 import com.ixtatia.mbmobilesdk.interactor.forceupdate.ForceUpdateInteractor
 import com.ixtatia.mbmobilesdk.interactor.profilepicture.ProfilePictureInteractor
 import com.ixtatia.mbmobilesdk.kit.MBCarKit
+import com.ixtatia.mbmobilesdk.kit.MBIngressKit
+import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
 import com.ixtatia.mbmobilesdk.service.shared.data
 import com.ixtatia.mbmobilesdk.service.userdata.domain.UserDataInteractor
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
@@ -104,6 +106,7 @@ class MBAppFamilyViewModel internal constructor(
     val userMismatchEvent = MutableLiveEvent<UserMismatch>()
     val brokenDeepLinkEvent = MutableLiveEvent<String>()
     val qrAssignmentNotPossibleEvent = MutableLiveUnitEvent()
+    val loggedOutEvent = MutableLiveUnitEvent()
 
     /**
      * Which menu entries the feature toggles allow.
@@ -184,6 +187,19 @@ class MBAppFamilyViewModel internal constructor(
      * True once the logout finished and the app family was torn down.
      */
     fun onLogoutStateChanged(state: ProfileLogoutState): Boolean = logoutInteractor.handleLogoutState(state)
+
+    /**
+     * Ends the user's session; the event follows once the app family let go of the user's data.
+     */
+    fun logout() {
+        onLogoutStateChanged(ProfileLogoutState.STARTED)
+        viewModelScope.launch {
+            val loggedOut = MBIngressKit.logout() is AsyncResult.Success
+            if (onLogoutStateChanged(if (loggedOut) ProfileLogoutState.FINISHED_SUCCESS else ProfileLogoutState.FINISHED_ERROR)) {
+                loggedOutEvent.sendEvent()
+            }
+        }
+    }
 
     override fun onSelectedVehicleChangedSilently() = loadGarage()
 

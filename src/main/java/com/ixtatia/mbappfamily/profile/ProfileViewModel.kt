@@ -8,9 +8,12 @@ import androidx.lifecycle.viewModelScope
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
 import com.ixtatia.mbappfamily.business.UserInputErrorMessageProvider
+import com.ixtatia.mbappfamily.feature.common.interactor.ProfileFieldsInteractorImpl
 import com.ixtatia.mbappfamily.profile.edit.UpdateUserInteractor
+import com.ixtatia.mbappfamily.profile.fields.ProfileField
 import com.ixtatia.mbappfamily.utils.provider.ImageProvider
 import com.ixtatia.mbmobilesdk.interactor.profilepicture.ProfilePictureInteractor
+import com.ixtatia.mbmobilesdk.kit.MBIngressKit
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.onFailure
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.onSuccess
 import com.ixtatia.mbmobilesdk.service.shared.getData
@@ -24,7 +27,8 @@ import mercedesbenz.feature.common.featuretoggling.domain.FeatureService
 import mercedesbenz.feature.common.logic.UserProvider
 
 /**
- * The profile header: the user's name, identifier and picture, with logout and account deletion.
+ * The profile: the user's name, identifier and picture, the profile fields of the user's country,
+ * with logout and account deletion.
  */
 class ProfileViewModel internal constructor(
     context: Application,
@@ -44,7 +48,8 @@ class ProfileViewModel internal constructor(
     val mercedesMeId = MutableLiveData("")
     val profilePictureBytes = MutableLiveData<ByteArray>()
     val headerVisible = MutableLiveData(true)
-    val logoutVisible = MutableLiveData(true)
+    // The profile screen that opens this one has the logout.
+    val logoutVisible = MutableLiveData(false)
     val deleteAccountVisible = MutableLiveData(true)
     val editPictureAvailable: LiveData<Boolean> = MutableLiveData(true)
     val editPictureButtonsClickable = MutableLiveData(true)
@@ -56,13 +61,35 @@ class ProfileViewModel internal constructor(
     val accountDeletedEvent = MutableLiveUnitEvent()
     val errorEvent = MutableLiveEvent<String>()
 
+    /**
+     * The profile fields of the user's country, shown with the user's values.
+     */
+    internal val fields = MutableLiveData<List<ProfileField>>()
+
     private var user: User? = null
 
     init {
+        load()
+        // The picture follows the user's stored one, a new one included.
+        viewModelScope.launch {
+            profilePictureInteractor.getUserProfilePicture().collect { result -> result.getData()?.let { profilePictureBytes.value = it } }
+        }
+    }
+
+    fun user(): User? = user
+
+    /**
+     * Loads the user and the fields of the user's country; again after they were edited.
+     */
+    fun load() {
         viewModelScope.launch {
             progressVisible.value = true
-            userProvider.getUser(refresh = true)?.let { showUser(it) }
-            profilePictureInteractor.getUserProfilePicture().value.getData()?.let { profilePictureBytes.value = it }
+            userProvider.getUser(refresh = true)?.let { user ->
+                showUser(user)
+                ProfileFieldsInteractorImpl(MBIngressKit.userDataRepository()).loadFields(user.countryCode, user.languageCode)
+                    .onSuccess { data -> fields.value = data.customerDataFields.mapNotNull { ProfileField.from(it) } }
+                    .onFailure { errorEvent.sendEvent(errorMessageProvider.defaultErrorMessage(it)) }
+            }
             progressVisible.value = false
         }
     }

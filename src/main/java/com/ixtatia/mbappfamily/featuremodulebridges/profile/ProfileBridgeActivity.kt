@@ -5,15 +5,17 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.ixtatia.mbappfamily.R
-import com.ixtatia.mbappfamily.profile.presentation.ui.ProfileActivity
+import com.ixtatia.mbappfamily.profile.ProfileFragment
 import com.ixtatia.mbappfamily.settings.SettingsFragment
+import com.ixtatia.mbappfamily.transactions.MBTransactionsActivity
 import com.ixtatia.mbappfamily.transactions.options.MBTransactionOptionsFragment
+import com.ixtatia.mbappfamily.transactions.options.TransactionOptionsNavigator
 
 /**
  * Shows a screen the profile module opens outside itself: the app settings, the transactions, or
- * the profile itself for the older entry.
+ * the profile's fields for the older entry.
  */
-class ProfileBridgeActivity : ProfileBridgeAbstractActivity() {
+class ProfileBridgeActivity : ProfileBridgeAbstractActivity(), TransactionOptionsNavigator {
 
     enum class StartType {
         SETTINGS,
@@ -33,13 +35,17 @@ class ProfileBridgeActivity : ProfileBridgeAbstractActivity() {
         if (savedInstanceState != null) return
         val fragment: Fragment = when (intent.getStringExtra(ARG_START_TYPE)?.let { StartType.valueOf(it) }) {
             StartType.TRANSACTIONS -> MBTransactionOptionsFragment.newInstance()
-            StartType.LEGACY_PROFILE -> {
-                startActivity(Intent(this, ProfileActivity::class.java))
-                finish()
-                return
-            }
+            StartType.LEGACY_PROFILE -> ProfileFragment()
             else -> SettingsFragment()
         }
         supportFragmentManager.beginTransaction().replace(R.id.container, fragment).commit()
     }
+
+    override fun onShowChargingTransactions() = MBTransactionsActivity.showChargingTransactions(this)
+
+    override fun onShowParkingTransactions() = MBTransactionsActivity.showParkingTransactions(this)
+
+    override fun onShowShopTransactions() = MBTransactionsActivity.showShopTransactions(this)
+
+    override fun onShowFuelAndPayTransactions() = MBTransactionsActivity.showFuelAndPayTransactions(this)
 }

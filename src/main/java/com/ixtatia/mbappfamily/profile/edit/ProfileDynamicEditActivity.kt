@@ -83,9 +83,15 @@ class ProfileDynamicEditActivity : AppCompatActivity(), ProfileDynamicEditActivi
         finish()
     }
 
-    override fun onDeletionStarted() = Unit
+    /**
+     * The form can't be saved while its identifier is being deleted.
+     */
+    override fun onDeletionStarted() = editFragment()?.enablePrimaryAction(false) ?: Unit
 
-    override fun onDeletionFailed() = Unit
+    override fun onDeletionFailed() = editFragment()?.enablePrimaryAction(true) ?: Unit
+
+    private fun editFragment(): ProfileDynamicEditFragment? =
+        supportFragmentManager.findFragmentById(R.id.profile_content_container) as? ProfileDynamicEditFragment
 
     override fun onDeletionFinished(user: User) = onUserUpdated(user)
 

@@ -1,5 +1,6 @@
 package com.ixtatia.mbappfamily.profile.verification
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
@@ -15,8 +16,13 @@ import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
 import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.DialogRestorer
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialog
 import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
+import java.util.Locale
 import mercedesbenz.feature.common.login.MBTanCallback
+import mercedesbenz.feature.common.login.model.LoginData
+import mercedesbenz.feature.common.login.tan.TanVerificationFragment
+import mercedesbenz.feature.common.login.tan.TanVerificationMode
 import mercedesbenz.feature.common.registration.model.LoginUser
+import mercedesbenz.feature.common.utils.extensions.toUserLocaleSettings
 
 /**
  * Screen for entering a verification code. It receives code results through MBTanCallback and
@@ -68,6 +74,16 @@ internal class VerificationActivity : MBToolbarActivity<ActivityVerificationBind
         super.onCreate(savedInstanceState)
         // A missing extra falls back to dismissible.
         dismissAllowed = intent.getBooleanExtra(ARG_ALLOW_DISMISS, true)
+        if (savedInstanceState == null) {
+            val user = LoginUser(
+                intent.getStringExtra(ARG_VERIFICATION_SUBJECT).orEmpty(),
+                intent.getBooleanExtra(ARG_VERIFICATION_IS_MAIL, false),
+                Locale.getDefault().toUserLocaleSettings()
+            )
+            supportFragmentManager.beginTransaction()
+                .replace(contentBinding.content.id, TanVerificationFragment.newInstance(LoginData(user, false), TanVerificationMode.VERIFICATION), TAG_TAN_FRAGMENT)
+                .commit()
+        }
     }
 
     override fun onContentBindingCreated(binding: ActivityVerificationBinding) {
@@ -123,8 +139,11 @@ internal class VerificationActivity : MBToolbarActivity<ActivityVerificationBind
         MBDialog.build(this){
             title = getString(R.string.profile_verification_successful_title)
             message = highlightUserIdentifiers(userSavedMessage, user)
-            // The screen closes only after the user acknowledges success.
-            secondary(R.string.profile_verification_successful_button) { finish() }
+            // The screen closes only after the user acknowledges success, telling its caller.
+            secondary(R.string.profile_verification_successful_button) {
+                setResult(Activity.RESULT_OK)
+                finish()
+            }
         }.show(DIALOG_TAG_VERIFICATION_SUCCESS, supportFragmentManager)
     }
 

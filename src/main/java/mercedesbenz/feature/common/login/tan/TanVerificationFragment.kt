@@ -12,8 +12,8 @@ import mercedesbenz.feature.common.login.BaseLoginFragment
 import mercedesbenz.feature.common.login.model.LoginData
 
 /**
- * The TAN step of the login: the code sent to the user's e-mail or phone is entered here; once it
- * is verified, the host goes on with the login.
+ * The TAN step of the login, or of the verification of a new e-mail address or number: the code
+ * sent to the user's e-mail or phone is entered here; once it is verified, the host goes on.
  */
 @InternalSdkUsage
 class TanVerificationFragment : BaseLoginFragment<FragmentTanVerificationBinding, TanVerificationViewModel>() {
@@ -27,7 +27,7 @@ class TanVerificationFragment : BaseLoginFragment<FragmentTanVerificationBinding
             requireActivity().application,
             loginData.isRegistration,
             loginData.user,
-            TanVerificationMode.LOGIN,
+            requireArguments().getParcelable(ARG_MODE) ?: TanVerificationMode.LOGIN,
             if (loginData.user.isMail) VerificationType.EMAIL else VerificationType.MOBILE_PHONE_NUMBER
         )
     )[TanVerificationViewModel::class.java]
@@ -47,11 +47,12 @@ class TanVerificationFragment : BaseLoginFragment<FragmentTanVerificationBinding
 
     companion object {
         private const val ARG_LOGIN_DATA = "ARG_LOGIN_DATA"
+        private const val ARG_MODE = "ARG_MODE"
         // The length of the TAN that the view model accepts.
         private const val TAN_DIGITS = 6
 
-        fun newInstance(loginData: LoginData) = TanVerificationFragment().apply {
-            arguments = bundleOf(ARG_LOGIN_DATA to loginData)
+        fun newInstance(loginData: LoginData, mode: TanVerificationMode = TanVerificationMode.LOGIN) = TanVerificationFragment().apply {
+            arguments = bundleOf(ARG_LOGIN_DATA to loginData, ARG_MODE to mode)
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.ixtatia.mbappfamily.feature.common.R
@@ -15,6 +16,8 @@ import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
 fun FragmentActivity.showOkayDialog(message: String, listener: ((Unit) -> Unit)? = null) {
     // Adding a fragment after state is saved throws, so the dialog is dropped instead.
     if (supportFragmentManager.isStateSaved) return
+    // One message at a time: a new one takes the place of one still shown.
+    (supportFragmentManager.findFragmentByTag("tag.dialog.generic") as? DialogFragment)?.dismiss()
     with(MBDialogFragment.Builder()) {
         withMessage(message)
         withPositiveButton(getString(R.string.general_ok), onClick = listener)
