@@ -1,5 +1,6 @@
 // Stand-in for the Umeng/QuickTracking analytics SDK (not served): analytics is not rebuilt; this
-// keeps only what the project's com.umeng files call, doing no tracking.
+// keeps only what the project's com.umeng files call, doing no tracking (an event object handed to it
+// is printed, so a run shows what the app tracks).
 package com.umeng.analytics;
 
 import android.content.Context;
@@ -24,7 +25,9 @@ public class MobclickAgent {
     public static void onEvent(Context context, String eventId) {}
     public static void onEvent(Context context, String eventId, String label) {}
     public static void onEvent(Context context, String eventId, Map<String, String> map) {}
-    public static void onEventObject(Context context, String eventId, Map<String, Object> params) {}
+    public static void onEventObject(Context context, String eventId, Map<String, Object> params) {
+        System.out.println("[analytics] event " + eventId);
+    }
     public static void onEventObject(Context context, String eventId, Map<String, Object> params, String label) {}
     public static void onProfileSignIn(String signInWithUID) {}
     public static void onProfileSignIn(String provider, String id) {}

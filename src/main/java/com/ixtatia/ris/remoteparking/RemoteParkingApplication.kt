@@ -29,6 +29,8 @@ import dagger.android.HasActivityInjector
 import dagger.android.HasBroadcastReceiverInjector
 import dagger.android.HasServiceInjector
 import javax.inject.Inject
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import mercedesbenz.data.common.configuration.Endpoint
 import mercedesbenz.data.common.configuration.Region
 import mercedesbenz.data.common.configuration.Stage
@@ -72,6 +74,8 @@ open class RemoteParkingApplication : MultiDexApplication(), HasActivityInjector
 
     @Inject
     lateinit var rppLog: ParkAssistLog
+
+    private var trackingProvider: RemoteParkingTrackingProvider? = null
 
     /**
      * The preferences and the injected fields are set up first; the SDK and the analytics start
@@ -121,7 +125,22 @@ open class RemoteParkingApplication : MultiDexApplication(), HasActivityInjector
         QtTrackAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
         QtTrackAgent.enableActivityPageCollection()
         QtTrackAgent.setAutoEventEnabled(BuildConfig.USE_TRACKING)
-        MBTrackingService.addProvider(RemoteParkingTrackingProvider(this))
+        trackingProvider = RemoteParkingTrackingProvider(this).also { MBTrackingService.addProvider(it) }
+        followTrackingChoice()
+    }
+
+    /**
+     * The analytics provider tracks while the user's tracking choice (at sign-in, in the settings)
+     * allows it; the choice is kept by the app family, so this starts once both are there.
+     */
+    private fun followTrackingChoice() {
+        val provider = trackingProvider ?: return
+        if (!MBAppFamily.isInitialized) return
+        MainScope().launch {
+            MBAppFamily.trackingSettings().trackingEnabledFlow.flow.collect { enabled ->
+                if (enabled) provider.enableTracking() else provider.disableTracking()
+            }
+        }
     }
 
     /**
@@ -171,6 +190,7 @@ open class RemoteParkingApplication : MultiDexApplication(), HasActivityInjector
         }
         initRisAppFamily()
         initMBZalriDexKit()
+        followTrackingChoice()
     }
 
     override fun activityInjector(): AndroidInjector<Activity> = dispatchingAndroidInjector

@@ -30,11 +30,15 @@ internal class RetrofitHelper(
 ) {
 
     /**
-     * Dates are read from ISO-8601 strings; a non-string JSON value makes asString throw.
+     * Dates are read from and written as ISO-8601 strings; a non-string JSON value makes asString
+     * throw.
      */
     private fun getGson(): Gson = GsonBuilder()
         .registerTypeAdapter(OffsetDateTime::class.java, JsonDeserializer { json, _, _ ->
             OffsetDateTime.parse(json.asString)
+        })
+        .registerTypeAdapter(OffsetDateTime::class.java, JsonSerializer<OffsetDateTime> { src, _, _ ->
+            JsonPrimitive(src.toString())
         })
         .registerTypeAdapter(LocalDate::class.java, JsonDeserializer { json, _, _ ->
             LocalDate.parse(json.asString)
