@@ -406,12 +406,16 @@ class AppSession {
 
     /**
      * The item of this id name, else of this text (whole, then part of it), on the top window first;
-     * of items that match alike, one that does what is [wanted] (takes a tap, takes typing).
+     * of items that match alike, one that does what is [wanted] (takes a tap, takes typing). A key
+     * "name#n" takes the n-th of the items that match (two switches of one list, say).
      */
     private fun find(key: String, wanted: (Item) -> Boolean = { true }): Item? {
+        val nth = Regex("(.+)#(\\d+)").matchEntire(key)?.groupValues
+        val name = nth?.get(1) ?: key
         val all = windows().reversed().flatMap { window -> items(window.second).sortedBy { !wanted(it) } }
-        return all.firstOrNull { it.id == key } ?: all.firstOrNull { it.text.substringBefore(" [") == key }
-            ?: all.firstOrNull { it.text.contains(key, ignoreCase = true) }
+        val matches = all.filter { it.id == name }.ifEmpty { all.filter { it.text.substringBefore(" [") == name } }
+            .ifEmpty { all.filter { it.text.contains(name, ignoreCase = true) } }
+        return matches.getOrNull((nth?.get(2)?.toInt() ?: 1) - 1)
     }
 
     private fun show() {

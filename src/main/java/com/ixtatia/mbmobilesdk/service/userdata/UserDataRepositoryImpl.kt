@@ -381,7 +381,7 @@ internal class UserDataRepositoryImpl(
                 (userLocalDataSource.read() ?: User()).also { user ->
                     userLocalDataSource.save(user.copy(pinStatus = UserPinStatus.SET))
                     userFlow?.let {
-                        scope.launch { it.emit(user) }
+                        scope.launch { it.emit(userLocalDataSource.read() ?: user) }
                     }
                 }
             }
@@ -406,7 +406,7 @@ internal class UserDataRepositoryImpl(
                         )
                     )
                     userFlow?.let {
-                        scope.launch { it.emit(user) }
+                        scope.launch { it.emit(userLocalDataSource.read() ?: user) }
                     }
                 }
             }
@@ -444,7 +444,7 @@ internal class UserDataRepositoryImpl(
                 (userLocalDataSource.read() ?: User()).also { user ->
                     userLocalDataSource.save(user.copy(unitPreferences = unitPreferences))
                     userFlow?.let {
-                        scope.launch { it.emit(user) }
+                        scope.launch { it.emit(userLocalDataSource.read() ?: user) }
                     }
                 }
             }
