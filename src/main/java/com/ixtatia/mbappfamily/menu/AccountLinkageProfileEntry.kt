@@ -18,8 +18,8 @@ internal class AccountLinkageProfileEntry(private val finOrVin: String) : (Conte
         // The event is tracked every time an Intent is built, even if the caller never starts it.
         MBTrackingService.trackEvent(BurgerMenuTrackingEvent(BurgerMenuTrackingEvent.Option.ACCOUNT_LINKAGE))
         return Intent(context, MBAccountLinkageActivity::class.java).apply {
-            // finOrVin is stored unchanged under this literal extra key.
-            putExtra("arg.account.vin", finOrVin)
+            // finOrVin goes under the key the activity reads it from.
+            putExtra(MBAccountLinkageActivity.ARG_FIN_OR_VIN, finOrVin)
         }
     }
 }

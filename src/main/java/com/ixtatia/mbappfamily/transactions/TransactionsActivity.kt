@@ -110,11 +110,15 @@ class TransactionsActivity : MBToolbarActivity<ActivityTransactionsBinding, Tran
     private fun showContent(fragment: Fragment) {
         val transaction = supportFragmentManager.beginTransaction()
             .replace(contentBinding.contentContainerTransactions.id, fragment)
-        if (fragment !is MBTransactionOptionsFragment) transaction.addToBackStack(null)
+        // Back leads to the screen before, where there was one (the options).
+        if (supportFragmentManager.findFragmentById(contentBinding.contentContainerTransactions.id) != null) transaction.addToBackStack(null)
+        transaction.commit()
         // A screen shown after the start gets the selected month at once; at the start, the
         // selected month follows once the screen is started.
-        transaction.runOnCommit { if (fragment.view != null) selectDateIn(fragment) }
-        transaction.commit()
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+            supportFragmentManager.executePendingTransactions()
+            selectDateIn(fragment)
+        }
     }
 
     companion object {

@@ -94,16 +94,16 @@ private fun createDefaults(): FeatureDefaults = InnerFeatureDefaultsImpl(
                 "ris-sdk-show-menu-item-qr-scanner" to false,
                 "sdk-show-menu-item-mercedes-me-apps" to true,
 
-                "ris-sdk-show-menu-item-account-linkage" to false,
+                "ris-sdk-show-menu-item-account-linkage" to true,
                 "ris-sdk-menu-show-support" to true,
 
                 "ris-sdk-show-reset-pin-button" to false,
 
                 // Transactions flags:
-                "ris-sdk-transactions-parking" to false,
-                "ris-sdk-transactions-charging" to false,
+                "ris-sdk-transactions-parking" to true,
+                "ris-sdk-transactions-charging" to true,
                 "ris-sdk-transactions-shop" to false,
-                "ris-sdk-transactions-fuel" to false,
+                "ris-sdk-transactions-fuel" to true,
 
                 // Scaling images parallel.
                 "ris-sdk-scale-top-view-images-parallel" to false,
