@@ -7,6 +7,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.ixtatia.mbappfamily.app.MBAppFamily
 import com.ixtatia.mbappfamily.app.MBAppFamilyConfig
+import com.ixtatia.mbappfamily.kit.MBDeepLinkKit
 import com.ixtatia.mbmobilesdk.HostKeyStore
 import com.ixtatia.mbmobilesdk.configuration.MBMobileSDKConfiguration
 import com.ixtatia.mbmobilesdk.configuration.interactor.InternalAuthStrategy
@@ -53,11 +54,21 @@ class AppFamilyBackend {
     var user: JsonObject = JsonParser.parseString(USER).asJsonObject
         private set
 
+    /** The user's picture, PIN and the codes sent to verify a new e-mail address, as the profile's jobs change them. */
+    @Volatile
+    var picture: ByteArray? = null
+    @Volatile
+    var pin: String? = null
+    val verificationCodes = ConcurrentHashMap<String, String>()
+
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/as/token.oauth2") { signIn(it) }
         createContext("/v1/user") { authorized(it) { userData(it) } }
         // The profile fields of a country are asked for without the user's authorization.
         createContext("/v1/profile/fields") { answer(it, 200, PROFILE_FIELDS) }
+        createContext("/v1/verification/") { authorized(it) { verification(it) } }
+        createContext("/v2/transactions/charging") { authorized(it) { answer(it, 200, CHARGING) } }
+        createContext("/v1/apps") { authorized(it) { answer(it, 200, APPS) } }
         createContext("/v1/vehicle/") { authorized(it) { assignByVin(it) } }
         createContext("/v1/vehicles/") { authorized(it) { confirmVac(it) } }
         createContext("/") { answer(it, 404, "{}") }
@@ -103,6 +114,8 @@ class AppFamilyBackend {
                 oAuthRedirectUri = null
             )
         )
+        // The deep link kit takes the SDK's family apps sources of this setup.
+        MBDeepLinkKit.init(MBAppFamily.userLocaleProvider())
         val signedIn = runBlocking { MBIngressKit.login(UserCredentials(user.get("email").asString, password)) }
         check(signedIn is AsyncResult.Success) { "sign-in failed: $signedIn" }
         return this
@@ -131,6 +144,15 @@ class AppFamilyBackend {
     }
 
     private fun userData(exchange: HttpExchange) {
+        val body = { JsonParser.parseString(exchange.requestBody.readBytes().decodeToString().ifEmpty { "{}" }).asJsonObject }
+        when (exchange.requestMethod + " " + exchange.requestURI.path) {
+            "PUT /v1/user/unitpreferences" -> body().entrySet().forEach { (key, value) -> user.getAsJsonObject("unitPreferences").add(key, value) }
+                .also { answer(exchange, 200, null) }
+            "PUT /v1/user/adaptionValues" -> user.add("adaptionValues", body().apply { remove("userLengthUnit") }).also { answer(exchange, 200, null) }
+            "PUT /v1/user/profilepicture" -> { picture = exchange.requestBody.readBytes(); answer(exchange, 200, null) }
+            "POST /v1/user/pin" -> { pin = body().get("newPin").asString; user.addProperty("userPinStatus", "SET"); answer(exchange, 200, null) }
+        }
+        if (exchange.responseCode != -1) return
         when {
             exchange.requestURI.path != "/v1/user" -> answer(exchange, 404, "{}")
             exchange.requestMethod == "PUT" -> {
@@ -141,6 +163,25 @@ class AppFamilyBackend {
                 answer(exchange, 200, user.toString())
             }
             else -> answer(exchange, 200, user.toString())
+        }
+    }
+
+    /**
+     * POST v1/verification/transaction sends a code to the new address; v1/verification/confirmation
+     * with that code makes it the user's, verified.
+     */
+    private fun verification(exchange: HttpExchange) {
+        val request = JsonParser.parseString(exchange.requestBody.readBytes().decodeToString()).asJsonObject
+        val subject = request.get("subject").asString
+        when (exchange.requestURI.path) {
+            "/v1/verification/transaction" -> { verificationCodes[subject] = subject.length.toString().padStart(6, '1'); answer(exchange, 200, null) }
+            "/v1/verification/confirmation" -> if (request.get("code")?.asString == verificationCodes[subject]) {
+                user = user.deepCopy().apply { addProperty("email", subject); addProperty("isEmailVerified", true) }
+                answer(exchange, 200, null)
+            } else {
+                answer(exchange, 400, """{"errors":[{"fieldName":"code","code":"INVALID","description":"invalid"}]}""")
+            }
+            else -> answer(exchange, 404, "{}")
         }
     }
 
@@ -197,10 +238,20 @@ class AppFamilyBackend {
             "unitPreferences":{"relevantConsumptionUnitOptions":[],"clockHours":"24h","speedDistance":"km/h, km","consumptionCo":"l/100km",
             "consumptionEv":"kWh/100km","consumptionGas":"kg/100km","tirePressure":"Bar","temperature":"Celsius","userLengthUnit":"cm"}}"""
 
+        /** The charging of the user's one session in this month. */
+        private val CHARGING = java.time.LocalDate.now().let { day ->
+            """{"registrationDate":"2020-01-01","total":{"sumOfChargingAmountInKwh":32.0,"sumOfGrossPrices":18.5,"currency":"EUR"},
+            "transactions":{"$day":[{"grossPrice":18.5,"startDateTime":"${day}T10:00:00Z","stopDateTime":"${day}T10:45:00Z","currency":"EUR",
+            "location":{"name":"Charging park"},"chargingAmountInKwh":32.0,"type":"PUBLIC"}]}}"""
+        }
+
+        private const val APPS = """[{"internalName":"service","name":"Service","scheme":"service-app"},{"name":"Unnamed"}]"""
+
         private const val PROFILE_FIELDS = """{"customerDataFields":[
             {"fieldId":"firstName","sequenceOrder":1,"fieldUsage":"MANDATORY","fieldValidation":{"minLength":1,"maxLength":30}},
             {"fieldId":"lastName1","sequenceOrder":2,"fieldUsage":"MANDATORY","fieldValidation":{"minLength":1,"maxLength":30}},
-            {"fieldId":"email","sequenceOrder":3,"fieldUsage":"OPTIONAL"}],
+            {"fieldId":"email","sequenceOrder":3,"fieldUsage":"OPTIONAL"},
+            {"fieldId":"adaptionValues.bodyHeight","sequenceOrder":4,"fieldUsage":"OPTIONAL"}],
             "fieldDependencies":[],"groupDependencies":[]}"""
     }
 }

@@ -1,0 +1,99 @@
+package com.ixtatia.mbappfamily.settings
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.ixtatia.mbappfamily.app.MBAppFamily
+import com.ixtatia.mbappfamily.featuremodulebridges.profile.ProfileBridgeActivity
+import com.ixtatia.mbappfamily.pin.PinCategory
+import com.ixtatia.mbappfamily.pin.UserPinActivity
+import com.ixtatia.mbappfamily.pin.UserPinFragment
+import com.ixtatia.mbappfamily.profile.AppFamilyBackend
+import com.ixtatia.mbappfamily.settings.items.SwitchSettingsItem
+import com.ixtatia.mbappfamily.settings.model.SettingsCategoryType
+import com.ixtatia.mbappfamily.units.interactor.UnitSettingsInteractorImpl
+import com.ixtatia.mbmobilesdk.ShadowSqlCipherConnection
+import com.ixtatia.mbmobilesdk.kit.MBIngressKit
+import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UnitPreferences
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The settings of the profile: their rows, the tracking choice, the user PIN and the units.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(
+    shadows = [ShadowSqlCipherConnection::class],
+    instrumentedPackages = ["com.ixtatia.mbmobilesdk.di.module.LocalDataSourceModule"]
+)
+class SettingsJobsTest {
+
+    private lateinit var backend: AppFamilyBackend
+
+    @Before
+    fun setUp() {
+        backend = AppFamilyBackend().start()
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    @Test
+    fun settingsShowTheirRowsAndTheTrackingChoiceIsKept() {
+        MBAppFamily.trackingSettings().trackingEnabledFlow.set(true)
+        val activity = Robolectric.buildActivity(
+            ProfileBridgeActivity::class.java,
+            ProfileBridgeActivity.getStartIntent(ApplicationProvider.getApplicationContext(), ProfileBridgeActivity.StartType.SETTINGS)
+        ).setup().get()
+        val settings = activity.supportFragmentManager.fragments.filterIsInstance<SettingsFragment>().single()
+        val list = settings.binding.recyclerSettings
+        // General, security and tracking, each with its rows.
+        AppFamilyBackend.awaitMain { list.childCount == 3 }
+        val rows = (0 until list.childCount).map { (list.getChildAt(it).findViewById<RecyclerView>(com.ixtatia.mbappfamily.R.id.recycler_items)).childCount }
+        assertEquals(listOf(2, 1, 1), rows)
+
+        val tracking = settings.viewModel.items.value.single { it.isSameCategoryType(SettingsCategoryType.TRACKING) }.items.single() as SwitchSettingsItem
+        tracking.onStateChanged(false)
+        assertFalse(MBAppFamily.trackingSettings().trackingEnabledFlow.get())
+    }
+
+    @Test
+    fun pinIsSet() {
+        // The PIN screen keeps other apps' windows off it, as the manifest allows.
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(android.Manifest.permission.HIDE_OVERLAY_WINDOWS)
+        val activity = Robolectric.buildActivity(
+            UserPinActivity::class.java,
+            UserPinActivity.getStartIntent(ApplicationProvider.getApplicationContext(), PinCategory.INITIAL)
+        ).setup().get()
+        val pin = activity.supportFragmentManager.fragments.filterIsInstance<UserPinFragment>().single().viewModel
+        pin.onNewPinInputChanged("1357")
+        pin.onConfirmPinInputChanged("1357")
+        pin.onSaveClicked()
+        AppFamilyBackend.awaitMain { backend.pin != null }
+        assertEquals("1357", backend.pin)
+    }
+
+    @Test
+    fun changedUnitsAreKept() {
+        val repository = MBIngressKit.userDataRepository()
+        runBlocking { repository.fetchUserAwait(forceRefresh = true) }
+        val units = UnitSettingsInteractorImpl(repository)
+        val first = runBlocking { units.loadUnitPreferences() }.copy(temperature = UnitPreferences.TemperatureUnits.FAHRENHEIT)
+        runBlocking { units.updateUnitPreferences(first) }
+        runBlocking { units.updateUnitPreferences(first.copy(speedDistance = UnitPreferences.SpeedDistanceUnits.MILES)) }
+
+        // The user the app reads has both, as the backend does.
+        AppFamilyBackend.awaitMain { runBlocking { repository.fetchUser() }.value?.unitPreferences?.speedDistance == UnitPreferences.SpeedDistanceUnits.MILES }
+        assertEquals(UnitPreferences.TemperatureUnits.FAHRENHEIT, runBlocking { repository.fetchUser() }.value?.unitPreferences?.temperature)
+        assertEquals("Fahrenheit", backend.user.getAsJsonObject("unitPreferences").get("temperature").asString)
+        assertEquals("mph, mi", backend.user.getAsJsonObject("unitPreferences").get("speedDistance").asString)
+    }
+}
