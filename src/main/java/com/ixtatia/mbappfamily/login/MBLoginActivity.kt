@@ -12,6 +12,7 @@ import com.branovex.mbuidesignkit.interoperability.components.activities.MBBaseV
 import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
+import com.ixtatia.mbappfamily.stageselector.StageSelectorActivity
 import com.ixtatia.mbappfamily.app.forceupdate.ForceUpdateActivity
 import com.ixtatia.mbappfamily.databinding.ActivityMbLoginBinding
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
@@ -39,7 +40,7 @@ open class MBLoginActivity : MBBaseViewModelActivity<ActivityMbLoginBinding, MBL
         }
 
     override fun createViewModel(): MBLoginViewModel =
-        ViewModelProvider(this, MBLoginViewModelFactory(this, false, this))[MBLoginViewModel::class.java]
+        ViewModelProvider(this, MBLoginViewModelFactory(this, isStageSelectionEnabled(), this))[MBLoginViewModel::class.java]
 
     override fun getLayoutRes(): Int = R.layout.activity_mb_login
 
@@ -62,6 +63,7 @@ open class MBLoginActivity : MBBaseViewModelActivity<ActivityMbLoginBinding, MBL
         viewModel.showTanVerificationEvent.observe(this, LiveEventObserver { showContent(TanVerificationFragment.newInstance(it)) })
         viewModel.verificationErrorEvent.observe(this, LiveEventObserver { showOkayDialog(it.error) })
         viewModel.forceLogoutFinishedEvent.observe(this, LiveEventObserver { showContent(CredentialsFragment()) })
+        viewModel.stageSelectorSelectedEvent.observe(this, LiveEventObserver { startActivity(Intent(this, StageSelectorActivity::class.java)) })
         viewModel.showForceUpdateEvent.observe(this, LiveEventObserver {
             startActivity(ForceUpdateActivity.getStartIntent(this, it.ifEmpty { null }))
         })
@@ -88,6 +90,12 @@ open class MBLoginActivity : MBBaseViewModelActivity<ActivityMbLoginBinding, MBL
      * Called once the user is logged in and every step of the login is done.
      */
     open fun onUserAuthenticated() = Unit
+
+    /**
+     * Whether the login shows the backend's stage, which opens the stage selector (builds of the
+     * app that allow stage selection).
+     */
+    open fun isStageSelectionEnabled(): Boolean = false
 
     /**
      * Opens the web login in the browser; its redirect finishes the login here.

@@ -70,10 +70,11 @@ public final class BuildConfig {
     } catch (IOException e) {
       // Without the file every setting takes its fallback.
     }
-    // The China release build: production stage, China region.
-    DEBUG = false;
+    // The China release build: production stage, China region. The setting debug (true) makes it
+    // the debug build, with the developer tools and stage selection.
+    DEBUG = Boolean.parseBoolean(setting("debug", "false"));
     APPLICATION_ID = "com.ixtatia.ris.remoteparking.cn.android";
-    BUILD_TYPE = "release";
+    BUILD_TYPE = DEBUG ? "debug" : "release";
     VERSION_CODE = 1;
     VERSION_NAME = "VERSION_NAME";
     ADOBE_ID = "ADOBE_ID";
@@ -83,7 +84,7 @@ public final class BuildConfig {
     CLIENT_ID = "CLIENT_ID";
     USE_TRACKING = true;
     STAGE = "PROD";
-    ENABLE_STAGE_SELECTION = false;
+    ENABLE_STAGE_SELECTION = DEBUG;
     USE_PUSH_DEBUG_PROFILE = false;
     MARKET_URL = setting("market.url", "MARKET_URL");
     REGION = "CN";

@@ -3,6 +3,7 @@ package com.ixtatia.ris.remoteparking.activity
 import android.content.Intent
 import androidx.lifecycle.lifecycleScope
 import com.ixtatia.mbappfamily.login.MBLoginActivity
+import com.ixtatia.ris.remoteparking.BuildConfig
 import com.ixtatia.ris.remoteparking.utils.ParkAssistLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -25,6 +26,8 @@ class LoginActivity : MBLoginActivity() {
         @Suppress("UNCHECKED_CAST")
         lifecycleScope.launch(block = LoginActivityAuthScope(this, null) as suspend CoroutineScope.() -> Unit)
     }
+
+    override fun isStageSelectionEnabled(): Boolean = BuildConfig.ENABLE_STAGE_SELECTION
 
     /**
      * The main screen replaces the login.

@@ -14,6 +14,7 @@ import com.ixtatia.ris.remoteparking.RemoteParkingApplication
 import com.ixtatia.ris.remoteparking.callbacks.ThemeChangeListener
 import com.ixtatia.ris.remoteparking.cn.android.R
 import com.ixtatia.ris.remoteparking.fragment.BaseFragment
+import com.ixtatia.ris.remoteparking.fragment.ConfigDebugDialog
 import com.ixtatia.ris.remoteparking.fragment.model.BaseViewModel
 import com.ixtatia.ris.remoteparking.messageid.MessageIDManager
 import com.ixtatia.ris.remoteparking.storage.ConfigRepository
@@ -181,6 +182,12 @@ abstract class RootActivity : MBAppFamilyActivity(), HasSupportFragmentInjector,
         sharedPrefs = RemoteParkingApplication.sharedPrefs
         aeroplaneModeObserver = AirPlaneModeObserver(this)
         MessageIDManager.init(this)
+        // Debug builds open their developer settings on a long press of the toolbar's logo.
+        if (ConfigRepository.isBuildTypeDebug()) {
+            appFamilyBinding.toolbar.setToolbarLogoClickListener {
+                ConfigDebugDialog().show(supportFragmentManager, ConfigDebugDialog.TAG)
+            }
+        }
     }
     
     fun <T : ViewModel> getViewModel(fragmentActivity: FragmentActivity, modelClass: Class<T>): T =

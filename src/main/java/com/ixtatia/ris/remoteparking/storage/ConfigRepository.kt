@@ -1,5 +1,6 @@
 package com.ixtatia.ris.remoteparking.storage
 
+import com.ixtatia.ris.remoteparking.BuildConfig
 import com.ixtatia.ris.remoteparking.RemoteParkingApplication.Companion.sharedPrefs
 import com.whitecryption.annotation.FunctionGroup
 import javax.inject.Inject
@@ -128,7 +129,7 @@ class ConfigRepository @Inject constructor() {
 
     companion object {
         const val isLogEnableForProd = false
-        private var isBuildTypeDebug = false
+        private var isBuildTypeDebug = BuildConfig.DEBUG
         fun isBuildTypeDebug(): Boolean = isBuildTypeDebug
         fun getMANUAL_CONFIG_SETTINGS(): String = MANUAL_CONFIG_SETTINGS
         /**
