@@ -33,6 +33,7 @@ class StandIns(dir: File) : AutoCloseable {
         loginRoutes(it)
         chinaLegalRoutes(it)
         supportRoutes(it)
+        homeRoutes(it)
         garageRoutes(it)
         profileRoutes(it)
     }
