@@ -35,6 +35,7 @@ class StandIns(dir: File) : AutoCloseable {
         supportRoutes(it)
         homeRoutes(it)
         garageRoutes(it)
+        profileRoutes(it)
     }
     private val inbox = Routes().also { inboxRoutes(it) }
 
