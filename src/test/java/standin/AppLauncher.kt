@@ -2,9 +2,15 @@ package standin
 
 import android.app.Activity
 import android.app.Dialog
+import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanRecord
+import android.bluetooth.le.ScanResult
+import android.bluetooth.le.ScanSettings
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.ServiceConnection
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
@@ -14,10 +20,14 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.NetworkRequest
 import android.net.Uri
+import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -30,13 +40,19 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import com.ixtatia.mbmobilesdk.HostKeyStore
 import com.ixtatia.mbmobilesdk.ShadowSqlCipherConnection
 import com.ixtatia.ris.remoteparking.AppChina
+import com.ixtatia.ris.remoteparking.fragment.QRCodeResultListener
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import java.util.HexFormat
+import java.util.function.Consumer
 import kotlin.system.exitProcess
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -48,9 +64,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowConnectivityManager
+import org.robolectric.shadows.ShadowContextImpl
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
@@ -59,7 +79,9 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * legal, support, vehicle socket, car), the host names the app uses are sent to them (hosts file)
  * and their certificate is trusted; then the app runs under Robolectric from its manifest's
  * launcher activity (AppSession). Lines on standard input drive it: "tap <id name or text>",
- * "type <id name> <text>", "back", "screen".
+ * "type <id name> <text>", "back", "screen", "qr [text]", "press <id name or text> [x y]",
+ * "move <id name or text> x y [ms]", "release <id name or text>", "wait <ms>", "car <event>",
+ * "open <link>", "push <title> | <text>".
  */
 object AppLauncher {
     /** The system property under which the push transport is handed to the app's run. */
@@ -80,17 +102,27 @@ object AppLauncher {
         // The app runs in Robolectric's class loader: the launcher reaches the push transport through a plain Java type.
         System.getProperties()[PUSH_TRANSPORT] = java.util.function.BiFunction(PushTransport::send)
         log("car ${standIns.car.ssid} (ECU id ${standIns.car.ecuId.joinToString("") { "%02X".format(it) }}), its QR code: ${standIns.car.qrCode}")
+        // The app's run has classes of its own (Robolectric's): the car reaches it in the JDK's types,
+        // its Bluetooth address and advertisement, and the "car" lines it takes.
+        System.setProperty(CAR_BLUETOOTH, standIns.car.bluetoothAddress + " " + HexFormat.of().formatHex(standIns.car.advertisement))
+        System.setProperty(CAR_QR_CODE, standIns.car.qrCode)
+        System.getProperties()[CAR_LINES] = Consumer<String>(standIns.car::command)
         val result = JUnitCore().run(AppSession::class.java)
         result.failures.forEach { println(it.trace) }
         standIns.close()
         exitProcess(if (result.wasSuccessful()) 0 else 1)
     }
+
+    const val CAR_BLUETOOTH = "standin.car.bluetooth"
+    const val CAR_LINES = "standin.car.lines"
+    const val CAR_QR_CODE = "standin.car.qrCode"
 }
 
 /**
  * The app's run: the Application from the manifest, its launcher activity, and the activities
  * these start, kept as a back stack; results go back to the activity that asked for them. The
- * permissions the manifest asks for are granted, the Wi-Fi of the car is there when asked for, and
+ * permissions the manifest asks for are granted, the Wi-Fi of the car is there when asked for, the
+ * car's Bluetooth advertisement is seen by a scan, the camera sees the QR codes of "qr" lines, and
  * a browser stand-in opens the stand-ins' pages and follows their redirects into the app. After
  * each line the top activity and the texts on screen are printed and a screenshot is saved under
  * target/standin/screens.
@@ -102,8 +134,8 @@ object AppLauncher {
 @Config(
     application = AppChina::class,
     qualifiers = "w411dp-h891dp",
-    shadows = [ShadowSqlCipherConnection::class],
-    instrumentedPackages = ["com.ixtatia.mbmobilesdk.di.module.LocalDataSourceModule"]
+    shadows = [ShadowSqlCipherConnection::class, ShadowStartedServices::class, ShadowNetworkRequests::class, ShadowNoEgl::class],
+    instrumentedPackages = ["com.ixtatia.mbmobilesdk.di.module.LocalDataSourceModule", "com.canhub.cropper"]
 )
 class AppSession {
 
@@ -117,7 +149,6 @@ class AppSession {
 
     private val app by lazy { RuntimeEnvironment.getApplication() }
     private val stack = mutableListOf<Screen>()
-    private val shownNetworkCallbacks = mutableSetOf<ConnectivityManager.NetworkCallback>()
     private val answeredPermissions = mutableSetOf<Any>()
     private val screens = File("target/standin/screens").absoluteFile.apply { deleteRecursively(); mkdirs() }
     private var shots = 0
@@ -141,6 +172,9 @@ class AppSession {
         // An activity that the manifest does not declare can't be started, as on a device.
         shadowOf(app).checkActivities(true)
         installBrowser()
+        installGallery()
+        // Bluetooth is on.
+        shadowOf(app.getSystemService(BluetoothManager::class.java).adapter).setEnabled(true)
         // The app runs in its default process, named after its package as on a device (Robolectric leaves it unset).
         app.applicationInfo.processName = app.applicationInfo.processName ?: app.packageName
         // The manifest's content providers start with the app, as on a device (Robolectric makes them when first used).
@@ -160,10 +194,16 @@ class AppSession {
                         find(id) { it.type != null }?.type?.invoke(argument.substringAfter(" ", "")) ?: println("[launcher] no input field: $id")
                     }
                     "back" -> back()
+                    "qr" -> scanQrCode(argument.ifEmpty { System.getProperty(AppLauncher.CAR_QR_CODE) })
+                    "press", "move", "release" -> touch(command, argument)
+                    "wait" -> argument.toLongOrNull()?.let { pass(it) } ?: println("[launcher] wait <ms>")
+                    "car" -> @Suppress("UNCHECKED_CAST") (System.getProperties()[AppLauncher.CAR_LINES] as Consumer<String>).accept(argument)
                     "push" -> push(argument)
                     "open" -> openLink(argument)
                     "screen", "" -> Unit
-                    else -> println("[launcher] commands: tap <id name or text>, type <id name> <text>, back, screen, open <link>, push <title> | <text>")
+                    else -> println("[launcher] commands: tap <id name or text>, type <id name> <text>, back, screen, qr [text], " +
+                        "press <id name or text> [x y], move <id name or text> x y [ms], release <id name or text>, wait <ms>, car <event>, " +
+                        "open <link>, push <title> | <text>")
                 }
             } catch (e: Throwable) {
                 report(e)
@@ -179,7 +219,7 @@ class AppSession {
     private fun open(intent: Intent, caller: Screen?, requestCode: Int) {
         val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo
         val component = intent.component ?: info?.let { ComponentName(it.packageName, it.name) }
-        if (component == null || info == null || info.packageName != app.packageName) return leave(intent)
+        if (component == null || info == null || info.packageName != app.packageName) return leave(intent, caller)
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) stack.toList().forEach { close(it, front = false) }
         val existing = stack.lastOrNull { it.activity.componentName == component }
         val singleTop = intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0 || info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP
@@ -244,7 +284,8 @@ class AppSession {
      * An intent for outside the app: a page of the stand-ins opens in the browser stand-in, which
      * follows the redirects; one that leads back into the app (sign-in) is delivered there.
      */
-    private fun leave(intent: Intent) {
+    private fun leave(intent: Intent, caller: Screen?) {
+        if (intent.action == Intent.ACTION_GET_CONTENT && intent.type.orEmpty().startsWith("image/") && caller != null) return pick(intent, caller)
         val uri = intent.data
         if (intent.action == Intent.ACTION_VIEW && uri?.scheme == "content") {
             val file = app.contentResolver.query(uri, null, null, null, null)?.use { c ->
@@ -267,6 +308,28 @@ class AppSession {
         }
         println("[launcher] the browser goes back to the app: $location")
         open(Intent(Intent.ACTION_VIEW, Uri.parse(location)).addCategory(Intent.CATEGORY_BROWSABLE), stack.lastOrNull(), -1)
+    }
+
+    /** A gallery: it gives pictures to apps that ask for one to open. */
+    private fun installGallery() {
+        val gallery = ComponentName("standin.gallery", "standin.gallery.Gallery")
+        shadowOf(app.packageManager).apply {
+            installPackage(PackageInfo().apply { packageName = gallery.packageName; applicationInfo = ApplicationInfo().apply { packageName = gallery.packageName } })
+            addActivityIfNotPresent(gallery)
+            addIntentFilterForActivity(gallery, IntentFilter(Intent.ACTION_GET_CONTENT).apply {
+                addCategory(Intent.CATEGORY_DEFAULT)
+                addCategory(Intent.CATEGORY_OPENABLE)
+                addDataType("image/*")
+            })
+        }
+    }
+
+    /** A gallery: the picture asked for is a new one (a coloured square), handed back as the one picked. */
+    private fun pick(intent: Intent, caller: Screen) {
+        val file = File.createTempFile("picture", ".png", app.cacheDir)
+        file.outputStream().use { Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3377AA.toInt()) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("[launcher] the gallery picks ${file.name}")
+        shadowOf(caller.activity).receiveResult(intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
     /**
@@ -317,12 +380,7 @@ class AppSession {
         var rounds = 0
         while (quiet < QUIET_ROUNDS && rounds++ < MAX_ROUNDS) {
             var changed = false
-            try {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ROUND_MS))
-            } catch (e: Throwable) {
-                report(e)
-            }
-            Thread.sleep(ROUND_MS)
+            round()
             while (true) {
                 val started = shadowOf(lastActivity ?: break).nextStartedActivityForResult ?: break
                 shadowOf(app).nextStartedActivity
@@ -343,13 +401,105 @@ class AppSession {
             }
             windows().forEach { (_, root) -> if (loadPages(root)) changed = true }
             val connectivity = app.getSystemService(ConnectivityManager::class.java)
-            shadowOf(connectivity).networkCallbacks.filter { shownNetworkCallbacks.add(it) }.forEach {
+            ShadowNetworkRequests.asked.toList().forEach {
+                ShadowNetworkRequests.asked -= it
                 changed = true
                 connectivity.activeNetwork?.let { network -> it.onAvailable(network) }
             }
             quiet = if (changed) 0 else quiet + 1
         }
     }
+
+    /**
+     * The car is in range and advertises itself: every scan running (that its filters let through)
+     * sees the car's advertisement, on the main thread as Android hands scan results.
+     */
+    private fun advertiseCar() {
+        val adapter = app.getSystemService(BluetoothManager::class.java).adapter
+        val scans = adapter.bluetoothLeScanner?.let { shadowOf(it).activeScans.toList() }.orEmpty()
+        val advertisement = carAdvertisement.takeIf { scans.isNotEmpty() }?.let { (address, record) ->
+            ScanResult(adapter.getRemoteDevice(address), ScanRecord.parseFromBytes(record), CAR_RSSI, SystemClock.elapsedRealtimeNanos())
+        } ?: return
+        scans.filter { scan -> scan.scanFilters().isNullOrEmpty() || scan.scanFilters().any { it.matches(advertisement) } }
+            .forEach { it.scanCallback()?.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, advertisement) }
+    }
+
+    /** The car's Bluetooth address and advertisement record, from the car stand-in. */
+    private val carAdvertisement = System.getProperty(AppLauncher.CAR_BLUETOOTH)?.split(" ")?.let { it[0] to HexFormat.of().parseHex(it[1]) }
+
+    /** One round of the clock: the main thread's tasks of ROUND_MS, as much wall-clock time, the car's advertisement. */
+    private fun round() {
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ROUND_MS))
+        } catch (e: Throwable) {
+            report(e)
+        }
+        Thread.sleep(ROUND_MS)
+        advertiseCar()
+    }
+
+    /**
+     * The camera sees a QR code (the car's, without a text): its text goes to the screen that reads
+     * codes, as the app's barcode scanner hands on each code it finds in a frame (ML Kit and the
+     * camera don't run here).
+     */
+    private fun scanQrCode(text: String) {
+        val activity = stack.lastOrNull()?.activity as? FragmentActivity
+        val reader = activity?.supportFragmentManager?.let { fragments(it) }?.filter { it.isResumed }?.filterIsInstance<QRCodeResultListener>()?.lastOrNull()
+            ?: return println("[launcher] no camera reads QR codes on this screen")
+        reader.onQRCodeDetection(text)
+    }
+
+    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /** The finger on the screen: when it went down, and where it is in its window. */
+    private var touchDown = 0L
+    private var touchAt: Pair<Float, Float>? = null
+
+    /**
+     * A finger on the view of this id name (or text), on the top window first: "press" puts it down
+     * at x y of the view (its middle without them), "move" slides it to x y (in steps of the clock
+     * over ms), "release" lifts it. The touches go to the view's window, as the screen's do.
+     */
+    private fun touch(command: String, argument: String) {
+        val words = argument.split(" ").filter { it.isNotEmpty() }
+        val numbers = words.reversed().takeWhile { it.toFloatOrNull() != null }.reversed().map { it.toFloat() }
+        val key = words.dropLast(numbers.size).joinToString(" ")
+        val view = windows().reversed().firstNotNullOfOrNull { viewOf(it.second, key) }
+            ?: return println("[launcher] not on screen: $key")
+        val origin = IntArray(2).also { view.getLocationInWindow(it) }
+        val middle = origin[0] + view.width / 2f to origin[1] + view.height / 2f
+        val from = touchAt?.takeIf { command != "press" } ?: middle
+        val to = if (numbers.size >= 2) origin[0] + numbers[0] to origin[1] + numbers[1] else from
+        if (command == "move" && numbers.size < 2) return println("[launcher] move <id name or text> x y [ms]")
+        val steps = if (command == "move") maxOf(1L, numbers.getOrElse(2) { 0f }.toLong() / ROUND_MS).toInt() else 1
+        val action = mapOf("press" to MotionEvent.ACTION_DOWN, "move" to MotionEvent.ACTION_MOVE)[command] ?: MotionEvent.ACTION_UP
+        var taken = true
+        for (step in 1..steps) {
+            if (step > 1) pass(ROUND_MS)
+            val x = from.first + (to.first - from.first) * step / steps
+            val y = from.second + (to.second - from.second) * step / steps
+            val now = SystemClock.uptimeMillis()
+            if (action == MotionEvent.ACTION_DOWN) touchDown = now
+            val event = MotionEvent.obtain(touchDown, now, action, x, y, 0)
+            taken = view.rootView.dispatchTouchEvent(event) && taken
+            event.recycle()
+            touchAt = if (action == MotionEvent.ACTION_UP) null else x to y
+        }
+        println("[launcher] $command: $key (${view.width}x${view.height}) at ${(to.first - origin[0]).toInt()} ${(to.second - origin[1]).toInt()}" +
+            if (taken) "" else ", the screen takes no touch there")
+    }
+
+    /** The shown view of this id name, else the one that shows this text. */
+    private fun viewOf(view: View, key: String): View? {
+        if (!view.isShown) return null
+        val id = if (view.id != View.NO_ID && view.id != 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        if (id == key || (view as? TextView)?.text?.toString() == key) return view
+        return (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { viewOf(group.getChildAt(it), key) } }
+    }
+
+    /** Time passes: the main thread's clock moves on with the wall clock for [ms]. */
+    private fun pass(ms: Long) = repeat((ms / ROUND_MS).toInt()) { round() }
 
     private fun back() {
         val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
@@ -489,12 +639,16 @@ class AppSession {
 
     /**
      * The item of this id name, else of this text (whole, then part of it), on the top window first;
-     * of items that match alike, one that does what is [wanted] (takes a tap, takes typing).
+     * of items that match alike, one that does what is [wanted] (takes a tap, takes typing). A key
+     * "name#n" takes the n-th of the items that match (two switches of one list, say).
      */
     private fun find(key: String, wanted: (Item) -> Boolean = { true }): Item? {
+        val nth = Regex("(.+)#(\\d+)").matchEntire(key)?.groupValues
+        val name = nth?.get(1) ?: key
         val all = windows().reversed().flatMap { window -> items(window.second).sortedBy { !wanted(it) } } + notificationItems()
-        return all.firstOrNull { it.id == key } ?: all.firstOrNull { it.text.substringBefore(" [") == key }
-            ?: all.firstOrNull { it.text.contains(key, ignoreCase = true) }
+        val matches = all.filter { it.id == name }.ifEmpty { all.filter { it.text.substringBefore(" [") == name } }
+            .ifEmpty { all.filter { it.text.contains(name, ignoreCase = true) } }
+        return matches.getOrNull((nth?.get(2)?.toInt() ?: 1) - 1)
     }
 
     private fun show() {
@@ -531,5 +685,65 @@ class AppSession {
         const val ROUND_MS = 100L
         const val QUIET_ROUNDS = 20
         const val MAX_ROUNDS = 300
+        const val CAR_RSSI = -50
+    }
+}
+
+/**
+ * Services as Android runs them: a connection that the app binds to one of its services without
+ * creating it (no BIND_AUTO_CREATE) is connected once the service is started (Robolectric's bound
+ * services drop it).
+ */
+@Implements(className = ShadowContextImpl.CLASS_NAME, isInAndroidSdk = false)
+class ShadowStartedServices : ShadowContextImpl() {
+    @Implementation
+    override fun bindService(intent: Intent, connection: ServiceConnection, flags: Int): Boolean {
+        if (flags and Context.BIND_AUTO_CREATE == 0) waiting += intent to connection
+        return super.bindService(intent, connection, flags)
+    }
+
+    @Implementation
+    override fun startService(service: Intent): ComponentName? = super.startService(service).also {
+        waiting.filter { (bound, _) -> bound.component == service.component }.forEach { entry ->
+            waiting -= entry
+            super.bindService(entry.first, entry.second, Context.BIND_AUTO_CREATE)
+        }
+    }
+
+    @Implementation
+    override fun unbindService(connection: ServiceConnection) {
+        waiting.removeAll { it.second == connection }
+        super.unbindService(connection)
+    }
+
+    private companion object {
+        val waiting = mutableListOf<Pair<Intent, ServiceConnection>>()
+    }
+}
+
+/** Network requests: each registration of a callback asks for a network, and the launcher answers it once. */
+@Implements(ConnectivityManager::class)
+class ShadowNetworkRequests : ShadowConnectivityManager() {
+    @Implementation
+    override fun registerNetworkCallback(request: NetworkRequest, callback: ConnectivityManager.NetworkCallback, handler: Handler?) {
+        super.registerNetworkCallback(request, callback, handler)
+        asked += callback
+    }
+
+    @Implementation
+    override fun registerDefaultNetworkCallback(callback: ConnectivityManager.NetworkCallback, handler: Handler?) {
+        super.registerDefaultNetworkCallback(callback, handler)
+        asked += callback
+    }
+
+    @Implementation
+    override fun unregisterNetworkCallback(callback: ConnectivityManager.NetworkCallback) {
+        asked -= callback
+        super.unregisterNetworkCallback(callback)
+    }
+
+    companion object {
+        /** The callbacks registered since the launcher last answered. */
+        val asked = mutableListOf<ConnectivityManager.NetworkCallback>()
     }
 }

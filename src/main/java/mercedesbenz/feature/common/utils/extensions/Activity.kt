@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.ixtatia.mbappfamily.feature.common.R
@@ -16,6 +17,8 @@ import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
 fun FragmentActivity.showOkayDialog(message: String, listener: ((Unit) -> Unit)? = null) {
     // Adding a fragment after state is saved throws, so the dialog is dropped instead.
     if (supportFragmentManager.isStateSaved) return
+    // One message at a time: a new one takes the place of one still shown.
+    (supportFragmentManager.findFragmentByTag(DIALOG_TAG_GENERIC) as? DialogFragment)?.dismiss()
     // An OK that only closes the dialog is kept in the info dialog's arguments, so the dialog still
     // has it when it comes back after its activity was made anew.
     if (listener == null) {
