@@ -540,7 +540,7 @@ class AppSession {
             }
             view.contentDescription != null -> out += Item(id ?: view.contentDescription.toString(), view.contentDescription.toString(), tap)
             id != null && view.isClickable -> out += Item(id, "", tap)
-            view.isClickable -> out += Item(unnamedTappable(out), "", tap)
+            view.isClickable -> out += Item((view.tag as? String)?.takeUnless { it.startsWith("binding_") } ?: unnamedTappable(out), "", tap)
         }
         if (view is ViewRootForTest) composeItems(view, out)
         if (view is WebView) webItems(view, out)
@@ -553,7 +553,10 @@ class AppSession {
     /** An input field without an id name is named by its place among the inputs: input1, input2... */
     private fun unnamedInput(out: List<Item>) = "input${out.count { it.type != null } + 1}"
 
-    /** A tappable view without id name, text or description is named by its place among them: view1, view2... */
+    /**
+     * A tappable view without id name, text or description is named by the text of its tag (the
+     * toolbar's icons: toolbar.icon.garage...), else by its place among them: view1, view2...
+     */
     private fun unnamedTappable(out: List<Item>) = "view${out.count { it.id?.matches(Regex("view\\d+")) == true } + 1}"
 
     private fun composeItems(root: ViewRootForTest, out: MutableList<Item>) {
