@@ -7,9 +7,12 @@ import android.net.NetworkCapabilities
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.branovex.mbuidesignkit.interoperability.widgets.buttons.MBButton
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ixtatia.mbmobilesdk.HostKeyStore
 import com.ixtatia.mbreachmekit.config.MBZalriDexKit
 import com.ixtatia.mbreachmekit.config.MBZalriDexKitConfig
@@ -20,11 +23,13 @@ import com.ixtatia.mbreachmekit.domain.api.TokenProviderCallback
 import com.ixtatia.mbreachmekit.domain.model.Attachment
 import com.ixtatia.mbreachmekit.domain.model.FolderType
 import com.ixtatia.mbreachmekit.domain.model.Message
+import com.ixtatia.mbreachmekit.presentation.inbox.ui.InboxActivity
 import com.ixtatia.mbreachmekit.presentation.messagedetail.ui.MessageDetailsActivity
 import com.ixtatia.mbreachmekit.presentation.messagedetail.ui.webview.JavaScriptWebActionController
 import com.ixtatia.mbreachmekit.presentation.lanlalor.business.LanlaLorViewModel
 import com.ixtatia.mbreachmekit.presentation.lanlalor.business.LanlaLorViewModelFactory
 import com.ixtatia.mbreachmekit.presentation.lanlalor.business.state.LanlaLorStatus
+import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -44,7 +49,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * The inbox job as the app runs it: the kit is started from its configuration, and the message
  * list's view model, built by its own factory, fetches the messages from the inbox backend on
  * this machine, stores them, marks one read and deletes with undo; the detail screen shows a
- * message's body, hands its downloaded attachment to a viewer and runs the action of its page.
+ * message's body, hands its downloaded attachment to a viewer and runs the action of its page; the
+ * list's edit mode deletes the checked message alone.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -148,6 +154,22 @@ class InboxJobTest {
         val bridge = shadowOf(page).getJavascriptInterface("JavaScriptWebActionController") as JavaScriptWebActionController
         bridge.apiMessageActionRequest("""{"action":"OTR_ACCEPT","requestId":"r1"}""")
         waitUntil { server.messages.getValue("m3").actions == listOf("otrAccept") }
+
+        // In the list's edit mode the checked message alone is deleted once its deletion is confirmed.
+        val inbox = Robolectric.buildActivity(InboxActivity::class.java).setup().get()
+        waitUntil { inbox.findViewById<RecyclerView>(R.id.swipe_refresh)?.adapter?.itemCount == 2 }
+        inbox.findViewById<View>(R.id.messages_select_container).performClick()
+        val row = { inbox.findViewById<RecyclerView>(R.id.swipe_refresh).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.ch_messages) }
+        waitUntil { row()?.isShown == true }
+        row()!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        inbox.findViewById<BottomNavigationView>(R.id.bottom_navigation_bar).selectedItemId = R.id.delete_message
+        shadowOf(Looper.getMainLooper()).idle()
+        val buttons = inbox.supportFragmentManager.fragments.filterIsInstance<MBDialogFragment>().single().binding.viewButtons
+        (0 until buttons.childCount).map { buttons.getChildAt(it) as MBButton }
+            .single { it.text == inbox.getString(R.string.edit_mode__delete_messages) }.clickListener!!.invoke()
+        waitUntil(10_000) { "m3" !in server.messages }
+        assertEquals(listOf("m2"), server.messages.keys.toList())
     }
 
     /**

@@ -100,6 +100,10 @@ class InboxTestServer(private val token: String, private val apiKey: String) : A
                 message.actions += JsonParser.parseString(exchange.requestBody.reader().readText()).asJsonObject["key"].asString
                 exchange.reply(200, "{}")
             }
+            exchange.requestMethod == "PATCH" && path == "consumer/messages/" -> {
+                JsonParser.parseString(exchange.requestBody.reader().readText()).asJsonObject["keys"].asJsonArray.forEach { messages.remove(it.asString) }
+                exchange.reply(200, "")
+            }
             exchange.requestMethod == "DELETE" && parts.size == 3 && message != null -> {
                 messages.remove(message.key)
                 exchange.reply(204, "")

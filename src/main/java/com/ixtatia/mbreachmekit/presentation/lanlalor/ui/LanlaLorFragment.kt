@@ -386,9 +386,9 @@ class LanlaLorFragment : ZalriDexFragment<FragmentZalridexInboxBinding, LanlaLor
                             TypeMessage.DELETE
                         )
                     } else {
-                        // This list is captured once, so the same messages are deleted and later
-                        // offered for undo.
-                        val messages = state.messages
+                        // The selection is captured once, so the same messages are deleted and
+                        // later offered for undo.
+                        val messages = state.messages.selectedMessages()
                         setDeleteConfirmationDialog(
                             messages.run {
                                 if (this.size > 1) {
