@@ -39,8 +39,8 @@ fun backendRoutes(routes: Routes) = with(routes) {
     on("GET", "/v2/user/agreements") { call, _ -> call.signedIn { call.json(agreements(call, it)) } }
     on("POST", "/v2/user/agreements") { call, _ -> call.signedIn { acceptAgreements(call, it) } }
     on("GET", "/documents/{subsystem}/{file}") { call, (subsystem, file) ->
-        val document = documents.firstOrNull { it.subsystem == subsystem && "${it.id}.pdf" == file }
-        if (document == null) call.reply(404) else call.reply(200, pdf("${document.displayName} (${call.query["locale"]})"), "application/pdf")
+        val document = documents.firstOrNull { it.subsystem == subsystem && "${it.id}.html" == file }
+        if (document == null) call.reply(404) else call.reply(200, html(document.displayName, "${call.query["locale"]}"), "text/html")
     }
     on("GET", "/v2/vehicles") { call, _ ->
         call.signedIn { account -> call.json(mapOf("assignedVehicles" to account.vehicles.map { vehicle(it) }, "fleets" to emptyList<Any>())) }
@@ -174,7 +174,7 @@ private fun agreements(call: Call, account: Account?): Map<String, Any> {
             group.map { document ->
                 val decision = account?.agreements?.get("${document.subsystem}/${document.id}")
                 mapOf(
-                    "href" to "${call.origin}/documents/${document.subsystem}/${document.id}.pdf?locale=$locale",
+                    "href" to "${call.origin}/documents/${document.subsystem}/${document.id}.html?locale=$locale",
                     "documentId" to document.id,
                     "position" to document.position,
                     "displayName" to document.displayName,

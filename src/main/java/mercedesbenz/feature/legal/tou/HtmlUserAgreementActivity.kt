@@ -83,6 +83,12 @@ class HtmlUserAgreementActivity :
             Html.fromHtml(String(content, Charsets.UTF_8).removeAnchorTags(), Html.FROM_HTML_MODE_LEGACY),
             pdfPath
         )
+        // The document's text is shown by the fragment in the content container.
+        if (supportFragmentManager.fragments.none()) {
+            supportFragmentManager.beginTransaction()
+                .replace(binding.contentContainer.id, HtmlUserAgreementFragment.newInstance(title, content, pdfPath))
+                .commit()
+        }
     }
 
     override fun onEndButtonClicked() {

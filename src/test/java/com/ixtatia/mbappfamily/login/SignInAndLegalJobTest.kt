@@ -45,6 +45,7 @@ import mercedesbenz.feature.common.registration.model.LoginUser
 import mercedesbenz.feature.legal.legal.LegalActivity
 import mercedesbenz.feature.legal.legal.LegalFragment
 import mercedesbenz.feature.legal.tou.HtmlUserAgreementActivity
+import mercedesbenz.feature.legal.tou.HtmlUserAgreementFragment
 import mercedesbenz.feature.legal.tou.ldsso.LdssoItem
 import mercedesbenz.feature.misc.MBFeatureMisc
 import mercedesbenz.feature.misc.universaldeeplink.UniversalDeepLink
@@ -210,7 +211,11 @@ class SignInAndLegalJobTest {
 
         terms.handleClick()
         awaitMain { shadowOf(legal).peekNextStartedActivity() != null }
-        assertEquals(HtmlUserAgreementActivity::class.java.name, shadowOf(legal).nextStartedActivity.component?.className)
+        val opened = shadowOf(legal).nextStartedActivity
+        assertEquals(HtmlUserAgreementActivity::class.java.name, opened.component?.className)
+        val document = Robolectric.buildActivity(HtmlUserAgreementActivity::class.java, opened).setup().get()
+        val text = document.supportFragmentManager.fragments.filterIsInstance<HtmlUserAgreementFragment>().single().binding.content.text
+        assertTrue(text.startsWith("Terms of use"))
     }
 
     private companion object {
