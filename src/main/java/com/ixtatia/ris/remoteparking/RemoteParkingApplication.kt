@@ -88,6 +88,7 @@ open class RemoteParkingApplication : MultiDexApplication(), HasActivityInjector
         DaggerApplicationComponent.builder().create(this).inject(this)
         setupActivityListener()
         clearPermissionStateFromPreference()
+        initRetrofitClients()
         chinaAppInit()
     }
 
@@ -164,20 +165,30 @@ open class RemoteParkingApplication : MultiDexApplication(), HasActivityInjector
         registerActivityLifecycleCallbacks(ActivityListener())
     }
 
+    private lateinit var appFamilyConfig: MBAppFamilyConfig
+
     /**
-     * The app family kit and, through it, the SDK: its configuration names this app, its client
-     * and the endpoint of its region and stage; AppChina adds what the China build needs.
+     * The app family's configuration: it names this app, its client and the endpoint of its region
+     * and stage; AppChina adds what the China build needs. The China legal service's client
+     * (RetrofitClients) is set up from it at start, as the consent screen asks that service for its
+     * documents before the SDK starts.
      */
-    private fun initRisAppFamily() {
+    private fun initRetrofitClients() {
         val stage = Stage.valueOf(BuildConfig.STAGE)
         val appFamilyBuilder = MBAppFamilyConfig.Builder(this)
             .appIdentifier(BuildConfig.APP_FAM_IDENTIFIER)
             .clientId(BuildConfig.CLIENT_ID)
             .endpoint(Endpoint(Region.valueOf(BuildConfig.REGION), stage))
         getSpecificSDKConfig(appFamilyBuilder)
-        val appFamilyConfig = appFamilyBuilder.build()
+        appFamilyConfig = appFamilyBuilder.build()
         AppsInitializer.integrationSelectionState = AppsInitializer.IntegrationSelectionState(stage)
         RetrofitClients.init(appFamilyConfig)
+    }
+
+    /**
+     * The app family kit and, through it, the SDK.
+     */
+    private fun initRisAppFamily() {
         MBAppFamily.init(this, appFamilyConfig)
     }
 
