@@ -2,9 +2,12 @@ package com.ixtatia.mbappfamily.profile.edit
 
 import android.app.Activity
 import android.text.SpannableStringBuilder
+import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbappfamily.profile.AppFamilyBackend
 import com.ixtatia.mbappfamily.profile.fields.ProfileField
 import com.ixtatia.mbappfamily.profile.items.ProfileEditTextItem
+import com.ixtatia.mbappfamily.profile.presentation.ui.ProfileActivity
+import com.ixtatia.mbappfamily.profile.presentation.ui.ProfileViewModel
 import com.ixtatia.mbmobilesdk.ShadowSqlCipherConnection
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
@@ -64,6 +67,9 @@ class ProfileEditJobTest {
         val user = loadUser()
         assertEquals("Anna", user.firstName)
 
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java).setup()
+        val card = ViewModelProvider(profile.get())[ProfileViewModel::class.java]
+        AppFamilyBackend.awaitMain { card.state.value.userName.contains("Anna") }
         val activity = openEditScreen(user)
         val (fragment, items) = activity.form()
         // The name mode shows the name fields the country has; the e-mail field is left out.
@@ -79,6 +85,9 @@ class ProfileEditJobTest {
         val saved = shadowOf(activity).resultIntent.getParcelableExtra<User>(ProfileDynamicEditActivity.RESULT_USER)
         assertEquals("Berta", saved?.firstName)
         assertEquals("Berta", loadUser().firstName)
+        // Back on the profile, its card shows the name as saved.
+        profile.pause().stop().restart().start().resume()
+        AppFamilyBackend.awaitMain { card.state.value.userName.contains("Berta") }
     }
 
     @Test
