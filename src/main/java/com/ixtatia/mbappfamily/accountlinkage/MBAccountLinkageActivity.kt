@@ -178,6 +178,14 @@ class MBAccountLinkageActivity :
         return R.drawable.ic_help
     }
 
+    /**
+     * The first screen is on the back stack too: back from it closes the linkage instead of leaving
+     * an empty screen.
+     */
+    override fun onBackPressed() {
+        if (supportFragmentManager.backStackEntryCount == 1) finish() else super.onBackPressed()
+    }
+
     override fun onEndButtonClicked() {
         showInfoHelp(
             title = R.string.AM_INFO_DATA_EXTENSION,

@@ -18,6 +18,7 @@ import com.ixtatia.mbmobilesdk.kit.MBIngressKit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,6 +72,10 @@ class ProfileEntriesJobTest {
 
         val linkage = AccountLinkageProfileEntry("VIN1").invoke(app)
         assertEquals("VIN1", linkage.getStringExtra(MBAccountLinkageActivity.ARG_FIN_OR_VIN))
+        // Back from its first screen closes it.
+        val linkageScreen = Robolectric.buildActivity(MBAccountLinkageActivity::class.java, linkage).setup().get()
+        @Suppress("DEPRECATION") linkageScreen.onBackPressed()
+        assertTrue(linkageScreen.isFinishing)
     }
 
     @Test
