@@ -33,7 +33,6 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -506,7 +505,7 @@ class AppSession {
         val top = stack.lastOrNull()?.activity
         when {
             dialog != null -> dialog.onBackPressed()
-            top is ComponentActivity -> top.onBackPressedDispatcher.onBackPressed()
+            // As Android does: the activity's onBackPressed, which a screen may override.
             else -> @Suppress("DEPRECATION") top?.onBackPressed()
         }
     }
@@ -517,7 +516,7 @@ class AppSession {
     private fun windows(): List<Pair<String, View>> {
         val activity = stack.lastOrNull()?.activity ?: return emptyList()
         return listOf(activity.javaClass.name to activity.window.decorView) +
-            ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { dialog: Dialog ->
+            ShadowDialog.getShownDialogs().filter { it.isShowing }.distinct().mapNotNull { dialog: Dialog ->
                 dialog.window?.decorView?.let { "dialog ${dialog.javaClass.simpleName}" to it }
             }
     }
@@ -605,9 +604,13 @@ class AppSession {
 
     private val loadedPages = java.util.WeakHashMap<WebView, String>()
 
-    /** The HTML a web view was given to show. */
+    private val fetchedPages = HashMap<String, String?>()
+
+    /** The HTML a web view was given to show, or fetched from the address it was given, as a browser does. */
     private fun page(view: WebView): String? =
         shadowOf(view).lastLoadData?.let { Uri.decode(it.data) } ?: shadowOf(view).lastLoadDataWithBaseURL?.data
+            ?: shadowOf(view).lastLoadedUrl?.takeIf { it.startsWith("https://") }
+                ?.let { url -> fetchedPages.getOrPut(url) { runCatching { URL(url).readText() }.getOrNull() } }
 
     /** Runs the onload script of each page newly shown under [view], as a browser does; true if one was. */
     private fun loadPages(view: View): Boolean {
