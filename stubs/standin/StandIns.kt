@@ -30,8 +30,10 @@ class StandIns(dir: File) : AutoCloseable {
     private val routes = Routes().also {
         backendRoutes(it)
         signInRoutes(it)
+        loginRoutes(it)
         chinaLegalRoutes(it)
         supportRoutes(it)
+        garageRoutes(it)
     }
     private val inbox = Routes().also { inboxRoutes(it) }
 
