@@ -42,6 +42,7 @@ import com.ixtatia.ris.remoteparking.fragment.QRCodeFragment
 import com.ixtatia.ris.remoteparking.fragment.VehicleFragment
 import com.ixtatia.ris.remoteparking.fragment.dialog.AuthorizationConfirmationDialog
 import com.ixtatia.ris.remoteparking.fragment.dialog.DisclaimerDialog
+import com.ixtatia.ris.remoteparking.fragment.dialog.MessageFragment
 import com.ixtatia.ris.remoteparking.fragment.model.VehicleViewModel
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
 import com.ixtatia.ris.remoteparking.utils.Constants
@@ -109,8 +110,8 @@ class ParkingFlowJobTest {
 
     private fun text(id: Int) = activity.findViewById<TextView>(id)
 
-    /** The app from its home to the park-in spot chosen and sent to the car. */
-    private fun chooseParkInSpot() {
+    /** The app from its home, connected to the car, to the car's menu. */
+    private fun openMenu() {
         ShadowChoreographer.setPaused(true)
         HostKeyStore.install()
         val app = ApplicationProvider.getApplicationContext<RemoteParkingApplication>()
@@ -139,6 +140,11 @@ class ParkingFlowJobTest {
         idle()
         assertTrue(screen().toString(), screen() is ManeuverSelectionModeFragment)
         assertFalse(activity.findViewById<View>(R.id.comfort_parking).isEnabled)
+    }
+
+    /** The app from its home to the park-in spot chosen and sent to the car. */
+    private fun chooseParkInSpot() {
+        openMenu()
 
         // The car answers the menu's query with its manoeuvres: comfort parking (APC) is offered.
         car(choice())
@@ -185,6 +191,18 @@ class ParkingFlowJobTest {
         assertTrue(screen().toString(), screen() is ManeuverSelectionModeFragment)
         assertEquals(0.toByte(), link.getUserSelectedManeuver().maneuverId)
         assertEquals(ManeuverId.QUERY_MANEUVERS, car(choice())[5])
+    }
+
+    @Test
+    fun aCarMessageShowsUntilItsButtonClosesIt() {
+        openMenu()
+        car(carMessage(3, MessageId.OBSTACLE.toInt(), 0, 0, 0))
+        val message = activity.supportFragmentManager.fragments.filterIsInstance<MessageFragment>().single { it.msgId == MessageId.OBSTACLE.toInt() }
+        assertEquals("msg_7_title", message.requireView().findViewById<TextView>(R.id.tv_title).text.toString())
+
+        message.requireView().findViewById<View>(R.id.btn_continue).performClick()
+        idle()
+        assertFalse(message.isAdded)
     }
 
     /** The car's stand-in on free ports of this machine, where the app's settings are pointed. */

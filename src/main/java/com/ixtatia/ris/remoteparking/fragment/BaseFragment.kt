@@ -161,6 +161,13 @@ abstract class BaseFragment<T : BaseViewModel> : MBBaseMenuFragment<ViewDataBind
                 exitToEndParking()
             }
         }
+        // The car's messages show on every screen (home shows them from its own observer).
+        if (this !is VehicleFragment) {
+            model.messageListener.observe(this) { messageIds ->
+                val newMessageId = messageIds?.second ?: return@observe
+                rootActivity?.let { MessageIDManager.onMessageChange(it, newMessageId) }
+            }
+        }
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
