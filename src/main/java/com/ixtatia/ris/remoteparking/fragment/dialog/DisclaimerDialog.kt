@@ -29,8 +29,12 @@ object DisclaimerDialog {
 
     fun isDisclaimerConfirmed(): Boolean = isDisclaimerConfirmed
 
+    /**
+     * Confirming closes the open disclaimer (its dialog leaves the confirm button to its receiver).
+     */
     fun setDisclaimerConfirmed(isConfirmed: Boolean) {
         isDisclaimerConfirmed = isConfirmed
+        if (isConfirmed) dismiss()
     }
 
     /**
