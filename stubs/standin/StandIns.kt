@@ -34,6 +34,7 @@ class StandIns(dir: File) : AutoCloseable {
         chinaLegalRoutes(it)
         supportRoutes(it)
         garageRoutes(it)
+        homeRoutes(it)
     }
     private val inbox = Routes().also { inboxRoutes(it) }
 
