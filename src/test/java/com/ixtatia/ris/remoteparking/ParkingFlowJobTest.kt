@@ -46,6 +46,8 @@ import com.ixtatia.ris.remoteparking.fragment.dialog.MessageFragment
 import com.ixtatia.ris.remoteparking.fragment.model.VehicleViewModel
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
 import com.ixtatia.ris.remoteparking.utils.Constants
+import com.ixtatia.ris.remoteparking.views.custom.DeadManTutorialDialog
+import com.ixtatia.ris.remoteparking.views.custom.RpaFirstTutorialDialog
 import java.net.ServerSocket
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -111,7 +113,7 @@ class ParkingFlowJobTest {
     private fun text(id: Int) = activity.findViewById<TextView>(id)
 
     /** The app from its home, connected to the car, to the car's menu. */
-    private fun openMenu() {
+    private fun openMenu(atHome: () -> Unit = {}) {
         ShadowChoreographer.setPaused(true)
         HostKeyStore.install()
         val app = ApplicationProvider.getApplicationContext<RemoteParkingApplication>()
@@ -133,6 +135,7 @@ class ParkingFlowJobTest {
         // Home: the paired car is being connected (its socket up, without the Wi-Fi of a device);
         // once the car listens, the app goes to the menu and the menu shows.
         assertTrue(screen() is VehicleFragment)
+        atHome()
         (screen()!!.model as VehicleViewModel).isConnecting = true
         (link as BaseConnection).connectionData = ConnectionData("RPA_CAR", "rpa", "secret", "cert", "WDD2222221A123456")
         service.rpaStateMachine.connect()
@@ -143,8 +146,8 @@ class ParkingFlowJobTest {
     }
 
     /** The app from its home to the park-in spot chosen and sent to the car. */
-    private fun chooseParkInSpot() {
-        openMenu()
+    private fun chooseParkInSpot(atHome: () -> Unit = {}) {
+        openMenu(atHome)
 
         // The car answers the menu's query with its manoeuvres: comfort parking (APC) is offered.
         car(choice())
@@ -191,6 +194,20 @@ class ParkingFlowJobTest {
         assertTrue(screen().toString(), screen() is ManeuverSelectionModeFragment)
         assertEquals(0.toByte(), link.getUserSelectedManeuver().maneuverId)
         assertEquals(ManeuverId.QUERY_MANEUVERS, car(choice())[5])
+    }
+
+    @Test
+    fun theTutorialsShowFromHomeAndOnTheFirstDrive() {
+        chooseParkInSpot {
+            activity.findViewById<View>(R.id.info_icon).performClick()
+            idle()
+            assertTrue(dialog<RpaFirstTutorialDialog>()?.isAdded == true)
+            dialog<RpaFirstTutorialDialog>()!!.dismiss()
+        }
+        car(choice(ManeuverConfirmed.CONFIRMED.toInt()))
+        assertTrue(screen().toString(), screen() is DeadManGestureFragment)
+        idle(200)
+        assertTrue(dialog<DeadManTutorialDialog>()?.isAdded == true)
     }
 
     @Test
@@ -319,6 +336,27 @@ class ParkingFlowJobTest {
             val picture = camera.requireView().findViewById<ImageView>(R.id.img_view)
             await { picture.visibility == View.VISIBLE }
             assertEquals(640, (picture.drawable as BitmapDrawable).bitmap.width)
+        }
+    }
+
+    @Test
+    fun aPairedCarIsRemovedAfterConfirming() {
+        startCar().use { car ->
+            val home = startHome()
+            scan(home, car.qrCode)
+            joinCarWifi()
+            await { dialog<AuthorizationConfirmationDialog>() != null }
+            dialog<AuthorizationConfirmationDialog>()!!.requireView().findViewById<View>(R.id.btn_continue).performClick()
+            idle()
+
+            activity.findViewById<View>(R.id.btn_remove_authorize).performClick()
+            idle()
+            val confirm = activity.supportFragmentManager.fragments.filterIsInstance<MessageFragment>().last()
+            confirm.requireView().findViewById<View>(R.id.btn_continue).performClick()
+            val vehicleModel = screen()!!.model as VehicleViewModel
+            await { !vehicleModel.isAuthorized(VIN) }
+            assertFalse(vehicleModel.isAuthorized(VIN))
+            assertFalse(confirm.isAdded)
         }
     }
 
