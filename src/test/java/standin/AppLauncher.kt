@@ -64,6 +64,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowConnectivityManager
 import org.robolectric.shadows.ShadowContextImpl
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -134,7 +135,8 @@ class AppSession {
 
     private val app by lazy { RuntimeEnvironment.getApplication() }
     private val stack = mutableListOf<Screen>()
-    private val shownNetworkCallbacks = mutableSetOf<ConnectivityManager.NetworkCallback>()
+    /** The network requests shown their network: each registration of a callback (the app asks again with the same one). */
+    private val shownNetworkCallbacks = mutableSetOf<Any>()
     private val answeredPermissions = mutableSetOf<Any>()
     private val screens = File("target/standin/screens").absoluteFile.apply { deleteRecursively(); mkdirs() }
     private var shots = 0
@@ -351,7 +353,9 @@ class AppSession {
             }
             windows().forEach { (_, root) -> if (loadPages(root)) changed = true }
             val connectivity = app.getSystemService(ConnectivityManager::class.java)
-            shadowOf(connectivity).networkCallbacks.filter { shownNetworkCallbacks.add(it) }.forEach {
+            val registrations = ShadowConnectivityManager::class.java.getDeclaredField("networkCallbacks").apply { isAccessible = true }
+                .get(null) as Map<*, *>
+            shadowOf(connectivity).networkCallbacks.filter { shownNetworkCallbacks.add(registrations[it]!!) }.forEach {
                 changed = true
                 connectivity.activeNetwork?.let { network -> it.onAvailable(network) }
             }
