@@ -10,6 +10,7 @@ import android.net.ConnectivityManager
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -45,6 +46,8 @@ import com.ixtatia.ris.remoteparking.fragment.dialog.DisclaimerDialog
 import com.ixtatia.ris.remoteparking.fragment.dialog.MessageFragment
 import com.ixtatia.ris.remoteparking.fragment.model.VehicleViewModel
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
+import com.ixtatia.ris.remoteparking.rating.InAppRatingHelper
+import com.ixtatia.ris.remoteparking.rating.InAppRatingSupportFeedbackActivity
 import com.ixtatia.ris.remoteparking.utils.Constants
 import com.ixtatia.ris.remoteparking.views.custom.DeadManTutorialDialog
 import com.ixtatia.ris.remoteparking.views.custom.RpaFirstTutorialDialog
@@ -358,6 +361,24 @@ class ParkingFlowJobTest {
             assertFalse(vehicleModel.isAuthorized(VIN))
             assertFalse(confirm.isAdded)
         }
+    }
+
+    @Test
+    fun afterEnoughParkingTheRatingsNoLeadsToTheFeedback() {
+        HostKeyStore.install()
+        ApplicationProvider.getApplicationContext<RemoteParkingApplication>().initRisSDK()
+        RemoteParkingApplication.sharedPrefs["N_CONNECT"] = 3
+        RemoteParkingApplication.sharedPrefs["N_MANEUVER_OK"] = 3
+        startHome()
+        val rating = dialog<MBDialogFragment>()!!
+        assertEquals("rem_in_app_rating_dialog_title", rating.requireView().findViewById<TextView>(R.id.tv_title).text.toString())
+        // No, as its button group hands a tap on to the dialog's model.
+        val model = rating.binding.model!!
+        model.onButtonClicked(model.buttons.value.single { it.title == "rem_in_app_rating_dialog_no" })
+        idle()
+
+        assertEquals(InAppRatingSupportFeedbackActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertFalse(InAppRatingHelper(RemoteParkingApplication.sharedPrefs).shouldShowRatingDialog())
     }
 
     private companion object {
