@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
+import android.bluetooth.le.ScanSettings
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -19,11 +20,14 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.NetworkRequest
 import android.net.Uri
+import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -74,7 +78,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * legal, support, vehicle socket, car), the host names the app uses are sent to them (hosts file)
  * and their certificate is trusted; then the app runs under Robolectric from its manifest's
  * launcher activity (AppSession). Lines on standard input drive it: "tap <id name or text>",
- * "type <id name> <text>", "back", "screen", "qr [text]".
+ * "type <id name> <text>", "back", "screen", "qr [text]", "press <id name or text> [x y]",
+ * "move <id name or text> x y [ms]", "release <id name or text>", "wait <ms>".
  */
 object AppLauncher {
     @JvmStatic
@@ -120,7 +125,7 @@ object AppLauncher {
 @Config(
     application = AppChina::class,
     qualifiers = "w411dp-h891dp",
-    shadows = [ShadowSqlCipherConnection::class, ShadowStartedServices::class],
+    shadows = [ShadowSqlCipherConnection::class, ShadowStartedServices::class, ShadowNetworkRequests::class],
     instrumentedPackages = ["com.ixtatia.mbmobilesdk.di.module.LocalDataSourceModule"]
 )
 class AppSession {
@@ -135,8 +140,6 @@ class AppSession {
 
     private val app by lazy { RuntimeEnvironment.getApplication() }
     private val stack = mutableListOf<Screen>()
-    /** The network requests shown their network: each registration of a callback (the app asks again with the same one). */
-    private val shownNetworkCallbacks = mutableSetOf<Any>()
     private val answeredPermissions = mutableSetOf<Any>()
     private val screens = File("target/standin/screens").absoluteFile.apply { deleteRecursively(); mkdirs() }
     private var shots = 0
@@ -160,7 +163,8 @@ class AppSession {
         // An activity that the manifest does not declare can't be started, as on a device.
         shadowOf(app).checkActivities(true)
         installBrowser()
-        advertiseCar()
+        // Bluetooth is on.
+        shadowOf(app.getSystemService(BluetoothManager::class.java).adapter).setEnabled(true)
         open(launch, null, -1)
         settle()
         show()
@@ -177,8 +181,11 @@ class AppSession {
                     "back" -> back()
                     "open" -> openLink(argument)
                     "qr" -> scanQrCode(argument.ifEmpty { System.getProperty(AppLauncher.CAR_QR_CODE) })
+                    "press", "move", "release" -> touch(command, argument)
+                    "wait" -> argument.toLongOrNull()?.let { pass(it) } ?: println("[launcher] wait <ms>")
                     "screen", "" -> Unit
-                    else -> println("[launcher] commands: tap <id name or text>, type <id name> <text>, back, screen, qr [text]")
+                    else -> println("[launcher] commands: tap <id name or text>, type <id name> <text>, back, screen, qr [text], " +
+                        "press <id name or text> [x y], move <id name or text> x y [ms], release <id name or text>, wait <ms>")
                 }
             } catch (e: Throwable) {
                 report(e)
@@ -328,11 +335,10 @@ class AppSession {
         while (quiet < QUIET_ROUNDS && rounds++ < MAX_ROUNDS) {
             var changed = false
             try {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ROUND_MS))
+                round()
             } catch (e: Throwable) {
                 report(e)
             }
-            Thread.sleep(ROUND_MS)
             while (true) {
                 val started = shadowOf(lastActivity ?: break).nextStartedActivityForResult ?: break
                 shadowOf(app).nextStartedActivity
@@ -353,9 +359,8 @@ class AppSession {
             }
             windows().forEach { (_, root) -> if (loadPages(root)) changed = true }
             val connectivity = app.getSystemService(ConnectivityManager::class.java)
-            val registrations = ShadowConnectivityManager::class.java.getDeclaredField("networkCallbacks").apply { isAccessible = true }
-                .get(null) as Map<*, *>
-            shadowOf(connectivity).networkCallbacks.filter { shownNetworkCallbacks.add(registrations[it]!!) }.forEach {
+            ShadowNetworkRequests.asked.toList().forEach {
+                ShadowNetworkRequests.asked -= it
                 changed = true
                 connectivity.activeNetwork?.let { network -> it.onAvailable(network) }
             }
@@ -364,15 +369,27 @@ class AppSession {
     }
 
     /**
-     * The phone's Bluetooth is on and the car is in its range: a scan sees the car's advertisement
-     * (address and record from the car stand-in), as the car sends it.
+     * The car is in range and advertises itself: every scan running (that its filters let through)
+     * sees the car's advertisement, on the main thread as Android hands scan results.
      */
     private fun advertiseCar() {
-        val (address, record) = System.getProperty(AppLauncher.CAR_BLUETOOTH)?.split(" ") ?: return
         val adapter = app.getSystemService(BluetoothManager::class.java).adapter
-        shadowOf(adapter).setEnabled(true)
-        shadowOf(adapter.bluetoothLeScanner).addScanResult(ScanResult(adapter.getRemoteDevice(address),
-            ScanRecord.parseFromBytes(HexFormat.of().parseHex(record)), CAR_RSSI, SystemClock.elapsedRealtimeNanos()))
+        val scans = adapter.bluetoothLeScanner?.let { shadowOf(it).activeScans.toList() }.orEmpty()
+        val advertisement = carAdvertisement.takeIf { scans.isNotEmpty() }?.let { (address, record) ->
+            ScanResult(adapter.getRemoteDevice(address), ScanRecord.parseFromBytes(record), CAR_RSSI, SystemClock.elapsedRealtimeNanos())
+        } ?: return
+        scans.filter { scan -> scan.scanFilters().isNullOrEmpty() || scan.scanFilters().any { it.matches(advertisement) } }
+            .forEach { it.scanCallback()?.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, advertisement) }
+    }
+
+    /** The car's Bluetooth address and advertisement record, from the car stand-in. */
+    private val carAdvertisement = System.getProperty(AppLauncher.CAR_BLUETOOTH)?.split(" ")?.let { it[0] to HexFormat.of().parseHex(it[1]) }
+
+    /** One round of the clock: the main thread's tasks of ROUND_MS, as much wall-clock time, the car's advertisement. */
+    private fun round() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ROUND_MS))
+        Thread.sleep(ROUND_MS)
+        advertiseCar()
     }
 
     /**
@@ -388,6 +405,55 @@ class AppSession {
     }
 
     private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /** The finger on the screen: when it went down, and where it is in its window. */
+    private var touchDown = 0L
+    private var touchAt: Pair<Float, Float>? = null
+
+    /**
+     * A finger on the view of this id name (or text), on the top window first: "press" puts it down
+     * at x y of the view (its middle without them), "move" slides it to x y (in steps of the clock
+     * over ms), "release" lifts it. The touches go to the view's window, as the screen's do.
+     */
+    private fun touch(command: String, argument: String) {
+        val words = argument.split(" ").filter { it.isNotEmpty() }
+        val numbers = words.reversed().takeWhile { it.toFloatOrNull() != null }.reversed().map { it.toFloat() }
+        val key = words.dropLast(numbers.size).joinToString(" ")
+        val view = windows().reversed().firstNotNullOfOrNull { viewOf(it.second, key) }
+            ?: return println("[launcher] not on screen: $key")
+        val origin = IntArray(2).also { view.getLocationInWindow(it) }
+        val middle = origin[0] + view.width / 2f to origin[1] + view.height / 2f
+        val from = touchAt?.takeIf { command != "press" } ?: middle
+        val to = if (numbers.size >= 2) origin[0] + numbers[0] to origin[1] + numbers[1] else from
+        if (command == "move" && numbers.size < 2) return println("[launcher] move <id name or text> x y [ms]")
+        val steps = if (command == "move") maxOf(1L, numbers.getOrElse(2) { 0f }.toLong() / ROUND_MS).toInt() else 1
+        val action = mapOf("press" to MotionEvent.ACTION_DOWN, "move" to MotionEvent.ACTION_MOVE)[command] ?: MotionEvent.ACTION_UP
+        var taken = true
+        for (step in 1..steps) {
+            if (step > 1) pass(ROUND_MS)
+            val x = from.first + (to.first - from.first) * step / steps
+            val y = from.second + (to.second - from.second) * step / steps
+            val now = SystemClock.uptimeMillis()
+            if (action == MotionEvent.ACTION_DOWN) touchDown = now
+            val event = MotionEvent.obtain(touchDown, now, action, x, y, 0)
+            taken = view.rootView.dispatchTouchEvent(event) && taken
+            event.recycle()
+            touchAt = if (action == MotionEvent.ACTION_UP) null else x to y
+        }
+        println("[launcher] $command: $key (${view.width}x${view.height}) at ${(to.first - origin[0]).toInt()} ${(to.second - origin[1]).toInt()}" +
+            if (taken) "" else ", the screen takes no touch there")
+    }
+
+    /** The shown view of this id name, else the one that shows this text. */
+    private fun viewOf(view: View, key: String): View? {
+        if (!view.isShown) return null
+        val id = if (view.id != View.NO_ID && view.id != 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        if (id == key || (view as? TextView)?.text?.toString() == key) return view
+        return (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { viewOf(group.getChildAt(it), key) } }
+    }
+
+    /** Time passes: the main thread's clock moves on with the wall clock for [ms]. */
+    private fun pass(ms: Long) = repeat((ms / ROUND_MS).toInt()) { round() }
 
     private fun back() {
         val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
@@ -572,5 +638,32 @@ class ShadowStartedServices : ShadowContextImpl() {
 
     private companion object {
         val waiting = mutableListOf<Pair<Intent, ServiceConnection>>()
+    }
+}
+
+/** Network requests: each registration of a callback asks for a network, and the launcher answers it once. */
+@Implements(ConnectivityManager::class)
+class ShadowNetworkRequests : ShadowConnectivityManager() {
+    @Implementation
+    override fun registerNetworkCallback(request: NetworkRequest, callback: ConnectivityManager.NetworkCallback, handler: Handler?) {
+        super.registerNetworkCallback(request, callback, handler)
+        asked += callback
+    }
+
+    @Implementation
+    override fun registerDefaultNetworkCallback(callback: ConnectivityManager.NetworkCallback, handler: Handler?) {
+        super.registerDefaultNetworkCallback(callback, handler)
+        asked += callback
+    }
+
+    @Implementation
+    override fun unregisterNetworkCallback(callback: ConnectivityManager.NetworkCallback) {
+        asked -= callback
+        super.unregisterNetworkCallback(callback)
+    }
+
+    companion object {
+        /** The callbacks registered since the launcher last answered. */
+        val asked = mutableListOf<ConnectivityManager.NetworkCallback>()
     }
 }
