@@ -248,11 +248,11 @@ class QRCodeFragment : BaseFragment<BaseViewModel>(), QRCodeResultListener  {
     private fun navigateToHomeFragment(){
         disMissAllDialog()
         // An existing VehicleFragment found by tag is reused, and the replace is skipped if it is
-        // already added.
+        // already added. The back stack that holds it is cleared (the home is shown once).
         val navigateToFragment: Fragment = activity?.supportFragmentManager?.findFragmentByTag(VehicleFragment.TAG) ?:
         VehicleFragment()
         if (!navigateToFragment.isAdded)
-            rootActivity?.replaceFragment(navigateToFragment, false, false)
+            rootActivity?.replaceFragment(navigateToFragment, false, true)
         //resetting message id when swith to homefragmen
         MessageIDManager.resetMessage()
     }
