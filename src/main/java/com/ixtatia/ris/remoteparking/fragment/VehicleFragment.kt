@@ -139,7 +139,8 @@ class VehicleFragment : BaseFragment<VehicleViewModel>() {
         viewLifecycleOwner.lifecycleScope.launch(
             block = OnViewCreatedScopeLambda(this, null) as suspend CoroutineScope.() -> Unit
         )
-        model.selectedFinOrVin()?.let { model.loadVehicleStatus(it) }
+        // A home made anew (back from parking) shows the vehicle the main screen holds.
+        (model.selectedFinOrVin() ?: model.vehicleInformation.get()?.finOrVin)?.let { model.loadVehicleStatus(it) }
         model.updateIsWirelessDebuggingDialogShown()
         // After enough connections and manoeuvres the user is asked for a rating; a no leads to
         // the feedback.

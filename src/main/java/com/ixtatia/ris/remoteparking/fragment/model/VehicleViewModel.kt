@@ -294,6 +294,10 @@ class VehicleViewModel @Inject constructor(application: RemoteParkingApplication
         rppLog.i(TAG, "UI", "ecu found $ecuId")
         val authorizedVehicle = vehicle ?: return
         isConnecting = true
+        // The scan has found the car: it ends, as done and not as interrupted (the home would
+        // scan and connect again when it comes back).
+        bleScannerManager.stopScan()
+        resetInterruptFlagOnManualCancel()
         viewModelScope.launch {
             removeBleHintHandlerCallbacks()
             updateButtonStateForConnectingStatus()
