@@ -33,8 +33,8 @@ class StandIns(dir: File) : AutoCloseable {
         loginRoutes(it)
         chinaLegalRoutes(it)
         supportRoutes(it)
-        garageRoutes(it)
         homeRoutes(it)
+        garageRoutes(it)
     }
     private val inbox = Routes().also { inboxRoutes(it) }
 

@@ -52,6 +52,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 import java.util.HexFormat
+import java.util.function.Consumer
 import kotlin.system.exitProcess
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -79,7 +80,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * and their certificate is trusted; then the app runs under Robolectric from its manifest's
  * launcher activity (AppSession). Lines on standard input drive it: "tap <id name or text>",
  * "type <id name> <text>", "back", "screen", "qr [text]", "press <id name or text> [x y]",
- * "move <id name or text> x y [ms]", "release <id name or text>", "wait <ms>".
+ * "move <id name or text> x y [ms]", "release <id name or text>", "wait <ms>", "car <event>",
+ * "open <link>".
  */
 object AppLauncher {
     @JvmStatic
@@ -96,9 +98,10 @@ object AppLauncher {
         standIns.certificates.trust()
         log("car ${standIns.car.ssid} (ECU id ${standIns.car.ecuId.joinToString("") { "%02X".format(it) }}), its QR code: ${standIns.car.qrCode}")
         // The app's run has classes of its own (Robolectric's): the car reaches it in the JDK's types,
-        // its Bluetooth address and advertisement and its QR code.
+        // its Bluetooth address and advertisement, and the "car" lines it takes.
         System.setProperty(CAR_BLUETOOTH, standIns.car.bluetoothAddress + " " + HexFormat.of().formatHex(standIns.car.advertisement))
         System.setProperty(CAR_QR_CODE, standIns.car.qrCode)
+        System.getProperties()[CAR_LINES] = Consumer<String>(standIns.car::command)
         val result = JUnitCore().run(AppSession::class.java)
         result.failures.forEach { println(it.trace) }
         standIns.close()
@@ -106,6 +109,7 @@ object AppLauncher {
     }
 
     const val CAR_BLUETOOTH = "standin.car.bluetooth"
+    const val CAR_LINES = "standin.car.lines"
     const val CAR_QR_CODE = "standin.car.qrCode"
 }
 
@@ -179,13 +183,14 @@ class AppSession {
                         find(id) { it.type != null }?.type?.invoke(argument.substringAfter(" ", "")) ?: println("[launcher] no input field: $id")
                     }
                     "back" -> back()
-                    "open" -> openLink(argument)
                     "qr" -> scanQrCode(argument.ifEmpty { System.getProperty(AppLauncher.CAR_QR_CODE) })
                     "press", "move", "release" -> touch(command, argument)
                     "wait" -> argument.toLongOrNull()?.let { pass(it) } ?: println("[launcher] wait <ms>")
+                    "car" -> @Suppress("UNCHECKED_CAST") (System.getProperties()[AppLauncher.CAR_LINES] as Consumer<String>).accept(argument)
+                    "open" -> openLink(argument)
                     "screen", "" -> Unit
                     else -> println("[launcher] commands: tap <id name or text>, type <id name> <text>, back, screen, qr [text], " +
-                        "press <id name or text> [x y], move <id name or text> x y [ms], release <id name or text>, wait <ms>")
+                        "press <id name or text> [x y], move <id name or text> x y [ms], release <id name or text>, wait <ms>, car <event>, open <link>")
                 }
             } catch (e: Throwable) {
                 report(e)
