@@ -21,6 +21,8 @@ import com.ixtatia.parkassist.communication.android.connection.wifi.ConnectionMa
 import com.ixtatia.parkassist.communication.android.connection.wifi.service.WAPConnectionService
 import com.ixtatia.parkassist.communication.android.message.model.ConnectionData
 import com.ixtatia.parkassist.communication.android.message.constants.DrivePosition
+import com.ixtatia.parkassist.communication.android.message.constants.GarageDoor
+import com.ixtatia.parkassist.communication.android.message.constants.GdRequest
 import com.ixtatia.parkassist.communication.android.message.constants.IsParkIn
 import com.ixtatia.parkassist.communication.android.message.constants.ManeuverConfirmed
 import com.ixtatia.parkassist.communication.android.message.constants.ManeuverId
@@ -36,6 +38,7 @@ import com.ixtatia.ris.remoteparking.fragment.BaseFragment
 import com.ixtatia.ris.remoteparking.fragment.DeadManGestureFragment
 import com.ixtatia.ris.remoteparking.fragment.EndParkingFragment
 import com.ixtatia.ris.remoteparking.fragment.CameraViewFragment
+import com.ixtatia.ris.remoteparking.fragment.GarageDoorsFragment
 import com.ixtatia.ris.remoteparking.fragment.LeafPageDialogFragment
 import com.ixtatia.ris.remoteparking.fragment.ManeuverOptionsFragment
 import com.ixtatia.ris.remoteparking.fragment.ManeuverSelectionModeFragment
@@ -339,6 +342,29 @@ class ParkingFlowJobTest {
             val picture = camera.requireView().findViewById<ImageView>(R.id.img_view)
             await { picture.visibility == View.VISIBLE }
             assertEquals(640, (picture.drawable as BitmapDrawable).bitmap.width)
+        }
+    }
+
+    @Test
+    fun theOptionsSheetOpensTheCarsGarageDoor() {
+        startCar().use { car ->
+            connect(car)
+            car.command("door 1 IDLE")
+            shadowOf(activity).clickMenuItem(R.id.menu_options)
+            idle()
+            val sheet = dialog<LeafPageDialogFragment>()!!
+            val garageDoors = sheet.requireView().findViewById<View>(R.id.garage_doors_layout)
+            await { garageDoors.visibility == View.VISIBLE }
+            garageDoors.performClick()
+            idle()
+
+            val doors = sheet.childFragmentManager.fragments.single() as GarageDoorsFragment
+            val door = doors.requireView().findViewById<View>(R.id.garage_doors_btn1)
+            await { door.isEnabled && door.isClickable }
+            assertTrue(door.isClickable)
+            door.performClick()
+            assertEquals(GarageDoor(GdRequest.GDO_RQ_ACTUATE_1WAY, GdRequest.GDO_RQ_IDLE, GdRequest.GDO_RQ_IDLE),
+                (doors.model.connectionManager as BaseConnection).rpaStateMachine.garageDoorRequest)
         }
     }
 

@@ -229,10 +229,10 @@ public class FragmentGarageDoorsBindingImpl extends FragmentGarageDoorsBinding {
         if ((dirtyFlags & 0x1cL) != 0) {
 
             this.garageDoorsBtn1.setEnabled(isGdState1);
+            this.garageDoorsBtn1.setClickable(isGdState1);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.garageDoorsBtn1.setClickable(isGdState2);
             this.garageDoorsBtn2.setEnabled(isGdState2);
             this.garageDoorsBtn2.setClickable(isGdState2);
         }
