@@ -50,6 +50,8 @@ class EngineStartGestureDialogFragment : DialogFragment() {
 
     private val activationTimeout = EngineStartGestureRunnable(this)
 
+    private var isEngineStarting = false
+
     override fun onAttach(context: Context) {
         // The fields are injected through the host activity's fragment injector.
         (context as? RootActivity)?.supportFragmentInjector()?.inject(this)
@@ -77,8 +79,14 @@ class EngineStartGestureDialogFragment : DialogFragment() {
         view.viewTreeObserver.addOnGlobalLayoutListener(EngineStartGestureLayoutListener(this, view))
         binding.gesturePatternLockView.viewTreeObserver.addOnGlobalLayoutListener(EngineStartGestureLayoutListener2(this))
         // The car learns whether the pattern is being touched; the view keeps handling the touch.
+        // Lifted, the drawing is the gesture: the pattern drawn starts the engine.
         binding.gesturePatternLockView.setOnTouchListener { _, event ->
             model.setIsStartGestureTouched(event.action != MotionEvent.ACTION_UP && event.action != MotionEvent.ACTION_CANCEL)
+            if (event.action == MotionEvent.ACTION_UP) {
+                binding.gesturePatternLockView.post {
+                    onInitGestureValidation(if (binding.gesturePatternLockView.isPatternDrawn()) 1 else 0)
+                }
+            }
             false
         }
         model.registerForInitGestureValidation().observe(viewLifecycleOwner, EngineStartGestureObserver(this))
@@ -121,13 +129,15 @@ class EngineStartGestureDialogFragment : DialogFragment() {
     }
 
     /**
-     * 1 means the car accepted the gesture: the engine is started. Any other result asks for the
-     * gesture again.
+     * 1 means the gesture is valid (the pattern drawn): the engine is started. Any other result
+     * asks for the gesture again.
      */
     fun onInitGestureValidation(result: Int) {
         rppLog.d(TAG, "UI", "activation gesture validation $result")
-        if (_binding == null) return
+        // Once the engine is being started, the car's updates wait for its start.
+        if (_binding == null || isEngineStarting) return
         if (result == 1) {
+            isEngineStarting = true
             handler.removeCallbacks(activationTimeout)
             showLoading(true)
             model.startEngine()

@@ -8,7 +8,12 @@ class ConfirmState ( var rpaStateMachine: RpaStateMachine ) : RpaState {
 
     override var appState = RPA_STATE_CONFIRM
 
-    override fun init() {}
+    /**
+     * The car needs its engine started first: the activation gesture is made from here.
+     */
+    override fun init() {
+        leave(RpaStateMachine.RPAState.INIT)
+    }
 
     override fun idle() {
         leave(RpaStateMachine.RPAState.IDLE)

@@ -12,9 +12,11 @@ import android.util.SparseArray
 import android.view.MotionEvent
 import android.view.View
 import android.view.accessibility.AccessibilityEvent
+import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.customview.widget.ExploreByTouchHelper
+import com.ixtatia.ris.remoteparking.cn.android.R
 import com.ixtatia.ris.remoteparking.gesture.RandomGesturePoint
 import com.ixtatia.ris.remoteparking.gesture.Target
 
@@ -92,14 +94,16 @@ class GesturePatternView @JvmOverloads constructor(
     private var drawing = false
 
     private val dotPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.GRAY }
-    private val selectedPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.WHITE }
+    // The pattern, the touched dots and the line in the gesture's colour, apart from the grey dots.
+    private val gestureColor = ContextCompat.getColor(context, R.color.deadman_stroke_primary_color)
+    private val selectedPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = gestureColor }
     private val patternPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        color = Color.WHITE
+        color = gestureColor
         style = Paint.Style.STROKE
         strokeWidth = DOT_SIZE_DP * resources.displayMetrics.density / 3
     }
     private val linePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        color = Color.WHITE
+        color = gestureColor
         style = Paint.Style.STROKE
         strokeCap = Paint.Cap.ROUND
         strokeWidth = DOT_SIZE_DP * resources.displayMetrics.density / 2
@@ -121,6 +125,11 @@ class GesturePatternView @JvmOverloads constructor(
     private fun centerX(column: Int) = paddingLeft + column * cellWidth + cellWidth / 2
 
     private fun centerY(row: Int) = paddingTop + row * cellHeight + cellHeight / 2
+
+    /**
+     * Whether the cells drawn are those the pattern marks (the marks show no order).
+     */
+    fun isPatternDrawn(): Boolean = drawnCells.map { Target(it.column, it.row) }.toSet() == RandomGesturePoint.pattern.toSet()
 
     internal fun cellIndexAt(x: Float, y: Float): Int? {
         val column = ((x - paddingLeft) / cellWidth).toInt()

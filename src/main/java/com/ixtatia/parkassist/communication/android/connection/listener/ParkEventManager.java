@@ -16,6 +16,7 @@ import com.ixtatia.parkassist.communication.android.message.model.Maneuver;
 import com.ixtatia.parkassist.communication.android.message.pm.listener.PmActiveListener;
 import com.ixtatia.parkassist.communication.android.security.VehicleDAOWrapper;
 import com.ixtatia.parkassist.communication.android.state.EcuStateChangeListener;
+import com.ixtatia.parkassist.communication.android.state.InitState;
 import com.ixtatia.parkassist.communication.android.state.MessageChangeListener;
 import com.ixtatia.parkassist.communication.android.state.RpaState;
 import com.ixtatia.parkassist.communication.android.state.RpaStateChangeListener;
@@ -448,8 +449,15 @@ public class ParkEventManager implements AuthoriseListener<Boolean>, ConnectionL
         if (pmActiveListener != null) pmActiveListener.setCurrentCarManeuver(curManeuver);
     }
 
+    /**
+     * The car's engine started by the activation: the app leaves it for the menu, where the car
+     * confirms the selected maneuver again.
+     */
     @Override
     public void isInitNecessary(Boolean isInitNecessary) {
+        if (!isInitNecessary && rpaStateMachine.getState() instanceof InitState) {
+            rpaStateMachine.menu();
+        }
         rpaStateMachine.setIsInitNecessary(isInitNecessary);
         if (pmActiveListener != null) pmActiveListener.isInitNecessary(isInitNecessary);
     }
