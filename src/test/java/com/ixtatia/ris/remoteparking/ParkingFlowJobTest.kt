@@ -9,6 +9,7 @@ import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -20,6 +21,9 @@ import com.ixtatia.parkassist.communication.android.connection.wifi.BaseConnecti
 import com.ixtatia.parkassist.communication.android.connection.wifi.ConnectionManager
 import com.ixtatia.parkassist.communication.android.connection.wifi.service.WAPConnectionService
 import com.ixtatia.parkassist.communication.android.message.model.ConnectionData
+import com.ixtatia.parkassist.communication.android.state.MenuState
+import com.ixtatia.parkassist.jni.RpSafetyJNI
+import com.ixtatia.parkassist.communication.android.message.constants.AppState
 import com.ixtatia.parkassist.communication.android.message.constants.DrivePosition
 import com.ixtatia.parkassist.communication.android.message.constants.GarageDoor
 import com.ixtatia.parkassist.communication.android.message.constants.GdRequest
@@ -36,6 +40,7 @@ import com.ixtatia.ris.remoteparking.cn.android.R
 import com.ixtatia.ris.remoteparking.fragment.APCParkInFragment
 import com.ixtatia.ris.remoteparking.fragment.BaseFragment
 import com.ixtatia.ris.remoteparking.fragment.DeadManGestureFragment
+import com.ixtatia.ris.remoteparking.fragment.EngineStartGestureDialogFragment
 import com.ixtatia.ris.remoteparking.fragment.EndParkingFragment
 import com.ixtatia.ris.remoteparking.fragment.CameraViewFragment
 import com.ixtatia.ris.remoteparking.fragment.GarageDoorsFragment
@@ -52,6 +57,8 @@ import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
 import com.ixtatia.ris.remoteparking.rating.InAppRatingHelper
 import com.ixtatia.ris.remoteparking.rating.InAppRatingSupportFeedbackActivity
 import com.ixtatia.ris.remoteparking.utils.Constants
+import com.ixtatia.ris.remoteparking.gesture.RandomGesturePoint
+import com.ixtatia.ris.remoteparking.views.custom.GesturePatternView
 import com.ixtatia.ris.remoteparking.views.custom.DeadManTutorialDialog
 import com.ixtatia.ris.remoteparking.views.custom.RpaFirstTutorialDialog
 import java.net.ServerSocket
@@ -200,6 +207,33 @@ class ParkingFlowJobTest {
         assertTrue(screen().toString(), screen() is ManeuverSelectionModeFragment)
         assertEquals(0.toByte(), link.getUserSelectedManeuver().maneuverId)
         assertEquals(ManeuverId.QUERY_MANEUVERS, car(choice())[5])
+    }
+
+    @Test
+    fun theActivationPatternStartsTheEngineBeforeTheDrive() {
+        RandomGesturePoint.generatePattern()
+        chooseParkInSpot()
+        car(active(RPAState.LISTEN, DrivePosition.P, INIT_NECESSARY))
+        car(choice(ManeuverConfirmed.CONFIRMED.toInt()))
+        val activation = dialog<EngineStartGestureDialogFragment>()!!
+        idle()
+
+        // The marked cells drawn with one finger: the app asks the car to start its engine.
+        val pattern = activation.requireView().findViewById<GesturePatternView>(R.id.gesture_pattern_lock_view)
+        val cells = RandomGesturePoint.pattern.map { floatArrayOf((it.x + 0.5f) * pattern.width / 3, (it.y + 0.5f) * pattern.height / 3) }
+        cells.forEachIndexed { i, (x, y) ->
+            pattern.dispatchTouchEvent(MotionEvent.obtain(0, 0, if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE, x, y, 0))
+        }
+        pattern.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, cells.last()[0], cells.last()[1], 0))
+        idle()
+        val answer = car(active(RPAState.LISTEN, DrivePosition.P, INIT_NECESSARY))
+        assertEquals(AppState.INIT, answer[answer.size - RpSafetyJNI.SAFETY_BLOCK_SIZE + RpSafetyJNI.APP_STATE_INDEX])
+
+        // Started, the engine needs no activation: the dialog closes, the car confirms the manoeuvre again.
+        car(active(RPAState.LISTEN, DrivePosition.P, 0))
+        idle(Constants.UI_DELAY)
+        assertFalse(activation.isAdded)
+        assertTrue((link as BaseConnection).rpaStateMachine.state is MenuState)
     }
 
     @Test
@@ -408,6 +442,7 @@ class ParkingFlowJobTest {
     }
 
     private companion object {
+        const val INIT_NECESSARY = 0x02
         const val VIN = "WDD2222221A123456"
     }
 }
