@@ -472,11 +472,11 @@ class AppSession {
 
     // ------------------------------------------------------------------ the screen
 
-    /** The windows on screen, the top one last: the activity's, then its dialogs. */
+    /** The windows on screen, the top one last: the activity's, then its dialogs (each once: one shown again on a restart is listed again). */
     private fun windows(): List<Pair<String, View>> {
         val activity = stack.lastOrNull()?.activity ?: return emptyList()
         return listOf(activity.javaClass.name to activity.window.decorView) +
-            ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { dialog: Dialog ->
+            ShadowDialog.getShownDialogs().filter { it.isShowing }.distinct().mapNotNull { dialog: Dialog ->
                 dialog.window?.decorView?.let { "dialog ${dialog.javaClass.simpleName}" to it }
             }
     }
