@@ -134,8 +134,8 @@ object AppLauncher {
 @Config(
     application = AppChina::class,
     qualifiers = "w411dp-h891dp",
-    shadows = [ShadowSqlCipherConnection::class, ShadowStartedServices::class, ShadowNetworkRequests::class],
-    instrumentedPackages = ["com.ixtatia.mbmobilesdk.di.module.LocalDataSourceModule"]
+    shadows = [ShadowSqlCipherConnection::class, ShadowStartedServices::class, ShadowNetworkRequests::class, ShadowNoEgl::class],
+    instrumentedPackages = ["com.ixtatia.mbmobilesdk.di.module.LocalDataSourceModule", "com.canhub.cropper"]
 )
 class AppSession {
 
@@ -172,6 +172,7 @@ class AppSession {
         // An activity that the manifest does not declare can't be started, as on a device.
         shadowOf(app).checkActivities(true)
         installBrowser()
+        installGallery()
         // Bluetooth is on.
         shadowOf(app.getSystemService(BluetoothManager::class.java).adapter).setEnabled(true)
         // The app runs in its default process, named after its package as on a device (Robolectric leaves it unset).
@@ -218,7 +219,7 @@ class AppSession {
     private fun open(intent: Intent, caller: Screen?, requestCode: Int) {
         val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo
         val component = intent.component ?: info?.let { ComponentName(it.packageName, it.name) }
-        if (component == null || info == null || info.packageName != app.packageName) return leave(intent)
+        if (component == null || info == null || info.packageName != app.packageName) return leave(intent, caller)
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) stack.toList().forEach { close(it, front = false) }
         val existing = stack.lastOrNull { it.activity.componentName == component }
         val singleTop = intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0 || info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP
@@ -283,7 +284,8 @@ class AppSession {
      * An intent for outside the app: a page of the stand-ins opens in the browser stand-in, which
      * follows the redirects; one that leads back into the app (sign-in) is delivered there.
      */
-    private fun leave(intent: Intent) {
+    private fun leave(intent: Intent, caller: Screen?) {
+        if (intent.action == Intent.ACTION_GET_CONTENT && intent.type.orEmpty().startsWith("image/") && caller != null) return pick(intent, caller)
         val uri = intent.data
         if (intent.action == Intent.ACTION_VIEW && uri?.scheme == "content") {
             val file = app.contentResolver.query(uri, null, null, null, null)?.use { c ->
@@ -306,6 +308,28 @@ class AppSession {
         }
         println("[launcher] the browser goes back to the app: $location")
         open(Intent(Intent.ACTION_VIEW, Uri.parse(location)).addCategory(Intent.CATEGORY_BROWSABLE), stack.lastOrNull(), -1)
+    }
+
+    /** A gallery: it gives pictures to apps that ask for one to open. */
+    private fun installGallery() {
+        val gallery = ComponentName("standin.gallery", "standin.gallery.Gallery")
+        shadowOf(app.packageManager).apply {
+            installPackage(PackageInfo().apply { packageName = gallery.packageName; applicationInfo = ApplicationInfo().apply { packageName = gallery.packageName } })
+            addActivityIfNotPresent(gallery)
+            addIntentFilterForActivity(gallery, IntentFilter(Intent.ACTION_GET_CONTENT).apply {
+                addCategory(Intent.CATEGORY_DEFAULT)
+                addCategory(Intent.CATEGORY_OPENABLE)
+                addDataType("image/*")
+            })
+        }
+    }
+
+    /** A gallery: the picture asked for is a new one (a coloured square), handed back as the one picked. */
+    private fun pick(intent: Intent, caller: Screen) {
+        val file = File.createTempFile("picture", ".png", app.cacheDir)
+        file.outputStream().use { Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3377AA.toInt()) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("[launcher] the gallery picks ${file.name}")
+        shadowOf(caller.activity).receiveResult(intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
     /**
@@ -516,7 +540,7 @@ class AppSession {
             }
             view.contentDescription != null -> out += Item(id ?: view.contentDescription.toString(), view.contentDescription.toString(), tap)
             id != null && view.isClickable -> out += Item(id, "", tap)
-            view.isClickable -> out += Item(unnamedTappable(out), "", tap)
+            view.isClickable -> out += Item((view.tag as? String)?.takeUnless { it.startsWith("binding_") } ?: unnamedTappable(out), "", tap)
         }
         if (view is ViewRootForTest) composeItems(view, out)
         if (view is WebView) webItems(view, out)
@@ -529,7 +553,10 @@ class AppSession {
     /** An input field without an id name is named by its place among the inputs: input1, input2... */
     private fun unnamedInput(out: List<Item>) = "input${out.count { it.type != null } + 1}"
 
-    /** A tappable view without id name, text or description is named by its place among them: view1, view2... */
+    /**
+     * A tappable view without id name, text or description is named by the text of its tag (the
+     * toolbar's icons: toolbar.icon.garage...), else by its place among them: view1, view2...
+     */
     private fun unnamedTappable(out: List<Item>) = "view${out.count { it.id?.matches(Regex("view\\d+")) == true } + 1}"
 
     private fun composeItems(root: ViewRootForTest, out: MutableList<Item>) {
@@ -615,12 +642,16 @@ class AppSession {
 
     /**
      * The item of this id name, else of this text (whole, then part of it), on the top window first;
-     * of items that match alike, one that does what is [wanted] (takes a tap, takes typing).
+     * of items that match alike, one that does what is [wanted] (takes a tap, takes typing). A key
+     * "name#n" takes the n-th of the items that match (two switches of one list, say).
      */
     private fun find(key: String, wanted: (Item) -> Boolean = { true }): Item? {
+        val nth = Regex("(.+)#(\\d+)").matchEntire(key)?.groupValues
+        val name = nth?.get(1) ?: key
         val all = windows().reversed().flatMap { window -> items(window.second).sortedBy { !wanted(it) } } + notificationItems()
-        return all.firstOrNull { it.id == key } ?: all.firstOrNull { it.text.substringBefore(" [") == key }
-            ?: all.firstOrNull { it.text.contains(key, ignoreCase = true) }
+        val matches = all.filter { it.id == name }.ifEmpty { all.filter { it.text.substringBefore(" [") == name } }
+            .ifEmpty { all.filter { it.text.contains(name, ignoreCase = true) } }
+        return matches.getOrNull((nth?.get(2)?.toInt() ?: 1) - 1)
     }
 
     private fun show() {
