@@ -188,6 +188,10 @@ class ParkingFlowJobTest {
         // The car confirms the spot: the drive with the dead man gesture.
         car(choice(ManeuverConfirmed.CONFIRMED.toInt()))
         assertTrue(screen().toString(), screen() is DeadManGestureFragment)
+        // The options sheet opened and closed on the way: the drive still follows the car.
+        shadowOf(activity).clickMenuItem(R.id.menu_options)
+        idle()
+        dialog<LeafPageDialogFragment>()!!.dismiss()
         car(active(RPAState.DRIVE, DrivePosition.D, 0))
 
         // The car has parked and ends: the end parking screen shows its locked state and gear.

@@ -150,11 +150,14 @@ abstract class BaseFragment<T : BaseViewModel> : MBBaseMenuFragment<ViewDataBind
         model.init()
         val displayMetrics = resources.displayMetrics
         model.setScreenSize(displayMetrics.widthPixels, displayMetrics.heightPixels)
+        updateVehicleInfoDetails()
+        // The car's listeners have one place each: a page of the options sheet leaves them to the
+        // screen under it, which goes on following the car once the sheet closes.
+        if (parentFragment != null) return
         model.registerStateChangeListener()
         model.registerMessagesListener()
         model.registerECUStateChangeListener()
         rootActivity?.modelBase = model
-        updateVehicleInfoDetails()
         // A terminating manoeuvre ends on the end parking screen.
         model.stateListener.observe(this) { states ->
             if (states?.second is TerminatingState && this !is EndParkingFragment && this !is VehicleFragment) {
