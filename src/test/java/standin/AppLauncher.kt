@@ -171,6 +171,8 @@ class AppSession {
             .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         // An activity that the manifest does not declare can't be started, as on a device.
         shadowOf(app).checkActivities(true)
+        // Unbinding a service tells its connection nothing, as on a device (Robolectric's disconnect has no component).
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
         installBrowser()
         installGallery()
         // Bluetooth is on.
