@@ -15,6 +15,7 @@ import com.ixtatia.parkassist.communication.android.connection.wifi.ConnectionMa
 import com.ixtatia.parkassist.communication.android.connection.wifi.WifiConnectionManager_Factory
 import com.ixtatia.parkassist.communication.android.connection.wifi.WifiUtil_Factory
 import com.ixtatia.parkassist.communication.android.message.constants.ManeuverConfirmed
+import com.ixtatia.parkassist.communication.android.message.constants.ManeuverId
 import com.ixtatia.parkassist.communication.android.message.constants.RPAState
 import com.ixtatia.parkassist.communication.android.message.model.Maneuver
 import com.ixtatia.parkassist.communication.android.util.CommunicationLog
@@ -95,6 +96,10 @@ class RpaStateMachineTest {
             "MenuState->ConfirmState", "ConfirmState->TerminatingState", "TerminatingState->IdleState"),
             transitions)
         assertEquals(3.toByte(), connectionManager.getUserSelectedManeuver().maneuverId)
+
+        // A new connection starts without it: the car is sent no selection of the earlier session.
+        connectionManager.clearUserSelectedManeuver()
+        assertEquals(ManeuverId.NOT_VALID, rpaStateMachine.selectedManeuver.maneuverId)
     }
 
     @Test

@@ -293,7 +293,8 @@ open class BaseConnection @Inject constructor() : ConnectionManager {
     }
 
     override fun clearUserSelectedManeuver() {
-        // As above, an empty Maneuver stands for no user selection.
+        // As above, an empty Maneuver stands for no user selection, in what goes to the car too.
+        rpaStateMachine.selectManeuver(Maneuver())
         rpaStateMachine.userSelectedManeuver = Maneuver()
     }
 
