@@ -170,6 +170,8 @@ class AppSession {
             .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         // An activity that the manifest does not declare can't be started, as on a device.
         shadowOf(app).checkActivities(true)
+        // Unbinding a service tells its connection nothing, as on a device (Robolectric's disconnect has no component).
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
         installBrowser()
         installGallery()
         // Bluetooth is on.
@@ -512,7 +514,7 @@ class AppSession {
 
     // ------------------------------------------------------------------ the screen
 
-    /** The windows on screen, the top one last: the activity's, then its dialogs. */
+    /** The windows on screen, the top one last: the activity's, then its dialogs (each once: one shown again on a restart is listed again). */
     private fun windows(): List<Pair<String, View>> {
         val activity = stack.lastOrNull()?.activity ?: return emptyList()
         return listOf(activity.javaClass.name to activity.window.decorView) +

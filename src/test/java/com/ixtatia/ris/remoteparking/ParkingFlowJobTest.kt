@@ -9,7 +9,9 @@ import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -19,7 +21,12 @@ import com.ixtatia.parkassist.communication.android.connection.wifi.BaseConnecti
 import com.ixtatia.parkassist.communication.android.connection.wifi.ConnectionManager
 import com.ixtatia.parkassist.communication.android.connection.wifi.service.WAPConnectionService
 import com.ixtatia.parkassist.communication.android.message.model.ConnectionData
+import com.ixtatia.parkassist.communication.android.state.MenuState
+import com.ixtatia.parkassist.jni.RpSafetyJNI
+import com.ixtatia.parkassist.communication.android.message.constants.AppState
 import com.ixtatia.parkassist.communication.android.message.constants.DrivePosition
+import com.ixtatia.parkassist.communication.android.message.constants.GarageDoor
+import com.ixtatia.parkassist.communication.android.message.constants.GdRequest
 import com.ixtatia.parkassist.communication.android.message.constants.IsParkIn
 import com.ixtatia.parkassist.communication.android.message.constants.ManeuverConfirmed
 import com.ixtatia.parkassist.communication.android.message.constants.ManeuverId
@@ -33,8 +40,10 @@ import com.ixtatia.ris.remoteparking.cn.android.R
 import com.ixtatia.ris.remoteparking.fragment.APCParkInFragment
 import com.ixtatia.ris.remoteparking.fragment.BaseFragment
 import com.ixtatia.ris.remoteparking.fragment.DeadManGestureFragment
+import com.ixtatia.ris.remoteparking.fragment.EngineStartGestureDialogFragment
 import com.ixtatia.ris.remoteparking.fragment.EndParkingFragment
 import com.ixtatia.ris.remoteparking.fragment.CameraViewFragment
+import com.ixtatia.ris.remoteparking.fragment.GarageDoorsFragment
 import com.ixtatia.ris.remoteparking.fragment.LeafPageDialogFragment
 import com.ixtatia.ris.remoteparking.fragment.ManeuverOptionsFragment
 import com.ixtatia.ris.remoteparking.fragment.ManeuverSelectionModeFragment
@@ -42,9 +51,16 @@ import com.ixtatia.ris.remoteparking.fragment.QRCodeFragment
 import com.ixtatia.ris.remoteparking.fragment.VehicleFragment
 import com.ixtatia.ris.remoteparking.fragment.dialog.AuthorizationConfirmationDialog
 import com.ixtatia.ris.remoteparking.fragment.dialog.DisclaimerDialog
+import com.ixtatia.ris.remoteparking.fragment.dialog.MessageFragment
 import com.ixtatia.ris.remoteparking.fragment.model.VehicleViewModel
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
+import com.ixtatia.ris.remoteparking.rating.InAppRatingHelper
+import com.ixtatia.ris.remoteparking.rating.InAppRatingSupportFeedbackActivity
 import com.ixtatia.ris.remoteparking.utils.Constants
+import com.ixtatia.ris.remoteparking.gesture.RandomGesturePoint
+import com.ixtatia.ris.remoteparking.views.custom.GesturePatternView
+import com.ixtatia.ris.remoteparking.views.custom.DeadManTutorialDialog
+import com.ixtatia.ris.remoteparking.views.custom.RpaFirstTutorialDialog
 import java.net.ServerSocket
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -109,8 +125,8 @@ class ParkingFlowJobTest {
 
     private fun text(id: Int) = activity.findViewById<TextView>(id)
 
-    /** The app from its home to the park-in spot chosen and sent to the car. */
-    private fun chooseParkInSpot() {
+    /** The app from its home, connected to the car, to the car's menu. */
+    private fun openMenu(atHome: () -> Unit = {}) {
         ShadowChoreographer.setPaused(true)
         HostKeyStore.install()
         val app = ApplicationProvider.getApplicationContext<RemoteParkingApplication>()
@@ -132,6 +148,7 @@ class ParkingFlowJobTest {
         // Home: the paired car is being connected (its socket up, without the Wi-Fi of a device);
         // once the car listens, the app goes to the menu and the menu shows.
         assertTrue(screen() is VehicleFragment)
+        atHome()
         (screen()!!.model as VehicleViewModel).isConnecting = true
         (link as BaseConnection).connectionData = ConnectionData("RPA_CAR", "rpa", "secret", "cert", "WDD2222221A123456")
         service.rpaStateMachine.connect()
@@ -139,6 +156,11 @@ class ParkingFlowJobTest {
         idle()
         assertTrue(screen().toString(), screen() is ManeuverSelectionModeFragment)
         assertFalse(activity.findViewById<View>(R.id.comfort_parking).isEnabled)
+    }
+
+    /** The app from its home to the park-in spot chosen and sent to the car. */
+    private fun chooseParkInSpot(atHome: () -> Unit = {}) {
+        openMenu(atHome)
 
         // The car answers the menu's query with its manoeuvres: comfort parking (APC) is offered.
         car(choice())
@@ -166,6 +188,10 @@ class ParkingFlowJobTest {
         // The car confirms the spot: the drive with the dead man gesture.
         car(choice(ManeuverConfirmed.CONFIRMED.toInt()))
         assertTrue(screen().toString(), screen() is DeadManGestureFragment)
+        // The options sheet opened and closed on the way: the drive still follows the car.
+        shadowOf(activity).clickMenuItem(R.id.menu_options)
+        idle()
+        dialog<LeafPageDialogFragment>()!!.dismiss()
         car(active(RPAState.DRIVE, DrivePosition.D, 0))
 
         // The car has parked and ends: the end parking screen shows its locked state and gear.
@@ -185,6 +211,59 @@ class ParkingFlowJobTest {
         assertTrue(screen().toString(), screen() is ManeuverSelectionModeFragment)
         assertEquals(0.toByte(), link.getUserSelectedManeuver().maneuverId)
         assertEquals(ManeuverId.QUERY_MANEUVERS, car(choice())[5])
+    }
+
+    @Test
+    fun theActivationPatternStartsTheEngineBeforeTheDrive() {
+        RandomGesturePoint.generatePattern()
+        chooseParkInSpot()
+        car(active(RPAState.LISTEN, DrivePosition.P, INIT_NECESSARY))
+        car(choice(ManeuverConfirmed.CONFIRMED.toInt()))
+        val activation = dialog<EngineStartGestureDialogFragment>()!!
+        idle()
+
+        // The marked cells drawn with one finger: the app asks the car to start its engine.
+        val pattern = activation.requireView().findViewById<GesturePatternView>(R.id.gesture_pattern_lock_view)
+        val cells = RandomGesturePoint.pattern.map { floatArrayOf((it.x + 0.5f) * pattern.width / 3, (it.y + 0.5f) * pattern.height / 3) }
+        cells.forEachIndexed { i, (x, y) ->
+            pattern.dispatchTouchEvent(MotionEvent.obtain(0, 0, if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE, x, y, 0))
+        }
+        pattern.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, cells.last()[0], cells.last()[1], 0))
+        idle()
+        val answer = car(active(RPAState.LISTEN, DrivePosition.P, INIT_NECESSARY))
+        assertEquals(AppState.INIT, answer[answer.size - RpSafetyJNI.SAFETY_BLOCK_SIZE + RpSafetyJNI.APP_STATE_INDEX])
+
+        // Started, the engine needs no activation: the dialog closes, the car confirms the manoeuvre again.
+        car(active(RPAState.LISTEN, DrivePosition.P, 0))
+        idle(Constants.UI_DELAY)
+        assertFalse(activation.isAdded)
+        assertTrue((link as BaseConnection).rpaStateMachine.state is MenuState)
+    }
+
+    @Test
+    fun theTutorialsShowFromHomeAndOnTheFirstDrive() {
+        chooseParkInSpot {
+            activity.findViewById<View>(R.id.info_icon).performClick()
+            idle()
+            assertTrue(dialog<RpaFirstTutorialDialog>()?.isAdded == true)
+            dialog<RpaFirstTutorialDialog>()!!.dismiss()
+        }
+        car(choice(ManeuverConfirmed.CONFIRMED.toInt()))
+        assertTrue(screen().toString(), screen() is DeadManGestureFragment)
+        idle(200)
+        assertTrue(dialog<DeadManTutorialDialog>()?.isAdded == true)
+    }
+
+    @Test
+    fun aCarMessageShowsUntilItsButtonClosesIt() {
+        openMenu()
+        car(carMessage(3, MessageId.OBSTACLE.toInt(), 0, 0, 0))
+        val message = activity.supportFragmentManager.fragments.filterIsInstance<MessageFragment>().single { it.msgId == MessageId.OBSTACLE.toInt() }
+        assertEquals("msg_7_title", message.requireView().findViewById<TextView>(R.id.tv_title).text.toString())
+
+        message.requireView().findViewById<View>(R.id.btn_continue).performClick()
+        idle()
+        assertFalse(message.isAdded)
     }
 
     /** The car's stand-in on free ports of this machine, where the app's settings are pointed. */
@@ -304,7 +383,70 @@ class ParkingFlowJobTest {
         }
     }
 
+    @Test
+    fun theOptionsSheetOpensTheCarsGarageDoor() {
+        startCar().use { car ->
+            connect(car)
+            car.command("door 1 IDLE")
+            shadowOf(activity).clickMenuItem(R.id.menu_options)
+            idle()
+            val sheet = dialog<LeafPageDialogFragment>()!!
+            val garageDoors = sheet.requireView().findViewById<View>(R.id.garage_doors_layout)
+            await { garageDoors.visibility == View.VISIBLE }
+            garageDoors.performClick()
+            idle()
+
+            val doors = sheet.childFragmentManager.fragments.single() as GarageDoorsFragment
+            val door = doors.requireView().findViewById<View>(R.id.garage_doors_btn1)
+            await { door.isEnabled && door.isClickable }
+            assertTrue(door.isClickable)
+            door.performClick()
+            assertEquals(GarageDoor(GdRequest.GDO_RQ_ACTUATE_1WAY, GdRequest.GDO_RQ_IDLE, GdRequest.GDO_RQ_IDLE),
+                (doors.model.connectionManager as BaseConnection).rpaStateMachine.garageDoorRequest)
+        }
+    }
+
+    @Test
+    fun aPairedCarIsRemovedAfterConfirming() {
+        startCar().use { car ->
+            val home = startHome()
+            scan(home, car.qrCode)
+            joinCarWifi()
+            await { dialog<AuthorizationConfirmationDialog>() != null }
+            dialog<AuthorizationConfirmationDialog>()!!.requireView().findViewById<View>(R.id.btn_continue).performClick()
+            idle()
+
+            activity.findViewById<View>(R.id.btn_remove_authorize).performClick()
+            idle()
+            val confirm = activity.supportFragmentManager.fragments.filterIsInstance<MessageFragment>().last()
+            confirm.requireView().findViewById<View>(R.id.btn_continue).performClick()
+            val vehicleModel = screen()!!.model as VehicleViewModel
+            await { !vehicleModel.isAuthorized(VIN) }
+            assertFalse(vehicleModel.isAuthorized(VIN))
+            assertFalse(confirm.isAdded)
+        }
+    }
+
+    @Test
+    fun afterEnoughParkingTheRatingsNoLeadsToTheFeedback() {
+        HostKeyStore.install()
+        ApplicationProvider.getApplicationContext<RemoteParkingApplication>().initRisSDK()
+        RemoteParkingApplication.sharedPrefs["N_CONNECT"] = 3
+        RemoteParkingApplication.sharedPrefs["N_MANEUVER_OK"] = 3
+        startHome()
+        val rating = dialog<MBDialogFragment>()!!
+        assertEquals("rem_in_app_rating_dialog_title", rating.requireView().findViewById<TextView>(R.id.tv_title).text.toString())
+        // No, as its button group hands a tap on to the dialog's model.
+        val model = rating.binding.model!!
+        model.onButtonClicked(model.buttons.value.single { it.title == "rem_in_app_rating_dialog_no" })
+        idle()
+
+        assertEquals(InAppRatingSupportFeedbackActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertFalse(InAppRatingHelper(RemoteParkingApplication.sharedPrefs).shouldShowRatingDialog())
+    }
+
     private companion object {
+        const val INIT_NECESSARY = 0x02
         const val VIN = "WDD2222221A123456"
     }
 }
