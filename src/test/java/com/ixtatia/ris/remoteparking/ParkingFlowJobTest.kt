@@ -63,6 +63,7 @@ import com.ixtatia.ris.remoteparking.views.custom.DeadManTutorialDialog
 import com.ixtatia.ris.remoteparking.views.custom.RpaFirstTutorialDialog
 import java.net.ServerSocket
 import java.time.Duration
+import androidx.viewpager2.widget.ViewPager2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -245,13 +246,21 @@ class ParkingFlowJobTest {
         chooseParkInSpot {
             activity.findViewById<View>(R.id.info_icon).performClick()
             idle()
-            assertTrue(dialog<RpaFirstTutorialDialog>()?.isAdded == true)
-            dialog<RpaFirstTutorialDialog>()!!.dismiss()
+            val first = dialog<RpaFirstTutorialDialog>()!!
+            assertTrue(first.isAdded)
+            first.requireView().findViewById<View>(R.id.next_button).performClick()
+            idle()
+            assertEquals(1, first.requireView().findViewById<ViewPager2>(R.id.fte_vp).currentItem)
+            first.dismiss()
         }
         car(choice(ManeuverConfirmed.CONFIRMED.toInt()))
         assertTrue(screen().toString(), screen() is DeadManGestureFragment)
         idle(200)
-        assertTrue(dialog<DeadManTutorialDialog>()?.isAdded == true)
+        val deadMan = dialog<DeadManTutorialDialog>()!!
+        assertEquals(View.GONE, deadMan.requireView().findViewById<View>(R.id.back_button).visibility)
+        deadMan.requireView().findViewById<View>(R.id.next_button).performClick()
+        idle()
+        assertEquals(1, deadMan.requireView().findViewById<ViewPager2>(R.id.dead_man_vp).currentItem)
     }
 
     @Test

@@ -95,10 +95,10 @@ class DeadManTutorialDialog : DialogFragment() {
             }
         })
         deadManViewModel.tutorialNextButtonClicked.observe(viewLifecycleOwner,
-            LiveEventObserver { deadManViewModel.tutorialCurrentPageEvent })
+            LiveEventObserver { deadManViewModel.tutorialCurrentPageEvent.sendEvent(deadManViewModel.tutorialPages[binding.deadManVp.currentItem + 1]) })
 
         deadManViewModel.tutorialBackButtonClicked.observe(viewLifecycleOwner,
-            LiveEventObserver { deadManViewModel.tutorialCurrentPageEvent })
+            LiveEventObserver { deadManViewModel.tutorialCurrentPageEvent.sendEvent(deadManViewModel.tutorialPages[binding.deadManVp.currentItem - 1]) })
 
         // Each page event moves the pager and refreshes the button labels.
         deadManViewModel.tutorialCurrentPageEvent.observe(viewLifecycleOwner,
@@ -111,6 +111,7 @@ class DeadManTutorialDialog : DialogFragment() {
                 onDialogDismiss()
             })
 
+        updateCurrentTutorialPage(deadManViewModel.tutorialPages[binding.deadManVp.currentItem])
         binding.nextButton?.setOnClickListener { view -> onNextClick(this, view) }
         binding.backButton?.setOnClickListener { view -> onBackClick(this, view) }
         bindingTutorial.btnClose?.setOnClickListener { view -> onCloseClick(this, view) }

@@ -71,14 +71,17 @@ class RpaFirstTutorialDialog : DialogFragment() {
         })
         rpaFirstTutorialViewModel.tutorialNextButtonClicked.observe(viewLifecycleOwner,
             LiveEventObserver {
+                binding.fteVp.currentItem += 1
             })
 
         rpaFirstTutorialViewModel.tutorialBackButtonClicked.observe(viewLifecycleOwner,
             LiveEventObserver {
+                binding.fteVp.currentItem -= 1
             })
         rpaFirstTutorialViewModel.tutorialCurrentPageEvent.observe(viewLifecycleOwner, LiveEventObserver {
         })
         rpaFirstTutorialViewModel.onDismissClickedEvent.observe(viewLifecycleOwner, LiveEventObserver {
+            onDialogDismiss()
         })
 
         binding.nextButton?.setOnClickListener {
