@@ -215,7 +215,7 @@ private fun vehicle(vehicle: Vehicle) = mapOf(
     "vehicleConnectivity" to "BUILTIN",
     "vehicleSegment" to "DEFAULT",
     "canReceiveVAC" to false,
-    "dealers" to mapOf("items" to emptyList<Any>())
+    "dealers" to mapOf("items" to dealerItems(vehicle))
 )
 
 private fun services(vehicle: Vehicle) = mapOf(

@@ -9,6 +9,16 @@ import com.ixtatia.mbmobilesdk.generated.UserVehicleAuthChangedUpdate
 import java.security.MessageDigest
 import java.security.SecureRandom
 
+private class Outlet(val id: String, val legalName: String, val street: String, val zipCode: String, val city: String,
+                     val latitude: Double, val longitude: Double, val phone: String, val activities: List<String>)
+
+/** The dealers' outlets that dealer search finds. */
+private val outlets = listOf(
+    Outlet("outlet-1", "Star Motors Pudong", "Century Avenue 100", "200120", "Shanghai", 31.2304, 121.5400, "+86 21 5000 0001", listOf("SALES", "SERVICE")),
+    Outlet("outlet-2", "Star Service Xuhui", "Caoxi Road 8", "200030", "Shanghai", 31.1880, 121.4370, "+86 21 5000 0002", listOf("SERVICE")),
+    Outlet("outlet-3", "Star Motors Chaoyang", "Jianguo Road 88", "100022", "Beijing", 39.9087, 116.4600, "+86 10 6000 0003", listOf("SALES", "SERVICE"))
+)
+
 /** The code sent to each free vehicle that a user asked for by its VIN, with the user who asked. */
 private val sentCodes = mutableMapOf<String, Pair<Account, String>>()
 
@@ -72,6 +82,29 @@ fun garageRoutes(routes: Routes) = with(routes) {
             if (account.vehicles.none { it.vin == vin }) call.reply(404) else call.json(mapOf("accountTypes" to emptyList<Any>()))
         }
     }
+    // Dealer search: the outlets whose name, city or zip code hold the text searched, offering the activity asked for.
+    on("POST", "/v1/outlets") { call, _ ->
+        call.signedIn {
+            val request = call.jsonBody()
+            val text = (request.string("searchQuery") ?: request.string("zipCodeOrCityName")).orEmpty().trim()
+            val activity = request.string("activity")
+            call.json(outlets.filter { outlet ->
+                (activity == null || activity in outlet.activities) &&
+                    listOf(outlet.legalName, outlet.city, outlet.zipCode).any { it.contains(text, ignoreCase = true) }
+            }.map(::outlet))
+        }
+    }
+    // The vehicle's preferred dealers, by role.
+    on("PUT", "/v1/vehicle/{vin}/dealers") { call, (vin) ->
+        call.signedIn { account ->
+            val vehicle = account.vehicles.firstOrNull { it.vin == vin }
+            val items = call.jsonBody().getAsJsonArray("items")?.map { it.asJsonObject }.orEmpty()
+            if (vehicle == null || items.any { item -> outlets.none { it.id == item.string("dealerId") } }) call.reply(400) else {
+                items.forEach { vehicle.dealers[it.string("role").orEmpty()] = it.string("dealerId").orEmpty() }
+                call.reply(204)
+            }
+        }
+    }
     on("PUT", "/v1/vehicles/{vin}/licenseplate") { call, (vin) ->
         call.signedIn { account ->
             val vehicle = account.vehicles.firstOrNull { it.vin == vin }
@@ -82,6 +115,20 @@ fun garageRoutes(routes: Routes) = with(routes) {
         }
     }
 }
+
+/** The vehicle's dealers as /v2/vehicles gives them. */
+fun dealerItems(vehicle: Vehicle) = vehicle.dealers.mapNotNull { (role, id) ->
+    outlets.firstOrNull { it.id == id }?.let { mapOf("dealerId" to id, "role" to role, "dealerData" to outlet(it)) }
+}
+
+private fun outlet(outlet: Outlet) = mapOf(
+    "id" to outlet.id,
+    "legalName" to outlet.legalName,
+    "address" to mapOf("street" to outlet.street, "zipCode" to outlet.zipCode, "city" to outlet.city, "countryIsoCode" to "CN"),
+    "geoCoordinates" to mapOf("latitude" to outlet.latitude, "longitude" to outlet.longitude),
+    "communication" to mapOf("phone" to outlet.phone),
+    "activities" to outlet.activities
+)
 
 private fun assign(account: Account, vehicle: Vehicle) {
     Backend.freeVehicles -= vehicle
