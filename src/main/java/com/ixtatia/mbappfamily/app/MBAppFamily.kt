@@ -51,12 +51,15 @@ import com.ixtatia.mbmobilesdk.network.socket.SocketService
 import com.ixtatia.mbmobilesdk.service.login.domain.login.AuthenticationType
 import com.ixtatia.mbmobilesdk.service.notifications.domain.model.PushDistributionProfile
 import com.ixtatia.mbmobilesdk.utils.extensions.getPackageInfoSafe
+import com.ixtatia.mbreachmekit.config.MBZalriDexKit
 import com.ixtatia.mbsupportkit.MBSupportKit
 import com.ixtatia.mbsupportkit.SupportServiceConfig
 import com.ixtatia.mbsupportkit.constants.SupportStageRegion
 import java.util.Locale
 import java.util.Properties
 import java.util.UUID
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
 import mercedesbenz.data.common.configuration.Endpoint
 import mercedesbenz.data.common.configuration.Region
 import mercedesbenz.data.common.configuration.Stage
@@ -80,6 +83,7 @@ import mercedesbenz.feature.digitalextras.MBDigitalExtras
 import mercedesbenz.feature.digitalextras.serviceactivation.wizard.navigator.ServiceActivationWizardNavigatorImpl
 import mercedesbenz.feature.garage.configuration.MBGarage
 import mercedesbenz.feature.misc.MBFeatureMisc
+import mercedesbenz.feature.misc.universaldeeplink.provider.CurrentEndpointProvider
 
 /**
  * The app family: started once per process with [init], it sets up the SDK for the app's
@@ -167,7 +171,8 @@ object MBAppFamily {
 
     /**
      * The SDK talks to the endpoint stored in the settings (the configured one until another stage
-     * is selected); web logins take the client and redirect of that region and stage.
+     * is selected); web logins take the client and redirect of that region and stage, else the
+     * app's own client and a redirect to the app's own scheme (the manifest's AppAuth receiver).
      */
     private fun setupSdk() {
         val endpoint = settings.endPoint.get()
@@ -194,9 +199,9 @@ object MBAppFamily {
                     override fun logoutAndCleanUp() = destroyAfterLogout()
                 },
                 pushDistributionProfile = if (BuildConfig.DEBUG) PushDistributionProfile.DEV else PushDistributionProfile.STORE,
-                oAuthClientId = webOAuth?.clientId,
+                oAuthClientId = webOAuth?.clientId ?: config.clientId,
                 oAuthIssueUri = endpoint.authUrl(),
-                oAuthRedirectUri = webOAuth?.redirectUri
+                oAuthRedirectUri = webOAuth?.redirectUri ?: "${application.packageName}:/"
             )
         )
     }
@@ -247,6 +252,11 @@ object MBAppFamily {
             IdentityProviderNavigatorImpl
         )
         MBFeatureMisc.initConfigData(application, endpointSelectionEnabled = false)
+        // Universal links are checked against the region and stage in use.
+        MBFeatureMisc.registerCurrentEndpointProvider(object : CurrentEndpointProvider {
+            override fun provideCurrentRegion(): Region = stageSelector.currentRegion
+            override fun provideCurrentStage(): Stage = stageSelector.currentStage
+        })
         MBDeepLinkKit.init(userLocaleProvider)
         MBDigitalExtras.init(
             purchasingProvider = null,
@@ -367,10 +377,17 @@ object MBAppFamily {
     fun pushDataStorage(): PushDataStorage = pushDataStorage
 
     /**
-     * No inbox is part of the app family's menu: it counts no messages.
+     * The unread messages of the inbox kit (its count is a stream: the first answer counts); none
+     * when the inbox can't be asked.
      */
     fun inboxMessageCountInteractor(): InboxMessageCountInteractor = object : InboxMessageCountInteractor {
-        override suspend fun messageCount(): Int = 0
+        override suspend fun messageCount(): Int = suspendCancellableCoroutine { cont ->
+            MBZalriDexKit.inboxService().messageAndNotificationCount(
+                false,
+                { count -> if (cont.isActive) cont.resume(count.total) },
+                { if (cont.isActive) cont.resume(0) }
+            )
+        }
     }
 
     /**
