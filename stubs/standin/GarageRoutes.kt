@@ -6,6 +6,7 @@ package standin
 
 import com.ixtatia.mbmobilesdk.generated.PushMessage
 import com.ixtatia.mbmobilesdk.generated.UserVehicleAuthChangedUpdate
+import com.ixtatia.mbmobilesdk.generated.VehicleUpdated
 import java.security.MessageDigest
 import java.security.SecureRandom
 
@@ -101,6 +102,7 @@ fun garageRoutes(routes: Routes) = with(routes) {
             val items = call.jsonBody().getAsJsonArray("items")?.map { it.asJsonObject }.orEmpty()
             if (vehicle == null || items.any { item -> outlets.none { it.id == item.string("dealerId") } }) call.reply(400) else {
                 items.forEach { vehicle.dealers[it.string("role").orEmpty()] = it.string("dealerId").orEmpty() }
+                vehicleUpdated(account, vehicle)
                 call.reply(204)
             }
         }
@@ -110,6 +112,7 @@ fun garageRoutes(routes: Routes) = with(routes) {
             val vehicle = account.vehicles.firstOrNull { it.vin == vin }
             if (vehicle == null) call.reply(404) else {
                 vehicle.licensePlate = call.jsonBody().string("licensePlate").orEmpty()
+                vehicleUpdated(account, vehicle)
                 call.reply(204)
             }
         }
@@ -141,6 +144,12 @@ private fun assign(account: Account, vehicle: Vehicle) {
 private fun authorizationsChanged(account: Account) {
     val update = UserVehicleAuthChangedUpdate(sequence_number = ++sequenceNumber, ciam_id = account.id, emit_timestamp = System.currentTimeMillis())
     SocketStandIn.pushToApps(account, PushMessage.ADAPTER.encode(PushMessage(user_vehicle_auth_changed_update = update)))
+}
+
+/** Tells the user's apps that the data of [vehicle] changed. */
+private fun vehicleUpdated(account: Account, vehicle: Vehicle) {
+    val update = VehicleUpdated(sequence_number = ++sequenceNumber, ciam_id = account.id, vin = vehicle.vin, emit_timestamp_in_ms = System.currentTimeMillis())
+    SocketStandIn.pushToApps(account, PushMessage.ADAPTER.encode(PushMessage(vehicle_updated = update)))
 }
 
 private var sequenceNumber = 0

@@ -180,6 +180,8 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.remoteData.VehicleStatusRem
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonDeserializer
+import com.google.gson.JsonPrimitive
+import com.google.gson.JsonSerializer
 
 import dagger.Binds
 import dagger.Module
@@ -483,6 +485,11 @@ internal abstract class MBCarKitModule {
                         JsonDeserializer<OffsetDateTime> { json, _, _ ->
                             OffsetDateTime.parse(json.asString)
                         })
+                    // Written in the ISO-8601 form that is read back above (a request's date
+                    // fields, as the dealers' updatedAt).
+                    .registerTypeAdapter(
+                        OffsetDateTime::class.java,
+                        JsonSerializer<OffsetDateTime> { src, _, _ -> JsonPrimitive(src.toString()) })
                     .registerTypeAdapter(
                         LocalDate::class.java,
                         JsonDeserializer<LocalDate> { json, _, _ ->
