@@ -8,7 +8,10 @@ import java.time.Instant
 import java.util.Base64
 import java.util.UUID
 
-class Service(val id: Long, val name: String, val group: String, var status: String)
+class Service(val id: Long, val name: String, val group: String, var status: String) {
+    /** The data the user has yet to give before the service can be active (missing data types). */
+    val prerequisites = mutableListOf<String>()
+}
 
 class Vehicle(val vin: String, val carline: String, var licensePlate: String, val services: List<Service>) {
     /** The dealers the owner chose, by role (SALES, SERVICE): the outlet's id. */
@@ -73,7 +76,8 @@ object Backend {
             vehicles += Vehicle("TESTVEH0000000001", "Sedan", "SH-A-1001",
                 listOf(Service(5, "Remote parking", "Parking", "ACTIVE")))
             vehicles += Vehicle("TESTVEH0000000002", "Estate", "SH-A-1002",
-                listOf(Service(4, "Remote parking", "Parking", "ACTIVE")))
+                listOf(Service(4, "Remote parking", "Parking", "ACTIVE"),
+                    Service(6, "Parking reminder", "Parking", "INACTIVE").apply { prerequisites += "COMMUNICATION_PREFERENCE" }))
             vehicles[0].subUsers += SubUser("authorization-1", "Lin Wei", "lin.wei@mail.example")
             messages["message-1"] = Message("message-1", "Welcome", "Service", "Your vehicles are ready to use.", "2024-01-02T10:00:00.000Z",
                 attachments = listOf(InboxAttachment("attachment-1", "Welcome.pdf", "application/pdf")))

@@ -222,13 +222,14 @@ private fun services(vehicle: Vehicle) = mapOf(
     "groups" to vehicle.services.groupBy { it.group }.map { (group, services) ->
         mapOf("group" to group, "services" to services.map {
             mapOf(
-                "id" to it.id, "name" to it.name, "shortName" to it.name, "description" to it.name, "activationStatus" to it.status,
+                "id" to it.id, "name" to it.name, "shortName" to it.name, "description" to it.name, "shortDescription" to it.name, "activationStatus" to it.status,
                 "allowedActions" to listOf(if (it.status == "ACTIVE") "SET_DESIRED_INACTIVE" else "SET_DESIRED_ACTIVE"),
-                "rights" to listOf("READ", "ACTIVATE", "DEACTIVATE", "EXECUTE")
+                "rights" to listOf("READ", "ACTIVATE", "DEACTIVATE", "EXECUTE"),
+                "prerequisites" to it.prerequisites
             )
         })
     },
-    "prerequisites" to emptyList<Any>()
+    "prerequisites" to prerequisites(vehicle)
 )
 
 private fun setServices(call: Call, vehicle: Vehicle) {
@@ -237,7 +238,8 @@ private fun setServices(call: Call, vehicle: Vehicle) {
         it.asJsonObject.get("serviceId").asLong to it.asJsonObject.string("desiredServiceStatus")
     }.orEmpty()
     vehicle.services.forEach { service ->
-        (if (activateAll) "ACTIVE" else desired[service.id])?.let { service.status = it }
+        (if (activateAll) "ACTIVE" else desired[service.id])
+            ?.let { service.status = if (it == "ACTIVE" && service.prerequisites.isNotEmpty()) "ACTIVATION_PENDING" else it }
     }
     call.reply(200)
 }

@@ -5,6 +5,9 @@
 package standin
 
 import com.ixtatia.mbmobilesdk.generated.PushMessage
+import com.ixtatia.mbmobilesdk.generated.ServiceStatus
+import com.ixtatia.mbmobilesdk.generated.ServiceStatusUpdate
+import com.ixtatia.mbmobilesdk.generated.ServiceStatusUpdatesByVIN
 import com.ixtatia.mbmobilesdk.generated.UserVehicleAuthChangedUpdate
 import com.ixtatia.mbmobilesdk.generated.VehicleUpdated
 import java.security.MessageDigest
@@ -107,6 +110,22 @@ fun garageRoutes(routes: Routes) = with(routes) {
             }
         }
     }
+    // The data a service waits for, given in the service activation wizard: each type given is no longer missing,
+    // and a service whose activation waited for it becomes active.
+    on("PUT", "/v1/vehicle/{vin}/prerequisite") { call, (vin) ->
+        call.signedIn { account ->
+            val vehicle = account.vehicles.firstOrNull { it.vin == vin }
+            val given = call.jsonBody().entrySet().filter { !it.value.isJsonNull }.map { it.key }
+            if (vehicle == null) call.reply(404) else {
+                vehicle.services.forEach { service ->
+                    service.prerequisites -= given.toSet()
+                    if (service.status == "ACTIVATION_PENDING" && service.prerequisites.isEmpty()) service.status = "ACTIVE"
+                }
+                servicesUpdated(account, vehicle)
+                call.reply(204)
+            }
+        }
+    }
     on("PUT", "/v1/vehicles/{vin}/licenseplate") { call, (vin) ->
         call.signedIn { account ->
             val vehicle = account.vehicles.firstOrNull { it.vin == vin }
@@ -117,6 +136,12 @@ fun garageRoutes(routes: Routes) = with(routes) {
             }
         }
     }
+}
+
+/** The data that the vehicle's services wait for, as the services route gives them. */
+fun prerequisites(vehicle: Vehicle) = vehicle.services.flatMap { it.prerequisites }.distinct().map { type ->
+    val options = if (type == "COMMUNICATION_PREFERENCE") listOf("EMAIL", "SMS", "PHONE") else emptyList()
+    mapOf("type" to type, "status" to "NOT_SET", "options" to options.map { mapOf("name" to it) })
 }
 
 /** The vehicle's dealers as /v2/vehicles gives them. */
@@ -150,6 +175,15 @@ private fun authorizationsChanged(account: Account) {
 private fun vehicleUpdated(account: Account, vehicle: Vehicle) {
     val update = VehicleUpdated(sequence_number = ++sequenceNumber, ciam_id = account.id, vin = vehicle.vin, emit_timestamp_in_ms = System.currentTimeMillis())
     SocketStandIn.pushToApps(account, PushMessage.ADAPTER.encode(PushMessage(vehicle_updated = update)))
+}
+
+/** Tells the user's apps the status of the services of [vehicle], so they fetch its services again. */
+private fun servicesUpdated(account: Account, vehicle: Vehicle) {
+    val statuses = vehicle.services.associate { it.id.toInt() to ServiceStatus.valueOf("SERVICE_STATUS_" + it.status) }
+    val update = ServiceStatusUpdate(sequence_number = ++sequenceNumber, ciam_id = account.id, vin = vehicle.vin,
+        emit_timestamp_in_ms = System.currentTimeMillis(), updates = statuses)
+    val updates = ServiceStatusUpdatesByVIN(sequence_number = sequenceNumber, updates = mapOf(vehicle.vin to update))
+    SocketStandIn.pushToApps(account, PushMessage.ADAPTER.encode(PushMessage(service_status_updates = updates)))
 }
 
 private var sequenceNumber = 0

@@ -65,11 +65,11 @@ private fun createDefaults(): FeatureDefaults = InnerFeatureDefaultsImpl(
                 "ris-sdk-show-garage-automatic-sync" to false,
 
                 // Show service activation detail.
-                "ris-sdk-show-service-activation-detail" to false,
+                "ris-sdk-show-service-activation-detail" to true,
 
                 "ris-sdk-show-service-activation-detail-version-3" to false,
 
-                "ris-sdk-show-service-activation-prerequisites" to false,
+                "ris-sdk-show-service-activation-prerequisites" to true,
                 // Show the missing data wizard when completing the registration of all services.
                 "ris-sdk-missing-data-wizard-for-complete-all-services" to false,
 

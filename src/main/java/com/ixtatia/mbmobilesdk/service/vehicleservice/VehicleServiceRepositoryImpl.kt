@@ -327,10 +327,11 @@ internal class VehicleServiceRepositoryImpl(
 
             withContext(Dispatchers.Main) {
                 notifyServiceStatusUpdate(entry, selectedVehicle.orEmpty())
-                // Also refresh the selected vehicle when another vehicle was updated.
-                if (selectedVehicle != null && entry.key != selectedVehicle) {
-                    refreshServicesResponseCache(selectedVehicle)
-                }
+            }
+            // Also refresh the selected vehicle when another vehicle was updated (off the main
+            // thread, as it writes the database).
+            if (selectedVehicle != null && entry.key != selectedVehicle) {
+                refreshServicesResponseCache(selectedVehicle)
             }
         }
     }

@@ -204,7 +204,7 @@ class ServicePrerequisiteFragment :
      * Null details leave the current title unchanged.
      */
     private fun onCurrentServiceDetailsUpdated() =
-        Observer<ServiceDetails> { details ->
+        Observer<ServiceDetails?> { details ->
             details?.let { titleReceiver?.updateTitle(it.title) }
         }
 

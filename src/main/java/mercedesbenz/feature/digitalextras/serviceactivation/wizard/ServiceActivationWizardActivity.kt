@@ -55,7 +55,7 @@ class ServiceActivationWizardActivity :
     }
 
     private val navHost by lazy {
-        supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        supportFragmentManager.findFragmentById(R.id.service_activation_wizard_nav_host_fragment) as NavHostFragment
     }
 
     private lateinit var prerequisites: List<Prerequisite>
@@ -63,7 +63,7 @@ class ServiceActivationWizardActivity :
     private var toolbarContentBinding: ViewToolbarWithStepIndicatorBinding? = null
     private var navigator: ServiceActivationWizardNavigator? = null
 
-    override fun getContentModelId() = BR.viewModel
+    override fun getContentModelId() = BR.model
 
     override fun getContentLayoutRes() = R.layout.activity_service_activation_wizard
 
