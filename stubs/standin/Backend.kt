@@ -20,9 +20,20 @@ class Vehicle(val vin: String, val carline: String, var licensePlate: String, va
     val subUsers = mutableListOf<SubUser>()
     /** Whether the vehicle's profiles are synchronised with the user's account. */
     var profileSync = true
+    /** The head unit's profiles that no user holds yet: an invited user takes one. */
+    val localProfiles = mutableListOf<String>()
 }
 
-class SubUser(val authorizationId: String, val displayName: String, val email: String)
+class SubUser(val authorizationId: String, val firstName: String, val lastName: String, val email: String) {
+    val ciamId = "ciam-$authorizationId"
+    /** A user with temporary access until the owner grants it for good (an upgrade). */
+    var temporary = false
+}
+
+/** A company's fleet: its vehicles, and the ones each driver booked. */
+class Fleet(val companyId: String, val companyName: String, val fleetId: Int, val fleetName: String, val vehicles: List<Vehicle>) {
+    val booked = mutableMapOf<String, Account>()
+}
 
 class Message(
     val key: String, val subject: String, val sender: String, val description: String, val createdAt: String,
@@ -47,6 +58,8 @@ class Account(val id: String, var email: String, var mobilePhoneNumber: String, 
     val messages = LinkedHashMap<String, Message>()
     /** The devices registered for push notifications, by device id. */
     val pushDevices = mutableMapOf<String, Map<String, Any?>>()
+    /** The company fleets whose vehicles the user may book. */
+    val fleets = mutableListOf<Fleet>()
 
     /** The name the user signs in with: the e-mail address, or the phone number when [byMail] is false. */
     fun userName(byMail: Boolean) = if (byMail) email else mobilePhoneNumber
@@ -78,12 +91,22 @@ object Backend {
             vehicles += Vehicle("TESTVEH0000000002", "Estate", "SH-A-1002",
                 listOf(Service(4, "Remote parking", "Parking", "ACTIVE"),
                     Service(6, "Parking reminder", "Parking", "INACTIVE").apply { prerequisites += "COMMUNICATION_PREFERENCE" }))
-            vehicles[0].subUsers += SubUser("authorization-1", "Lin Wei", "lin.wei@mail.example")
+            vehicles[0].subUsers += SubUser("authorization-1", "Wei", "Lin", "lin.wei@mail.example")
+            vehicles[0].localProfiles += "Guest"
+            vehicles[0].subUsers += SubUser("authorization-3", "Na", "Li", "li.na@mail.example").apply { temporary = true }
             messages["message-1"] = Message("message-1", "Welcome", "Service", "Your vehicles are ready to use.", "2024-01-02T10:00:00.000Z",
                 attachments = listOf(InboxAttachment("attachment-1", "Welcome.pdf", "application/pdf")))
             messages["message-2"] = Message("message-2", "Parking", "Service", "Remote parking is active for your Sedan.", "2024-01-03T10:00:00.000Z")
             messages["message-3"] = Message("message-3", "Service appointment", "Dealer", "Your dealer offers an appointment for your Sedan.",
                 "2024-01-04T09:30:00.000Z", actions = listOf("otrAccept", "otrContact"))
+        }
+        // A company's driver: the garage of a user with fleets is the B2B garage.
+        accounts += Account("user-2", "fleet.driver@mail.example", "+8613800000002", "Fleet", "Driver").apply {
+            vehicles += Vehicle("TESTVEH0000000005", "Van", "SH-B-2005", listOf(Service(5, "Remote parking", "Parking", "ACTIVE")))
+            vehicles[0].subUsers += SubUser("authorization-2", "Min", "Zhao", "zhao.min@mail.example")
+            fleets += Fleet("company-1", "Star Logistics", 1, "Shanghai pool", listOf(
+                Vehicle("TESTVEH0000000006", "Sedan", "SH-F-3006", emptyList()),
+                Vehicle("TESTVEH0000000007", "Estate", "SH-F-3007", emptyList())))
         }
         freeVehicles += Vehicle("TESTVEH0000000003", "Coupe", "", listOf(Service(5, "Remote parking", "Parking", "INACTIVE")))
         freeVehicles += Vehicle("TESTVEH0000000004", "Roadster", "", listOf(Service(5, "Remote parking", "Parking", "INACTIVE")))

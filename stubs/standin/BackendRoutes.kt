@@ -43,7 +43,7 @@ fun backendRoutes(routes: Routes) = with(routes) {
         if (document == null) call.reply(404) else call.reply(200, pdf("${document.displayName} (${call.query["locale"]})"), "application/pdf")
     }
     on("GET", "/v2/vehicles") { call, _ ->
-        call.signedIn { account -> call.json(mapOf("assignedVehicles" to account.vehicles.map { vehicle(it) }, "fleets" to emptyList<Any>())) }
+        call.signedIn { account -> call.json(mapOf("assignedVehicles" to account.vehicles.map { vehicle(it) }, "fleets" to fleets(account))) }
     }
     on("GET", "/v1/vehicle/{vin}/services") { call, (vin) -> call.vehicle(vin) { call.json(services(it)) } }
     on("POST", "/v1/vehicle/{vin}/services") { call, (vin) -> call.vehicle(vin) { setServices(call, it) } }
@@ -203,7 +203,7 @@ private fun acceptAgreements(call: Call, account: Account) {
     call.json(emptyMap<String, Any>())
 }
 
-private fun vehicle(vehicle: Vehicle) = mapOf(
+fun vehicle(vehicle: Vehicle) = mapOf(
     "fin" to vehicle.vin,
     "vin" to vehicle.vin,
     "licensePlate" to vehicle.licensePlate,

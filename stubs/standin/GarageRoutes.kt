@@ -10,7 +10,12 @@ import com.ixtatia.mbmobilesdk.generated.ServiceStatusUpdate
 import com.ixtatia.mbmobilesdk.generated.ServiceStatusUpdatesByVIN
 import com.ixtatia.mbmobilesdk.generated.UserVehicleAuthChangedUpdate
 import com.ixtatia.mbmobilesdk.generated.VehicleUpdated
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.security.MessageDigest
+import javax.imageio.ImageIO
 import java.security.SecureRandom
 
 private class Outlet(val id: String, val legalName: String, val street: String, val zipCode: String, val city: String,
@@ -28,8 +33,8 @@ private val sentCodes = mutableMapOf<String, Pair<Account, String>>()
 
 /** The text of the QR code a free vehicle shows: a link that only the backend resolves. */
 private fun qrLink(vehicle: Vehicle) =
-    "https://qr.standin.example/assign/" + MessageDigest.getInstance("SHA-256").digest(vehicle.vin.toByteArray())
-        .take(8).joinToString("") { "%02x".format(it) }
+    "https://link.cn-prod.mobilesdk.automaker.example/vehicle-assignment?finOrVin=${vehicle.vin}&code=" +
+        MessageDigest.getInstance("SHA-256").digest(vehicle.vin.toByteArray()).take(8).joinToString("") { "%02x".format(it) }
 
 fun garageRoutes(routes: Routes) = with(routes) {
     Backend.freeVehicles.forEach { log("assignment: ${it.vin} (${it.carline}) shows the QR code ${qrLink(it)}") }
@@ -126,6 +131,98 @@ fun garageRoutes(routes: Routes) = with(routes) {
             }
         }
     }
+    // User management: the owner, the vehicle's users and its profile synchronisation.
+    on("GET", "/v1/vehicles/{vin}/users") { call, (vin) ->
+        call.ownVehicle(vin) { account, vehicle -> call.json(users(account, vehicle)) }
+    }
+    on("DELETE", "/v1/vehicle/{vin}/user/authorization") { call, (vin) ->
+        call.ownVehicle(vin) { account, vehicle ->
+            if (!vehicle.subUsers.removeIf { it.authorizationId == call.query["authorizationId"] }) call.reply(404) else {
+                authorizationsChanged(account)
+                call.reply(204)
+            }
+        }
+    }
+    // A temporary user asks the owner for permanent access; the owner grants it.
+    on("POST", "/v1/vehicles/{vin}/users/upgrade/request") { call, (vin) ->
+        call.signedIn { account ->
+            if (account.vehicles.none { it.vin == vin }) call.reply(404) else {
+                log("user management: ${account.email} asks the owner of $vin for permanent access")
+                call.reply(204)
+            }
+        }
+    }
+    on("PUT", "/v1/vehicles/{vin}/users/{authorizationId}/upgrade") { call, (vin, authorizationId) ->
+        call.ownVehicle(vin) { account, vehicle ->
+            val user = vehicle.subUsers.firstOrNull { it.authorizationId == authorizationId && it.temporary }
+            if (user == null) call.reply(404) else {
+                user.temporary = false
+                authorizationsChanged(account)
+                call.reply(204)
+            }
+        }
+    }
+    // An invitation to use the vehicle: the QR code that the invited person scans.
+    on("POST", "/v1/qr-invitation") { call, _ ->
+        val request = call.jsonBody()
+        call.ownVehicle(request.string("finOrVin").orEmpty()) { _, vehicle ->
+            val link = "https://link.cn-prod.mobilesdk.automaker.example/vehicle-assignment-user?finOrVin=${vehicle.vin}" +
+                "&invitation=${request.string("correlationId")}"
+            log("user management: ${vehicle.vin} invites with the QR code $link")
+            call.reply(200, qrCode(link), "image/png")
+        }
+    }
+    on("GET", "/v1/vehicle/{vin}/personalization/automaticSyncScreen") { call, (vin) ->
+        call.ownVehicle(vin) { _, vehicle -> call.json(mapOf("profileSyncStatus" to if (vehicle.profileSync) "ON" else "OFF")) }
+    }
+    on("PUT", "/v1/vehicles/{vin}/profiles/sync") { call, (vin) ->
+        call.ownVehicle(vin) { _, vehicle ->
+            vehicle.profileSync = call.jsonBody().get("desiredState")?.asBoolean ?: vehicle.profileSync
+            call.reply(204)
+        }
+    }
+    // Fleets: the company's vehicles a driver searches, books and returns.
+    on("GET", "/v1/company/{companyId}/fleet/{fleetId}") { call, (companyId, fleetId) ->
+        call.fleet(companyId, fleetId) { _, fleet ->
+            val found = fleet.vehicles.filter { vehicle ->
+                listOf(vehicle.vin, vehicle.carline, vehicle.licensePlate).any { it.contains(call.query["filter"].orEmpty(), ignoreCase = true) }
+            }
+            val from = call.query["cursor"]?.toIntOrNull() ?: 0
+            val page = found.drop(from).take(call.query["size"]?.toIntOrNull() ?: found.size)
+            call.json(mapOf(
+                "fleetId" to fleet.fleetId, "fleetName" to fleet.fleetName, "fleetSize" to fleet.vehicles.size,
+                "filteredVehicleCount" to found.size, "nextCursor" to (from + page.size).takeIf { it < found.size }?.toString(),
+                "vehicles" to page.map {
+                    mapOf("fin" to it.vin, "vin" to it.vin, "modelName" to it.carline, "licensePlate" to it.licensePlate, "inUse" to (it.vin in fleet.booked))
+                }
+            ))
+        }
+    }
+    on("POST", "/v1/company/{companyId}/fleet/{fleetId}/vehicle/{vin}/authorization") { call, (companyId, fleetId, vin) ->
+        call.fleet(companyId, fleetId) { account, fleet ->
+            when {
+                fleet.vehicles.none { it.vin == vin } -> call.reply(404)
+                fleet.booked[vin].let { it != null && it != account } -> call.reply(409)
+                else -> {
+                    // A driver drives one vehicle of the fleet at a time.
+                    fleet.booked.values.removeIf { it == account }
+                    fleet.booked[vin] = account
+                    log("fleet: ${account.email} is authorized for $vin")
+                    authorizationsChanged(account)
+                    call.reply(201)
+                }
+            }
+        }
+    }
+    on("DELETE", "/v1/company/{companyId}/fleet/{fleetId}/vehicle/{vin}/authorization") { call, (companyId, fleetId, vin) ->
+        call.fleet(companyId, fleetId) { account, fleet ->
+            if (fleet.booked[vin] != account) call.reply(404) else {
+                fleet.booked.remove(vin)
+                authorizationsChanged(account)
+                call.reply(204)
+            }
+        }
+    }
     on("PUT", "/v1/vehicles/{vin}/licenseplate") { call, (vin) ->
         call.signedIn { account ->
             val vehicle = account.vehicles.firstOrNull { it.vin == vin }
@@ -137,6 +234,51 @@ fun garageRoutes(routes: Routes) = with(routes) {
         }
     }
 }
+
+/** The user's fleets as /v2/vehicles gives them, each with the vehicle the user booked. */
+fun fleets(account: Account) = account.fleets.map { fleet ->
+    mapOf(
+        "fleetId" to fleet.fleetId, "fleetName" to fleet.fleetName, "companyId" to fleet.companyId, "companyName" to fleet.companyName,
+        "fleetRoles" to listOf("DRIVER"), "companyRoles" to emptyList<String>(),
+        "bookedVehicles" to fleet.vehicles.filter { fleet.booked[it.vin] == account }
+            .map { vehicle(it) + mapOf("isOwner" to false, "authorizationType" to "COMPANY") }
+    )
+}
+
+private fun users(account: Account, vehicle: Vehicle) = mapOf(
+    "generalData" to mapOf("maxNumberOfProfiles" to MAX_PROFILES, "numberOfOccupiedProfiles" to 1 + vehicle.subUsers.size,
+        "profileSyncStatus" to if (vehicle.profileSync) "ON" else "OFF"),
+    "owner" to mapOf("authorizationId" to "owner-${vehicle.vin}", "firstName" to account.firstName, "lastName" to account.lastName1,
+        "email" to account.email, "mobileNumber" to account.mobilePhoneNumber),
+    "subUsers" to vehicle.subUsers.map {
+        it.temporary to mapOf("ciamId" to it.ciamId, "firstName" to it.firstName, "lastName" to it.lastName,
+            "authorizationId" to it.authorizationId, "email" to it.email, "displayName" to "${it.firstName} ${it.lastName}")
+    }.let { users ->
+        mapOf("validSubusers" to users.filterNot { it.first }.map { it.second }, "pendingSubusers" to emptyList<Any>(),
+            "temporarySubusers" to users.filter { it.first }.map { it.second })
+    },
+    "localProfiles" to vehicle.localProfiles.mapIndexed { i, name -> mapOf("id" to "profile-${i + 1}", "name" to name) }
+)
+
+private const val MAX_PROFILES = 7
+
+/** A QR code image of [text]. */
+private fun qrCode(text: String): ByteArray {
+    val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 256, 256)
+    val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
+    for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
+    return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+}
+
+/** The calls on a vehicle the user owns: 404 for any other. */
+private fun Call.ownVehicle(vin: String, block: (Account, Vehicle) -> Unit) =
+    signedIn { account -> account.vehicles.firstOrNull { it.vin == vin }?.let { block(account, it) } ?: reply(404) }
+
+/** The calls on a fleet of the user's: 404 for any other. */
+private fun Call.fleet(companyId: String, fleetId: String, block: (Account, Fleet) -> Unit) =
+    signedIn { account ->
+        account.fleets.firstOrNull { it.companyId == companyId && it.fleetId.toString() == fleetId }?.let { block(account, it) } ?: reply(404)
+    }
 
 /** The data that the vehicle's services wait for, as the services route gives them. */
 fun prerequisites(vehicle: Vehicle) = vehicle.services.flatMap { it.prerequisites }.distinct().map { type ->
