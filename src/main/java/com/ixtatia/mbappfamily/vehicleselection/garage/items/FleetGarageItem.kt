@@ -15,7 +15,7 @@ class FleetGarageItem(
     var garageFleet: GarageFleet = garageFleet
         private set
 
-    override fun getLayoutRes(): Int = R.layout.item_vehicle_garage
+    override fun getLayoutRes(): Int = R.layout.item_fleet_garage
 
     override fun isSameVehicle(vehicleId: String): Boolean = garageFleet.bookedGarageVehicle?.finOrVin == vehicleId
 
