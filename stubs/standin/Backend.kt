@@ -60,6 +60,20 @@ class Account(val id: String, var email: String, var mobilePhoneNumber: String, 
     val pushDevices = mutableMapOf<String, Map<String, Any?>>()
     /** The company fleets whose vehicles the user may book. */
     val fleets = mutableListOf<Fleet>()
+    var emailVerified = true
+    var mobileVerified = true
+    /** Body height (in the user's length unit), seat pre-adjustment and alias. */
+    val adaptionValues = mutableMapOf<String, Any>()
+    /** The units the user chose, by preference name. */
+    val unitPreferences = mutableMapOf<String, Any?>(
+        "clockHours" to "24h", "speedDistance" to "km/h, km", "consumptionCo" to "l/100km", "consumptionEv" to "kWh/100km",
+        "consumptionGas" to "kg/100km", "tirePressure" to "kPa", "temperature" to "Celsius", "userLengthUnit" to "cm"
+    )
+    var profilePicture: ByteArray? = null
+    var pin: String? = null
+    var pinRetries = 3
+    /** The codes sent to verify a new e-mail address or mobile number, by "type subject". */
+    val verifications = mutableMapOf<String, String>()
 
     /** The name the user signs in with: the e-mail address, or the phone number when [byMail] is false. */
     fun userName(byMail: Boolean) = if (byMail) email else mobilePhoneNumber
@@ -102,6 +116,7 @@ object Backend {
         }
         // A company's driver: the garage of a user with fleets is the B2B garage.
         accounts += Account("user-2", "fleet.driver@mail.example", "+8613800000002", "Fleet", "Driver").apply {
+            pin = "1234"
             vehicles += Vehicle("TESTVEH0000000005", "Van", "SH-B-2005", listOf(Service(5, "Remote parking", "Parking", "ACTIVE")))
             vehicles[0].subUsers += SubUser("authorization-2", "Min", "Zhao", "zhao.min@mail.example")
             fleets += Fleet("company-1", "Star Logistics", 1, "Shanghai pool", listOf(

@@ -33,7 +33,9 @@ class StandIns(dir: File) : AutoCloseable {
         loginRoutes(it)
         chinaLegalRoutes(it)
         supportRoutes(it)
+        homeRoutes(it)
         garageRoutes(it)
+        profileRoutes(it)
     }
     private val inbox = Routes().also { inboxRoutes(it) }
 
