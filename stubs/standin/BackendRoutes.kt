@@ -92,7 +92,7 @@ fun backendRoutes(routes: Routes) = with(routes) {
 fun Call.signedIn(block: (Account) -> Unit) = Backend.account(bearer())?.let(block) ?: reply(401)
 
 private fun Call.vehicle(vin: String, block: (Vehicle) -> Unit) =
-    signedIn { account -> account.vehicles.firstOrNull { it.vin == vin }?.let(block) ?: reply(404) }
+    signedIn { account -> (account.vehicles + account.bookedVehicles()).firstOrNull { it.vin == vin }?.let(block) ?: reply(404) }
 
 private fun masterData(call: Call, resource: String, data: () -> Any) {
     val session = call.header("X-SessionId")

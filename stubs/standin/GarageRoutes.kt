@@ -235,6 +235,9 @@ fun garageRoutes(routes: Routes) = with(routes) {
     }
 }
 
+/** The fleet vehicles the user booked: the user drives them as the user's own. */
+fun Account.bookedVehicles() = fleets.flatMap { fleet -> fleet.vehicles.filter { fleet.booked[it.vin] == this } }
+
 /** The user's fleets as /v2/vehicles gives them, each with the vehicle the user booked. */
 fun fleets(account: Account) = account.fleets.map { fleet ->
     mapOf(

@@ -43,6 +43,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import com.dlazaro66.qrcodereaderview.QRCodeReaderView
 import com.ixtatia.mbmobilesdk.HostKeyStore
 import com.ixtatia.mbmobilesdk.ShadowSqlCipherConnection
 import com.ixtatia.ris.remoteparking.AppChina
@@ -168,6 +169,8 @@ class AppSession {
         shadowOf(app).checkActivities(true)
         installBrowser()
         installGallery()
+        // The phone has a back camera (the QR reader of vehicle assignment checks for one).
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA, true)
         // Bluetooth is on.
         shadowOf(app.getSystemService(BluetoothManager::class.java).adapter).setEnabled(true)
         open(launch, null, -1)
@@ -429,11 +432,19 @@ class AppSession {
     private fun scanQrCode(text: String) {
         val activity = stack.lastOrNull()?.activity as? FragmentActivity
         val reader = activity?.supportFragmentManager?.let { fragments(it) }?.filter { it.isResumed }?.filterIsInstance<QRCodeResultListener>()?.lastOrNull()
-            ?: return println("[launcher] no camera reads QR codes on this screen")
-        reader.onQRCodeDetection(text)
+        // The QR reader view of vehicle assignment hands what its camera decodes to its listener.
+        val readerView = activity?.window?.decorView?.let { views(it) }?.filterIsInstance<QRCodeReaderView>()?.lastOrNull { it.isShown }
+        when {
+            reader != null -> reader.onQRCodeDetection(text)
+            readerView != null -> (QRCodeReaderView::class.java.getDeclaredField("mOnQRCodeReadListener").apply { isAccessible = true }
+                .get(readerView) as? QRCodeReaderView.OnQRCodeReadListener)?.onQRCodeRead(text, arrayOf())
+            else -> println("[launcher] no camera reads QR codes on this screen")
+        }
     }
 
     private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     /** The finger on the screen: when it went down, and where it is in its window. */
     private var touchDown = 0L

@@ -100,7 +100,18 @@ public class ItemFleetGarageBindingImpl extends ItemFleetGarageBinding implement
             mDirtyFlags = 0;
         }
         com.ixtatia.mbappfamily.vehicleselection.garage.items.FleetGarageItem item = mItem;
+        java.lang.String itemGarageFleetFleetName = null;
+        java.lang.String itemGarageFleetCompanyName = null;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                // read item.garageFleet.fleetName and item.garageFleet.company.name
+                itemGarageFleetFleetName = item.getGarageFleet().getFleetName();
+                itemGarageFleetCompanyName = item.getGarageFleet().getCompany().getName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFleetName, itemGarageFleetFleetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyName, itemGarageFleetCompanyName);
+        }
         // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
