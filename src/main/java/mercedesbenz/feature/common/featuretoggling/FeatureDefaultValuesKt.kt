@@ -60,9 +60,9 @@ private fun createDefaults(): FeatureDefaults = InnerFeatureDefaultsImpl(
                 "ris-sdk-send-to-car-bluetooth" to false,
 
                 // Garage related.
-                "ris-sdk-show-garage-user-management" to false,
+                "ris-sdk-show-garage-user-management" to true,
 
-                "ris-sdk-show-garage-automatic-sync" to false,
+                "ris-sdk-show-garage-automatic-sync" to true,
 
                 // Show service activation detail.
                 "ris-sdk-show-service-activation-detail" to true,

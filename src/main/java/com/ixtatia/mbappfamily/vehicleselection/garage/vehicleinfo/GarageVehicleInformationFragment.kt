@@ -44,6 +44,10 @@ class GarageVehicleInformationFragment :
             viewModel.navigator = it
         }
 
+        binding.viewVehicleInformation.listener = viewModel
+        viewModel.vehicle.observe(this) {
+            binding.viewVehicleInformation.show(it, viewModel.userManagementAvailable(it), viewModel.automaticSynchronizationAvailable(it))
+        }
         viewModel.deleteVehicleEvent.observe(this) {
             deleteVehicle(it.peekContent())
         }

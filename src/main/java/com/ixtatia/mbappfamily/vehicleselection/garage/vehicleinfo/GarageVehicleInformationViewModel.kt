@@ -8,6 +8,9 @@ import com.ixtatia.mbappfamily.vehicleselection.garage.navigation.GarageNavigato
 import com.ixtatia.mbappfamily.vehicleselection.model.GarageFleet
 import com.ixtatia.mbappfamily.vehicleselection.model.GarageVehicle
 import com.ixtatia.mbappfamily.vehicleselection.model.isDeletable
+import com.ixtatia.mbappfamily.vehicleselection.tracking.GarageTrackingEvent
+import com.ixtatia.mbappfamily.views.GarageVehicleInformationView
+import com.ixtatia.mbmobilesdk.service.tracking.MBTrackingService
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.VehicleStatusRepository
 import mercedesbenz.feature.common.featuretoggling.domain.FeatureService
 import mercedesbenz.feature.garage.interactor.VacCapabilityInteractor
@@ -23,7 +26,7 @@ class GarageVehicleInformationViewModel internal constructor(
     private val featureService: FeatureService,
     initialVehicle: GarageVehicle?,
     initialFleet: GarageFleet?
-) : ViewModel() {
+) : ViewModel(), GarageVehicleInformationView.GarageVehicleInformationListener {
 
     var navigator: GarageNavigator? = null
 
@@ -42,6 +45,25 @@ class GarageVehicleInformationViewModel internal constructor(
     fun updateFleet(garageFleet: GarageFleet?) {
         fleet.value = garageFleet
         deleteVisible.value = garageFleet == null && vehicle.value?.isDeletable() == true
+    }
+
+    /**
+     * The vehicle's users and the synchronization of its profiles are managed by its owner, where
+     * the features are on.
+     */
+    fun userManagementAvailable(garageVehicle: GarageVehicle?) =
+        garageVehicle?.isOwner == true && featureService.isToggleEnabled("ris-sdk-show-garage-user-management")
+
+    fun automaticSynchronizationAvailable(garageVehicle: GarageVehicle?) =
+        garageVehicle?.isOwner == true && featureService.isToggleEnabled("ris-sdk-show-garage-automatic-sync")
+
+    override fun onUserManagement(vehicle: GarageVehicle) {
+        MBTrackingService.trackEvent(GarageTrackingEvent.MenuOption(GarageTrackingEvent.MenuOption.Option.USER_MANAGEMENT, vehicle.baumuster))
+        navigator?.showUserManagement(vehicle.finOrVin)
+    }
+
+    override fun onAutomaticSynchronization(vehicle: GarageVehicle) {
+        navigator?.showAutomaticSynchronization(vehicle.finOrVin)
     }
 
     fun onDeleteClicked() {
