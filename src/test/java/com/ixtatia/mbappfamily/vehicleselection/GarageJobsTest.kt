@@ -1,0 +1,253 @@
+package com.ixtatia.mbappfamily.vehicleselection
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import androidx.activity.result.ActivityResult
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavHostController
+import androidx.test.core.app.ApplicationProvider
+import com.dlazaro66.qrcodereaderview.QRCodeReaderView
+import com.ixtatia.mbappfamily.feature.common.R as CommonR
+import com.ixtatia.mbappfamily.fleet.search.FleetSearchActivity
+import com.ixtatia.mbappfamily.fleet.search.VehicleInFleetEntry
+import com.ixtatia.mbappfamily.profile.AppFamilyBackend.Companion.awaitMain
+import com.ixtatia.mbappfamily.vehicleassignment.AssignVehicleActivity
+import com.ixtatia.mbappfamily.vehicleprofilelist.VehicleUserManagementActivity
+import com.ixtatia.mbappfamily.vehicleprofilelist.qrinvitation.QrInvitationActivity
+import com.ixtatia.mbappfamily.vehicleprofilelist.vehicleuseritem.VehicleSubUserItem
+import com.ixtatia.mbappfamily.vehicleselection.autosync.AutomaticSynchronizationActivity
+import com.ixtatia.mbappfamily.vehicleselection.model.Company
+import com.ixtatia.mbappfamily.vehicleselection.model.GarageFleet
+import com.ixtatia.mbmobilesdk.ShadowSqlCipherConnection
+import com.ixtatia.mbmobilesdk.kit.MBCarKit
+import com.ixtatia.mbmobilesdk.kit.MBIngressKit
+import com.ixtatia.mbmobilesdk.network.rest.coroutines.getOrNull
+import com.ixtatia.mbmobilesdk.service.shared.getData
+import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
+import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.DealerRole
+import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
+import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.CommunicationOption
+import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.MissingDataType
+import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.Prerequisite
+import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.PrerequisiteOption
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import mercedesbenz.feature.common.featuretoggling.MBFeatureToggling
+import mercedesbenz.feature.common.featuretoggling.extensions.isCountryBlacklistedForQrAssignment
+import mercedesbenz.feature.common.subscriptioncancellation.SubscriptionCancellationActivity
+import mercedesbenz.feature.common.subscriptioncancellation.SubscriptionCancellationFragment
+import mercedesbenz.feature.common.subscriptioncancellation.model.SubscriptionCancellationType
+import mercedesbenz.feature.dealer.SearchMerchantActivity
+import mercedesbenz.feature.dealer.item.MerchantChooserItem
+import mercedesbenz.feature.digitalextras.R as ExtrasR
+import mercedesbenz.feature.digitalextras.serviceactivation.wizard.ServiceActivationWizardActivity
+import mercedesbenz.feature.digitalextras.serviceactivation.wizard.screens.communicationpreferences.CommunicationPreferencesFragment
+import mercedesbenz.feature.garage.R as GarageR
+import mercedesbenz.feature.garage.presentation.data.VehicleDetailNavArgs
+import mercedesbenz.feature.garage.presentation.ui.GarageActivity
+import mercedesbenz.feature.garage.presentation.ui.maincontent.destinations.VehicleDetailScreenDestination
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.Account
+import standin.Backend
+
+/**
+ * The garage's jobs against the launcher's stand-in backend, each from its screen as the app
+ * starts it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(
+    shadows = [ShadowSqlCipherConnection::class],
+    instrumentedPackages = ["com.ixtatia.mbmobilesdk.di.module.LocalDataSourceModule"]
+)
+class GarageJobsTest {
+
+    private var standIn: GarageStandIn? = null
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val driver = Backend.accounts[0]
+
+    /** The stand-in with [account] signed in. */
+    private fun signIn(account: Account = driver) = GarageStandIn(account).start().also { standIn = it }
+
+    @After
+    fun tearDown() {
+        standIn?.stop()
+    }
+
+    @Test
+    fun vehicleIsAssignedByTheQrCodeItShows() {
+        signIn()
+        // The country's assignment options are offered (no country is disabled by the defaults).
+        assertFalse(MBFeatureToggling.featureToggleService().isCountryBlacklistedForQrAssignment("CN"))
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA, true)
+        val vehicle = synchronized(Backend) { Backend.freeVehicles.last() }
+        val activity = Robolectric.buildActivity(
+            AssignVehicleActivity::class.java,
+            AssignVehicleActivity.getStartIntent(app, startMode = AssignVehicleActivity.StartMode.QR, countryCode = "CN")
+        ).setup().get()
+
+        awaitMain { activity.views().any { it is QRCodeReaderView && it.isShown } }
+        val reader = activity.views().filterIsInstance<QRCodeReaderView>().first()
+        val listener = QRCodeReaderView::class.java.getDeclaredField("mOnQRCodeReadListener").apply { isAccessible = true }
+            .get(reader) as QRCodeReaderView.OnQRCodeReadListener
+        listener.onQRCodeRead(
+            "https://link.cn-prod.mobilesdk.automaker.example/vehicle-assignment?finOrVin=${vehicle.vin}&code=" + qrCode(vehicle.vin),
+            arrayOf()
+        )
+
+        awaitMain { synchronized(Backend) { vehicle in driver.vehicles } }
+        synchronized(Backend) { driver.vehicles -= vehicle; Backend.freeVehicles += vehicle }
+    }
+
+    @Test
+    fun confirmedHintUnassignsTheVehicleShownInTheGarage() {
+        signIn()
+        val vehicle = driver.vehicles[1]
+        val activity = Robolectric.buildActivity(GarageActivity::class.java).setup().get()
+        val navController = GarageActivity::class.java.getDeclaredField("navController").apply { isAccessible = true }
+        awaitMain { navController.get(activity) != null }
+        val navigation = navController.get(activity) as NavHostController
+        navigation.navigate(VehicleDetailScreenDestination(VehicleDetailNavArgs(vehicle.vin)).route)
+        awaitMain { navigation.currentDestination?.route == VehicleDetailScreenDestination.route }
+
+        GarageActivity.h(activity, ActivityResult(Activity.RESULT_OK, Intent().putExtra("key.subscription.cancellation.action", true)))
+
+        awaitMain { synchronized(Backend) { vehicle !in driver.vehicles } && activity.isFinishing }
+        synchronized(Backend) { Backend.freeVehicles -= vehicle; driver.vehicles.add(1, vehicle) }
+    }
+
+    @Test
+    fun dealerFoundBySearchIsSetAsPreferred() {
+        signIn()
+        val vehicle = driver.vehicles[1]
+        val activity = Robolectric.buildActivity(
+            SearchMerchantActivity::class.java,
+            SearchMerchantActivity.getStartIntent(app, false, vehicle.vin, DealerRole.SERVICE, newGarageFlow = true)
+        ).setup().get()
+
+        activity.viewModel.onMerchantTextChanged("Pudong")
+        awaitMain { activity.viewModel.items.value.isNotEmpty() }
+        (activity.viewModel.items.value.single() as MerchantChooserItem).onShowDealerActionDialog()
+        awaitMain { activity.supportFragmentManager.findFragmentByTag("DIALOG_TAG_BOTTOM_SHEET")?.view != null }
+        activity.supportFragmentManager.findFragmentByTag("DIALOG_TAG_BOTTOM_SHEET")!!.requireView()
+            .findViewById<View>(GarageR.id.tv_call).performClick()
+
+        awaitMain { synchronized(Backend) { vehicle.dealers == mapOf("SALES" to "outlet-1", "SERVICE" to "outlet-1") } }
+        synchronized(Backend) { vehicle.dealers.clear() }
+    }
+
+    @Test
+    fun serviceWaitingForACommunicationPreferenceIsCompletedInTheWizard() {
+        signIn()
+        val vin = driver.vehicles[1].vin
+        var vehicle: VehicleInfo? = null
+        var user: User? = null
+        CoroutineScope(Dispatchers.IO).launch {
+            vehicle = MBCarKit.vehicleInfoInteractor().getVehicle(vin).first { it.getData() != null }.getData()
+            user = MBIngressKit.userDataRepository().fetchUserAwait().getOrNull()
+        }
+        awaitMain { vehicle != null && user != null }
+        val prerequisite = Prerequisite(MissingDataType.COMMUNICATION_PREFERENCE, options = listOf(PrerequisiteOption(CommunicationOption.EMAIL)))
+        val activity = Robolectric.buildActivity(
+            ServiceActivationWizardActivity::class.java,
+            ServiceActivationWizardActivity.newIntent(app, vehicle!!, user!!, listOf(prerequisite))
+        ).setup().get()
+
+        val channels = { activity.visibleFragment<CommunicationPreferencesFragment>()?.view?.descendants()?.filterIsInstance<CompoundButton>().orEmpty() }
+        awaitMain { channels().isNotEmpty() }
+        channels().single().performClick()
+        val next = activity.findViewById<View>(ExtrasR.id.btn_next)
+        awaitMain { next.isEnabled }
+        next.performClick()
+
+        val service = driver.vehicles[1].services.single { it.id == 6L }
+        awaitMain { synchronized(Backend) { service.prerequisites.isEmpty() } }
+        synchronized(Backend) { service.prerequisites += "COMMUNICATION_PREFERENCE" }
+    }
+
+    @Test
+    fun subUsersAreListedAndOneInvited() {
+        signIn()
+        val vin = driver.vehicles[0].vin
+        val management = Robolectric.buildActivity(VehicleUserManagementActivity::class.java, VehicleUserManagementActivity.getStartIntent(app, vin))
+            .setup().get()
+        awaitMain { management.viewModel.items.value.filterIsInstance<VehicleSubUserItem>().size == 2 }
+
+        val invitation = Robolectric.buildActivity(QrInvitationActivity::class.java, QrInvitationActivity.getStartIntent(app, vin, "profile-1"))
+            .setup().get()
+        awaitMain { invitation.viewModel.qrCreatedEvent.value != null }
+    }
+
+    @Test
+    fun automaticSynchronizationIsSwitchedOff() {
+        signIn()
+        val vehicle = driver.vehicles[0]
+        val activity = Robolectric.buildActivity(AutomaticSynchronizationActivity::class.java, AutomaticSynchronizationActivity.getStartIntent(app, vehicle.vin))
+            .setup().get()
+        awaitMain { activity.viewModel.autoSyncActive.value == true }
+
+        activity.viewModel.onSyncStateChanged(false)
+
+        awaitMain { synchronized(Backend) { !vehicle.profileSync } }
+        synchronized(Backend) { vehicle.profileSync = true }
+    }
+
+    @Test
+    fun fleetVehicleFoundBySearchIsBooked() {
+        val fleetDriver = Backend.accounts[1]
+        signIn(fleetDriver)
+        val fleet = fleetDriver.fleets.single()
+        val activity = Robolectric.buildActivity(
+            FleetSearchActivity::class.java,
+            FleetSearchActivity.getStartIntent(app, GarageFleet(fleet.fleetId, fleet.fleetName, Company(fleet.companyId, fleet.companyName)))
+        ).setup().get()
+
+        activity.viewModel.onVehicleSelectedFromList(VehicleInFleetEntry("TESTVEH0000000007", isAdmin = false))
+
+        awaitMain { synchronized(Backend) { fleet.booked["TESTVEH0000000007"] == fleetDriver } }
+        synchronized(Backend) { fleet.booked.clear() }
+    }
+
+    @Test
+    fun subscriptionCancellationOpensTheUsersCancellationLink() {
+        signIn()
+        val activity = Robolectric.buildActivity(
+            SubscriptionCancellationActivity::class.java,
+            SubscriptionCancellationActivity.getIntent(app, SubscriptionCancellationType.REMOVE_VEHICLE_ASSIGNMENT)
+        ).setup().get()
+        val link = activity.findViewById<View>(CommonR.id.subscription_cancellation_link)
+        awaitMain { link.isShown }
+
+        link.performClick()
+
+        val links = activity.visibleFragment<SubscriptionCancellationFragment>()!!.viewModel.openSubscriptionCancellationLink
+        awaitMain { links.value?.peekContent()?.endsWith("/subscriptions/${driver.id}/cancel") == true }
+    }
+
+    private inline fun <reified T : Fragment> FragmentActivity.visibleFragment(): T? =
+        supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<T>().firstOrNull { it.isResumed }
+
+    private fun qrCode(vin: String) = java.security.MessageDigest.getInstance("SHA-256").digest(vin.toByteArray())
+        .take(8).joinToString("") { "%02x".format(it) }
+
+    private fun Activity.views(): List<View> = window.decorView.descendants()
+
+    private fun View.descendants(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).descendants() } } ?: emptyList())
+}
