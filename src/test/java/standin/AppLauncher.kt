@@ -82,9 +82,12 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * launcher activity (AppSession). Lines on standard input drive it: "tap <id name or text>",
  * "type <id name> <text>", "back", "screen", "qr [text]", "press <id name or text> [x y]",
  * "move <id name or text> x y [ms]", "release <id name or text>", "wait <ms>", "car <event>",
- * "open <link>".
+ * "open <link>", "push <title> | <text>".
  */
 object AppLauncher {
+    /** The system property under which the push transport is handed to the app's run. */
+    const val PUSH_TRANSPORT = "standin.push"
+
     @JvmStatic
     fun main(args: Array<String>) {
         val dir = File("target/standin").absoluteFile
@@ -97,6 +100,8 @@ object AppLauncher {
         hosts.parentFile.mkdirs()
         hosts.writeText(standIns.hostsFile())
         standIns.certificates.trust()
+        // The app runs in Robolectric's class loader: the launcher reaches the push transport through a plain Java type.
+        System.getProperties()[PUSH_TRANSPORT] = java.util.function.BiFunction(PushTransport::send)
         log("car ${standIns.car.ssid} (ECU id ${standIns.car.ecuId.joinToString("") { "%02X".format(it) }}), its QR code: ${standIns.car.qrCode}")
         // The app's run has classes of its own (Robolectric's): the car reaches it in the JDK's types,
         // its Bluetooth address and advertisement, and the "car" lines it takes.
@@ -173,6 +178,11 @@ class AppSession {
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA, true)
         // Bluetooth is on.
         shadowOf(app.getSystemService(BluetoothManager::class.java).adapter).setEnabled(true)
+        // The app runs in its default process, named after its package as on a device (Robolectric leaves it unset).
+        app.applicationInfo.processName = app.applicationInfo.processName ?: app.packageName
+        // The manifest's content providers start with the app, as on a device (Robolectric makes them when first used).
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+            .forEach { app.contentResolver.acquireContentProviderClient(it.authority.substringBefore(";"))?.close() }
         open(launch, null, -1)
         settle()
         show()
@@ -191,10 +201,12 @@ class AppSession {
                     "press", "move", "release" -> touch(command, argument)
                     "wait" -> argument.toLongOrNull()?.let { pass(it) } ?: println("[launcher] wait <ms>")
                     "car" -> @Suppress("UNCHECKED_CAST") (System.getProperties()[AppLauncher.CAR_LINES] as Consumer<String>).accept(argument)
+                    "push" -> push(argument)
                     "open" -> openLink(argument)
                     "screen", "" -> Unit
                     else -> println("[launcher] commands: tap <id name or text>, type <id name> <text>, back, screen, qr [text], " +
-                        "press <id name or text> [x y], move <id name or text> x y [ms], release <id name or text>, wait <ms>, car <event>, open <link>")
+                        "press <id name or text> [x y], move <id name or text> x y [ms], release <id name or text>, wait <ms>, car <event>, " +
+                        "open <link>, push <title> | <text>")
                 }
             } catch (e: Throwable) {
                 report(e)
@@ -332,7 +344,7 @@ class AppSession {
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), stack.lastOrNull(), -1)
     }
 
-    /** A browser: it takes every http and https address (the app's sign-in looks for one), and shows shared files. */
+    /** A browser: it takes every http and https address (the app's sign-in looks for one); it also dials and shows shared files. */
     private fun installBrowser() {
         val browser = ComponentName("standin.browser", "standin.browser.Browser")
         val packageManager = shadowOf(app.packageManager)
@@ -348,6 +360,11 @@ class AppSession {
             addCategory(Intent.CATEGORY_BROWSABLE)
             addDataScheme("http")
             addDataScheme("https")
+        })
+        // A phone that dials numbers.
+        packageManager.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_DIAL).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("tel")
         })
         // A viewer of the files that the app shares (content addresses of its file providers).
         packageManager.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
@@ -366,11 +383,7 @@ class AppSession {
         var rounds = 0
         while (quiet < QUIET_ROUNDS && rounds++ < MAX_ROUNDS) {
             var changed = false
-            try {
-                round()
-            } catch (e: Throwable) {
-                report(e)
-            }
+            round()
             while (true) {
                 val started = shadowOf(lastActivity ?: break).nextStartedActivityForResult ?: break
                 shadowOf(app).nextStartedActivity
@@ -419,7 +432,11 @@ class AppSession {
 
     /** One round of the clock: the main thread's tasks of ROUND_MS, as much wall-clock time, the car's advertisement. */
     private fun round() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ROUND_MS))
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ROUND_MS))
+        } catch (e: Throwable) {
+            report(e)
+        }
         Thread.sleep(ROUND_MS)
         advertiseCar()
     }
@@ -534,7 +551,7 @@ class AppSession {
             }
             view.contentDescription != null -> out += Item(id ?: view.contentDescription.toString(), view.contentDescription.toString(), tap)
             id != null && view.isClickable -> out += Item(id, "", tap)
-            view.isClickable -> out += Item(unnamedTappable(out), "", tap)
+            view.isClickable -> out += Item((view.tag as? String)?.takeUnless { it.startsWith("binding_") } ?: unnamedTappable(out), "", tap)
         }
         if (view is ViewRootForTest) composeItems(view, out)
         if (view is WebView) webItems(view, out)
@@ -547,7 +564,10 @@ class AppSession {
     /** An input field without an id name is named by its place among the inputs: input1, input2... */
     private fun unnamedInput(out: List<Item>) = "input${out.count { it.type != null } + 1}"
 
-    /** A tappable view without id name, text or description is named by its place among them: view1, view2... */
+    /**
+     * A tappable view without id name, text or description is named by the text of its tag (the
+     * toolbar's icons: toolbar.icon.garage...), else by its place among them: view1, view2...
+     */
     private fun unnamedTappable(out: List<Item>) = "view${out.count { it.id?.matches(Regex("view\\d+")) == true } + 1}"
 
     private fun composeItems(root: ViewRootForTest, out: MutableList<Item>) {
@@ -564,6 +584,33 @@ class AppSession {
                 onClick?.let { { it(); Unit } }, setText?.let { { text: String -> it(AnnotatedString(text)); Unit } })
         }
     }
+
+    // ------------------------------------------------------------------ pushes
+
+    /**
+     * "push <title> | <text>": the inbox backend gets a new message and sends its push; the push
+     * transport hands it to the app's push service, which the system creates and starts for it.
+     */
+    private fun push(argument: String) {
+        @Suppress("UNCHECKED_CAST")
+        val transport = System.getProperties()[AppLauncher.PUSH_TRANSPORT] as java.util.function.BiFunction<String, String, List<Map<String, String>>>
+        transport.apply(argument.substringBefore("|").trim(), argument.substringAfter("|", "").trim()).forEach { extras ->
+            val intent = Intent(PushTransport.ACTION).setPackage(app.packageName)
+            extras.forEach { (name, value) -> intent.putExtra(name, value) }
+            val service = app.packageManager.resolveService(intent, 0)?.serviceInfo ?: return println("[launcher] the app has no push service")
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(service.name) as Class<android.app.Service>
+            Robolectric.buildService(type, intent.setClassName(app, service.name)).create().startCommand(0, 1).destroy()
+        }
+    }
+
+    /** The notifications the app posted, as the shade shows them: title and text, and their actions to tap. */
+    private fun notificationItems(): List<Item> =
+        shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.flatMap { n ->
+            val text = "${n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)}: ${n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)}"
+            listOf(Item(null, "$text [notification]", n.contentIntent?.let { { it.send() } })) +
+                n.actions.orEmpty().map { action -> Item(null, "${action.title} [notification action]", { action.actionIntent.send() }) }
+        }
 
     // ------------------------------------------------------------------ web pages
 
@@ -612,7 +659,7 @@ class AppSession {
     private fun find(key: String, wanted: (Item) -> Boolean = { true }): Item? {
         val nth = Regex("(.+)#(\\d+)").matchEntire(key)?.groupValues
         val name = nth?.get(1) ?: key
-        val all = windows().reversed().flatMap { window -> items(window.second).sortedBy { !wanted(it) } }
+        val all = windows().reversed().flatMap { window -> items(window.second).sortedBy { !wanted(it) } } + notificationItems()
         val matches = all.filter { it.id == name }.ifEmpty { all.filter { it.text.substringBefore(" [") == name } }
             .ifEmpty { all.filter { it.text.contains(name, ignoreCase = true) } }
         return matches.getOrNull((nth?.get(2)?.toInt() ?: 1) - 1)
@@ -626,6 +673,9 @@ class AppSession {
             items(view).forEach { println("  ${it.id?.let { id -> "[$id] " }.orEmpty()}${it.text}${if (it.tap != null) " (tap)" else ""}") }
             screenshot(name, view)
         }
+        val notifications = notificationItems()
+        if (notifications.isNotEmpty()) println("-- notifications")
+        notifications.forEach { println("  ${it.text}${if (it.tap != null) " (tap)" else ""}") }
         System.out.flush()
     }
 
