@@ -68,7 +68,7 @@ class GarageStandIn(val account: Account = Backend.accounts.first()) {
         MBAppFamily.init(
             application,
             MBAppFamilyConfig.Builder(application).appIdentifier("remoteparking").clientId("client")
-                .endpoint(Endpoint(Region.CN, Stage.PROD)).build()
+                .endpoint(Endpoint(Region.ECE, Stage.NON_PROD)).build()
         )
         MBMobileSDK.setup(
             application,
