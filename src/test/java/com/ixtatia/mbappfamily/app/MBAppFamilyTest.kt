@@ -29,7 +29,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(
     shadows = [ShadowSqlCipherConnection::class],
-    instrumentedPackages = ["com.ixtatia.mbmobilesdk.di.module.LocalDataSourceModule"]
+    // MBAppFamilyConfig listed too gives this test a sandbox of its own: the app family starts once a sandbox.
+    instrumentedPackages = ["com.ixtatia.mbmobilesdk.di.module.LocalDataSourceModule", "com.ixtatia.mbappfamily.app.MBAppFamilyConfig"]
 )
 class MBAppFamilyTest {
 

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
@@ -32,6 +33,7 @@ import org.robolectric.annotation.Config
 class VinAssignmentJobTest {
 
     private lateinit var backend: AppFamilyBackend
+    private var assignment: ActivityController<AssignVehicleActivity>? = null
 
     @Before
     fun setUp() {
@@ -40,7 +42,11 @@ class VinAssignmentJobTest {
     }
 
     @After
-    fun tearDown() = backend.stop()
+    fun tearDown() {
+        // Closed, so the app is not left in the foreground for the tests after this one.
+        assignment?.close()
+        backend.stop()
+    }
 
     private fun startAssignment(): AssignVehicleActivity =
         Robolectric.buildActivity(
@@ -50,7 +56,7 @@ class VinAssignmentJobTest {
                 startMode = AssignVehicleActivity.StartMode.VIN,
                 countryCode = "DE"
             )
-        ).setup().get()
+        ).also { assignment = it }.setup().get()
 
     private fun AssignVehicleActivity.navHost() =
         supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment

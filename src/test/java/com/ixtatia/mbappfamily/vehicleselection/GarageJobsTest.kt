@@ -62,6 +62,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import standin.Account
 import standin.Backend
@@ -84,8 +85,16 @@ class GarageJobsTest {
     /** The stand-in with [account] signed in. */
     private fun signIn(account: Account = driver) = GarageStandIn(account).start().also { standIn = it }
 
+    private val started = mutableListOf<ActivityController<*>>()
+
+    /** The activity started; the app family, set up once a test run, follows the activities of its first test's app. */
+    private fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).also { started += it }.setup().get()
+
     @After
     fun tearDown() {
+        // Each activity is closed, so the app is not left in the foreground for the tests after this one.
+        started.forEach { it.close() }
         standIn?.stop()
     }
 
@@ -97,10 +106,10 @@ class GarageJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA, true)
         val vehicle = synchronized(Backend) { Backend.freeVehicles.last() }
-        val activity = Robolectric.buildActivity(
+        val activity = open(
             AssignVehicleActivity::class.java,
             AssignVehicleActivity.getStartIntent(app, startMode = AssignVehicleActivity.StartMode.QR, countryCode = "CN")
-        ).setup().get()
+        )
 
         awaitMain { activity.views().any { it is QRCodeReaderView && it.isShown } }
         val reader = activity.views().filterIsInstance<QRCodeReaderView>().first()
@@ -119,7 +128,7 @@ class GarageJobsTest {
     fun confirmedHintUnassignsTheVehicleShownInTheGarage() {
         signIn()
         val vehicle = driver.vehicles[1]
-        val activity = Robolectric.buildActivity(GarageActivity::class.java).setup().get()
+        val activity = open(GarageActivity::class.java)
         val navController = GarageActivity::class.java.getDeclaredField("navController").apply { isAccessible = true }
         awaitMain { navController.get(activity) != null }
         val navigation = navController.get(activity) as NavHostController
@@ -136,10 +145,10 @@ class GarageJobsTest {
     fun dealerFoundBySearchIsSetAsPreferred() {
         signIn()
         val vehicle = driver.vehicles[1]
-        val activity = Robolectric.buildActivity(
+        val activity = open(
             SearchMerchantActivity::class.java,
             SearchMerchantActivity.getStartIntent(app, false, vehicle.vin, DealerRole.SERVICE, newGarageFlow = true)
-        ).setup().get()
+        )
 
         activity.viewModel.onMerchantTextChanged("Pudong")
         awaitMain { activity.viewModel.items.value.isNotEmpty() }
@@ -164,10 +173,10 @@ class GarageJobsTest {
         }
         awaitMain { vehicle != null && user != null }
         val prerequisite = Prerequisite(MissingDataType.COMMUNICATION_PREFERENCE, options = listOf(PrerequisiteOption(CommunicationOption.EMAIL)))
-        val activity = Robolectric.buildActivity(
+        val activity = open(
             ServiceActivationWizardActivity::class.java,
             ServiceActivationWizardActivity.newIntent(app, vehicle!!, user!!, listOf(prerequisite))
-        ).setup().get()
+        )
 
         val channels = { activity.visibleFragment<CommunicationPreferencesFragment>()?.view?.descendants()?.filterIsInstance<CompoundButton>().orEmpty() }
         awaitMain { channels().isNotEmpty() }
@@ -185,12 +194,10 @@ class GarageJobsTest {
     fun subUsersAreListedAndOneInvited() {
         signIn()
         val vin = driver.vehicles[0].vin
-        val management = Robolectric.buildActivity(VehicleUserManagementActivity::class.java, VehicleUserManagementActivity.getStartIntent(app, vin))
-            .setup().get()
+        val management = open(VehicleUserManagementActivity::class.java, VehicleUserManagementActivity.getStartIntent(app, vin))
         awaitMain { management.viewModel.items.value.filterIsInstance<VehicleSubUserItem>().size == 2 }
 
-        val invitation = Robolectric.buildActivity(QrInvitationActivity::class.java, QrInvitationActivity.getStartIntent(app, vin, "profile-1"))
-            .setup().get()
+        val invitation = open(QrInvitationActivity::class.java, QrInvitationActivity.getStartIntent(app, vin, "profile-1"))
         awaitMain { invitation.viewModel.qrCreatedEvent.value != null }
     }
 
@@ -198,8 +205,7 @@ class GarageJobsTest {
     fun automaticSynchronizationIsSwitchedOff() {
         signIn()
         val vehicle = driver.vehicles[0]
-        val activity = Robolectric.buildActivity(AutomaticSynchronizationActivity::class.java, AutomaticSynchronizationActivity.getStartIntent(app, vehicle.vin))
-            .setup().get()
+        val activity = open(AutomaticSynchronizationActivity::class.java, AutomaticSynchronizationActivity.getStartIntent(app, vehicle.vin))
         awaitMain { activity.viewModel.autoSyncActive.value == true }
 
         activity.viewModel.onSyncStateChanged(false)
@@ -213,10 +219,10 @@ class GarageJobsTest {
         val fleetDriver = Backend.accounts[1]
         signIn(fleetDriver)
         val fleet = fleetDriver.fleets.single()
-        val activity = Robolectric.buildActivity(
+        val activity = open(
             FleetSearchActivity::class.java,
             FleetSearchActivity.getStartIntent(app, GarageFleet(fleet.fleetId, fleet.fleetName, Company(fleet.companyId, fleet.companyName)))
-        ).setup().get()
+        )
 
         activity.viewModel.onVehicleSelectedFromList(VehicleInFleetEntry("TESTVEH0000000007", isAdmin = false))
 
@@ -227,10 +233,10 @@ class GarageJobsTest {
     @Test
     fun subscriptionCancellationOpensTheUsersCancellationLink() {
         signIn()
-        val activity = Robolectric.buildActivity(
+        val activity = open(
             SubscriptionCancellationActivity::class.java,
             SubscriptionCancellationActivity.getIntent(app, SubscriptionCancellationType.REMOVE_VEHICLE_ASSIGNMENT)
-        ).setup().get()
+        )
         val link = activity.findViewById<View>(CommonR.id.subscription_cancellation_link)
         awaitMain { link.isShown }
 
