@@ -354,8 +354,9 @@ abstract class BaseServiceActivationViewModel(
                 addAll(group.services)
             }
         }
-        // The list is updated before the subclass hook, so the hook sees the new entries.
+        // The list is updated before the subclass hooks, so the hooks see the new entries.
         servicesUpdated(fetchedServices)
+        onServicesUpdated(serviceGroups)
         onServicesUpdated(fetchedServices, countryCode)
     }
 

@@ -346,9 +346,13 @@ class ServiceActivationActivity :
     }
 
     private fun showFragment(fragment: Fragment, addToBackStack: Boolean) {
+        // A screen kept out of the back history takes the place of a screen that is in it (the
+        // details after the wizard, in place of the prerequisites): back leads where that one led.
+        val inPlace = !addToBackStack && supportFragmentManager.backStackEntryCount > 0
+        if (inPlace) supportFragmentManager.popBackStack()
         supportFragmentManager.beginTransaction().apply {
             replace(contentBinding.contentContainer.id, fragment)
-            if (addToBackStack) addToBackStack(null)
+            if (addToBackStack || inPlace) addToBackStack(null)
         }.commit()
     }
 
