@@ -117,7 +117,7 @@ object Backend {
         // A company's driver: the garage of a user with fleets is the B2B garage.
         accounts += Account("user-2", "fleet.driver@mail.example", "+8613800000002", "Fleet", "Driver").apply {
             pin = "1234"
-            vehicles += Vehicle("TESTVEH0000000005", "Van", "SH-B-2005", listOf(Service(5, "Remote parking", "Parking", "ACTIVE")))
+            vehicles += Vehicle("TESTVEH0000000005", "Van", "SH-B-2005", listOf(Service(5, "Remote parking", "Parking", "INACTIVE")))
             vehicles[0].subUsers += SubUser("authorization-2", "Min", "Zhao", "zhao.min@mail.example")
             fleets += Fleet("company-1", "Star Logistics", 1, "Shanghai pool", listOf(
                 Vehicle("TESTVEH0000000006", "Sedan", "SH-F-3006", emptyList()),

@@ -158,7 +158,9 @@ fun profileRoutes(routes: Routes) = with(routes) {
         call.signedIn { account ->
             call.json(mapOf(
                 "finImagesDarkUrl" to "${call.origin}/images", "finImagesLightUrl" to "${call.origin}/images",
+                // A user's subscriptions are the active services of its vehicles: only a user with one has a cancellation link.
                 "cancelSubscriptionUrl" to "${call.origin}/subscriptions/${account.id}/cancel"
+                    .takeIf { account.vehicles.any { vehicle -> vehicle.services.any { it.status == "ACTIVE" } } }
             ))
         }
     }

@@ -9,6 +9,7 @@ import com.ixtatia.mbappfamily.vehicleselection.garage.observers.GarageFleetObse
 import com.ixtatia.mbappfamily.vehicleselection.garage.observers.GarageVehicleObserver
 import com.ixtatia.mbappfamily.vehicleselection.model.GarageFleet
 import com.ixtatia.mbappfamily.vehicleselection.model.GarageVehicle
+import com.ixtatia.mbappfamily.views.GarageDeleteVehicleView
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
 import mercedesbenz.feature.common.utils.extensions.getParcelableSafe
 
@@ -47,6 +48,14 @@ class GarageVehicleInformationFragment :
         binding.viewVehicleInformation.listener = viewModel
         viewModel.vehicle.observe(this) {
             binding.viewVehicleInformation.show(it, viewModel.userManagementAvailable(it), viewModel.automaticSynchronizationAvailable(it))
+        }
+        binding.viewDeleteVehicle.listener = object : GarageDeleteVehicleView.GarageDeleteVehicleListener {
+            override fun onDeleteVehicle(vehicle: GarageVehicle) = viewModel.onDeleteClicked()
+        }
+        // The delete view shows itself for a deletable vehicle outside a fleet (the fleet is set first).
+        viewModel.deleteVisible.observe(this) {
+            binding.viewDeleteVehicle.garageFleet = viewModel.fleet.value
+            binding.viewDeleteVehicle.garageVehicle = viewModel.vehicle.value
         }
         viewModel.deleteVehicleEvent.observe(this) {
             deleteVehicle(it.peekContent())
