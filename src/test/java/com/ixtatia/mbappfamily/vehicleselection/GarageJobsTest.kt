@@ -227,6 +227,14 @@ class GarageJobsTest {
         activity.viewModel.onVehicleSelectedFromList(VehicleInFleetEntry("TESTVEH0000000007", isAdmin = false))
 
         awaitMain { synchronized(Backend) { fleet.booked["TESTVEH0000000007"] == fleetDriver } }
+        // The vehicles fetched again hold the booked one in its fleet, as the garage shows it.
+        var booked: List<String>? = null
+        CoroutineScope(Dispatchers.IO).launch {
+            MBCarKit.vehicleInfoInteractor().refreshVehiclesCache()
+            booked = MBCarKit.vehicleInfoInteractor().getVehicles().first { it.getData() != null }.getData()!!
+                .fleets.flatMap { it.bookedVehicles }.map { it.finOrVin }
+        }
+        awaitMain { booked == listOf("TESTVEH0000000007") }
         synchronized(Backend) { fleet.booked.clear() }
     }
 

@@ -202,9 +202,11 @@ internal class VehicleInfoRepositoryImpl @Inject constructor(
     }
 
     private suspend fun updateCache(
-        vehiclesFromRemote: List<VehicleInfo>,
+        assignedVehicles: List<VehicleInfo>,
         fleets: List<Fleet>
     ) {
+        // The vehicles booked from a fleet are stored beside the assigned ones, with the fleet's id.
+        val vehiclesFromRemote = assignedVehicles + fleets.flatMap { it.bookedVehicles }
         // Obsolete ids must be computed before clearAllAndSaveVehicles runs. Afterwards the local
         // list equals the remote list, so the difference would always be empty.
         val obsoleteVehicleIds = calculateObsoleteVehicleIds(vehiclesFromRemote)
@@ -258,15 +260,23 @@ internal class VehicleInfoRepositoryImpl @Inject constructor(
     override fun getVehicles(): Flow<DataResult<Vehicles, DataError>> =
         vehicleInfoLocalDataSource.readVehiclesAsFlow()
             .combine(fleetLocalDataSource.readFleetsAsFlow()) { vehicles, fleets ->
-                Vehicles(vehicles, fleets)
+                vehiclesOf(vehicles, fleets)
             }
             .combine(latestRemoteVehiclesResult, combineWithDataResult())
             .distinctUntilChanged(areDataResultsEquivalent)
 
+    /**
+     * The assigned vehicles, and each fleet with the vehicles booked from it (stored with its id).
+     */
+    private fun vehiclesOf(vehicles: List<VehicleInfo>, fleets: List<Fleet>) = Vehicles(
+        vehicles.filter { it.fleetId == null },
+        fleets.onEach { fleet -> fleet.bookedVehicles = vehicles.filter { it.fleetId == fleet.fleetId } }
+    )
+
     override suspend fun loadVehiclesAwait(): Vehicles =
         vehicleInfoLocalDataSource.readVehiclesAsFlow()
             .combine(fleetLocalDataSource.readFleetsAsFlow()) { vehicles, fleets ->
-                Vehicles(vehicles, fleets)
+                vehiclesOf(vehicles, fleets)
             }
             .first()
 
