@@ -218,6 +218,7 @@ fun garageRoutes(routes: Routes) = with(routes) {
         call.fleet(companyId, fleetId) { account, fleet ->
             if (fleet.booked[vin] != account) call.reply(404) else {
                 fleet.booked.remove(vin)
+                log("fleet: ${account.email} returned $vin")
                 authorizationsChanged(account)
                 call.reply(204)
             }

@@ -1,5 +1,6 @@
 package com.ixtatia.mbappfamily.vehicleselection.garage.vehicleinfo
 
+import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
@@ -57,6 +58,9 @@ class GarageVehicleInformationFragment :
             binding.viewDeleteVehicle.garageFleet = viewModel.fleet.value
             binding.viewDeleteVehicle.garageVehicle = viewModel.vehicle.value
         }
+        // A vehicle booked from a fleet is returned to it.
+        binding.btnReturnFleetVehicle.setOnClickListener { viewModel.onDeleteClicked() }
+        viewModel.fleet.observe(this) { binding.btnReturnFleetVehicle.isVisible = it != null }
         viewModel.deleteVehicleEvent.observe(this) {
             deleteVehicle(it.peekContent())
         }
