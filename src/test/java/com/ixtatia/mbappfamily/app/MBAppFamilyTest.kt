@@ -29,8 +29,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(
     shadows = [ShadowSqlCipherConnection::class],
-    // MBAppFamilyConfig listed too gives this test a sandbox of its own: the app family starts once a sandbox.
-    instrumentedPackages = ["com.ixtatia.mbmobilesdk.di.module.LocalDataSourceModule", "com.ixtatia.mbappfamily.app.MBAppFamilyConfig"]
+    instrumentedPackages = ["com.ixtatia.mbmobilesdk.di.module.LocalDataSourceModule"]
 )
 class MBAppFamilyTest {
 

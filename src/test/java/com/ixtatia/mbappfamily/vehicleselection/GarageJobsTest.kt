@@ -74,7 +74,9 @@ import standin.Backend
 @RunWith(RobolectricTestRunner::class)
 @Config(
     shadows = [ShadowSqlCipherConnection::class],
-    instrumentedPackages = ["com.ixtatia.mbmobilesdk.di.module.LocalDataSourceModule"]
+    // GarageStandIn listed too gives these tests a sandbox of its own: the app family started against the
+    // launcher's stand-in left the profile screen of the other tests without its user.
+    instrumentedPackages = ["com.ixtatia.mbmobilesdk.di.module.LocalDataSourceModule", "com.ixtatia.mbappfamily.vehicleselection.GarageStandIn"]
 )
 class GarageJobsTest {
 
