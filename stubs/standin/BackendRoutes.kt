@@ -43,7 +43,7 @@ fun backendRoutes(routes: Routes) = with(routes) {
         if (document == null) call.reply(404) else call.reply(200, html(document.displayName, "${call.query["locale"]}"), "text/html")
     }
     on("GET", "/v2/vehicles") { call, _ ->
-        call.signedIn { account -> call.json(mapOf("assignedVehicles" to account.vehicles.map { vehicle(it) }, "fleets" to emptyList<Any>())) }
+        call.signedIn { account -> call.json(mapOf("assignedVehicles" to account.vehicles.map { vehicle(it) }, "fleets" to fleets(account))) }
     }
     on("GET", "/v1/vehicle/{vin}/services") { call, (vin) -> call.vehicle(vin) { call.json(services(it)) } }
     on("POST", "/v1/vehicle/{vin}/services") { call, (vin) -> call.vehicle(vin) { setServices(call, it) } }
@@ -93,7 +93,7 @@ fun backendRoutes(routes: Routes) = with(routes) {
 fun Call.signedIn(block: (Account) -> Unit) = Backend.account(bearer())?.let(block) ?: reply(401)
 
 private fun Call.vehicle(vin: String, block: (Vehicle) -> Unit) =
-    signedIn { account -> account.vehicles.firstOrNull { it.vin == vin }?.let(block) ?: reply(404) }
+    signedIn { account -> (account.vehicles + account.bookedVehicles()).firstOrNull { it.vin == vin }?.let(block) ?: reply(404) }
 
 private fun masterData(call: Call, resource: String, data: () -> Any) {
     val session = call.header("X-SessionId")
@@ -202,7 +202,7 @@ private fun acceptAgreements(call: Call, account: Account) {
     call.json(emptyMap<String, Any>())
 }
 
-private fun vehicle(vehicle: Vehicle) = mapOf(
+fun vehicle(vehicle: Vehicle) = mapOf(
     "fin" to vehicle.vin,
     "vin" to vehicle.vin,
     "licensePlate" to vehicle.licensePlate,
@@ -214,20 +214,21 @@ private fun vehicle(vehicle: Vehicle) = mapOf(
     "vehicleConnectivity" to "BUILTIN",
     "vehicleSegment" to "DEFAULT",
     "canReceiveVAC" to false,
-    "dealers" to mapOf("items" to emptyList<Any>())
+    "dealers" to mapOf("items" to dealerItems(vehicle))
 )
 
 private fun services(vehicle: Vehicle) = mapOf(
     "groups" to vehicle.services.groupBy { it.group }.map { (group, services) ->
         mapOf("group" to group, "services" to services.map {
             mapOf(
-                "id" to it.id, "name" to it.name, "shortName" to it.name, "description" to it.name, "activationStatus" to it.status,
+                "id" to it.id, "name" to it.name, "shortName" to it.name, "description" to it.name, "shortDescription" to it.name, "activationStatus" to it.status,
                 "allowedActions" to listOf(if (it.status == "ACTIVE") "SET_DESIRED_INACTIVE" else "SET_DESIRED_ACTIVE"),
-                "rights" to listOf("READ", "ACTIVATE", "DEACTIVATE", "EXECUTE")
+                "rights" to listOf("READ", "ACTIVATE", "DEACTIVATE", "EXECUTE"),
+                "prerequisites" to it.prerequisites
             )
         })
     },
-    "prerequisites" to emptyList<Any>()
+    "prerequisites" to prerequisites(vehicle)
 )
 
 private fun setServices(call: Call, vehicle: Vehicle) {
@@ -236,7 +237,8 @@ private fun setServices(call: Call, vehicle: Vehicle) {
         it.asJsonObject.get("serviceId").asLong to it.asJsonObject.string("desiredServiceStatus")
     }.orEmpty()
     vehicle.services.forEach { service ->
-        (if (activateAll) "ACTIVE" else desired[service.id])?.let { service.status = it }
+        (if (activateAll) "ACTIVE" else desired[service.id])
+            ?.let { service.status = if (it == "ACTIVE" && service.prerequisites.isNotEmpty()) "ACTIVATION_PENDING" else it }
     }
     call.reply(200)
 }

@@ -1,5 +1,6 @@
 package com.ixtatia.mbappfamily.vehicleselection.garage.vehicleinfo
 
+import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
@@ -9,6 +10,7 @@ import com.ixtatia.mbappfamily.vehicleselection.garage.observers.GarageFleetObse
 import com.ixtatia.mbappfamily.vehicleselection.garage.observers.GarageVehicleObserver
 import com.ixtatia.mbappfamily.vehicleselection.model.GarageFleet
 import com.ixtatia.mbappfamily.vehicleselection.model.GarageVehicle
+import com.ixtatia.mbappfamily.views.GarageDeleteVehicleView
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
 import mercedesbenz.feature.common.utils.extensions.getParcelableSafe
 
@@ -44,6 +46,21 @@ class GarageVehicleInformationFragment :
             viewModel.navigator = it
         }
 
+        binding.viewVehicleInformation.listener = viewModel
+        viewModel.vehicle.observe(this) {
+            binding.viewVehicleInformation.show(it, viewModel.userManagementAvailable(it), viewModel.automaticSynchronizationAvailable(it))
+        }
+        binding.viewDeleteVehicle.listener = object : GarageDeleteVehicleView.GarageDeleteVehicleListener {
+            override fun onDeleteVehicle(vehicle: GarageVehicle) = viewModel.onDeleteClicked()
+        }
+        // The delete view shows itself for a deletable vehicle outside a fleet (the fleet is set first).
+        viewModel.deleteVisible.observe(this) {
+            binding.viewDeleteVehicle.garageFleet = viewModel.fleet.value
+            binding.viewDeleteVehicle.garageVehicle = viewModel.vehicle.value
+        }
+        // A vehicle booked from a fleet is returned to it.
+        binding.btnReturnFleetVehicle.setOnClickListener { viewModel.onDeleteClicked() }
+        viewModel.fleet.observe(this) { binding.btnReturnFleetVehicle.isVisible = it != null }
         viewModel.deleteVehicleEvent.observe(this) {
             deleteVehicle(it.peekContent())
         }
