@@ -16,6 +16,7 @@ import com.ixtatia.mbmobilesdk.kit.MBMobileSDK
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
 import com.ixtatia.mbmobilesdk.service.login.domain.login.UserCredentials
 import com.ixtatia.mbmobilesdk.service.notifications.domain.model.PushDistributionProfile
+import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
@@ -78,46 +79,9 @@ class AppFamilyBackend {
         createContext("/") { answer(it, 404, "{}") }
     }
 
-    private val endpoints = object : EndpointUrlProvider {
-        val url = "http://127.0.0.1:${server.address.port}/"
-        override fun authUrl() = url
-        override fun getBffUrl() = url
-        override fun getSocketUrl() = "ws://127.0.0.1:${server.address.port}/v2/ws"
-        override fun getWidgetUrl() = url
-        override fun isProductiveEnvironment() = false
-    }
-
     fun start(): AppFamilyBackend {
         server.start()
-        // The screens' loading spinners animate forever: frames run only as [awaitMain] moves the clock.
-        ShadowChoreographer.setPaused(true)
-        val application = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).versionName = "1.0"
-        HostKeyStore.install()
-        // The app family starts as the app starts it (once per test JVM); the SDK it set up for
-        // the configured stage is then set up again against this backend.
-        MBAppFamily.init(
-            application,
-            MBAppFamilyConfig.Builder(application)
-                .appIdentifier("remoteparking")
-                .clientId("client")
-                .endpoint(Endpoint(Region.ECE, Stage.NON_PROD))
-                .build()
-        )
-        MBMobileSDK.setup(
-            application,
-            MBMobileSDKConfiguration(
-                appIdentifier = "remoteparking",
-                clientId = "client",
-                authStrategy = InternalAuthStrategy.PRIVATE_NATIVE,
-                urlProvider = endpoints,
-                userLoginIdChangedListener = {},
-                pushDistributionProfile = PushDistributionProfile.DEV,
-                oAuthClientId = null,
-                oAuthIssueUri = endpoints.url,
-                oAuthRedirectUri = null
-            )
-        )
+        setUpAppFamily(server.address.port)
         // The deep link kit takes the SDK's family apps sources of this setup.
         MBDeepLinkKit.init(MBAppFamily.userLocaleProvider())
         val signedIn = runBlocking { MBIngressKit.login(UserCredentials(user.get("email").asString, password)) }
@@ -233,6 +197,52 @@ class AppFamilyBackend {
     }
 
     companion object {
+        /**
+         * Starts the app family as the app starts it (once per test JVM); the SDK it set up for the
+         * configured stage is then set up again against the backend on this machine's [port].
+         */
+        fun setUpAppFamily(port: Int) {
+            val endpoints = object : EndpointUrlProvider {
+                val url = "http://127.0.0.1:$port/"
+                override fun authUrl() = url
+                override fun getBffUrl() = url
+                override fun getSocketUrl() = "ws://127.0.0.1:$port/v2/ws"
+                override fun getWidgetUrl() = url
+                override fun isProductiveEnvironment() = false
+            }
+            // The screens' loading spinners animate forever: frames run only as [awaitMain] moves the clock.
+            ShadowChoreographer.setPaused(true)
+            val application = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).versionName = "1.0"
+            HostKeyStore.install()
+            MBAppFamily.init(
+                application,
+                MBAppFamilyConfig.Builder(application)
+                    .appIdentifier("remoteparking")
+                    .clientId("client")
+                    .endpoint(Endpoint(Region.ECE, Stage.NON_PROD))
+                    .build()
+            )
+            MBMobileSDK.setup(
+                application,
+                MBMobileSDKConfiguration(
+                    appIdentifier = "remoteparking",
+                    clientId = "client",
+                    authStrategy = InternalAuthStrategy.PRIVATE_NATIVE,
+                    urlProvider = endpoints,
+                    userLoginIdChangedListener = {},
+                    pushDistributionProfile = PushDistributionProfile.DEV,
+                    oAuthClientId = null,
+                    oAuthIssueUri = endpoints.url,
+                    oAuthRedirectUri = null
+                )
+            )
+        }
+
+        /** The signed-in user as the backend has it now. */
+        fun loadUser(): User =
+            (runBlocking { MBIngressKit.userDataRepository().fetchUserAwait(forceRefresh = true) } as AsyncResult.Success).value
+
         /** Runs the main looper, moving its clock on, until [condition] holds, as the app's coroutines post back to it. */
         fun awaitMain(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
             val end = System.currentTimeMillis() + timeoutMillis

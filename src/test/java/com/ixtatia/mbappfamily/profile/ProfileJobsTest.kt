@@ -17,8 +17,6 @@ import com.ixtatia.mbappfamily.profile.verification.VerificationUser
 import com.ixtatia.mbappfamily.profile.views.ProfileValueTextView
 import com.ixtatia.mbmobilesdk.ShadowSqlCipherConnection
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
-import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
-import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
 import kotlinx.coroutines.runBlocking
 import mercedesbenz.feature.common.login.tan.TanVerificationFragment
 import mercedesbenz.feature.common.login.tan.TanVerificationViewModel
@@ -55,9 +53,6 @@ class ProfileJobsTest {
     @After
     fun tearDown() = backend.stop()
 
-    private fun loadUser(): User =
-        (runBlocking { MBIngressKit.userDataRepository().fetchUserAwait(forceRefresh = true) } as AsyncResult.Success).value
-
     private fun View.rows(): List<ProfileValueTextView> =
         if (this is ProfileValueTextView) listOf(this) else (this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).rows() } }.orEmpty()
 
@@ -83,7 +78,7 @@ class ProfileJobsTest {
     fun bodyHeightAndPictureAreSaved() {
         val bodyHeight = Robolectric.buildActivity(
             BodyHeightActivity::class.java,
-            BodyHeightActivity.getStartIntent(ApplicationProvider.getApplicationContext(), loadUser())
+            BodyHeightActivity.getStartIntent(ApplicationProvider.getApplicationContext(), AppFamilyBackend.loadUser())
         ).setup().get()
         val model = bodyHeight.viewModel as BodyHeightViewModel
         AppFamilyBackend.awaitMain { model.currentHeight.value != null }

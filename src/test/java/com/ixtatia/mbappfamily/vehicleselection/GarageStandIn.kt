@@ -2,29 +2,17 @@ package com.ixtatia.mbappfamily.vehicleselection
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import com.ixtatia.mbappfamily.app.MBAppFamily
-import com.ixtatia.mbappfamily.app.MBAppFamilyConfig
-import com.ixtatia.mbmobilesdk.HostKeyStore
-import com.ixtatia.mbmobilesdk.configuration.MBMobileSDKConfiguration
-import com.ixtatia.mbmobilesdk.configuration.interactor.InternalAuthStrategy
+import com.ixtatia.mbappfamily.profile.AppFamilyBackend
 import com.ixtatia.mbmobilesdk.kit.MBCarKit
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
-import com.ixtatia.mbmobilesdk.kit.MBMobileSDK
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
 import com.ixtatia.mbmobilesdk.service.login.domain.login.UserCredentials
 import com.ixtatia.mbmobilesdk.service.login.persistence.nonce.PreferencesNonceProvider
 import com.ixtatia.mbmobilesdk.service.login.persistence.nonce.getLoginNonce
-import com.ixtatia.mbmobilesdk.service.notifications.domain.model.PushDistributionProfile
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
-import mercedesbenz.data.common.configuration.Endpoint
-import mercedesbenz.data.common.configuration.EndpointUrlProvider
-import mercedesbenz.data.common.configuration.Region
-import mercedesbenz.data.common.configuration.Stage
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import standin.Account
 import standin.Backend
 import standin.Call
@@ -50,42 +38,11 @@ class GarageStandIn(val account: Account = Backend.accounts.first()) {
         }
     }
 
-    private val endpoints = object : EndpointUrlProvider {
-        val url = "http://127.0.0.1:${server.address.port}/"
-        override fun authUrl() = url
-        override fun getBffUrl() = url
-        override fun getSocketUrl() = "ws://127.0.0.1:${server.address.port}/v2/ws"
-        override fun getWidgetUrl() = url
-        override fun isProductiveEnvironment() = false
-    }
-
     fun start(): GarageStandIn {
         server.start()
-        ShadowChoreographer.setPaused(true)
-        val application = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).versionName = "1.0"
-        HostKeyStore.install()
-        MBAppFamily.init(
-            application,
-            MBAppFamilyConfig.Builder(application).appIdentifier("remoteparking").clientId("client")
-                .endpoint(Endpoint(Region.ECE, Stage.NON_PROD)).build()
-        )
-        MBMobileSDK.setup(
-            application,
-            MBMobileSDKConfiguration(
-                appIdentifier = "remoteparking",
-                clientId = "client",
-                authStrategy = InternalAuthStrategy.PRIVATE_NATIVE,
-                urlProvider = endpoints,
-                userLoginIdChangedListener = {},
-                pushDistributionProfile = PushDistributionProfile.DEV,
-                oAuthClientId = null,
-                oAuthIssueUri = endpoints.url,
-                oAuthRedirectUri = null
-            )
-        )
+        AppFamilyBackend.setUpAppFamily(server.address.port)
         System.setProperty("standin.tan", TAN)
-        synchronized(Backend) { Backend.sendTan(account, account.email, PreferencesNonceProvider(application).getLoginNonce()) }
+        synchronized(Backend) { Backend.sendTan(account, account.email, PreferencesNonceProvider(ApplicationProvider.getApplicationContext<Application>()).getLoginNonce()) }
         val signedIn = runBlocking { MBIngressKit.login(UserCredentials(account.email, TAN)) }
         check(signedIn is AsyncResult.Success) { "sign-in failed: $signedIn" }
         // As the main screen does once signed in: the user and the vehicles are fetched.

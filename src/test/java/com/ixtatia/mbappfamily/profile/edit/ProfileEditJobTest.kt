@@ -9,10 +9,7 @@ import com.ixtatia.mbappfamily.profile.items.ProfileEditTextItem
 import com.ixtatia.mbappfamily.profile.presentation.ui.ProfileActivity
 import com.ixtatia.mbappfamily.profile.presentation.ui.ProfileViewModel
 import com.ixtatia.mbmobilesdk.ShadowSqlCipherConnection
-import com.ixtatia.mbmobilesdk.kit.MBIngressKit
-import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,9 +42,6 @@ class ProfileEditJobTest {
     @After
     fun tearDown() = backend.stop()
 
-    private fun loadUser(): User =
-        (runBlocking { MBIngressKit.userDataRepository().fetchUserAwait(forceRefresh = true) } as AsyncResult.Success).value
-
     private fun openEditScreen(user: User) =
         Robolectric.buildActivity(
             ProfileDynamicEditActivity::class.java,
@@ -64,7 +58,7 @@ class ProfileEditJobTest {
 
     @Test
     fun nameLoadedFromTheBackendIsEditedAndSaved() {
-        val user = loadUser()
+        val user = AppFamilyBackend.loadUser()
         assertEquals("Anna", user.firstName)
 
         val profile = Robolectric.buildActivity(ProfileActivity::class.java).setup()
@@ -84,7 +78,7 @@ class ProfileEditJobTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         val saved = shadowOf(activity).resultIntent.getParcelableExtra<User>(ProfileDynamicEditActivity.RESULT_USER)
         assertEquals("Berta", saved?.firstName)
-        assertEquals("Berta", loadUser().firstName)
+        assertEquals("Berta", AppFamilyBackend.loadUser().firstName)
         // Back on the profile, its card shows the name as saved.
         profile.pause().stop().restart().start().resume()
         AppFamilyBackend.awaitMain { card.state.value.userName.contains("Berta") }
@@ -92,7 +86,7 @@ class ProfileEditJobTest {
 
     @Test
     fun emptiedMandatoryNameIsNotSaved() {
-        val activity = openEditScreen(loadUser())
+        val activity = openEditScreen(AppFamilyBackend.loadUser())
         val (fragment, items) = activity.form()
         var inputError: String? = null
         fragment.viewModel.inputErrorEvent.observeForever { inputError = it.peekContent() }
