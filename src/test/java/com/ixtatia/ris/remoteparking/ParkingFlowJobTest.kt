@@ -339,14 +339,19 @@ class ParkingFlowJobTest {
         }
     }
 
-    /** The car paired from its QR code, then connected from home: scanned, its Wi-Fi joined, its socket up. */
-    private fun connect(car: CarStandIn) {
+    /** The car paired from its QR code: scanned, its Wi-Fi joined, the authorization confirmed. */
+    private fun pair(car: CarStandIn) {
         val home = startHome()
         scan(home, car.qrCode)
         joinCarWifi()
         await { dialog<AuthorizationConfirmationDialog>() != null }
         dialog<AuthorizationConfirmationDialog>()!!.requireView().findViewById<View>(R.id.btn_continue).performClick()
         idle()
+    }
+
+    /** The car paired, then connected from home: scanned, its Wi-Fi joined, its socket up. */
+    private fun connect(car: CarStandIn) {
+        pair(car)
 
         // Home: connect scans for the car; its advertisement carries its control unit's id.
         val vehicleModel = screen()!!.model as VehicleViewModel
@@ -418,12 +423,7 @@ class ParkingFlowJobTest {
     @Test
     fun aPairedCarIsRemovedAfterConfirming() {
         startCar().use { car ->
-            val home = startHome()
-            scan(home, car.qrCode)
-            joinCarWifi()
-            await { dialog<AuthorizationConfirmationDialog>() != null }
-            dialog<AuthorizationConfirmationDialog>()!!.requireView().findViewById<View>(R.id.btn_continue).performClick()
-            idle()
+            pair(car)
 
             activity.findViewById<View>(R.id.btn_remove_authorize).performClick()
             idle()
