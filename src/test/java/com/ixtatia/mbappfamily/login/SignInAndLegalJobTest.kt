@@ -8,23 +8,18 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.ixtatia.mbappfamily.R
-import com.ixtatia.mbappfamily.app.MBAppFamily
-import com.ixtatia.mbappfamily.app.MBAppFamilyConfig
 import com.ixtatia.mbappfamily.devicelogin.DeviceLoginActivity
 import com.ixtatia.mbappfamily.devicelogin.authorization.DeviceLoginAuthorizationFragment
 import com.ixtatia.mbappfamily.devicelogin.model.DeviceLoginData
 import com.ixtatia.mbappfamily.devicelogin.success.DeviceLoginSuccessFragment
+import com.ixtatia.mbappfamily.profile.AppFamilyBackend
 import com.ixtatia.mbappfamily.profile.AppFamilyBackend.Companion.awaitMain
 import com.ixtatia.mbappfamily.registration.RegistrationFragment
 import com.ixtatia.mbappfamily.registration.locale.UserLocaleLoginFragment
-import com.ixtatia.mbmobilesdk.HostKeyStore
 import com.ixtatia.mbmobilesdk.ShadowSqlCipherConnection
-import com.ixtatia.mbmobilesdk.configuration.MBMobileSDKConfiguration
-import com.ixtatia.mbmobilesdk.configuration.interactor.InternalAuthStrategy
 import com.ixtatia.mbmobilesdk.interactor.devicelogin.model.UserAuthVariation
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
 import com.ixtatia.mbmobilesdk.kit.MBMobileSDK
-import com.ixtatia.mbmobilesdk.service.notifications.domain.model.PushDistributionProfile
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UserLocale
 import com.ixtatia.ris.remoteparking.activity.ChinaSplashActivity
 import com.ixtatia.ris.remoteparking.activity.MainActivity
@@ -35,7 +30,6 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import mercedesbenz.data.common.configuration.Endpoint
-import mercedesbenz.data.common.configuration.EndpointUrlProvider
 import mercedesbenz.data.common.configuration.Region
 import mercedesbenz.data.common.configuration.Stage
 import mercedesbenz.data.common.utils.annotations.InternalSdkUsage
@@ -60,7 +54,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 import standin.Backend
 import standin.Call
 import standin.Routes
@@ -92,29 +85,7 @@ class SignInAndLegalJobTest {
     fun setUp() {
         System.setProperty("standin.tan", TAN)
         server.start()
-        ShadowChoreographer.setPaused(true)
-        HostKeyStore.install()
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0"
-        MBAppFamily.init(app, MBAppFamilyConfig.Builder(app).appIdentifier("remoteparking").clientId("client").endpoint(Endpoint(Region.CN, Stage.PROD)).build())
-        val url = "http://127.0.0.1:${server.address.port}/"
-        MBMobileSDK.setup(app, MBMobileSDKConfiguration(
-            appIdentifier = "remoteparking",
-            clientId = "client",
-            authStrategy = InternalAuthStrategy.PRIVATE_NATIVE,
-            urlProvider = object : EndpointUrlProvider {
-                override fun authUrl() = url
-                override fun getBffUrl() = url
-                override fun getSocketUrl() = "ws://127.0.0.1:${server.address.port}/v2/ws"
-                override fun getWidgetUrl() = url
-                override fun isProductiveEnvironment() = true
-            },
-            userLoginIdChangedListener = {},
-            pushDistributionProfile = PushDistributionProfile.DEV,
-            oAuthClientId = null,
-            oAuthIssueUri = url,
-            oAuthRedirectUri = null
-        ))
+        AppFamilyBackend.setUpAppFamily(server.address.port, Endpoint(Region.CN, Stage.PROD), productive = true)
     }
 
     @After

@@ -199,16 +199,16 @@ class AppFamilyBackend {
     companion object {
         /**
          * Starts the app family as the app starts it (once per test JVM); the SDK it set up for the
-         * configured stage is then set up again against the backend on this machine's [port].
+         * configured stage ([endpoint]) is then set up again against the backend on this machine's [port].
          */
-        fun setUpAppFamily(port: Int) {
+        fun setUpAppFamily(port: Int, endpoint: Endpoint = Endpoint(Region.ECE, Stage.NON_PROD), productive: Boolean = false) {
             val endpoints = object : EndpointUrlProvider {
                 val url = "http://127.0.0.1:$port/"
                 override fun authUrl() = url
                 override fun getBffUrl() = url
                 override fun getSocketUrl() = "ws://127.0.0.1:$port/v2/ws"
                 override fun getWidgetUrl() = url
-                override fun isProductiveEnvironment() = false
+                override fun isProductiveEnvironment() = productive
             }
             // The screens' loading spinners animate forever: frames run only as [awaitMain] moves the clock.
             ShadowChoreographer.setPaused(true)
@@ -220,7 +220,7 @@ class AppFamilyBackend {
                 MBAppFamilyConfig.Builder(application)
                     .appIdentifier("remoteparking")
                     .clientId("client")
-                    .endpoint(Endpoint(Region.ECE, Stage.NON_PROD))
+                    .endpoint(endpoint)
                     .build()
             )
             MBMobileSDK.setup(
