@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProviders
-import com.ixtatia.mbsupportkit.ui.fragments.SupportFeedbackFragment
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
 import com.ixtatia.ris.remoteparking.BR
 import com.ixtatia.ris.remoteparking.R
@@ -38,10 +37,6 @@ class InAppRatingSupportFeedbackActivity :
         // super.onCreate means a read during base setup gets this string, not the empty default.
         toolbarTitle = resources.getString(R.string.app_rating_support_feedback_title)
         super.onCreate(savedInstanceState)
-        // The support kit's feedback screen is the content.
-        if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction().replace(R.id.content_container, SupportFeedbackFragment.newInstance()).commit()
-        }
     }
 
     companion object {
