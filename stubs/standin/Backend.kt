@@ -147,10 +147,13 @@ object Backend {
      */
     @Synchronized
     fun sendTan(account: Account, userName: String, nonce: String) {
-        val tan = System.getProperty("standin.tan") ?: "%06d".format(random.nextInt(1_000_000))
+        val tan = code("standin.tan")
         tans[nonce] = Tan(account, userName, tan)
         log("sign-in: the TAN for $userName is $tan")
     }
+
+    /** A code of six digits that the stand-in "sends", or the one that the system [property] fixes for scripted runs. */
+    fun code(property: String): String = System.getProperty(property) ?: "%06d".format(random.nextInt(1_000_000))
 
     /** Tokens for the password grant, whose password is "nonce:TAN"; null when the TAN is not the one sent. */
     @Synchronized

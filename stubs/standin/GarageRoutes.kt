@@ -16,7 +16,6 @@ import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.security.MessageDigest
 import javax.imageio.ImageIO
-import java.security.SecureRandom
 
 private class Outlet(val id: String, val legalName: String, val street: String, val zipCode: String, val city: String,
                      val latitude: Double, val longitude: Double, val phone: String, val activities: List<String>)
@@ -43,7 +42,7 @@ fun garageRoutes(routes: Routes) = with(routes) {
         call.signedIn { account ->
             val vehicle = Backend.freeVehicles.firstOrNull { it.vin.equals(vin, ignoreCase = true) }
             if (vehicle == null) call.reply(404) else {
-                val code = System.getProperty("standin.vac") ?: "%06d".format(SecureRandom().nextInt(1_000_000))
+                val code = Backend.code("standin.vac")
                 sentCodes[vehicle.vin] = account to code
                 log("assignment: the code sent to ${vehicle.vin} is $code")
                 call.json(mapOf("vehicleConnectivity" to "BUILTIN", "canReceiveVAC" to true, "isRifSupportedForVAC" to true))

@@ -4,13 +4,10 @@
 // kept in the accounts of Backend.
 package standin
 
-import java.security.SecureRandom
 import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
-
-private val random = SecureRandom()
 
 /** A charging, fuel or parking transaction of a user. */
 private class Transaction(val kind: String, val start: OffsetDateTime, val minutes: Long, val price: Double, val place: String, val quantity: Double)
@@ -91,7 +88,7 @@ fun profileRoutes(routes: Routes) = with(routes) {
             val body = call.jsonBody()
             val subject = body.string("subject").orEmpty()
             if (subject.isBlank()) return@signedIn call.json(400, fieldError("subject"))
-            val code = System.getProperty("standin.tan") ?: "%06d".format(random.nextInt(1_000_000))
+            val code = Backend.code("standin.tan")
             account.verifications["${body.string("type")} $subject"] = code
             log("verification: the TAN for $subject is $code")
             call.reply(200)
