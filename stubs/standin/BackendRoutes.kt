@@ -95,6 +95,10 @@ fun Call.signedIn(block: (Account) -> Unit) = Backend.account(bearer())?.let(blo
 private fun Call.vehicle(vin: String, block: (Vehicle) -> Unit) =
     signedIn { account -> (account.vehicles + account.bookedVehicles()).firstOrNull { it.vin == vin }?.let(block) ?: reply(404) }
 
+/** The calls on a vehicle the user owns (not one booked from a fleet): 404 for any other. */
+fun Call.ownVehicle(vin: String, block: (Account, Vehicle) -> Unit) =
+    signedIn { account -> account.vehicles.firstOrNull { it.vin == vin }?.let { block(account, it) } ?: reply(404) }
+
 private fun masterData(call: Call, resource: String, data: () -> Any) {
     val session = call.header("X-SessionId")
     if (session != null && !servedSessions.add("$resource $session")) call.reply(304) else call.json(data())

@@ -73,22 +73,17 @@ fun garageRoutes(routes: Routes) = with(routes) {
         }
     }
     on("DELETE", "/v1/vehicle/{vin}/assignment") { call, (vin) ->
-        call.signedIn { account ->
-            val vehicle = account.vehicles.firstOrNull { it.vin == vin }
-            if (vehicle == null) call.reply(404) else {
-                account.vehicles -= vehicle
-                Backend.freeVehicles += vehicle
-                log("assignment: ${vehicle.vin} is no longer assigned to ${account.email}")
-                authorizationsChanged(account)
-                call.reply(204)
-            }
+        call.ownVehicle(vin) { account, vehicle ->
+            account.vehicles -= vehicle
+            Backend.freeVehicles += vehicle
+            log("assignment: ${vehicle.vin} is no longer assigned to ${account.email}")
+            authorizationsChanged(account)
+            call.reply(204)
         }
     }
     // The accounts a vehicle's services can be linked with: the stand-in's services link none.
     on("GET", "/v1/vehicle/{vin}/accounts") { call, (vin) ->
-        call.signedIn { account ->
-            if (account.vehicles.none { it.vin == vin }) call.reply(404) else call.json(mapOf("accountTypes" to emptyList<Any>()))
-        }
+        call.ownVehicle(vin) { _, _ -> call.json(mapOf("accountTypes" to emptyList<Any>())) }
     }
     // Dealer search: the outlets whose name, city or zip code hold the text searched, offering the activity asked for.
     on("POST", "/v1/outlets") { call, _ ->
@@ -117,17 +112,14 @@ fun garageRoutes(routes: Routes) = with(routes) {
     // The data a service waits for, given in the service activation wizard: each type given is no longer missing,
     // and a service whose activation waited for it becomes active.
     on("PUT", "/v1/vehicle/{vin}/prerequisite") { call, (vin) ->
-        call.signedIn { account ->
-            val vehicle = account.vehicles.firstOrNull { it.vin == vin }
+        call.ownVehicle(vin) { account, vehicle ->
             val given = call.jsonBody().entrySet().filter { !it.value.isJsonNull }.map { it.key }
-            if (vehicle == null) call.reply(404) else {
-                vehicle.services.forEach { service ->
-                    service.prerequisites -= given.toSet()
-                    if (service.status == "ACTIVATION_PENDING" && service.prerequisites.isEmpty()) service.status = "ACTIVE"
-                }
-                servicesUpdated(account, vehicle)
-                call.reply(204)
+            vehicle.services.forEach { service ->
+                service.prerequisites -= given.toSet()
+                if (service.status == "ACTIVATION_PENDING" && service.prerequisites.isEmpty()) service.status = "ACTIVE"
             }
+            servicesUpdated(account, vehicle)
+            call.reply(204)
         }
     }
     // User management: the owner, the vehicle's users and its profile synchronisation.
@@ -144,11 +136,9 @@ fun garageRoutes(routes: Routes) = with(routes) {
     }
     // A temporary user asks the owner for permanent access; the owner grants it.
     on("POST", "/v1/vehicles/{vin}/users/upgrade/request") { call, (vin) ->
-        call.signedIn { account ->
-            if (account.vehicles.none { it.vin == vin }) call.reply(404) else {
-                log("user management: ${account.email} asks the owner of $vin for permanent access")
-                call.reply(204)
-            }
+        call.ownVehicle(vin) { account, _ ->
+            log("user management: ${account.email} asks the owner of $vin for permanent access")
+            call.reply(204)
         }
     }
     on("PUT", "/v1/vehicles/{vin}/users/{authorizationId}/upgrade") { call, (vin, authorizationId) ->
@@ -224,13 +214,10 @@ fun garageRoutes(routes: Routes) = with(routes) {
         }
     }
     on("PUT", "/v1/vehicles/{vin}/licenseplate") { call, (vin) ->
-        call.signedIn { account ->
-            val vehicle = account.vehicles.firstOrNull { it.vin == vin }
-            if (vehicle == null) call.reply(404) else {
-                vehicle.licensePlate = call.jsonBody().string("licensePlate").orEmpty()
-                vehicleUpdated(account, vehicle)
-                call.reply(204)
-            }
+        call.ownVehicle(vin) { account, vehicle ->
+            vehicle.licensePlate = call.jsonBody().string("licensePlate").orEmpty()
+            vehicleUpdated(account, vehicle)
+            call.reply(204)
         }
     }
 }
@@ -272,10 +259,6 @@ private fun qrCode(text: String): ByteArray {
     for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
     return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
 }
-
-/** The calls on a vehicle the user owns: 404 for any other. */
-private fun Call.ownVehicle(vin: String, block: (Account, Vehicle) -> Unit) =
-    signedIn { account -> account.vehicles.firstOrNull { it.vin == vin }?.let { block(account, it) } ?: reply(404) }
 
 /** The calls on a fleet of the user's: 404 for any other. */
 private fun Call.fleet(companyId: String, fleetId: String, block: (Account, Fleet) -> Unit) =

@@ -14,17 +14,13 @@ private val onboardFences = mutableMapOf<String, MutableList<Map<String, Any?>>>
 fun homeRoutes(routes: Routes) = with(routes) {
     // The status of the vehicle's bookings, of those asked for by id (every one without ids).
     on("GET", "/v1/vehicle/{vin}/avp/bookingstatus") { call, (vin) ->
-        call.ownVehicle(vin) { vehicle ->
+        call.ownVehicle(vin) { _, vehicle ->
             val ids = call.exchange.requestURI.rawQuery.orEmpty().split("&").filter { it.startsWith("bookingIds=") }
                 .map { URLDecoder.decode(it.substringAfter("="), "UTF-8") }
             call.json(avpBookings[vehicle.vin].orEmpty().filter { ids.isEmpty() || it["bookingId"] in ids })
         }
     }
     on("GET", "/v1/onboardfences/vehicles/{vin}") { call, (vin) ->
-        call.ownVehicle(vin) { vehicle -> call.json(mapOf("onboardfences" to onboardFences[vehicle.vin].orEmpty())) }
+        call.ownVehicle(vin) { _, vehicle -> call.json(mapOf("onboardfences" to onboardFences[vehicle.vin].orEmpty())) }
     }
 }
-
-/** A vehicle of the signed-in user: 404 for another one. */
-private fun Call.ownVehicle(vin: String, block: (Vehicle) -> Unit) =
-    signedIn { account -> account.vehicles.firstOrNull { it.vin == vin }?.let(block) ?: reply(404) }
