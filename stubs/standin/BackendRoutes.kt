@@ -99,6 +99,10 @@ private fun Call.vehicle(vin: String, block: (Vehicle) -> Unit) =
 fun Call.ownVehicle(vin: String, block: (Account, Vehicle) -> Unit) =
     signedIn { account -> account.vehicles.firstOrNull { it.vin == vin }?.let { block(account, it) } ?: reply(404) }
 
+/** The backend's answer to a request whose [field] is not valid. */
+fun fieldError(field: String, description: String = "$field is not valid") =
+    mapOf("errors" to listOf(mapOf("fieldName" to field, "code" to "INVALID", "description" to description)))
+
 private fun masterData(call: Call, resource: String, data: () -> Any) {
     val session = call.header("X-SessionId")
     if (session != null && !servedSessions.add("$resource $session")) call.reply(304) else call.json(data())

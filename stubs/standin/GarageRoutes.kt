@@ -54,7 +54,7 @@ fun garageRoutes(routes: Routes) = with(routes) {
             val sent = sentCodes[vin]
             val vehicle = Backend.freeVehicles.firstOrNull { it.vin == vin }
             if (vehicle == null || sent == null || sent.first != account || sent.second != call.jsonBody().string("vac")) {
-                call.json(400, mapOf("errors" to listOf(mapOf("fieldName" to "vac", "code" to "INVALID", "description" to "The code is not the one sent to the vehicle."))))
+                call.json(400, fieldError("vac", "The code is not the one sent to the vehicle."))
             } else {
                 sentCodes.remove(vin)
                 assign(account, vehicle)

@@ -187,8 +187,6 @@ private fun setPin(call: Call, account: Account, pin: String) {
     call.reply(200)
 }
 
-private fun fieldError(field: String) = mapOf("errors" to listOf(mapOf("fieldName" to field, "code" to "INVALID", "description" to "$field is not valid")))
-
 /** Changes the fields the request sets; a mandatory one can't be emptied, a new e-mail address or number is not verified. */
 private fun updateUser(call: Call, account: Account) {
     val body = call.jsonBody()
