@@ -503,12 +503,8 @@ class AppSession {
     }
 
     /** The shown view of this id name, else the one that shows this text. */
-    private fun viewOf(view: View, key: String): View? {
-        if (!view.isShown) return null
-        val id = if (view.id != View.NO_ID && view.id != 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
-        if (id == key || (view as? TextView)?.text?.toString() == key) return view
-        return (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { viewOf(group.getChildAt(it), key) } }
-    }
+    private fun viewOf(root: View, key: String): View? =
+        views(root).firstOrNull { it.isShown && (it.idName() == key || (it as? TextView)?.text?.toString() == key) }
 
     /** Time passes: the main thread's clock moves on with the wall clock for [ms]. */
     private fun pass(ms: Long) = repeat((ms / ROUND_MS).toInt()) { round() }
@@ -536,7 +532,7 @@ class AppSession {
 
     private fun items(view: View, out: MutableList<Item> = mutableListOf()): List<Item> {
         if (view.visibility != View.VISIBLE) return out
-        val id = if (view.id != View.NO_ID && view.id != 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val id = view.idName()
         val tap = view.clickTarget()?.let { target -> { target.performClick(); Unit } }
         when {
             view is EditText -> out += Item(id ?: unnamedInput(out), "${view.text.ifEmpty { view.hint ?: "" }} [input]", tap) { text -> view.setText(text) }
@@ -559,6 +555,8 @@ class AppSession {
         if (view is ViewGroup) (0 until view.childCount).forEach { items(view.getChildAt(it), out) }
         return out
     }
+
+    private fun View.idName(): String? = if (id != View.NO_ID && id != 0) runCatching { resources.getResourceEntryName(id) }.getOrNull() else null
 
     private fun View.clickTarget(): View? = if (isClickable && isEnabled) this else (parent as? View)?.clickTarget()
 
