@@ -548,7 +548,7 @@ class AppSession {
             }
             view.contentDescription != null -> out += Item(id ?: view.contentDescription.toString(), view.contentDescription.toString(), tap)
             id != null && view.isClickable -> out += Item(id, "", tap)
-            view.isClickable -> out += Item((view.tag as? String)?.takeUnless { it.startsWith("binding_") } ?: unnamedTappable(out), "", tap)
+            view.isClickable -> out += Item(unnamedTappable(view, out), "", tap)
         }
         if (view is ViewRootForTest) composeItems(view, out)
         if (view is WebView) webItems(view, out)
@@ -567,7 +567,8 @@ class AppSession {
      * A tappable view without id name, text or description is named by the text of its tag (the
      * toolbar's icons: toolbar.icon.garage...), else by its place among them: view1, view2...
      */
-    private fun unnamedTappable(out: List<Item>) = "view${out.count { it.id?.matches(Regex("view\\d+")) == true } + 1}"
+    private fun unnamedTappable(view: View, out: List<Item>) = (view.tag as? String)?.takeUnless { it.startsWith("binding_") }
+        ?: "view${out.count { it.id?.matches(Regex("view\\d+")) == true } + 1}"
 
     private fun composeItems(root: ViewRootForTest, out: MutableList<Item>) {
         root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).forEach { node ->
