@@ -32,7 +32,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(
     shadows = [ShadowSqlCipherConnection::class],
-    instrumentedPackages = ["com.ixtatia.mbmobilesdk.di.module.LocalDataSourceModule"]
+    // PushJobTest listed too gives this test a sandbox of its own: the app family started by an earlier
+    // test that left a screen open counts the app as in the foreground, where a push shows no notification.
+    instrumentedPackages = ["com.ixtatia.mbmobilesdk.di.module.LocalDataSourceModule", "com.ixtatia.mbappfamily.push.PushJobTest"]
 )
 class PushJobTest {
 
