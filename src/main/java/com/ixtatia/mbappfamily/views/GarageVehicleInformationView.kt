@@ -32,13 +32,10 @@ class GarageVehicleInformationView @JvmOverloads constructor(
     private val automaticSynchronization =
         entry(R.string.activity_vehicle_synchronization_sync_settings_title) { listener?.onAutomaticSynchronization(it) }
 
-    /**
-     * Without a vehicle no entry is shown.
-     */
     fun show(vehicle: GarageVehicle?, userManagementAvailable: Boolean, automaticSynchronizationAvailable: Boolean) {
         garageVehicle = vehicle
-        userManagement.isVisible = vehicle != null && userManagementAvailable
-        automaticSynchronization.isVisible = vehicle != null && automaticSynchronizationAvailable
+        userManagement.isVisible = userManagementAvailable
+        automaticSynchronization.isVisible = automaticSynchronizationAvailable
     }
 
     private fun entry(@StringRes title: Int, onClick: (GarageVehicle) -> Unit) = MBBody1TextView(context).apply {
