@@ -123,7 +123,7 @@ class SecurityWrapper @Inject constructor(){
                 rppLog.i("TAG", "TAG", "SERVICE_TYPE_CAMERA, isCameraOpen:$isCameraOpen downloadStatus:$downloadStatus")
             }
             // The camera connection is opened at most once. Later calls report success until
-            // terminating SERVICE_TYPE_CONNECT clears the flag.
+            // terminating SERVICE_TYPE_CONNECT or the camera's own connection clears the flag.
             if(!isCameraOpen) {
                 status = getRpSecurity(serviceId).startSSLConnection(serviceId, ssid)
                 isCameraOpen = (status == RP_SEC_SUCCESS)
@@ -146,9 +146,9 @@ class SecurityWrapper @Inject constructor(){
     fun terminateSSLConnection(serviceId: Int): Int{
         var attempt = 0
         var status = -1
-        // Ending the connect service resets camera and download state, so the next camera start
-        // opens a fresh connection.
-        if (serviceId == SERVICE_TYPE_CONNECT) {
+        // Ending the connect service or the camera's own connection (a failed image read) resets
+        // camera and download state, so the next camera start opens a fresh connection.
+        if (serviceId == SERVICE_TYPE_CONNECT || serviceId == SERVICE_TYPE_CAMERA) {
             isCameraOpen = false
             downloadStatus = DOWNLOAD_NOT_STARTED_OR_COMPLETED
         }

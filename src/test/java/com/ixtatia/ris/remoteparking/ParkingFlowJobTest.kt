@@ -23,6 +23,7 @@ import com.ixtatia.parkassist.communication.android.connection.wifi.service.WAPC
 import com.ixtatia.parkassist.communication.android.message.model.ConnectionData
 import com.ixtatia.parkassist.communication.android.state.MenuState
 import com.ixtatia.parkassist.jni.RpSafetyJNI
+import com.ixtatia.parkassist.jni.SecurityWrapper
 import com.ixtatia.parkassist.communication.android.message.constants.AppState
 import com.ixtatia.parkassist.communication.android.message.constants.DrivePosition
 import com.ixtatia.parkassist.communication.android.message.constants.GarageDoor
@@ -38,6 +39,7 @@ import com.ixtatia.parkassist.communication.android.message.constants.Signal
 import com.ixtatia.ris.remoteparking.activity.MainActivity
 import com.ixtatia.ris.remoteparking.cn.android.R
 import com.ixtatia.ris.remoteparking.fragment.APCParkInFragment
+import com.ixtatia.ris.remoteparking.fragment.APCParkOutFragment
 import com.ixtatia.ris.remoteparking.fragment.BaseFragment
 import com.ixtatia.ris.remoteparking.fragment.DeadManGestureFragment
 import com.ixtatia.ris.remoteparking.fragment.EngineStartGestureDialogFragment
@@ -111,6 +113,12 @@ class ParkingFlowJobTest {
         1, 0x80 or (ManeuverType.APC shl 4) or (IsParkIn.IN.toInt() shl 2) or confirmed,
         (Signal.SpotStyle.PERPENDICULAR shl 6) or (Signal.SpotSide.RIGHT shl 4), 0,
         2, 0x80 or (ManeuverType.APC shl 4) or (IsParkIn.OUT.toInt() shl 2), 0, 0)
+
+    /** The manoeuvres of a parked car: park out (2, leaving to the front right) first. */
+    private fun parkedChoice(confirmed: Int = ManeuverConfirmed.NONE.toInt()) = carMessage(3, MessageId.NONE.toInt(), 2, 0, 0,
+        2, 0x80 or (ManeuverType.APC shl 4) or (IsParkIn.OUT.toInt() shl 2) or confirmed,
+        (Signal.SpotStyle.PERPENDICULAR shl 6) or (Signal.SpotSide.RIGHT shl 4), 0,
+        1, 0x80 or (ManeuverType.APC shl 4) or (IsParkIn.IN.toInt() shl 2), 0, 0)
 
     private fun active(state: Byte, position: Byte, locked: Int) = carMessage(2, MessageId.NONE.toInt(), state.toInt(), 1,
         position.toInt(), NextDriveState.POSSIBLE.toInt(), NextDriveState.NOT_POSSIBLE.toInt(), NextDriveState.NOT_POSSIBLE.toInt(),
@@ -200,6 +208,44 @@ class ParkingFlowJobTest {
         assertTrue(screen().toString(), screen() is EndParkingFragment)
         car(active(RPAState.IDLE, DrivePosition.P, 1))
         assertEquals("rem_end_parking_gear_p", text(R.id.txtParkingGearStatus).text.toString())
+        assertEquals("rem_end_parking_vehicle_locked", text(R.id.txtVehicleStatus).text.toString())
+    }
+
+    @Test
+    fun aParkedCarsComfortParkingOpensTheParkOutScreenAndDrivesItsExit() {
+        openMenu()
+        car(parkedChoice())
+        activity.findViewById<View>(R.id.comfort_parking).performClick()
+        idle()
+
+        assertTrue(screen().toString(), screen() is APCParkOutFragment)
+        car(parkedChoice())
+        activity.findViewById<View>(R.id.front_perpendicular_right).performClick()
+        activity.findViewById<View>(R.id.btn_confirm).performClick()
+        assertEquals(2.toByte(), car(parkedChoice())[5])
+        car(parkedChoice(ManeuverConfirmed.CONFIRMED.toInt()))
+        assertTrue(screen().toString(), screen() is DeadManGestureFragment)
+        car(active(RPAState.DRIVE, DrivePosition.D, 0))
+        car(active(RPAState.TERMINATE, DrivePosition.P, 0))
+        assertTrue(screen().toString(), screen() is EndParkingFragment)
+    }
+
+    @Test
+    fun lockVehicleOnTheEndScreenAsksTheCarToLock() {
+        chooseParkInSpot()
+        car(choice(ManeuverConfirmed.CONFIRMED.toInt()))
+        car(active(RPAState.TERMINATE, DrivePosition.P, 0))
+        assertEquals("rem_end_parking_vehicle_unlocked", text(R.id.txtVehicleStatus).text.toString())
+
+        // Ending with the car unlocked asks first; "lock vehicle" sends the lock request in the app's next message.
+        activity.findViewById<View>(R.id.btn_ConfirmAndEnd).performClick()
+        idle()
+        val message = activity.supportFragmentManager.fragments.filterIsInstance<MessageFragment>().last()
+        assertEquals(0, car(active(RPAState.TERMINATE, DrivePosition.P, 0))[9].toInt() and LOCK_REQUEST)
+        message.requireView().findViewById<View>(R.id.btn_continue).performClick()
+        idle()
+        assertEquals(LOCK_REQUEST, car(active(RPAState.TERMINATE, DrivePosition.P, 0))[9].toInt() and LOCK_REQUEST)
+        car(active(RPAState.TERMINATE, DrivePosition.P, 1))
         assertEquals("rem_end_parking_vehicle_locked", text(R.id.txtVehicleStatus).text.toString())
     }
 
@@ -394,6 +440,27 @@ class ParkingFlowJobTest {
             val picture = camera.requireView().findViewById<ImageView>(R.id.img_view)
             await { picture.visibility == View.VISIBLE }
             assertEquals(640, (picture.drawable as BitmapDrawable).bitmap.width)
+
+            // Refreshed, and opened once more, it shows the car's picture again.
+            camera.requireView().findViewById<View>(R.id.btn_refresh).performClick()
+            idle()
+            await { picture.visibility == View.VISIBLE }
+            assertEquals(View.VISIBLE, picture.visibility)
+            camera.requireView().findViewById<View>(R.id.camera_left_icon).performClick()
+            idle()
+            sheet.requireView().findViewById<View>(R.id.surroundings_layout).performClick()
+            idle()
+            val reopened = sheet.childFragmentManager.fragments.single() as CameraViewFragment
+            val again = reopened.requireView().findViewById<ImageView>(R.id.img_view)
+            await { again.visibility == View.VISIBLE }
+            assertEquals(View.VISIBLE, again.visibility)
+
+            // A camera session ended (as a failed read ends it) is opened afresh on the next request.
+            (reopened.model.connectionManager as BaseConnection).securityWrapper.terminateSSLConnection(SecurityWrapper.SERVICE_TYPE_CAMERA)
+            reopened.requireView().findViewById<View>(R.id.btn_refresh).performClick()
+            idle()
+            await { again.visibility == View.VISIBLE }
+            assertEquals(View.VISIBLE, again.visibility)
         }
     }
 
@@ -456,6 +523,7 @@ class ParkingFlowJobTest {
 
     private companion object {
         const val INIT_NECESSARY = 0x02
+        const val LOCK_REQUEST = 0x01
         const val VIN = "WDD2222221A123456"
     }
 }
