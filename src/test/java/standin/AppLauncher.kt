@@ -18,6 +18,8 @@ import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.hardware.biometrics.BiometricManager
+import android.hardware.biometrics.BiometricPrompt
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
@@ -68,6 +70,9 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowConnectivityManager
 import org.robolectric.shadows.ShadowContextImpl
@@ -81,7 +86,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * launcher activity (AppSession). Lines on standard input drive it: "tap <id name or text>",
  * "type <id name> <text>", "back", "screen", "qr [text]", "press <id name or text> [x y]",
  * "move <id name or text> x y [ms]", "release <id name or text>", "wait <ms>", "car <event>",
- * "open <link>", "push <title> | <text>".
+ * "open <link>", "push <title> | <text>", "fingerprint ok|fail".
  */
 object AppLauncher {
     /** The system property under which the push transport is handed to the app's run. */
@@ -177,6 +182,9 @@ class AppSession {
         installGallery()
         // The phone has a back camera (the QR reader of vehicle assignment checks for one).
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA, true)
+        // It has a fingerprint sensor, with a finger enrolled (the system's prompt is answered by "fingerprint" lines).
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         // Bluetooth is on.
         shadowOf(app.getSystemService(BluetoothManager::class.java).adapter).setEnabled(true)
         // The app runs in its default process, named after its package as on a device (Robolectric leaves it unset).
@@ -203,11 +211,12 @@ class AppSession {
                     "wait" -> argument.toLongOrNull()?.let { pass(it) } ?: println("[launcher] wait <ms>")
                     "car" -> @Suppress("UNCHECKED_CAST") (System.getProperties()[AppLauncher.CAR_LINES] as Consumer<String>).accept(argument)
                     "push" -> push(argument)
+                    "fingerprint" -> fingerprint(argument)
                     "open" -> openLink(argument)
                     "screen", "" -> Unit
                     else -> println("[launcher] commands: tap <id name or text>, type <id name> <text>, back, screen, qr [text], " +
                         "press <id name or text> [x y], move <id name or text> x y [ms], release <id name or text>, wait <ms>, car <event>, " +
-                        "open <link>, push <title> | <text>")
+                        "open <link>, push <title> | <text>, fingerprint ok|fail")
                 }
             } catch (e: Throwable) {
                 report(e)
@@ -263,17 +272,15 @@ class AppSession {
     /**
      * Ends [screen]'s activity; its result goes to the activity that started it for one, and the
      * activity below comes to the front again (unless the stack is being cleared, [front] false).
+     * As Android does: the finishing one is paused, the one below restarts and resumes, then the
+     * finishing one is stopped and destroyed.
      */
     private fun close(screen: Screen, front: Boolean = true) {
         stack.remove(screen)
-        runCatching {
-            if (!screen.covered) screen.controller.pause().stop()
-            screen.controller.destroy()
-        }.onFailure { report(it) }
-        if (!front) return
-        val top = stack.lastOrNull()
+        runCatching { if (!screen.covered) screen.controller.pause() }.onFailure { report(it) }
+        val top = stack.lastOrNull()?.takeIf { front }
         if (top != null && top.covered) top.controller.restart()
-        val caller = screen.caller?.takeIf { screen.requestCode >= 0 && it in stack }
+        val caller = screen.caller?.takeIf { front && screen.requestCode >= 0 && it in stack }
         if (caller != null) {
             val result = shadowOf(screen.activity)
             shadowOf(caller.activity).receiveResult(screen.intent, result.resultCode, result.resultIntent)
@@ -282,6 +289,10 @@ class AppSession {
             top.controller.resume()
             top.covered = false
         }
+        runCatching {
+            if (!screen.covered) screen.controller.stop()
+            screen.controller.destroy()
+        }.onFailure { report(it) }
     }
 
     /**
@@ -585,6 +596,19 @@ class AppSession {
         }
     }
 
+    /**
+     * "fingerprint ok": the enrolled finger on the sensor, the system's biometric prompt succeeds;
+     * "fingerprint fail": it ends with an error (too many tries with another finger).
+     */
+    private fun fingerprint(argument: String) {
+        if (ShadowBiometricPrompt.getCurrentPrompt() == null) return println("[launcher] no biometric prompt is shown")
+        when (argument) {
+            "ok" -> ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            "fail" -> ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT, "Too many attempts")
+            else -> println("[launcher] fingerprint ok|fail")
+        }
+    }
+
     // ------------------------------------------------------------------ pushes
 
     /**
@@ -676,6 +700,11 @@ class AppSession {
             if (name.startsWith("dialog")) println("-- $name")
             items(view).forEach { println("  ${it.id?.let { id -> "[$id] " }.orEmpty()}${it.text}${if (it.tap != null) " (tap)" else ""}") }
             screenshot(name, view)
+        }
+        ShadowBiometricPrompt.getCurrentPrompt()?.let { prompt ->
+            println("-- biometric prompt (fingerprint ok|fail)")
+            println("  ${prompt.title}")
+            println("  ${prompt.negativeButtonText}")
         }
         val notifications = notificationItems()
         if (notifications.isNotEmpty()) println("-- notifications")

@@ -119,6 +119,7 @@ class AppFamilyBackend {
             "PUT /v1/user/adaptionValues" -> user.add("adaptionValues", body().apply { remove("userLengthUnit") }).also { answer(exchange, 200, null) }
             "PUT /v1/user/profilepicture" -> { picture = exchange.requestBody.readBytes(); answer(exchange, 200, null) }
             "POST /v1/user/pin" -> { pin = body().get("newPin").asString; user.addProperty("userPinStatus", "SET"); answer(exchange, 200, null) }
+            "POST /v1/user/pin/validate" -> answer(exchange, 200, """{"validationResult":"${if (body().get("pin").asString == pin) "OK" else "INVALID"}"}""")
         }
         if (exchange.responseCode != -1) return
         when {

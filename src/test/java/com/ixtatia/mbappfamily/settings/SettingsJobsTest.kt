@@ -1,5 +1,9 @@
 package com.ixtatia.mbappfamily.settings
 
+import android.content.pm.PackageManager
+import android.hardware.biometrics.BiometricManager
+import android.hardware.biometrics.BiometricPrompt
+import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.ixtatia.mbappfamily.app.MBAppFamily
@@ -18,6 +22,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,9 +30,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 
 /**
- * The settings of the profile: their rows, the tracking choice, the user PIN and the units.
+ * The settings of the profile: their rows, the tracking choice, biometrics, the user PIN and the units.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(
@@ -63,6 +71,38 @@ class SettingsJobsTest {
         val tracking = settings.viewModel.items.value.single { it.isSameCategoryType(SettingsCategoryType.TRACKING) }.items.single() as SwitchSettingsItem
         tracking.onStateChanged(false)
         assertFalse(MBAppFamily.trackingSettings().trackingEnabledFlow.get())
+    }
+
+    @Test
+    fun biometricsAreSwitchedOnWithThePinAndTheFinger() {
+        // A phone with a fingerprint sensor and a finger enrolled.
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        backend.pin = "1357"
+        val activity = Robolectric.buildActivity(
+            ProfileBridgeActivity::class.java,
+            ProfileBridgeActivity.getStartIntent(app, ProfileBridgeActivity.StartType.SETTINGS)
+        ).setup().get()
+        val settings = activity.supportFragmentManager.fragments.filterIsInstance<SettingsFragment>().single()
+        AppFamilyBackend.awaitMain { settings.binding.recyclerSettings.childCount == 3 }
+        val biometrics = settings.viewModel.items.value.single { it.isSameCategoryType(SettingsCategoryType.SECURITY) }.items
+            .filterIsInstance<SwitchSettingsItem>().single()
+        // The switch asks for the PIN, then for the finger; the prompt's answer decides.
+        val switchOn = { answer: () -> Unit ->
+            biometrics.onStateChanged(true)
+            AppFamilyBackend.awaitMain { settings.childFragmentManager.findFragmentByTag("dialog.tag.settings.pin") != null }
+            settings.viewModel.validatePinForBiometrics("1357")
+            AppFamilyBackend.awaitMain { ShadowBiometricPrompt.getCurrentPrompt() != null }
+            answer()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        switchOn { ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT, "locked") }
+        assertFalse(biometrics.checkedState)
+        assertFalse(MBAppFamily.userSettings().pinBiometricsEnabled.get())
+        switchOn { ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() }
+        assertTrue(biometrics.checkedState)
+        assertTrue(MBAppFamily.userSettings().pinBiometricsEnabled.get())
     }
 
     @Test
