@@ -68,6 +68,14 @@ class SettingsFragment : MBBaseViewModelFragment<FragmentSettingsBinding, Settin
     }
 
     /**
+     * Back from the PIN screen, the biometrics switch shows whether they were switched on there.
+     */
+    override fun onResume() {
+        super.onResume()
+        viewModel.onBiometricsEnabledProvideItemIndex()
+    }
+
+    /**
      * The PIN is asked for before biometrics stand in for it.
      */
     private fun showPinDialog() {

@@ -18,6 +18,7 @@ import com.ixtatia.mbappfamily.units.interactor.UnitSettingsInteractorImpl
 import com.ixtatia.mbmobilesdk.ShadowSqlCipherConnection
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UnitPreferences
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -95,7 +96,8 @@ class SettingsJobsTest {
             settings.viewModel.validatePinForBiometrics("1357")
             AppFamilyBackend.awaitMain { ShadowBiometricPrompt.getCurrentPrompt() != null }
             answer()
-            shadowOf(Looper.getMainLooper()).idle()
+            // The prompt answers on the main thread, which runs as the clock moves on (frames are paused).
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         }
         switchOn { ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT, "locked") }
         assertFalse(biometrics.checkedState)
