@@ -42,6 +42,7 @@ internal class CredentialsFragment : MBBaseViewModelFragment<FragmentCredentials
             (activity as? MBLoginActivity)?.showContent(UserLocaleLoginFragment.newInstance(it))
         })
         viewModel.showLegalEvent.observe(viewLifecycleOwner, LiveEventObserver { MBLegalActivity.start(requireContext()) })
+        viewModel.showMmeIdInfoEvent.observe(viewLifecycleOwner, LiveEventObserver { requireActivity().showOkayDialog(getString(R.string.login_mme_id_info)) })
         viewModel.tanRequestError.observe(viewLifecycleOwner, LiveEventObserver { requireActivity().showOkayDialog(it) })
         viewModel.errorEvent.observe(viewLifecycleOwner, LiveEventObserver { requireActivity().showOkayDialog(it) })
     }

@@ -12,6 +12,7 @@ import com.branovex.mbuidesignkit.interoperability.components.activities.MBBaseV
 import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
+import com.ixtatia.mbappfamily.app.SelectedStageInteractorProvider
 import com.ixtatia.mbappfamily.stageselector.StageSelectorActivity
 import com.ixtatia.mbappfamily.app.forceupdate.ForceUpdateActivity
 import com.ixtatia.mbappfamily.databinding.ActivityMbLoginBinding
@@ -64,6 +65,8 @@ open class MBLoginActivity : MBBaseViewModelActivity<ActivityMbLoginBinding, MBL
         viewModel.verificationErrorEvent.observe(this, LiveEventObserver { showOkayDialog(it.error) })
         viewModel.forceLogoutFinishedEvent.observe(this, LiveEventObserver { showContent(CredentialsFragment()) })
         viewModel.stageSelectorSelectedEvent.observe(this, LiveEventObserver { startActivity(Intent(this, StageSelectorActivity::class.java)) })
+        // The stage label names the selected stage and follows the selector.
+        lifecycleScope.launch { SelectedStageInteractorProvider()?.selectedStage?.collect { viewModel.updateSelectedEndpoint(it.region, it.stage) } }
         viewModel.showForceUpdateEvent.observe(this, LiveEventObserver {
             startActivity(ForceUpdateActivity.getStartIntent(this, it.ifEmpty { null }))
         })

@@ -76,6 +76,7 @@ internal class RegistrationFragment : MBBaseViewModelFragment<FragmentRegistrati
                 .onProceedWithLogin(LoginData(loginUser.copy(user = userName), isRegistration = true))
         })
         viewModel.errorEvent.observe(viewLifecycleOwner, LiveEventObserver { requireActivity().showOkayDialog(it) })
+        viewModel.showMmeIdInfoEvent.observe(viewLifecycleOwner, LiveEventObserver { requireActivity().showOkayDialog(getString(R.string.login_mme_id_info)) })
         viewModel.userInputErrorsEvent.observe(viewLifecycleOwner, LiveEventObserver { errors ->
             requireActivity().showOkayDialog(errors.joinToString("\n") { it.description })
         })

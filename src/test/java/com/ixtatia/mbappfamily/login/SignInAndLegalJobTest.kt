@@ -3,7 +3,10 @@ package com.ixtatia.mbappfamily.login
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -21,6 +24,7 @@ import com.ixtatia.mbmobilesdk.interactor.devicelogin.model.UserAuthVariation
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
 import com.ixtatia.mbmobilesdk.kit.MBMobileSDK
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UserLocale
+import com.ixtatia.mbuikit.components.dialogfragments.SimpleInfoDialog
 import com.ixtatia.ris.remoteparking.activity.ChinaSplashActivity
 import com.ixtatia.ris.remoteparking.activity.MainActivity
 import com.ixtatia.ris.remoteparking.activity.SplashActivity
@@ -150,6 +154,22 @@ class SignInAndLegalJobTest {
         assertEquals("newuser@mail.example", Backend.findAccount("newuser@mail.example")?.email)
         assertEquals(null, tanStep.enter(TAN))
         assertTrue(MBIngressKit.isLoggedIn())
+    }
+
+    @Test
+    fun theAccountIdInfoShowsOnTheCredentialsAndTheRegistration() {
+        val info = login.getString(R.string.login_mme_id_info)
+        fun View.texts(): List<String> = (this as? TextView)?.let { listOf(it.text.toString()) }
+            ?: (this as? ViewGroup)?.children?.flatMap { it.texts() }?.toList().orEmpty()
+        fun tapShowsTheInfo(icon: View) {
+            icon.performClick()
+            awaitMain { login.supportFragmentManager.fragments.filterIsInstance<SimpleInfoDialog>().singleOrNull()?.view?.texts()?.contains(info) == true }
+            login.supportFragmentManager.fragments.filterIsInstance<SimpleInfoDialog>().single().dismissNow()
+        }
+
+        tapShowsTheInfo(shown<CredentialsFragment>().binding.ivMmeId)
+        login.showContent(RegistrationFragment.newInstance(LoginUser("newuser@mail.example", true, UserLocaleSettings("CN", UserLocale("CN", "zh")))))
+        tapShowsTheInfo(shown<RegistrationFragment>().binding.ivMmeId)
     }
 
     @Test

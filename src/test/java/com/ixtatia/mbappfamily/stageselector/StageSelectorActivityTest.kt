@@ -1,6 +1,7 @@
 package com.ixtatia.mbappfamily.stageselector
 
 import com.ixtatia.mbappfamily.app.MBAppFamily
+import com.ixtatia.mbappfamily.login.MBLoginActivity
 import com.ixtatia.mbappfamily.profile.AppFamilyBackend
 import com.ixtatia.mbmobilesdk.ShadowSqlCipherConnection
 import mercedesbenz.data.common.configuration.Region
@@ -17,7 +18,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The developer tool of stage selection: a stage picked in the list becomes the app's, and only it
- * is shown selected.
+ * is shown selected, and the login's stage label names it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(
@@ -53,5 +54,16 @@ class StageSelectorActivityTest {
         assertEquals(Stage.NON_PROD, MBAppFamily.stageSelector().currentStage)
         assertTrue(cnInt.selected.get())
         assertEquals(1, stages.count { it.selected.get() })
+    }
+
+    @Test
+    fun theLoginsStageLabelFollowsTheSelection() {
+        MBAppFamily.stageSelector().selectStage(Region.ECE, Stage.NON_PROD)
+        val login = Robolectric.buildActivity(MBLoginActivity::class.java).setup().get()
+        AppFamilyBackend.awaitMain { login.binding.tvStage.text.toString() == "ECE-NonProd (Int)" }
+
+        MBAppFamily.stageSelector().selectStage(Region.CN, Stage.PROD)
+
+        AppFamilyBackend.awaitMain { login.binding.tvStage.text.toString() == "CN-Prod" }
     }
 }

@@ -64,7 +64,7 @@ fun FamilyAppInfo.createFallbackIntent(fallbackTarget: FallbackTarget): Intent? 
 
 fun FamilyAppInfo.createIntent(): Intent {
     return Intent().apply {
-        data = Uri.parse(scheme)
+        data = Uri.parse(this@createIntent.scheme)
     }
 }
 
