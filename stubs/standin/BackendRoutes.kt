@@ -3,7 +3,10 @@
 // agreements, vehicles with their services and images, push registrations.
 package standin
 
-private class Document(val subsystem: String, val id: String, val displayName: String, val position: Int)
+private class Document(val subsystem: String, val id: String, val displayName: String, val position: Int) {
+    /** CODO documents are PDFs, the others HTML pages. */
+    val fileType get() = if (subsystem == "CODO") "pdf" else "html"
+}
 
 /** The legal documents of the backend, by subsystem; each user accepts a version of them. */
 private val documents = listOf(
@@ -13,7 +16,9 @@ private val documents = listOf(
     Document("LDSSO", "APP_DESCRIPTION", "App description", 4),
     Document("LDSSO", "THIRD_PARTY_CONTENT", "Third party content", 5),
     Document("LDSSO", "LEGAL_NOTICE", "Legal notice", 6),
-    Document("CUSTOM", "cnMmePrivacy", "Privacy", 1)
+    Document("CUSTOM", "cnMmePrivacy", "Privacy", 1),
+    Document("CODO", "TERMS_OF_USE", "Terms of use of the services", 1),
+    Document("CODO", "DATA_PROTECTION", "Data protection of the services", 2)
 )
 private const val DOCUMENT_VERSION = "1"
 
@@ -39,8 +44,10 @@ fun backendRoutes(routes: Routes) = with(routes) {
     on("GET", "/v2/user/agreements") { call, _ -> call.signedIn { call.json(agreements(call, it)) } }
     on("POST", "/v2/user/agreements") { call, _ -> call.signedIn { acceptAgreements(call, it) } }
     on("GET", "/documents/{subsystem}/{file}") { call, (subsystem, file) ->
-        val document = documents.firstOrNull { it.subsystem == subsystem && "${it.id}.html" == file }
-        if (document == null) call.reply(404) else call.reply(200, html(document.displayName, "${call.query["locale"]}"), "text/html")
+        val document = documents.firstOrNull { it.subsystem == subsystem && "${it.id}.${it.fileType}" == file }
+        if (document == null) call.reply(404)
+        else if (document.fileType == "pdf") call.reply(200, pdf(document.displayName), "application/pdf")
+        else call.reply(200, html(document.displayName, "${call.query["locale"]}"), "text/html")
     }
     on("GET", "/v2/vehicles") { call, _ ->
         call.signedIn { account -> call.json(mapOf("assignedVehicles" to account.vehicles.map { vehicle(it) }, "fleets" to fleets(account))) }
@@ -182,7 +189,7 @@ private fun agreements(call: Call, account: Account?): Map<String, Any> {
             group.map { document ->
                 val decision = account?.agreements?.get("${document.subsystem}/${document.id}")
                 mapOf(
-                    "href" to "${call.origin}/documents/${document.subsystem}/${document.id}.html?locale=$locale",
+                    "href" to "${call.origin}/documents/${document.subsystem}/${document.id}.${document.fileType}?locale=$locale",
                     "documentId" to document.id,
                     "position" to document.position,
                     "displayName" to document.displayName,
@@ -191,7 +198,9 @@ private fun agreements(call: Call, account: Account?): Map<String, Any> {
                     "checkBoxText" to document.displayName,
                     "titleText" to document.displayName,
                     "version" to DOCUMENT_VERSION,
-                    "acceptanceState" to decision?.let { if (it["accepted"] == true) "ACCEPTED" else "REJECTED" },
+                    // A CODO document the user has not decided on yet is new to the user.
+                    "acceptanceState" to (decision?.let { if (it["accepted"] == true) "ACCEPTED" else "REJECTED" }
+                        ?: "UNSEEN_VIA_RISINGSTARS".takeIf { document.subsystem == "CODO" }),
                     "acceptedLocale" to decision?.get("locale")
                 )
             }
@@ -200,7 +209,7 @@ private fun agreements(call: Call, account: Account?): Map<String, Any> {
 
 private fun acceptAgreements(call: Call, account: Account) {
     val request = call.jsonBody()
-    for ((field, subsystem) in listOf("ldssoLegalTexts" to "LDSSO", "customLegalTexts" to "CUSTOM")) {
+    for ((field, subsystem) in listOf("ldssoLegalTexts" to "LDSSO", "customLegalTexts" to "CUSTOM", "codoLegalTexts" to "CODO")) {
         request.getAsJsonArray(field)?.forEach { item ->
             val text = item.asJsonObject
             account.agreements["$subsystem/${text.string("documentId")}"] =

@@ -1,9 +1,11 @@
-// Stand-in servers (not part of the app): the support service: the hotline of a locale, the feedback,
+// Stand-in servers (not part of the app): the support service: the hotline of a locale, its pages, the feedback,
 // mails and call requests of signed-in users (an empty text is refused), and their production logs, kept
 // in memory.
 package standin
 
 import com.google.gson.JsonParser
+
+private val supportPages = listOf("faq", "hotline")
 
 private val hotlines = mapOf("CN" to "+86 400 000 0000", "DE" to "+49 800 000 0000")
 
@@ -34,6 +36,10 @@ fun supportRoutes(routes: Routes) = with(routes) {
                 }
             }
         }
+    }
+    // The pages of the app's support menu, each titled with its name.
+    on("GET", "/support/pages/{page}") { call, (page) ->
+        if (page in supportPages) call.reply(200, html(page, page), "text/html") else call.reply(404)
     }
     on("POST", "/rising-stars-support-{stage}/api/rssm-{stage2}/api/v1/support/ltl-logs") { call, _ ->
         call.signedIn { account ->

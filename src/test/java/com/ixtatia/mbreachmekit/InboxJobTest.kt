@@ -8,6 +8,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -170,6 +171,24 @@ class InboxJobTest {
             .single { it.text == inbox.getString(R.string.edit_mode__delete_messages) }.clickListener!!.invoke()
         waitUntil(10_000) { "m3" !in server.messages }
         assertEquals(listOf("m2"), server.messages.keys.toList())
+    }
+
+    @Test
+    fun anUnreadMessageOpenedFromTheListIsMarkedRead() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        startKit(app)
+        val inbox = Robolectric.buildActivity(InboxActivity::class.java).setup().get()
+        val list = { inbox.findViewById<RecyclerView>(R.id.swipe_refresh) }
+        waitUntil { list()?.adapter?.itemCount == 3 }
+        val row = { list().findViewHolderForAdapterPosition(0)?.itemView as? ViewGroup }
+        waitUntil { row()?.isShown == true }
+        row()!!.getChildAt(0).performClick()
+
+        // The list hands the message to its detail screen, which marks it read on the backend.
+        var detail: Intent? = null
+        waitUntil { (detail ?: shadowOf(inbox).nextStartedActivity.also { detail = it }) != null }
+        Robolectric.buildActivity(MessageDetailsActivity::class.java, detail).setup()
+        waitUntil { server.messages.getValue("m3").read }
     }
 
     /**

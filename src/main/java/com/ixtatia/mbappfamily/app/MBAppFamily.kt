@@ -3,6 +3,7 @@ package com.ixtatia.mbappfamily.app
 import android.app.Activity
 import android.app.Application
 import com.ixtatia.mbappfamily.BuildConfig
+import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.app.configuration.AuthMode
 import com.ixtatia.mbappfamily.app.foreground.ForegroundObservable
 import com.ixtatia.mbappfamily.biometric.auth.BaseAppFamilyBiometrics
@@ -79,6 +80,8 @@ import mercedesbenz.feature.common.logic.UserProvider
 import mercedesbenz.feature.common.logic.UserProviderImpl
 import mercedesbenz.feature.common.preference.PendingAgreementsStorage
 import mercedesbenz.feature.common.profile.locale.UserLocaleSettings
+import mercedesbenz.feature.common.menu.MBSupportMenuKit
+import mercedesbenz.feature.common.menu.SupportMenuItem
 import mercedesbenz.feature.common.support.CacSupportModuleCoordinator
 import mercedesbenz.feature.common.utils.extensions.toUserLocaleSettings
 import mercedesbenz.feature.digitalextras.MBDigitalExtras
@@ -247,6 +250,9 @@ object MBAppFamily {
             supportModuleCoordinator = CacSupportModuleCoordinator(),
             pendingAgreementsStorage = settings
         )
+        // The legal screen's support menu: pages of the support service.
+        MBSupportMenuKit.supportItems = listOf("faq" to R.string.rssm_faq_go_to_support, "hotline" to R.string.rssm_call_support)
+            .map { (page, title) -> SupportMenuItem(application.getString(title), "${supportUrl()}support/pages/$page") }
         MBFeatureCommon.registerExternalNavigators(
             LegalNavigatorImpl,
             DigitalExtrasNavigatorImpl,

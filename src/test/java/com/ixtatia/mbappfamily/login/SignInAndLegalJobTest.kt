@@ -41,6 +41,14 @@ import mercedesbenz.feature.legal.legal.LegalFragment
 import mercedesbenz.feature.legal.tou.HtmlUserAgreementActivity
 import mercedesbenz.feature.legal.tou.HtmlUserAgreementFragment
 import mercedesbenz.feature.legal.tou.ldsso.LdssoItem
+import java.io.File
+import androidx.appcompat.app.AlertDialog
+import mercedesbenz.feature.common.menu.SupportMenuDialogFragment
+import mercedesbenz.feature.legal.tou.AgreementsActivity
+import mercedesbenz.feature.legal.tou.codo.CodoAgreementsFragment
+import mercedesbenz.feature.legal.tou.codo.items.CodoAgreementItem
+import mercedesbenz.feature.legal.tou.ldsso.CustomLegalItem
+import mercedesbenz.feature.legal.R as LegalR
 import mercedesbenz.feature.misc.MBFeatureMisc
 import mercedesbenz.feature.misc.universaldeeplink.UniversalDeepLink
 import org.junit.After
@@ -187,6 +195,44 @@ class SignInAndLegalJobTest {
         val document = Robolectric.buildActivity(HtmlUserAgreementActivity::class.java, opened).setup().get()
         val text = document.supportFragmentManager.fragments.filterIsInstance<HtmlUserAgreementFragment>().single().binding.content.text
         assertTrue(text.startsWith("Terms of use"))
+    }
+
+    @Test
+    fun theAccountTermsShowTheUsersCodoDocumentsWithTheirPdfs() {
+        next("driver@mail.example")
+        shown<TanVerificationFragment>().enter(TAN)
+        val legal = Robolectric.buildActivity(LegalActivity::class.java).setup().get()
+        val menu = legal.supportFragmentManager.fragments.filterIsInstance<LegalFragment>().single()
+        awaitMain { menu.viewModel.contentVisible.value == true }
+        menu.viewModel.legalItems.value.filterIsInstance<CustomLegalItem>().single { it.id == LegalR.id.legal_mercedes_me_tou }.handleClick()
+        awaitMain { shadowOf(legal).peekNextStartedActivity() != null }
+
+        val terms = Robolectric.buildActivity(AgreementsActivity::class.java, shadowOf(legal).nextStartedActivity).setup().get()
+        val codo = { terms.supportFragmentManager.fragments.filterIsInstance<CodoAgreementsFragment>().singleOrNull()?.viewModel }
+        awaitMain { codo()?.items?.value?.any { it is CodoAgreementItem } == true }
+        assertEquals(listOf(listOf("TERMS_OF_USE"), listOf("DATA_PROTECTION")),
+            codo()!!.items.value.filterIsInstance<CodoAgreementItem>().map { it.ids })
+        // A document is read from its PDF, which the backend made with the document's name.
+        codo()!!.onReadAgreement("TERMS_OF_USE")
+        val pdf = File(codo()!!.readCodoEvent.value!!.peekContent()).readText()
+        assertTrue(pdf.startsWith("%PDF") && pdf.contains("Terms of use of the services"))
+    }
+
+    @Test
+    fun theSupportMenuListsTheAppsSupportPagesAndOpensOne() {
+        val legal = Robolectric.buildActivity(LegalActivity::class.java).setup().get()
+        val menu = legal.supportFragmentManager.fragments.filterIsInstance<LegalFragment>().single()
+        awaitMain { menu.viewModel.contentVisible.value == true }
+        menu.viewModel.legalItems.value.filterIsInstance<CustomLegalItem>().single { it.id == LegalR.id.legal_app_support }.handleClick()
+        val support = { legal.supportFragmentManager.fragments.filterIsInstance<SupportMenuDialogFragment>().singleOrNull()?.dialog as? AlertDialog }
+        awaitMain { support()?.isShowing == true }
+        val dialog = support()!!
+        assertEquals(listOf(legal.getString(R.string.rssm_faq_go_to_support), legal.getString(R.string.rssm_call_support)),
+            (0 until dialog.listView.adapter.count).map { dialog.listView.adapter.getItem(it).toString() })
+
+        shadowOf(dialog.listView).performItemClick(0)
+        awaitMain { shadowOf(legal).peekNextStartedActivity() != null }
+        assertTrue(shadowOf(legal).nextStartedActivity.data.toString().endsWith("/support/pages/faq"))
     }
 
     private companion object {

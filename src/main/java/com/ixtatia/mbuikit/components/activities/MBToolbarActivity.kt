@@ -106,10 +106,10 @@ abstract class MBToolbarActivity<ContentBinding : ViewDataBinding, Model : ViewM
         toolbarBinding.ivBtnStart.setOnClickListener { onStartButtonClicked() }
         toolbarBinding.ivBtnEnd.setOnClickListener { onEndButtonClicked() }
         setEndButtonIcon(getInitialEndButtonIconRes() ?: 0)
+        // The screen's content is set up first: its title may come from it.
+        onContentBindingCreated(contentBinding)
         refreshToolbar()
         supportFragmentManager.addOnBackStackChangedListener { refreshToolbar() }
-
-        onContentBindingCreated(contentBinding)
 
         if (savedInstanceState != null) restoreDialogs()
     }
