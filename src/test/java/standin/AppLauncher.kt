@@ -533,7 +533,8 @@ class AppSession {
     private fun items(view: View, out: MutableList<Item> = mutableListOf()): List<Item> {
         if (view.visibility != View.VISIBLE) return out
         val id = view.idName()
-        val tap = view.clickTarget()?.let { target -> { target.performClick(); Unit } }
+        val tap = view.listItem()?.let { (list, item) -> { list.performItemClick(item, list.getPositionForView(item), list.getItemIdAtPosition(list.getPositionForView(item))); Unit } }
+            ?: view.clickTarget()?.let { target -> { target.performClick(); Unit } }
         when {
             view is EditText -> out += Item(id ?: unnamedInput(out), "${view.text.ifEmpty { view.hint ?: "" }} [input]", tap) { text -> view.setText(text) }
             view is TextView && view.text.isNotEmpty() -> {
@@ -559,6 +560,10 @@ class AppSession {
     private fun View.idName(): String? = if (id != View.NO_ID && id != 0) runCatching { resources.getResourceEntryName(id) }.getOrNull() else null
 
     private fun View.clickTarget(): View? = if (isClickable && isEnabled) this else (parent as? View)?.clickTarget()
+
+    /** The item of a list (a list dialog's entries) that this view is or lies in, with its list. */
+    private fun View.listItem(): Pair<android.widget.AbsListView, View>? =
+        (parent as? android.widget.AbsListView)?.let { it to this } ?: (parent as? View)?.listItem()
 
     /** An input field without an id name is named by its place among the inputs: input1, input2... */
     private fun unnamedInput(out: List<Item>) = "input${out.count { it.type != null } + 1}"

@@ -156,6 +156,18 @@ class InboxJobTest {
         bridge.apiMessageActionRequest("""{"action":"OTR_ACCEPT","requestId":"r1"}""")
         waitUntil { server.messages.getValue("m3").actions == listOf("otrAccept") }
 
+        // Opened from the list, an unread message is marked read by the detail screen the list hands it to.
+        viewModel.onMessageUnread(state.value.messages.first { it.key == "m2" })
+        waitUntil { !server.messages.getValue("m2").read }
+        val list = Robolectric.buildActivity(InboxActivity::class.java).setup().get()
+        val m2Row = { list.findViewById<RecyclerView>(R.id.swipe_refresh)?.findViewHolderForAdapterPosition(1)?.itemView as? ViewGroup }
+        waitUntil { m2Row()?.isShown == true }
+        m2Row()!!.getChildAt(0).performClick()
+        var detail: Intent? = null
+        waitUntil { (detail ?: shadowOf(list).nextStartedActivity.also { detail = it }) != null }
+        Robolectric.buildActivity(MessageDetailsActivity::class.java, detail).setup()
+        waitUntil { server.messages.getValue("m2").read }
+
         // In the list's edit mode the checked message alone is deleted once its deletion is confirmed.
         val inbox = Robolectric.buildActivity(InboxActivity::class.java).setup().get()
         waitUntil { inbox.findViewById<RecyclerView>(R.id.swipe_refresh)?.adapter?.itemCount == 2 }
@@ -171,24 +183,6 @@ class InboxJobTest {
             .single { it.text == inbox.getString(R.string.edit_mode__delete_messages) }.clickListener!!.invoke()
         waitUntil(10_000) { "m3" !in server.messages }
         assertEquals(listOf("m2"), server.messages.keys.toList())
-    }
-
-    @Test
-    fun anUnreadMessageOpenedFromTheListIsMarkedRead() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        startKit(app)
-        val inbox = Robolectric.buildActivity(InboxActivity::class.java).setup().get()
-        val list = { inbox.findViewById<RecyclerView>(R.id.swipe_refresh) }
-        waitUntil { list()?.adapter?.itemCount == 3 }
-        val row = { list().findViewHolderForAdapterPosition(0)?.itemView as? ViewGroup }
-        waitUntil { row()?.isShown == true }
-        row()!!.getChildAt(0).performClick()
-
-        // The list hands the message to its detail screen, which marks it read on the backend.
-        var detail: Intent? = null
-        waitUntil { (detail ?: shadowOf(inbox).nextStartedActivity.also { detail = it }) != null }
-        Robolectric.buildActivity(MessageDetailsActivity::class.java, detail).setup()
-        waitUntil { server.messages.getValue("m3").read }
     }
 
     /**

@@ -214,6 +214,7 @@ class SignInAndLegalJobTest {
             codo()!!.items.value.filterIsInstance<CodoAgreementItem>().map { it.ids })
         // A document is read from its PDF, which the backend made with the document's name.
         codo()!!.onReadAgreement("TERMS_OF_USE")
+        awaitMain { codo()!!.readCodoEvent.value != null }
         val pdf = File(codo()!!.readCodoEvent.value!!.peekContent()).readText()
         assertTrue(pdf.startsWith("%PDF") && pdf.contains("Terms of use of the services"))
     }

@@ -121,6 +121,8 @@ internal class SoeAgreementsRepositoryImpl @Inject constructor(
         return remoteDataSource
             .fetchCodoTermsAndConditionsAwait(country, locale, false)
             .map { agreements ->
+                // Stored with their PDFs, which are then read from their files.
+                localDataSource.save(agreements, SoeUserAgreement::class.java)
                 getOrCreateUserAgreementsFlow(UserLocale(locale ?: headerService.networkLocale)).value = agreements
                 agreements
             }
