@@ -156,9 +156,11 @@ class InboxJobTest {
         bridge.apiMessageActionRequest("""{"action":"OTR_ACCEPT","requestId":"r1"}""")
         waitUntil { server.messages.getValue("m3").actions == listOf("otrAccept") }
 
-        // Opened from the list, an unread message is marked read by the detail screen the list hands it to.
+        // An unread message opened from the list is marked read.
         viewModel.onMessageUnread(state.value.messages.first { it.key == "m2" })
         waitUntil { !server.messages.getValue("m2").read }
+        viewModel.refreshMessages("light")
+        waitUntil { runBlocking { MBZalriDexKit.databaseService().getAllMessages() }!!.first { it.key == "m2" }.read.not() }
         val list = Robolectric.buildActivity(InboxActivity::class.java).setup().get()
         val m2Row = { list.findViewById<RecyclerView>(R.id.swipe_refresh)?.findViewHolderForAdapterPosition(1)?.itemView as? ViewGroup }
         waitUntil { m2Row()?.isShown == true }

@@ -110,6 +110,7 @@ constructor(
     }
 
     fun onMessageSelected(message: Message) {
+        if (!message.read) onMessageRead(message)
         viewModelScope.launch {
             singleEventChannel.send(LanlaLorSingleEvent.NavigationEvent(MessagesOverviewNavigation.OpenMessageDetail(message)))
         }

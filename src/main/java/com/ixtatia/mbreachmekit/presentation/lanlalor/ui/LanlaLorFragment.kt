@@ -532,7 +532,7 @@ class LanlaLorFragment : ZalriDexFragment<FragmentZalridexInboxBinding, LanlaLor
     }
 
     internal fun handleNavigationEvent(event: LanlaLorSingleEvent.NavigationEvent) {
-        // The detail screen receives a copy marked read. The instance in the list stays unchanged.
+        // The detail screen receives a copy marked read: the list marked the message read on its selection.
         when (val navigation = event.navigation) {
             is MessagesOverviewNavigation.OpenMessageDetail ->
                 navigation().onShowMessage(navigation.message.copy(read = true))

@@ -75,7 +75,7 @@ class MessageDetailsViewModel(
         stateMessageDetail.performIntention(MessageDetailIntention.SetMessage(message))
         stateMessageDetail.performIntention(MessageDetailIntention.LoadMessage)
         fetchMessageBodyUseCase(message, MessageDetailFetchResultHandler(this))
-        markMessageReadUseCase(message)
+        if (!message.read) markMessageReadUseCase(message)
     }
 
     fun onAttachmentClicked(attachment: Attachment) {
