@@ -8,6 +8,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -154,6 +155,20 @@ class InboxJobTest {
         val bridge = shadowOf(page).getJavascriptInterface("JavaScriptWebActionController") as JavaScriptWebActionController
         bridge.apiMessageActionRequest("""{"action":"OTR_ACCEPT","requestId":"r1"}""")
         waitUntil { server.messages.getValue("m3").actions == listOf("otrAccept") }
+
+        // An unread message opened from the list is marked read.
+        viewModel.onMessageUnread(state.value.messages.first { it.key == "m2" })
+        waitUntil { !server.messages.getValue("m2").read }
+        viewModel.refreshMessages("light")
+        waitUntil { runBlocking { MBZalriDexKit.databaseService().getAllMessages() }!!.first { it.key == "m2" }.read.not() }
+        val list = Robolectric.buildActivity(InboxActivity::class.java).setup().get()
+        val m2Row = { list.findViewById<RecyclerView>(R.id.swipe_refresh)?.findViewHolderForAdapterPosition(1)?.itemView as? ViewGroup }
+        waitUntil { m2Row()?.isShown == true }
+        m2Row()!!.getChildAt(0).performClick()
+        var detail: Intent? = null
+        waitUntil { (detail ?: shadowOf(list).nextStartedActivity.also { detail = it }) != null }
+        Robolectric.buildActivity(MessageDetailsActivity::class.java, detail).setup()
+        waitUntil { server.messages.getValue("m2").read }
 
         // In the list's edit mode the checked message alone is deleted once its deletion is confirmed.
         val inbox = Robolectric.buildActivity(InboxActivity::class.java).setup().get()
