@@ -13,7 +13,9 @@ class Service(val id: Long, val name: String, val group: String, var status: Str
     val prerequisites = mutableListOf<String>()
 }
 
-class Vehicle(val vin: String, val carline: String, var licensePlate: String, val services: List<Service>) {
+class Vehicle(val vin: String, val carline: String, var licensePlate: String, val services: List<Service>,
+              /** How the vehicle is connected: BUILTIN, or NONE for a vehicle without connectivity (a legacy vehicle). */
+              val connectivity: String = "BUILTIN") {
     /** The dealers the owner chose, by role (SALES, SERVICE): the outlet's id. */
     val dealers = mutableMapOf<String, String>()
     /** The people the owner let use the vehicle. */
@@ -125,6 +127,7 @@ object Backend {
         }
         freeVehicles += Vehicle("TESTVEH0000000003", "Coupe", "", listOf(Service(5, "Remote parking", "Parking", "INACTIVE")))
         freeVehicles += Vehicle("TESTVEH0000000004", "Roadster", "", listOf(Service(5, "Remote parking", "Parking", "INACTIVE")))
+        freeVehicles += Vehicle("TESTVEH0000000008", "Classic", "", emptyList(), connectivity = "NONE")
     }
 
     @Synchronized

@@ -219,7 +219,7 @@ fun vehicle(vehicle: Vehicle) = mapOf(
     "isOwner" to true,
     "authorizationType" to "USER",
     "trustLevel" to 3,
-    "vehicleConnectivity" to "BUILTIN",
+    "vehicleConnectivity" to vehicle.connectivity,
     "vehicleSegment" to "DEFAULT",
     "canReceiveVAC" to false,
     "dealers" to mapOf("items" to dealerItems(vehicle))

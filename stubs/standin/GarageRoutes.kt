@@ -45,7 +45,7 @@ fun garageRoutes(routes: Routes) = with(routes) {
                 val code = Backend.code("standin.vac")
                 sentCodes[vehicle.vin] = account to code
                 log("assignment: the code sent to ${vehicle.vin} is $code")
-                call.json(mapOf("vehicleConnectivity" to "BUILTIN", "canReceiveVAC" to true, "isRifSupportedForVAC" to true))
+                call.json(mapOf("vehicleConnectivity" to vehicle.connectivity, "canReceiveVAC" to true, "isRifSupportedForVAC" to true))
             }
         }
     }

@@ -35,7 +35,7 @@ public class ItemFleetGarageBindingImpl extends ItemFleetGarageBinding implement
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemFleetGarageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (com.ixtatia.mbuikit.widgets.textviews.MBBody2TextView) bindings[3]
             , (com.ixtatia.mbuikit.widgets.textviews.MBHeadline5SerifTextView) bindings[2]
@@ -89,6 +89,19 @@ public class ItemFleetGarageBindingImpl extends ItemFleetGarageBinding implement
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItemCarImage((androidx.databinding.ObservableField<byte[]>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItemCarImage(androidx.databinding.ObservableField<byte[]> ItemCarImage, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -102,6 +115,8 @@ public class ItemFleetGarageBindingImpl extends ItemFleetGarageBinding implement
         com.ixtatia.mbappfamily.vehicleselection.garage.items.FleetGarageItem item = mItem;
         java.lang.String itemGarageFleetFleetName = null;
         java.lang.String itemGarageFleetCompanyName = null;
+        androidx.databinding.ObservableField<byte[]> itemCarImage = null;
+        byte[] itemCarImageGet = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
@@ -111,6 +126,18 @@ public class ItemFleetGarageBindingImpl extends ItemFleetGarageBinding implement
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFleetName, itemGarageFleetFleetName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyName, itemGarageFleetCompanyName);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (item != null) {
+                // read item.carImage
+                itemCarImage = item.getCarImage();
+            }
+            updateRegistration(0, itemCarImage);
+            if (itemCarImage != null) {
+                // read item.carImage.get()
+                itemCarImageGet = itemCarImage.get();
+            }
+            mercedesbenz.feature.common.utils.bindings.ImageViewBindingsKt.loadImageFromBytes(this.ivVehicle, itemCarImageGet);
         }
         // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
@@ -142,6 +169,7 @@ public class ItemFleetGarageBindingImpl extends ItemFleetGarageBinding implement
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): null
+        flag 2 (0x4L): item.carImage
     flag mapping end*/
     //end
 }

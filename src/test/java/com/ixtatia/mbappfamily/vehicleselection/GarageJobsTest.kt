@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
+import android.widget.TextView
 import androidx.activity.result.ActivityResult
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -19,6 +20,8 @@ import com.ixtatia.mbappfamily.fleet.search.FleetSearchActivity
 import com.ixtatia.mbappfamily.fleet.search.VehicleInFleetEntry
 import com.ixtatia.mbappfamily.profile.AppFamilyBackend.Companion.awaitMain
 import com.ixtatia.mbappfamily.vehicleassignment.AssignVehicleActivity
+import com.ixtatia.mbappfamily.vehicleassignment.legacy.AssignLegacyActivity
+import com.ixtatia.mbappfamily.vehicleassignment.vin.AssignmentCodeVinFragment
 import com.ixtatia.mbappfamily.vehicleprofilelist.VehicleUserManagementActivity
 import com.ixtatia.mbappfamily.vehicleprofilelist.qrinvitation.QrInvitationActivity
 import com.ixtatia.mbappfamily.vehicleprofilelist.vehicleuseritem.VehicleSubUserItem
@@ -57,6 +60,7 @@ import mercedesbenz.feature.garage.presentation.ui.GarageActivity
 import mercedesbenz.feature.garage.presentation.ui.maincontent.destinations.VehicleDetailScreenDestination
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -127,6 +131,20 @@ class GarageJobsTest {
     }
 
     @Test
+    fun vinOfAVehicleWithoutConnectivityLeadsToTheLegacyAssignment() {
+        signIn()
+        val vehicle = synchronized(Backend) { Backend.freeVehicles.single { it.connectivity == "NONE" } }
+        val activity = open(AssignVehicleActivity::class.java, AssignVehicleActivity.getStartIntent(app, startMode = AssignVehicleActivity.StartMode.VIN))
+        awaitMain { activity.visibleFragment<AssignmentCodeVinFragment>() != null }
+        val vinScreen = activity.visibleFragment<AssignmentCodeVinFragment>()!!.viewModel
+
+        vinScreen.vin.value = vehicle.vin
+        vinScreen.onContinueClicked()
+
+        awaitMain { shadowOf(activity).nextStartedActivity?.component?.className == AssignLegacyActivity::class.java.name }
+    }
+
+    @Test
     fun confirmedHintUnassignsTheVehicleShownInTheGarage() {
         signIn()
         val vehicle = driver.vehicles[1]
@@ -182,6 +200,11 @@ class GarageJobsTest {
 
         val channels = { activity.visibleFragment<CommunicationPreferencesFragment>()?.view?.descendants()?.filterIsInstance<CompoundButton>().orEmpty() }
         awaitMain { channels().isNotEmpty() }
+        // The toolbar shows its title and, below it, the step count.
+        val toolbarTexts = activity.toolbarContentContainer.descendants().filterIsInstance<TextView>().filter { it.text.isNotEmpty() }
+        awaitMain { toolbarTexts.all { it.height > 0 } }
+        val (title, stepCount) = toolbarTexts.map { text -> IntArray(2).also { text.getLocationInWindow(it) }[1].let { it until it + text.height } }
+        assertTrue(title.last < stepCount.first)
         channels().single().performClick()
         val next = activity.findViewById<View>(ExtrasR.id.btn_next)
         awaitMain { next.isEnabled }

@@ -215,7 +215,7 @@ public fun LicensePlateInput(
             },
             modifier = textFieldClickModifier,
             readOnly = !isLicenseInputEnabled,
-            enabled = false,
+            enabled = isLicenseInputEnabled,
             textStyle = textStyle,
             keyboardOptions = keyboardOption,
             keyboardActions = keyboardActions,
