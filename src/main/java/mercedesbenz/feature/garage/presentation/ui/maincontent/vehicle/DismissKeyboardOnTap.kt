@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.changedToDown
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
 // On any touch down, hides the keyboard and commits unsaved text if it differs from the original value.
-private suspend fun AwaitPointerEventScope.dismissKeyboardOnTap(
+internal suspend fun AwaitPointerEventScope.dismissKeyboardOnTap(
     focusManager: FocusManager,
     keyboardController: SoftwareKeyboardController?,
     onIMEActionClick: ((String?) -> Unit)?,

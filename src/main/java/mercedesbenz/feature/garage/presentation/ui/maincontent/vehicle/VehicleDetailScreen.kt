@@ -22,8 +22,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
@@ -180,28 +178,20 @@ internal fun VehicleDetailScreenContent(
     // does not reseed them.
     var showVehicleRemovalDialog by remember { mutableStateOf(false) }
     // Holds the latest edited license plate text that differs from the last submitted value.
-    var unsavedChanges by remember {
-        mutableStateOf(licensePlateText)
+    val unsavedChangesState = remember {
+        mutableStateOf<String?>(licensePlateText)
     }
+    var unsavedChanges by unsavedChangesState
     // The last value handed to onIMEActionClick, used to drop edits that match it.
-    var originalValue by remember { mutableStateOf(licensePlateText)}
+    val originalValueState = remember { mutableStateOf<String?>(licensePlateText)}
+    var originalValue by originalValueState
 
     val keyboardController = LocalSoftwareKeyboardController.current
     val focusManager = LocalFocusManager.current
     // Tapping outside the text field hides the keyboard and submits the pending license plate
     val dismissKeyboardModifier = Modifier.pointerInput(Unit) {
         awaitPointerEventScope {
-            val event = awaitPointerEvent(PointerEventPass.Initial)
-            if (event.type == PointerEventType.Release) {
-                focusManager.clearFocus()
-                keyboardController?.hide()
-                // The pending text is submitted on every release, even when it was never edited.
-                onIMEActionClick?.invoke(
-                    unsavedChanges
-                )
-                // Marks the submitted text as the new baseline for onTextChange.
-                originalValue = unsavedChanges
-            }
+            dismissKeyboardOnTap(focusManager, keyboardController, onIMEActionClick, unsavedChangesState, originalValueState)
         }
     }
     // A null vehicle counts as insufficient trust and gets the continue-pairing title.
