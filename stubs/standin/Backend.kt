@@ -22,7 +22,14 @@ class Vehicle(val vin: String, val carline: String, var licensePlate: String, va
     var profileSync = true
     /** The head unit's profiles that no user holds yet: an invited user takes one. */
     val localProfiles = mutableListOf<String>()
+    /** The types of accounts (music, calendar...) that its services link with, and the providers' accounts of each. */
+    val accountTypes = mutableListOf<AccountType>()
 }
+
+class AccountType(val type: String, val name: String, val accounts: List<LinkedAccount>)
+
+/** A provider's account that the vehicle is linked with once connected; the default one of its type is used first. */
+class LinkedAccount(val vendorId: String, val vendorDisplayName: String, var connected: Boolean = false, var isDefault: Boolean = false)
 
 class SubUser(val authorizationId: String, val firstName: String, val lastName: String, val email: String) {
     val ciamId = "ciam-$authorizationId"
@@ -62,6 +69,8 @@ class Account(val id: String, var email: String, var mobilePhoneNumber: String, 
     val fleets = mutableListOf<Fleet>()
     var emailVerified = true
     var mobileVerified = true
+    /** Whether the user's identity was checked (at a dealer): until then each vehicle's assignment has the identity check left. */
+    var accountVerified = true
     /** Body height (in the user's length unit), seat pre-adjustment and alias. */
     val adaptionValues = mutableMapOf<String, Any>()
     /** The units the user chose, by preference name. */
@@ -108,6 +117,9 @@ object Backend {
             vehicles[0].subUsers += SubUser("authorization-1", "Wei", "Lin", "lin.wei@mail.example")
             vehicles[0].localProfiles += "Guest"
             vehicles[0].subUsers += SubUser("authorization-3", "Na", "Li", "li.na@mail.example").apply { temporary = true }
+            vehicles[0].accountTypes += AccountType("MUSIC", "Music", listOf(
+                LinkedAccount("music-stream", "Stream Music", connected = true, isDefault = true), LinkedAccount("music-radio", "Radio Plus")))
+            vehicles[0].accountTypes += AccountType("IN_CAR_CALENDAR", "Calendar", listOf(LinkedAccount("calendar-mail", "Mail Calendar")))
             messages["message-1"] = Message("message-1", "Welcome", "Service", "Your vehicles are ready to use.", "2024-01-02T10:00:00.000Z",
                 attachments = listOf(InboxAttachment("attachment-1", "Welcome.pdf", "application/pdf")))
             messages["message-2"] = Message("message-2", "Parking", "Service", "Remote parking is active for your Sedan.", "2024-01-03T10:00:00.000Z")

@@ -50,8 +50,10 @@ fun backendRoutes(routes: Routes) = with(routes) {
     // The vehicle's device capabilities and remote commands: the stand-in's cars offer none.
     on("GET", "/v1/vehicle/{vin}/capabilities") { call, (vin) -> call.vehicle(vin) { call.json(mapOf("vehicle" to emptyMap<String, Any>(), "features" to emptyMap<String, Any>())) } }
     on("GET", "/v1/vehicle/{vin}/capabilities/commands") { call, (vin) -> call.vehicle(vin) { call.json(mapOf("commands" to emptyList<Any>())) } }
-    // The assignment of a vehicle the user holds has no steps left.
-    on("GET", "/v1/vehicle/{vin}/assignment/check") { call, (vin) -> call.vehicle(vin) { call.json(mapOf("steps" to emptyList<Any>())) } }
+    // The steps left in the assignment of a vehicle the user holds: the identity check while the user is not verified.
+    on("GET", "/v1/vehicle/{vin}/assignment/check") { call, (vin) ->
+        call.vehicle(vin) { call.signedIn { account -> call.json(mapOf("steps" to listOfNotNull("IDENTITY_CHECK".takeUnless { account.accountVerified }))) } }
+    }
     on("GET", "/v1/vehicle/{vin}/images") { call, (vin) ->
         call.vehicle(vin) { vehicle ->
             call.json(call.query["imageKeys"].orEmpty().split(",").filter { it.isNotBlank() }.map { key ->
@@ -162,7 +164,7 @@ fun user(account: Account) = mapOf(
     "createdAt" to account.createdAt,
     "updatedAt" to account.updatedAt,
     "accountIdentifier" to if (account.mobilePhoneNumber.isEmpty()) "EMAIL" else if (account.email.isEmpty()) "MOBILE" else "EMAIL_AND_MOBILE",
-    "accountVerified" to true,
+    "accountVerified" to account.accountVerified,
     "isEmailVerified" to account.emailVerified,
     "isMobileVerified" to account.mobileVerified,
     "userPinStatus" to when { account.pinRetries == 0 -> "LOCKED"; account.pin != null -> "SET"; else -> "NOT_SET" },

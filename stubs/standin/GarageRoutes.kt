@@ -1,7 +1,7 @@
 // Stand-in servers (not part of the app): the backend's garage routes, as the garage, vehicle assignment,
 // dealer search, user management and fleet screens call them: a vehicle is assigned by its VIN and the
 // code the backend "sends" to it (printed, as the TAN is; -Dstandin.vac fixes it) or by the QR code it shows (printed at start),
-// and unassigned; its license plate, dealers, users and profile synchronisation are kept per vehicle.
+// and unassigned; its license plate, dealers, users, profile synchronisation and linked accounts are kept per vehicle.
 package standin
 
 import com.ixtatia.mbmobilesdk.generated.PushMessage
@@ -81,9 +81,46 @@ fun garageRoutes(routes: Routes) = with(routes) {
             call.reply(204)
         }
     }
-    // The accounts a vehicle's services can be linked with: the stand-in's services link none.
+    // Account linkage: the accounts a vehicle's services can be linked with, by type, each with the actions it allows.
     on("GET", "/v1/vehicle/{vin}/accounts") { call, (vin) ->
-        call.ownVehicle(vin) { _, _ -> call.json(mapOf("accountTypes" to emptyList<Any>())) }
+        call.ownVehicle(vin) { _, vehicle -> call.json(mapOf("accountTypes" to vehicle.accountTypes.map { accountType(call, vehicle, it) })) }
+    }
+    on("DELETE", "/v1/vehicle/{vin}/accounts") { call, (vin) ->
+        call.ownVehicle(vin) { _, vehicle ->
+            call.linkedAccount(vehicle, call.query["vendorId"]) { _, account ->
+                account.connected = false
+                account.isDefault = false
+                log("account linkage: ${account.vendorDisplayName} is removed from $vin")
+                call.reply(204)
+            }
+        }
+    }
+    on("PUT", "/v1/vehicle/{vin}/accounts") { call, (vin) ->
+        call.ownVehicle(vin) { _, vehicle -> call.linkedAccount(vehicle, call.query["VendorId"]) { type, account -> setDefault(call, type, account) { call.reply(204) } } }
+    }
+    on("PUT", "/v1/vehicle/{vin}/accounts/consent") { call, (vin) ->
+        call.ownVehicle(vin) { account, vehicle ->
+            call.linkedAccount(vehicle, call.query["vendorId"]) { _, linked ->
+                log("account linkage: ${account.email} consents to link ${linked.vendorDisplayName} with $vin")
+                call.reply(204)
+            }
+        }
+    }
+    // The provider's pages that an account's actions open in the browser. Connecting signs in at once, as the browser
+    // sign-in does, and sends the browser back to the app's redirect with the provider and the result.
+    on("GET", "/accountlinkage/{vin}/{type}/{vendorId}/connect") { call, (vin, type, vendorId) ->
+        call.linkedAccount(Backend.accounts.flatMap { it.vehicles }.firstOrNull { it.vin == vin }, vendorId, type) { _, account ->
+            account.connected = true
+            log("account linkage: ${account.vendorDisplayName} is connected with $vin")
+            val redirect = call.query["redirect_uri"]
+            if (redirect == null) call.reply(200, html(account.vendorDisplayName, "connected"), "text/html")
+            else call.redirect("$redirect${if (redirect.contains("?")) "&" else "?"}provider=${account.vendorId}&success=true")
+        }
+    }
+    on("GET", "/accountlinkage/{vin}/{type}/{vendorId}/default") { call, (vin, type, vendorId) ->
+        call.linkedAccount(Backend.accounts.flatMap { it.vehicles }.firstOrNull { it.vin == vin }, vendorId, type) { accountType, account ->
+            setDefault(call, accountType, account) { call.reply(200, html(account.vendorDisplayName, "default ${accountType.name}"), "text/html") }
+        }
     }
     // Dealer search: the outlets whose name, city or zip code hold the text searched, offering the activity asked for.
     on("POST", "/v1/outlets") { call, _ ->
@@ -220,6 +257,36 @@ fun garageRoutes(routes: Routes) = with(routes) {
             call.reply(204)
         }
     }
+}
+
+/** The account type as account linkage lists it: a connected account may be removed or set as default, another connected in the browser. */
+private fun accountType(call: Call, vehicle: Vehicle, type: AccountType) = mapOf(
+    "accountType" to type.type, "name" to type.name, "heading" to type.name, "visible" to true,
+    "accounts" to type.accounts.map { account ->
+        val page = "${call.origin}/accountlinkage/${vehicle.vin}/${type.type}/${account.vendorId}"
+        val redirect = call.query["connectRedirectURL"]?.let { "?redirect_uri=" + java.net.URLEncoder.encode(it, "UTF-8") }.orEmpty()
+        mapOf(
+            "connectionState" to if (account.connected) "CONNECTED" else "DISCONNECTED", "vendorId" to account.vendorId,
+            "vendorDisplayName" to account.vendorDisplayName, "accountType" to type.type, "isDefault" to account.isDefault,
+            "possibleActions" to if (!account.connected) listOf(mapOf("label" to "Connect", "action" to "CONNECT", "url" to "$page/connect$redirect"))
+            else listOfNotNull(mapOf("label" to "Remove", "action" to "DELETE"),
+                mapOf("label" to "Set as default", "action" to "SET_DEFAULT", "url" to "$page/default").takeUnless { account.isDefault })
+        )
+    }
+)
+
+/** The calls on an account of [vehicle], named by the request's vendor and [type]: 404 for any other. */
+private fun Call.linkedAccount(vehicle: Vehicle?, vendorId: String?, type: String? = query["accountType"], block: (AccountType, LinkedAccount) -> Unit) {
+    val accountType = vehicle?.accountTypes?.firstOrNull { it.type == type }
+    accountType?.accounts?.firstOrNull { it.vendorId == vendorId }?.let { block(accountType, it) } ?: reply(404)
+}
+
+/** A connected account becomes the one of its type used first; one not connected can't (409). */
+private fun setDefault(call: Call, type: AccountType, account: LinkedAccount, done: () -> Unit) {
+    if (!account.connected) return call.reply(409)
+    type.accounts.forEach { it.isDefault = it == account }
+    log("account linkage: ${account.vendorDisplayName} is the default ${type.name} account")
+    done()
 }
 
 /** The fleet vehicles the user booked: the user drives them as the user's own. */

@@ -1,5 +1,5 @@
 // Stand-in servers (not part of the app): the backend's side of the login beyond the TAN: a new user
-// registers (the account is made and sent a TAN, as for a login), and a device (a car's head unit)
+// registers (the account is made, its identity not verified, and sent a TAN, as for a login), and a device (a car's head unit)
 // shows a code that the signed-in user confirms from the app (the device-login link), and the
 // confirmed codes are kept.
 package standin
@@ -42,6 +42,7 @@ private fun register(call: Call) {
     val account = Account("user-${Backend.accounts.size + 1}", request.string("email").orEmpty(), request.string("mobilePhoneNumber").orEmpty(),
         request.string("firstName").orEmpty(), request.string("lastName1").orEmpty())
     request.string("preferredLanguageCode")?.let { account.preferredLanguageCode = it }
+    account.accountVerified = false
     Backend.accounts += account
     log("registration: ${account.userName(byMail)} registered")
     Backend.sendTan(account, userName, request.string("nonce").orEmpty())
