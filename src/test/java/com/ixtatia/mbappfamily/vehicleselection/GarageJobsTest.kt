@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -15,6 +16,11 @@ import androidx.navigation.NavHostController
 import androidx.test.core.app.ApplicationProvider
 import com.dlazaro66.qrcodereaderview.QRCodeReaderView
 import com.ixtatia.mbappfamily.feature.common.R as CommonR
+import com.ixtatia.mbappfamily.accountlinkage.MBAccountLinkageActivity
+import com.ixtatia.mbappfamily.accountlinkage.detail.AccountDetailFragment
+import com.ixtatia.mbappfamily.accountlinkage.result.AccountLinkageResultFragment
+import com.ixtatia.mbappfamily.accountlinkage.types.AccountTypesOverviewFragment
+import com.ixtatia.mbappfamily.identityprovider.identitycheckhint.IdentityCheckHintActivity
 import com.ixtatia.mbappfamily.fleet.search.FleetSearchActivity
 import com.ixtatia.mbappfamily.fleet.search.VehicleInFleetEntry
 import com.ixtatia.mbappfamily.profile.AppFamilyBackend.Companion.awaitMain
@@ -42,6 +48,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import mercedesbenz.feature.common.featuretoggling.MBFeatureToggling
+import mercedesbenz.feature.common.vehicleassignment.process.AssignmentMode
 import mercedesbenz.feature.common.featuretoggling.extensions.isCountryBlacklistedForQrAssignment
 import mercedesbenz.feature.common.subscriptioncancellation.SubscriptionCancellationActivity
 import mercedesbenz.feature.common.subscriptioncancellation.SubscriptionCancellationFragment
@@ -64,6 +71,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
 import standin.Account
 import standin.Backend
 
@@ -254,6 +263,48 @@ class GarageJobsTest {
 
         val links = activity.visibleFragment<SubscriptionCancellationFragment>()!!.viewModel.openSubscriptionCancellationLink
         awaitMain { links.value?.peekContent()?.endsWith("/subscriptions/${driver.id}/cancel") == true }
+    }
+
+    @Test
+    fun userNotVerifiedIsLedToTheIdentityCheckOfTheAssignment() {
+        val vehicle = synchronized(Backend) { Backend.freeVehicles.removeAt(0) }
+        val user = Account("user-new", "new.user@mail.example", "", "New", "User").apply { accountVerified = false; vehicles += vehicle }
+        synchronized(Backend) { Backend.accounts += user }
+        signIn(user)
+
+        val activity = open(AssignVehicleActivity::class.java, AssignVehicleActivity.getStartIntent(app, AssignmentMode.COMPLETION, finOrVin = vehicle.vin))
+
+        awaitMain { shadowOf(activity).nextStartedActivityForResult?.intent?.component?.className == IdentityCheckHintActivity::class.java.name }
+        synchronized(Backend) { Backend.accounts -= user; Backend.freeVehicles.add(0, vehicle) }
+    }
+
+    @Test
+    fun accountIsConnectedOnItsProvidersPageAndAnotherRemoved() {
+        signIn()
+        val music = driver.vehicles[0].accountTypes.first()
+        val (stream, radio) = music.accounts
+        val controller = Robolectric.buildActivity(
+            MBAccountLinkageActivity::class.java, MBAccountLinkageActivity.getStartIntent(app, driver.vehicles[0].vin, null, null, null, null, false)
+        ).also { started += it }.setup()
+        val activity = controller.get()
+        val types = { activity.visibleFragment<AccountTypesOverviewFragment>()?.viewModel?.items?.value.orEmpty().map { it.group } }
+        awaitMain { types().map { it.name } == listOf("Music", "Calendar") }
+        val accounts = types().first().accounts
+
+        activity.onShowAccountDetails(accounts.single { it.vendorId == radio.vendorId })
+        awaitMain { activity.visibleFragment<AccountDetailFragment>() != null }
+        activity.visibleFragment<AccountDetailFragment>()!!.viewModel.items.value.single().onActionClicked()
+        awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+        val page = shadowOf(activity).nextStartedActivity.data.toString()
+        val back = (URL(page).openConnection() as HttpURLConnection).apply { instanceFollowRedirects = false }.getHeaderField("Location")
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(back)))
+        awaitMain { activity.visibleFragment<AccountLinkageResultFragment>() != null && synchronized(Backend) { radio.connected } }
+
+        activity.onShowAccountDetails(accounts.single { it.vendorId == stream.vendorId })
+        awaitMain { activity.visibleFragment<AccountDetailFragment>()?.viewModel?.linkage?.vendorId == stream.vendorId }
+        activity.visibleFragment<AccountDetailFragment>()!!.viewModel.continueAccountDeletion()
+        awaitMain { synchronized(Backend) { !stream.connected } }
+        synchronized(Backend) { radio.connected = false; stream.connected = true; stream.isDefault = true }
     }
 
     private inline fun <reified T : Fragment> FragmentActivity.visibleFragment(): T? =

@@ -35,7 +35,7 @@ class ProviderOverviewViewModel internal constructor(
     val headerImageUrl = MutableLiveData<String>()
     val syncStatusVisible = MutableLiveData(false)
     val syncStatusText = MutableLiveData<String>()
-    val syncStatusButtonText = MutableLiveData<String>()
+    val syncStatusButtonText = MutableLiveData("")
     val syncStatusImage = MutableLiveData<Drawable>()
     val items = MutableLiveArrayList<AccountOverviewItem>()
 
