@@ -20,7 +20,6 @@ import com.ixtatia.mbappfamily.accountlinkage.MBAccountLinkageActivity
 import com.ixtatia.mbappfamily.accountlinkage.detail.AccountDetailFragment
 import com.ixtatia.mbappfamily.accountlinkage.result.AccountLinkageResultFragment
 import com.ixtatia.mbappfamily.accountlinkage.types.AccountTypesOverviewFragment
-import com.ixtatia.mbappfamily.identityprovider.identitycheckhint.IdentityCheckHintActivity
 import com.ixtatia.mbappfamily.fleet.search.FleetSearchActivity
 import com.ixtatia.mbappfamily.fleet.search.VehicleInFleetEntry
 import com.ixtatia.mbappfamily.profile.AppFamilyBackend.Companion.awaitMain
@@ -274,7 +273,10 @@ class GarageJobsTest {
 
         val activity = open(AssignVehicleActivity::class.java, AssignVehicleActivity.getStartIntent(app, AssignmentMode.COMPLETION, finOrVin = vehicle.vin))
 
-        awaitMain { shadowOf(activity).nextStartedActivityForResult?.intent?.component?.className == IdentityCheckHintActivity::class.java.name }
+        // The summary's identity check is left to do (its item opens the identity check's hint).
+        val id = { name: String, type: String -> activity.resources.getIdentifier(name, type, activity.packageName) }
+        val item = { activity.findViewById<View>(id("list_item_identity_check", "id"))?.takeIf { it.isShown && it.isEnabled } }
+        awaitMain { item()?.findViewById<android.widget.TextView>(id("description", "id"))?.text == activity.getString(id("summary_identity_check_description", "string")) }
         synchronized(Backend) { Backend.accounts -= user; Backend.freeVehicles.add(0, vehicle) }
     }
 
