@@ -26,6 +26,7 @@ class Vehicle(val vin: String, val carline: String, var licensePlate: String, va
     val accountTypes = mutableListOf<AccountType>()
 }
 
+/** A type of accounts (its API name, as MUSIC) and the providers' accounts of it. */
 class AccountType(val type: String, val name: String, val accounts: List<LinkedAccount>)
 
 /** A provider's account that the vehicle is linked with once connected; the default one of its type is used first. */
