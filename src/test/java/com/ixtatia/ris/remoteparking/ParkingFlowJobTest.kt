@@ -258,9 +258,16 @@ class ParkingFlowJobTest {
         idle(200)
         val deadMan = dialog<DeadManTutorialDialog>()!!
         assertEquals(View.GONE, deadMan.requireView().findViewById<View>(R.id.back_button).visibility)
+        // Its four pages one after the other; next on the last one closes it.
+        repeat(3) {
+            deadMan.requireView().findViewById<View>(R.id.next_button).performClick()
+            idle()
+        }
+        assertEquals(3, deadMan.requireView().findViewById<ViewPager2>(R.id.dead_man_vp).currentItem)
+        assertEquals("rem_tutorial_button_close", deadMan.requireView().findViewById<TextView>(R.id.next_button).text.toString())
         deadMan.requireView().findViewById<View>(R.id.next_button).performClick()
         idle()
-        assertEquals(1, deadMan.requireView().findViewById<ViewPager2>(R.id.dead_man_vp).currentItem)
+        assertFalse(deadMan.isAdded)
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.ixtatia.ris.remoteparking.rating
 
 import android.app.Activity
 import androidx.fragment.app.FragmentManager
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.buttons.DialogButtonOrientation
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.ixtatia.mbmobilesdk.service.tracking.MBTrackingService
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
@@ -24,7 +25,9 @@ open class InAppRatingDialogCreator(internal val inAppRatingHelper: InAppRatingH
         }
         ratingDialogShown = true
         MBTrackingService.trackEvent(RemoteParkingTrackEvent.InAppRatingDialogShown)
+        // Three buttons side by side would cut their texts: they stand one above the other.
         MBDialogFragment.Builder()
+            .setOrientation(DialogButtonOrientation.VERTICAL)
             .withTitle(activity.getString(R.string.rem_in_app_rating_dialog_title))
             .withMessage(activity.getString(R.string.rem_in_app_rating_dialog_message))
             .withPositiveButton(activity.getString(R.string.rem_in_app_rating_dialog_yes), ShowRatingDialogAction(this, activity, fragmentManager))

@@ -22,9 +22,9 @@ class DeadManTutorialViewModel : ViewModel() {
     val tutorialCurrentPageEvent = MutableLiveEvent<DeadManTutorialPage>()
 
     fun onTutorialNextButtonClicked() {
-        // On PAGE_2, Next dismisses the tutorial; any other page emits the next-page event.
+        // On the last page, Next dismisses the tutorial; any other page emits the next-page event.
         when (tutorialPages[currentPageIndex]) {
-            DeadManTutorialPage.DEAD_MAN_TUTORIAL_PAGE_2 -> onDismissClickedEvent.sendEvent(Unit)
+            tutorialPages.last() -> onDismissClickedEvent.sendEvent(Unit)
             else -> tutorialNextButtonClicked.sendEvent(Unit)
         }
     }
