@@ -9,6 +9,7 @@ import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
+import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -440,6 +441,49 @@ class ParkingFlowJobTest {
             await { !vehicleModel.isAuthorized(VIN) }
             assertFalse(vehicleModel.isAuthorized(VIN))
             assertFalse(confirm.isAdded)
+        }
+    }
+
+    @Test
+    fun aManoeuvreDrivenToItsEndCountsForTheRating() {
+        startCar().use { car ->
+            connect(car)
+            activity.findViewById<View>(R.id.comfort_parking).performClick()
+            await { activity.findViewById<View>(R.id.front_right_perpendicular)?.visibility == View.VISIBLE }
+            activity.findViewById<View>(R.id.front_right_perpendicular).performClick()
+            activity.findViewById<View>(R.id.btn_confirm).performClick()
+            await { screen() is DeadManGestureFragment }
+            idle(200)
+            dialog<DeadManTutorialDialog>()?.dismiss()
+            idle()
+
+            // A finger circling on the drive circle until the car has driven its distance and stands.
+            val events = screen()!!.model.connectionManager!!.parkEventManager
+            val circle = activity.findViewById<View>(R.id.animation_view)
+            val origin = IntArray(2).also { circle.getLocationInWindow(it) }
+            val start = System.currentTimeMillis()
+            var step = 0
+            fun touch(action: Int) {
+                val x = origin[0] + circle.width / 2f + (step++ % 2) * 4
+                val event = MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, origin[1] + circle.height / 2f, 0)
+                circle.rootView.dispatchTouchEvent(event)
+                event.recycle()
+                idle(50)
+                Thread.sleep(50)
+            }
+            var standing = 0
+            touch(MotionEvent.ACTION_DOWN)
+            while (standing < 5 && System.currentTimeMillis() - start < 30_000) {
+                touch(MotionEvent.ACTION_MOVE)
+                standing = if (events.ecuState == RPAState.HOLD && System.currentTimeMillis() - start > 6_000) standing + 1 else 0
+            }
+            assertEquals(0, RemoteParkingApplication.sharedPrefs.getInt("N_MANEUVER_OK", 0))
+
+            // Let go: the drive screen counts the manoeuvre, then the car ends it.
+            touch(MotionEvent.ACTION_UP)
+            await { screen() is EndParkingFragment }
+            assertTrue(screen().toString(), screen() is EndParkingFragment)
+            assertEquals(1, RemoteParkingApplication.sharedPrefs.getInt("N_MANEUVER_OK", 0))
         }
     }
 
