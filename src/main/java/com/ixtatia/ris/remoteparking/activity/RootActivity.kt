@@ -227,11 +227,14 @@ abstract class RootActivity : MBAppFamilyActivity(), HasSupportFragmentInjector,
      */
     fun replaceFragment(fragment: Fragment, addToBackStack: Boolean, clearTop: Boolean) {
         (supportFragmentManager.findFragmentById(R.id.content_container) as? BaseFragment<*>)?.onBeforeSwitchFragment()
+        // Popped together with the replace, the screens of the back stack are not made anew on the
+        // way (a home made anew would offer its rating under the new screen).
         if (clearTop) {
-            supportFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+            supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         }
         val name = fragment.javaClass.simpleName
         val transaction = supportFragmentManager.beginTransaction()
+            .setReorderingAllowed(true)
             .replace(R.id.content_container, fragment, name)
         if (addToBackStack) {
             transaction.addToBackStack(name)
