@@ -488,6 +488,23 @@ class ParkingFlowJobTest {
     }
 
     @Test
+    fun theRatingIsOfferedOnceBackHomeAndNotUnderTheEndOfParking() {
+        chooseParkInSpot {
+            RemoteParkingApplication.sharedPrefs["N_CONNECT"] = 3
+            RemoteParkingApplication.sharedPrefs["N_MANEUVER_OK"] = 3
+        }
+        car(choice(ManeuverConfirmed.CONFIRMED.toInt()))
+        car(active(RPAState.TERMINATE, DrivePosition.P, 1))
+        assertTrue(screen().toString(), screen() is EndParkingFragment)
+        assertEquals(null, dialog<MBDialogFragment>())
+
+        screen()!!.previousScreen()
+        idle()
+        assertTrue(screen().toString(), screen() is VehicleFragment)
+        assertEquals(1, activity.supportFragmentManager.fragments.filterIsInstance<MBDialogFragment>().size)
+    }
+
+    @Test
     fun afterEnoughParkingTheRatingsNoLeadsToTheFeedback() {
         HostKeyStore.install()
         ApplicationProvider.getApplicationContext<RemoteParkingApplication>().initRisSDK()
