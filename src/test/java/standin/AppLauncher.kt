@@ -221,7 +221,8 @@ class AppSession {
             } catch (e: Throwable) {
                 report(e)
             }
-            settle()
+            // A finger kept down goes on with the next line at once, as one gesture.
+            if (touchAt != null && command in listOf("press", "move")) round() else settle()
             show()
         }
     }

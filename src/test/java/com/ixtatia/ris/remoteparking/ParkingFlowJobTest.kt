@@ -9,6 +9,7 @@ import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
+import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -304,9 +305,16 @@ class ParkingFlowJobTest {
         idle(200)
         val deadMan = dialog<DeadManTutorialDialog>()!!
         assertEquals(View.GONE, deadMan.requireView().findViewById<View>(R.id.back_button).visibility)
+        // Its four pages one after the other; next on the last one closes it.
+        repeat(3) {
+            deadMan.requireView().findViewById<View>(R.id.next_button).performClick()
+            idle()
+        }
+        assertEquals(3, deadMan.requireView().findViewById<ViewPager2>(R.id.dead_man_vp).currentItem)
+        assertEquals("rem_tutorial_button_close", deadMan.requireView().findViewById<TextView>(R.id.next_button).text.toString())
         deadMan.requireView().findViewById<View>(R.id.next_button).performClick()
         idle()
-        assertEquals(1, deadMan.requireView().findViewById<ViewPager2>(R.id.dead_man_vp).currentItem)
+        assertFalse(deadMan.isAdded)
     }
 
     @Test
@@ -501,6 +509,66 @@ class ParkingFlowJobTest {
             assertFalse(vehicleModel.isAuthorized(VIN))
             assertFalse(confirm.isAdded)
         }
+    }
+
+    @Test
+    fun aManoeuvreDrivenToItsEndCountsForTheRating() {
+        startCar().use { car ->
+            connect(car)
+            activity.findViewById<View>(R.id.comfort_parking).performClick()
+            await { activity.findViewById<View>(R.id.front_right_perpendicular)?.visibility == View.VISIBLE }
+            activity.findViewById<View>(R.id.front_right_perpendicular).performClick()
+            activity.findViewById<View>(R.id.btn_confirm).performClick()
+            await { screen() is DeadManGestureFragment }
+            idle(200)
+            dialog<DeadManTutorialDialog>()?.dismiss()
+            idle()
+
+            // A finger circling on the drive circle until the car has driven its distance and stands.
+            val events = screen()!!.model.connectionManager!!.parkEventManager
+            val circle = activity.findViewById<View>(R.id.animation_view)
+            val origin = IntArray(2).also { circle.getLocationInWindow(it) }
+            val start = System.currentTimeMillis()
+            var step = 0
+            fun touch(action: Int) {
+                val x = origin[0] + circle.width / 2f + (step++ % 2) * 4
+                val event = MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, origin[1] + circle.height / 2f, 0)
+                circle.rootView.dispatchTouchEvent(event)
+                event.recycle()
+                idle(50)
+                Thread.sleep(50)
+            }
+            var standing = 0
+            touch(MotionEvent.ACTION_DOWN)
+            while (standing < 5 && System.currentTimeMillis() - start < 30_000) {
+                touch(MotionEvent.ACTION_MOVE)
+                standing = if (events.ecuState == RPAState.HOLD && System.currentTimeMillis() - start > 6_000) standing + 1 else 0
+            }
+            assertEquals(0, RemoteParkingApplication.sharedPrefs.getInt("N_MANEUVER_OK", 0))
+
+            // Let go: the drive screen counts the manoeuvre, then the car ends it.
+            touch(MotionEvent.ACTION_UP)
+            await { screen() is EndParkingFragment }
+            assertTrue(screen().toString(), screen() is EndParkingFragment)
+            assertEquals(1, RemoteParkingApplication.sharedPrefs.getInt("N_MANEUVER_OK", 0))
+        }
+    }
+
+    @Test
+    fun theRatingIsOfferedOnceBackHomeAndNotUnderTheEndOfParking() {
+        chooseParkInSpot {
+            RemoteParkingApplication.sharedPrefs["N_CONNECT"] = 3
+            RemoteParkingApplication.sharedPrefs["N_MANEUVER_OK"] = 3
+        }
+        car(choice(ManeuverConfirmed.CONFIRMED.toInt()))
+        car(active(RPAState.TERMINATE, DrivePosition.P, 1))
+        assertTrue(screen().toString(), screen() is EndParkingFragment)
+        assertEquals(null, dialog<MBDialogFragment>())
+
+        screen()!!.previousScreen()
+        idle()
+        assertTrue(screen().toString(), screen() is VehicleFragment)
+        assertEquals(1, activity.supportFragmentManager.fragments.filterIsInstance<MBDialogFragment>().size)
     }
 
     @Test
