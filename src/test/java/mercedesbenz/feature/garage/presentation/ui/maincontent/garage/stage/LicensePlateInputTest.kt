@@ -11,8 +11,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+// Its package listed gives this test a sandbox of its own: the compose rule's test scope reports what the inbox test's
+// kit, started without the SDK, left failing in the shared one.
+@Config(instrumentedPackages = ["mercedesbenz.feature.garage.presentation.ui.maincontent.garage.stage"])
 class LicensePlateInputTest {
 
     @get:Rule
