@@ -44,6 +44,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
@@ -90,6 +91,7 @@ class InboxJobTest {
     )
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun messagesAreFetchedStoredMarkedReadDeletedWithUndoAndOpened() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         startKit(app)
@@ -174,6 +176,9 @@ class InboxJobTest {
         val inbox = Robolectric.buildActivity(InboxActivity::class.java).setup().get()
         waitUntil { inbox.findViewById<RecyclerView>(R.id.swipe_refresh)?.adapter?.itemCount == 2 }
         inbox.findViewById<View>(R.id.messages_select_container).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The selected count stands right of "select all", not over it.
+        assertTrue(inbox.findViewById<View>(R.id.tv_messages_count).left >= inbox.findViewById<View>(R.id.tv_messages_select_all).right)
         val row = { inbox.findViewById<RecyclerView>(R.id.swipe_refresh).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.ch_messages) }
         waitUntil { row()?.isShown == true }
         row()!!.performClick()
