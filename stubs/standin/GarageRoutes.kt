@@ -41,7 +41,11 @@ fun garageRoutes(routes: Routes) = with(routes) {
     on("POST", "/v1/vehicle/{vin}/assignment") { call, (vin) ->
         call.signedIn { account ->
             val vehicle = Backend.freeVehicles.firstOrNull { it.vin.equals(vin, ignoreCase = true) }
-            if (vehicle == null) call.reply(404) else {
+            if (vehicle == null) call.reply(404) else if (vehicle.connectivity == "NONE") {
+                // A vehicle without connectivity can't receive a code: its VIN request assigns it.
+                assign(account, vehicle)
+                call.json(mapOf("vehicleConnectivity" to vehicle.connectivity, "canReceiveVAC" to false, "isRifSupportedForVAC" to false))
+            } else {
                 val code = Backend.code("standin.vac")
                 sentCodes[vehicle.vin] = account to code
                 log("assignment: the code sent to ${vehicle.vin} is $code")

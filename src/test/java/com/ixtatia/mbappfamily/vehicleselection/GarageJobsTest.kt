@@ -26,6 +26,7 @@ import com.ixtatia.mbappfamily.fleet.search.VehicleInFleetEntry
 import com.ixtatia.mbappfamily.profile.AppFamilyBackend.Companion.awaitMain
 import com.ixtatia.mbappfamily.vehicleassignment.AssignVehicleActivity
 import com.ixtatia.mbappfamily.vehicleassignment.legacy.AssignLegacyActivity
+import com.ixtatia.mbappfamily.vehicleassignment.legacy.AssignLegacySuccessfulFragment
 import com.ixtatia.mbappfamily.vehicleassignment.vin.AssignmentCodeVinFragment
 import com.ixtatia.mbappfamily.vehicleprofilelist.VehicleUserManagementActivity
 import com.ixtatia.mbappfamily.vehicleprofilelist.qrinvitation.QrInvitationActivity
@@ -65,6 +66,7 @@ import mercedesbenz.feature.garage.presentation.data.VehicleDetailNavArgs
 import mercedesbenz.feature.garage.presentation.ui.GarageActivity
 import mercedesbenz.feature.garage.presentation.ui.maincontent.destinations.VehicleDetailScreenDestination
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -139,9 +141,10 @@ class GarageJobsTest {
     }
 
     @Test
-    fun vinOfAVehicleWithoutConnectivityLeadsToTheLegacyAssignment() {
+    fun vinOfAVehicleWithoutConnectivityAssignsItOnTheLegacySuccessPage() {
         signIn()
         val vehicle = synchronized(Backend) { Backend.freeVehicles.single { it.connectivity == "NONE" } }
+        val place = synchronized(Backend) { Backend.freeVehicles.indexOf(vehicle) }
         val activity = open(AssignVehicleActivity::class.java, AssignVehicleActivity.getStartIntent(app, startMode = AssignVehicleActivity.StartMode.VIN))
         awaitMain { activity.visibleFragment<AssignmentCodeVinFragment>() != null }
         val vinScreen = activity.visibleFragment<AssignmentCodeVinFragment>()!!.viewModel
@@ -149,7 +152,15 @@ class GarageJobsTest {
         vinScreen.vin.value = vehicle.vin
         vinScreen.onContinueClicked()
 
-        awaitMain { shadowOf(activity).nextStartedActivity?.component?.className == AssignLegacyActivity::class.java.name }
+        awaitMain { shadowOf(activity).peekNextStartedActivity()?.component?.className == AssignLegacyActivity::class.java.name }
+        assertTrue(synchronized(Backend) { vehicle in driver.vehicles })
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(vehicle.vin, shadowOf(activity).resultIntent.getStringExtra("ARG_FIN_OR_FIN"))
+        val legacy = open(AssignLegacyActivity::class.java, shadowOf(activity).nextStartedActivity)
+        awaitMain { legacy.visibleFragment<AssignLegacySuccessfulFragment>() != null }
+        legacy.visibleFragment<AssignLegacySuccessfulFragment>()!!.binding.btnFinish.performClick()
+        awaitMain { legacy.isFinishing }
+        synchronized(Backend) { driver.vehicles -= vehicle; Backend.freeVehicles.add(place, vehicle) }
     }
 
     @Test

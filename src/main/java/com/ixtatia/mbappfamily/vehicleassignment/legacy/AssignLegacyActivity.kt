@@ -6,9 +6,6 @@ import android.os.Bundle
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.ActivityAssignLegacyBinding
-import com.ixtatia.mbappfamily.vehicleassignment.interactor.QRAssignmentInteractor
-import com.ixtatia.mbappfamily.vehicleassignment.interactor.QRAssignmentInteractorImpl
-import com.ixtatia.mbmobilesdk.kit.MBCarKit
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
 
 class AssignLegacyActivity : MBToolbarActivity<ActivityAssignLegacyBinding, AssignLegacyViewModel>(), AssignmentLegacyCallback {
@@ -48,14 +45,12 @@ class AssignLegacyActivity : MBToolbarActivity<ActivityAssignLegacyBinding, Assi
                 }
     }
 
-    private val vehicleAssignmentInteractor: QRAssignmentInteractor by lazy { QRAssignmentInteractorImpl(MBCarKit.assignmentRepository()) }
-
     override fun createViewModel(): AssignLegacyViewModel {
         // Missing extras fall back to a non-initial assignment and an empty FIN/VIN, so the view
         // model never receives null.
         val isInitialAssignment = intent?.getBooleanExtra(ARG_INITIAL_ASSIGNMENT, false) ?: false
         val finOrVin = intent?.getStringExtra(ARG_FIN_OR_VIN).orEmpty()
-        return AssignLegacyViewModel(vehicleAssignmentInteractor, isInitialAssignment, finOrVin)
+        return AssignLegacyViewModel(isInitialAssignment, finOrVin)
     }
 
     override fun getContentLayoutRes(): Int = R.layout.activity_assign_legacy
@@ -68,6 +63,11 @@ class AssignLegacyActivity : MBToolbarActivity<ActivityAssignLegacyBinding, Assi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The success page goes into the content container, once: after recreation it is restored.
+        if (savedInstanceState == null) {
+            val fragment = AssignLegacySuccessfulFragment.newInstance(viewModel.isInitialAssignmentScreen, viewModel.data.finOrVin.orEmpty())
+            supportFragmentManager.beginTransaction().replace(contentBinding.contentContainer.id, fragment).commit()
+        }
     }
 
     override fun onEndButtonClicked() {

@@ -1,7 +1,6 @@
 package com.ixtatia.mbappfamily.vehicleassignment.legacy
 
 import androidx.lifecycle.ViewModel
-import com.ixtatia.mbappfamily.vehicleassignment.interactor.QRAssignmentInteractor
 import com.ixtatia.mbappfamily.vehicleassignment.model.AssignmentData
 
 /**
@@ -9,7 +8,6 @@ import com.ixtatia.mbappfamily.vehicleassignment.model.AssignmentData
  * and the confirmation by QR code.
  */
 class AssignLegacyViewModel(
-    private val vehicleAssignmentInteractor: QRAssignmentInteractor,
     val isInitialAssignmentScreen: Boolean,
     finOrVin: String
 ) : ViewModel() {
