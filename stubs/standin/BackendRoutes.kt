@@ -3,7 +3,15 @@
 // agreements, vehicles with their services and images, push registrations.
 package standin
 
-private class Document(val subsystem: String, val id: String, val displayName: String, val position: Int) {
+import com.google.gson.JsonObject
+
+private class Document(
+    val subsystem: String, val id: String, val displayName: String, val position: Int,
+    /** A TOAS document's line in the registration, {0} standing for its name. */
+    val caption: String? = null,
+    /** A TOAS document under a checkbox: true when it must be ticked to register; null: only named in a caption. */
+    val consentRequired: Boolean? = null
+) {
     /** CODO documents are PDFs, the others HTML pages. */
     val fileType get() = if (subsystem == "CODO") "pdf" else "html"
 }
@@ -18,7 +26,11 @@ private val documents = listOf(
     Document("LDSSO", "LEGAL_NOTICE", "Legal notice", 6),
     Document("CUSTOM", "cnMmePrivacy", "Privacy", 1),
     Document("CODO", "TERMS_OF_USE", "Terms of use of the services", 1),
-    Document("CODO", "DATA_PROTECTION", "Data protection of the services", 2)
+    Document("CODO", "DATA_PROTECTION", "Data protection of the services", 2),
+    // The terms that a new user accepts with the registration.
+    Document("TOAS", "DATA_PROTECTION", "Privacy statement", 1, "The {0} tells how the account's data is used."),
+    Document("TOAS", "TERMS_OF_USE", "Terms of use", 2, "I accept the {0}.", consentRequired = true),
+    Document("TOAS", "MARKETING", "Marketing consent", 3, "I agree to the {0}.", consentRequired = false)
 )
 private const val DOCUMENT_VERSION = "1"
 
@@ -181,14 +193,15 @@ fun user(account: Account) = mapOf(
 
 /**
  * The documents of the subsystem asked for (all without one), in the locale of the request; for a
- * user each carries what the user decided on it.
+ * user each carries what the user decided on it. The TOAS documents come as the registration's
+ * captions and checkboxes, each with the documents it names.
  */
 private fun agreements(call: Call, account: Account?): Map<String, Any> {
     val locale = call.header("X-Locale") ?: account?.preferredLanguageCode ?: "zh-CN"
     return documents.filter { call.query["subsystem"] == null || it.subsystem == call.query["subsystem"] }
         .groupBy { it.subsystem }
-        .mapValues { (_, group) ->
-            group.map { document ->
+        .mapValues { (subsystem, group) ->
+            val texts = group.map { document ->
                 val decision = account?.agreements?.get("${document.subsystem}/${document.id}")
                 mapOf(
                     "href" to "${call.origin}/documents/${document.subsystem}/${document.id}.${document.fileType}?locale=$locale",
@@ -200,11 +213,17 @@ private fun agreements(call: Call, account: Account?): Map<String, Any> {
                     "checkBoxText" to document.displayName,
                     "titleText" to document.displayName,
                     "version" to DOCUMENT_VERSION,
-                    // A CODO document the user has not decided on yet is new to the user.
+                    // A CODO or TOAS document the user has not decided on yet is new to the user.
                     "acceptanceState" to (decision?.let { if (it["accepted"] == true) "ACCEPTED" else "REJECTED" }
-                        ?: "UNSEEN_VIA_RISINGSTARS".takeIf { document.subsystem == "CODO" }),
+                        ?: "UNSEEN_VIA_RISINGSTARS".takeIf { document.subsystem == "CODO" || document.subsystem == "TOAS" }),
                     "acceptedLocale" to decision?.get("locale")
                 )
+            }
+            if (subsystem != "TOAS") texts else {
+                val items = group.zip(texts) { document, text ->
+                    mapOf("caption" to document.caption, "texts" to listOf(text), "consentRequired" to document.consentRequired)
+                }
+                mapOf("captions" to items.filter { it["consentRequired"] == null }, "checkboxes" to items.filter { it["consentRequired"] != null })
             }
         }
 }
@@ -212,13 +231,15 @@ private fun agreements(call: Call, account: Account?): Map<String, Any> {
 private fun acceptAgreements(call: Call, account: Account) {
     val request = call.jsonBody()
     for ((field, subsystem) in listOf("ldssoLegalTexts" to "LDSSO", "customLegalTexts" to "CUSTOM", "codoLegalTexts" to "CODO")) {
-        request.getAsJsonArray(field)?.forEach { item ->
-            val text = item.asJsonObject
-            account.agreements["$subsystem/${text.string("documentId")}"] =
-                mapOf("accepted" to text.get("acceptanceState").asBoolean, "version" to text.string("version").orEmpty(), "locale" to text.string("acceptedLocale").orEmpty())
-        }
+        request.getAsJsonArray(field)?.forEach { account.decide(subsystem, it.asJsonObject) }
     }
     call.json(emptyMap<String, Any>())
+}
+
+/** Keeps what the user decided on a document of [subsystem] (a legal text item: id, version, acceptance, locale). */
+fun Account.decide(subsystem: String, text: JsonObject) {
+    agreements["$subsystem/${text.string("documentId")}"] =
+        mapOf("accepted" to text.get("acceptanceState").asBoolean, "version" to text.string("version").orEmpty(), "locale" to text.string("acceptedLocale").orEmpty())
 }
 
 fun vehicle(vehicle: Vehicle) = mapOf(

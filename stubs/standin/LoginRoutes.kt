@@ -1,5 +1,5 @@
 // Stand-in servers (not part of the app): the backend's side of the login beyond the TAN: a new user
-// registers (the account is made, its identity not verified, and sent a TAN, as for a login), and a device (a car's head unit)
+// registers (the account is made with the terms accepted, its identity not verified, and sent a TAN, as for a login), and a device (a car's head unit)
 // shows a code that the signed-in user confirms from the app (the device-login link), and the
 // confirmed codes are kept.
 package standin
@@ -43,8 +43,10 @@ private fun register(call: Call) {
         request.string("firstName").orEmpty(), request.string("lastName1").orEmpty())
     request.string("preferredLanguageCode")?.let { account.preferredLanguageCode = it }
     account.accountVerified = false
+    // The terms the user accepted in the registration (TOAS documents).
+    request.getAsJsonArray("toasConsents")?.forEach { account.decide("TOAS", it.asJsonObject) }
     Backend.accounts += account
-    log("registration: ${account.userName(byMail)} registered")
+    log("registration: ${account.userName(byMail)} registered, accepting the terms ${account.agreements.keys.joinToString { it.removePrefix("TOAS/") }}")
     Backend.sendTan(account, userName, request.string("nonce").orEmpty())
     call.json(201, mapOf("email" to account.email, "firstName" to account.firstName, "lastName" to account.lastName1,
         "username" to userName, "id" to account.id, "mobileNumber" to account.mobilePhoneNumber,

@@ -27,8 +27,11 @@ import mercedesbenz.feature.common.utils.extensions.getParcelableSafe
 import mercedesbenz.feature.common.utils.extensions.showOkayDialog
 import mercedesbenz.feature.common.vehiclestage.StageConfig
 import mercedesbenz.feature.legal.implementation.ToasAcceptanceStateHandlerImpl
+import mercedesbenz.feature.legal.provider.AgreementsFileProvider
 import mercedesbenz.feature.legal.tou.DisplayableAgreements
+import mercedesbenz.feature.legal.tou.HtmlUserAgreementActivity
 import mercedesbenz.feature.legal.tou.toas.ToasAgreementsService
+import mercedesbenz.feature.legal.utils.extensions.getPdfIntent
 
 /**
  * The registration of a new user in its chosen country and language: the terms to accept, then
@@ -79,6 +82,14 @@ internal class RegistrationFragment : MBBaseViewModelFragment<FragmentRegistrati
         viewModel.showMmeIdInfoEvent.observe(viewLifecycleOwner, LiveEventObserver { requireActivity().showOkayDialog(getString(R.string.login_mme_id_info)) })
         viewModel.userInputErrorsEvent.observe(viewLifecycleOwner, LiveEventObserver { errors ->
             requireActivity().showOkayDialog(errors.joinToString("\n") { it.description })
+        })
+        // A term's link opens its document: a PDF in a PDF reader, a page in the agreement screen.
+        viewModel.showPdfAgreementsEvent.observe(viewLifecycleOwner, LiveEventObserver { path ->
+            AgreementsFileProvider.getPdfIntent(requireContext(), path)?.let { startActivity(it) }
+                ?: requireActivity().showOkayDialog(getString(R.string.agreements_error_no_pdf_reader))
+        })
+        viewModel.showHtmlAgreementsEvent.observe(viewLifecycleOwner, LiveEventObserver { content ->
+            startActivity(HtmlUserAgreementActivity.getStartIntent(requireContext(), content.displayName, content.htmlContent, content.filePath))
         })
     }
 

@@ -3,6 +3,8 @@ package com.ixtatia.mbappfamily.login
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,6 +20,7 @@ import com.ixtatia.mbappfamily.devicelogin.success.DeviceLoginSuccessFragment
 import com.ixtatia.mbappfamily.profile.AppFamilyBackend
 import com.ixtatia.mbappfamily.profile.AppFamilyBackend.Companion.awaitMain
 import com.ixtatia.mbappfamily.registration.RegistrationFragment
+import com.ixtatia.mbappfamily.registration.items.RegistrationLegalCheckboxItem
 import com.ixtatia.mbappfamily.registration.locale.UserLocaleLoginFragment
 import com.ixtatia.mbmobilesdk.ShadowSqlCipherConnection
 import com.ixtatia.mbmobilesdk.interactor.devicelogin.model.UserAuthVariation
@@ -76,7 +79,7 @@ import standin.signInRoutes
 /**
  * Sign-in and legal against the stand-in backend's own routes on a free port: a wrong TAN is
  * refused and the sent one signs in, the app started again goes on to the main screen once signed
- * in, a new address registers and goes on with its TAN, a
+ * in, a new address registers with the terms it ticked and goes on with its TAN, a
  * device-login link reaches the app and its code is authorized by the signed-in user, and the
  * legal menu lists the documents and opens one.
  */
@@ -155,11 +158,24 @@ class SignInAndLegalJobTest {
         // The country and language chosen there (its countries come from the SDK the app family set up at its start).
         login.showContent(RegistrationFragment.newInstance(LoginUser("newuser@mail.example", true, UserLocaleSettings("CN", UserLocale("CN", "zh")))))
         shown<RegistrationFragment>().viewModel.run {
+            awaitMain { contentAvailable.value == true }
+            val (terms, marketing) = legalItems.value.filterIsInstance<RegistrationLegalCheckboxItem>()
+            // A term's link opens its document.
+            (terms.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(login.window.decorView) }
+            awaitMain { shadowOf(login).peekNextStartedActivity() != null }
+            assertEquals(HtmlUserAgreementActivity::class.java.name, shadowOf(login).nextStartedActivity.component?.className)
+            // Register stays off until the mandatory terms are ticked.
+            marketing.onCheckedChanged(true)
+            assertEquals(false, registerAllowed.value)
+            terms.onCheckedChanged(true)
             awaitMain { registerAllowed.value == true }
             onRegisterClicked()
         }
         val tanStep = shown<TanVerificationFragment>()
         assertEquals("newuser@mail.example", Backend.findAccount("newuser@mail.example")?.email)
+        // The terms accepted reach the backend with the registration, the ones only named in a caption among them.
+        assertEquals(setOf("TOAS/DATA_PROTECTION", "TOAS/TERMS_OF_USE", "TOAS/MARKETING"),
+            Backend.findAccount("newuser@mail.example")?.agreements?.filterValues { it["accepted"] == true }?.keys)
         assertEquals(null, tanStep.enter(TAN))
         assertTrue(MBIngressKit.isLoggedIn())
     }
