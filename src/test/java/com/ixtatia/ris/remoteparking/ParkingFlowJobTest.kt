@@ -434,6 +434,16 @@ class ParkingFlowJobTest {
     }
 
     @Test
+    fun theWifiTimeoutDoesNotEndAConnectionThatCame() {
+        startCar().use { car ->
+            connect(car)
+            // The two minutes given to the car's Wi-Fi pass: the car stays connected, its menu stays.
+            idle(150000)
+            assertTrue(screen().toString(), screen() is ManeuverSelectionModeFragment)
+        }
+    }
+
+    @Test
     fun theOptionsSheetShowsTheCarsCameraPicture() {
         startCar().use { car ->
             connect(car)

@@ -340,6 +340,7 @@ open class WifiConnectionManager @Inject constructor() :
                 {
                     if (!socketThreadStarted) {
                         socketThreadStarted = true
+                        removeTimer()
                         connectionService.openSocketConnection(connectionData)
                     }
                 }, delayFiveHundredMilliSecond
