@@ -22,6 +22,8 @@ class Vehicle(val vin: String, val carline: String, var licensePlate: String, va
     val subUsers = mutableListOf<SubUser>()
     /** Whether the vehicle's profiles are synchronised with the user's account. */
     var profileSync = true
+    /** Whether its head unit takes the user's normalized profile (the personalization that settings switch): SUPPORTED or UNSUPPORTED. */
+    var normalizedProfileControlSupport = "UNSUPPORTED"
     /** The head unit's profiles that no user holds yet: an invited user takes one. */
     val localProfiles = mutableListOf<String>()
     /** The types of accounts (music, calendar...) that its services link with, and the providers' accounts of each. */
@@ -84,6 +86,8 @@ class Account(val id: String, var email: String, var mobilePhoneNumber: String, 
     var profilePicture: ByteArray? = null
     var pin: String? = null
     var pinRetries = 3
+    /** Whether the user's vehicles take the user's normalized profile (the settings' personalization switch). */
+    var normalizedProfileControl = false
     /** The codes sent to verify a new e-mail address or mobile number, by "type subject". */
     val verifications = mutableMapOf<String, String>()
 
@@ -119,6 +123,7 @@ object Backend {
                     Service(6, "Parking reminder", "Parking", "INACTIVE").apply { prerequisites += "COMMUNICATION_PREFERENCE" }))
             vehicles[0].subUsers += SubUser("authorization-1", "Wei", "Lin", "lin.wei@mail.example")
             vehicles[0].localProfiles += "Guest"
+            vehicles[0].normalizedProfileControlSupport = "SUPPORTED"
             vehicles[0].subUsers += SubUser("authorization-3", "Na", "Li", "li.na@mail.example").apply { temporary = true }
             vehicles[0].accountTypes += AccountType("MUSIC", "Music", listOf(
                 LinkedAccount("music-stream", "Stream Music", connected = true, isDefault = true), LinkedAccount("music-radio", "Radio Plus")))

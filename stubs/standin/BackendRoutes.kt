@@ -231,6 +231,7 @@ fun vehicle(vehicle: Vehicle) = mapOf(
     "authorizationType" to "USER",
     "trustLevel" to 3,
     "vehicleConnectivity" to vehicle.connectivity,
+    "normalizedProfileControlSupport" to vehicle.normalizedProfileControlSupport,
     "vehicleSegment" to "DEFAULT",
     "canReceiveVAC" to false,
     "dealers" to mapOf("items" to dealerItems(vehicle))

@@ -1,7 +1,7 @@
 // Stand-in servers (not part of the app): the backend's routes of the profile and its entries: the
 // user's data, picture, body height and units, the verification of a new e-mail address or mobile
-// number, the user PIN, the user's config, the transactions of a month and the family apps. State is
-// kept in the accounts of Backend.
+// number, the user PIN, the user's config, the transactions of a month, the family apps and the
+// personalization (normalized profile control). State is kept in the accounts of Backend.
 package standin
 
 import java.time.LocalDate
@@ -149,6 +149,17 @@ fun profileRoutes(routes: Routes) = with(routes) {
                 else -> if (--account.pinRetries == 0) "LOCKED" else "INVALID"
             }
             call.json(mapOf("validationResult" to result, "remainingRetries" to account.pinRetries))
+        }
+    }
+    on("GET", "/v1/user/personalization/normalizedprofilecontrol") { call, _ ->
+        call.signedIn { account -> call.json(mapOf("enabled" to account.normalizedProfileControl)) }
+    }
+    on("PUT", "/v1/user/personalization/normalizedprofilecontrol") { call, _ ->
+        call.signedIn { account ->
+            val enabled = call.jsonBody().get("enabled")?.takeUnless { it.isJsonNull } ?: return@signedIn call.json(400, fieldError("enabled"))
+            account.normalizedProfileControl = enabled.asBoolean
+            log("personalization: the normalized profile control of ${account.email} is ${if (account.normalizedProfileControl) "on" else "off"}")
+            call.reply(200)
         }
     }
     on("GET", "/v1/user/config") { call, _ ->

@@ -286,6 +286,7 @@ class SettingsViewModel(
         enabledState = false
         viewModelScope.launch {
             try {
+                normalizedProfileControlInteractor.loadNormalizedProfileControlEnabled()
                 checkedState = normalizedProfileControlInteractor.normalizedProfileControlEnabled
             } finally {
                 progressing = false

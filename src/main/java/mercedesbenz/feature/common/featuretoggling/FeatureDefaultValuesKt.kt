@@ -110,7 +110,7 @@ private fun createDefaults(): FeatureDefaults = InnerFeatureDefaultsImpl(
 
                 "ris-usa-sdk-garage-show-2018-old-vehicle-banner" to false,
 
-                "ris-sdk-show-profile-data-exchange-settings" to false,
+                "ris-sdk-show-profile-data-exchange-settings" to true,
                 "ris-sdk-show-internet-in-the-car" to false,
                 "ris-sdk-show-payment-information" to false,
                 "ris-sdk-show-account-linkage" to false,

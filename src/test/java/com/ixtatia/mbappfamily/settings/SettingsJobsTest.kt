@@ -15,6 +15,7 @@ import com.ixtatia.mbappfamily.profile.AppFamilyBackend
 import com.ixtatia.mbappfamily.settings.items.SwitchSettingsItem
 import com.ixtatia.mbappfamily.settings.model.SettingsCategoryType
 import com.ixtatia.mbappfamily.units.interactor.UnitSettingsInteractorImpl
+import com.ixtatia.mbappfamily.vehicleselection.GarageStandIn
 import com.ixtatia.mbmobilesdk.ShadowSqlCipherConnection
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UnitPreferences
@@ -25,7 +26,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestName
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -34,9 +37,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
+import standin.Backend
 
 /**
- * The settings of the profile: their rows, the tracking choice, biometrics, the user PIN and the units.
+ * The settings of the profile: their rows, the tracking choice, biometrics, the user PIN, the units and the personalization.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(
@@ -46,14 +50,20 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 class SettingsJobsTest {
 
     private lateinit var backend: AppFamilyBackend
+    private var standIn: GarageStandIn? = null
+
+    @get:Rule
+    val test = TestName()
 
     @Before
     fun setUp() {
-        backend = AppFamilyBackend().start()
+        // The personalization's test signs in at the launcher's stand-in instead: the SDK is set up once a test.
+        if (test.methodName == "personalizationIsSwitchedForAVehicleThatSupportsIt") standIn = GarageStandIn().start()
+        else backend = AppFamilyBackend().start()
     }
 
     @After
-    fun tearDown() = backend.stop()
+    fun tearDown() = standIn?.stop() ?: backend.stop()
 
     @Test
     fun settingsShowTheirRowsAndTheTrackingChoiceIsKept() {
@@ -72,6 +82,30 @@ class SettingsJobsTest {
         val tracking = settings.viewModel.items.value.single { it.isSameCategoryType(SettingsCategoryType.TRACKING) }.items.single() as SwitchSettingsItem
         tracking.onStateChanged(false)
         assertFalse(MBAppFamily.trackingSettings().trackingEnabledFlow.get())
+    }
+
+    @Test
+    // The launcher's stand-in signed in: in a sandbox of its own, as GarageJobsTest takes it.
+    @Config(instrumentedPackages = ["com.ixtatia.mbappfamily.vehicleselection.GarageStandIn"])
+    fun personalizationIsSwitchedForAVehicleThatSupportsIt() {
+        val openSettings = {
+            val activity = Robolectric.buildActivity(
+                ProfileBridgeActivity::class.java,
+                ProfileBridgeActivity.getStartIntent(ApplicationProvider.getApplicationContext(), ProfileBridgeActivity.StartType.SETTINGS)
+            ).setup().get()
+            val settings = activity.supportFragmentManager.fragments.filterIsInstance<SettingsFragment>().single()
+            // The driver's first vehicle takes the normalized profile: the personalization follows the other three.
+            AppFamilyBackend.awaitMain { settings.viewModel.items.value.size == 4 }
+            val item = settings.viewModel.items.value.single { it.isSameCategoryType(SettingsCategoryType.PERSONALIZATION) }.items.single() as SwitchSettingsItem
+            // The switch is enabled again once the backend's value is read.
+            AppFamilyBackend.awaitMain { item.enabledState }
+            item
+        }
+        val personalization = openSettings()
+        assertFalse(personalization.checkedState)
+        personalization.onStateChanged(true)
+        AppFamilyBackend.awaitMain { synchronized(Backend) { Backend.accounts[0].normalizedProfileControl } }
+        assertTrue(openSettings().checkedState)
     }
 
     @Test
