@@ -15,6 +15,7 @@ import javax.net.ssl.SSLServerSocket
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.X509TrustManager
 import kotlin.concurrent.thread
+import com.ixtatia.mbmobilesdk.HostKeyStore
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -34,6 +35,9 @@ import org.spongycastle.operator.jcajce.JcaContentSignerBuilder
  */
 @RunWith(RobolectricTestRunner::class)
 class SecurityWrapperTest {
+
+    // The device's key store of this test's own sandbox (one that an earlier test put in holds another sandbox's classes).
+    init { HostKeyStore.install() }
 
     @get:Rule
     val folder = TemporaryFolder()

@@ -8,6 +8,7 @@ import com.ixtatia.parkassist.communication.android.database.RpaDatabase
 import com.ixtatia.parkassist.communication.android.database.entities.Vehicle
 import com.ixtatia.parkassist.communication.android.util.CommunicationLog
 import com.ixtatia.parkassist.jni.SecurityWrapper
+import com.ixtatia.mbmobilesdk.HostKeyStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -20,6 +21,9 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class VehicleDAOWrapperTest {
+
+    // The device's key store of this test's own sandbox (one that an earlier test put in holds another sandbox's classes).
+    init { HostKeyStore.install() }
 
     @Test
     fun vehicleIsStoredEncryptedAndFoundByItsVin() {
