@@ -55,10 +55,12 @@ import com.ixtatia.ris.remoteparking.fragment.VehicleFragment
 import com.ixtatia.ris.remoteparking.fragment.dialog.AuthorizationConfirmationDialog
 import com.ixtatia.ris.remoteparking.fragment.dialog.DisclaimerDialog
 import com.ixtatia.ris.remoteparking.fragment.dialog.MessageFragment
+import com.ixtatia.ris.remoteparking.fragment.dialog.ProgressDialog
 import com.ixtatia.ris.remoteparking.fragment.model.VehicleViewModel
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
 import com.ixtatia.ris.remoteparking.rating.InAppRatingHelper
 import com.ixtatia.ris.remoteparking.rating.InAppRatingSupportFeedbackActivity
+import com.ixtatia.ris.remoteparking.storage.ConfigRepository
 import com.ixtatia.ris.remoteparking.utils.Constants
 import com.ixtatia.ris.remoteparking.gesture.RandomGesturePoint
 import com.ixtatia.ris.remoteparking.views.custom.GesturePatternView
@@ -401,6 +403,22 @@ class ParkingFlowJobTest {
         await { dialog<AuthorizationConfirmationDialog>() != null }
         dialog<AuthorizationConfirmationDialog>()!!.requireView().findViewById<View>(R.id.btn_continue).performClick()
         idle()
+    }
+
+    @Test
+    fun theDebugBuildsPairingShowsItsProgress() {
+        val debug = ConfigRepository::class.java.getDeclaredField("isBuildTypeDebug").apply { isAccessible = true }
+        debug.set(null, true)
+        try {
+            startCar().use { car ->
+                scan(startHome(), car.qrCode)
+                idle()
+                val progress = dialog<ProgressDialog>()!!.requireView().findViewById<TextView>(R.id.progress_bar_text)
+                assertEquals("rem_engineering_text_wifi_connecting", progress.text.toString())
+            }
+        } finally {
+            debug.set(null, false)
+        }
     }
 
     /** The car paired, then connected from home: scanned, its Wi-Fi joined, its socket up. */

@@ -59,7 +59,8 @@ class ProgressDialog : DialogFragment() {
     fun setProgressText(text: String?) {
 
         setStyle(STYLE_NO_FRAME, android.R.style.Theme_Holo_Light_Dialog)
-        binding.progressBarText.text  = text
+        // Before onCreateView the text is kept in status, which onCreateView shows.
+        _binding?.progressBarText?.text  = text
         // toString on a null text stores "null", not null.
         status = text.toString()
     }
