@@ -25,6 +25,7 @@ import com.ixtatia.parkassist.communication.android.message.model.ConnectionData
 import com.ixtatia.parkassist.communication.android.state.MenuState
 import com.ixtatia.parkassist.jni.RpSafetyJNI
 import com.ixtatia.parkassist.jni.SecurityWrapper
+import com.ixtatia.parkassist.dialog.FaultInjectionDialog
 import com.ixtatia.parkassist.communication.android.message.constants.AppState
 import com.ixtatia.parkassist.communication.android.message.constants.DrivePosition
 import com.ixtatia.parkassist.communication.android.message.constants.GarageDoor
@@ -448,6 +449,25 @@ class ParkingFlowJobTest {
             // The car listens: the menu shows the manoeuvres it offers.
             assertTrue(screen().toString(), screen() is ManeuverSelectionModeFragment)
             assertTrue(activity.findViewById<View>(R.id.comfort_parking).isEnabled)
+        }
+    }
+
+    @Test
+    fun aWrongCrcInjectedIntoTheAppsMessagesIsAnsweredWithTheCarsSafetyError() {
+        startCar().use { car ->
+            connect(car)
+            FaultInjectionDialog.faultInjectionEnabled = true
+            FaultInjectionDialog.faultInjectionType = FaultInjectionDialog.CRC
+            try {
+                val message = { activity.supportFragmentManager.fragments.filterIsInstance<MessageFragment>().firstOrNull { it.msgId == MessageId.APP_SAFETY_ERR.toInt() } }
+                await { message()?.isAdded == true }
+                assertEquals("msg_46_title", message()!!.requireView().findViewById<TextView>(R.id.tv_title).text.toString())
+                assertEquals(RPAState.ERROR, screen()!!.model.connectionManager!!.parkEventManager.ecuState)
+                message()!!.requireView().findViewById<View>(R.id.btn_continue).performClick()
+                idle()
+            } finally {
+                FaultInjectionDialog.faultInjectionEnabled = false
+            }
         }
     }
 
