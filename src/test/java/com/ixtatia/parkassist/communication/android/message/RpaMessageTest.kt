@@ -28,6 +28,7 @@ import com.ixtatia.parkassist.communication.android.message.rc.RcAddOn
 import com.ixtatia.parkassist.communication.android.message.rc.RcAuthCert
 import com.ixtatia.parkassist.communication.android.message.rc.RcAuthHash
 import com.ixtatia.parkassist.communication.android.message.rc.RcConfig
+import com.ixtatia.parkassist.communication.android.state.MessageChangeListener
 import com.ixtatia.parkassist.communication.android.state.RpaStateMachine
 import com.ixtatia.parkassist.communication.android.util.CommunicationLog
 import com.ixtatia.parkassist.communication.android.util.LogTimer
@@ -211,5 +212,17 @@ class RpaMessageTest {
         // The car reports undo as not possible, so the app asks for none
         connection.undoRequest()
         assertFalse(stateMachine.isUndoRequested)
+    }
+
+    @Test
+    fun aScreenFollowingTheCarLaterIsToldTheMessageTheCarShows() {
+        rpaMessage.processMessage(carMessage(2, 0x055, 2, MessageId.APP_SAFETY_ERR.toInt(), RPAState.ERROR.toInt(), *IntArray(18)))
+        var shown: Byte? = null
+
+        connection.registerMessagesListener(object : MessageChangeListener {
+            override fun onMessageChange(oldMsgId: Byte, newMsgId: Byte) { shown = newMsgId }
+        })
+
+        assertEquals(MessageId.APP_SAFETY_ERR, shown)
     }
 }

@@ -147,6 +147,10 @@ public class ParkEventManager implements AuthoriseListener<Boolean>, ConnectionL
 
     public void subscribeMessageListener(MessageChangeListener listener) {
         messageChangeListener = listener;
+        // A screen that follows the car from now on is told the message the car already shows.
+        if (listener != null && messageId != 0) {
+            listener.onMessageChange((byte) 0, messageId);
+        }
     }
 
     public void unsubscribeMessageListener() {
