@@ -25,6 +25,7 @@ import com.ixtatia.parkassist.communication.android.message.model.ConnectionData
 import com.ixtatia.parkassist.communication.android.state.MenuState
 import com.ixtatia.parkassist.jni.RpSafetyJNI
 import com.ixtatia.parkassist.jni.SecurityWrapper
+import com.ixtatia.parkassist.dialog.FaultInjectionDialog
 import com.ixtatia.parkassist.communication.android.message.constants.AppState
 import com.ixtatia.parkassist.communication.android.message.constants.DrivePosition
 import com.ixtatia.parkassist.communication.android.message.constants.GarageDoor
@@ -55,10 +56,12 @@ import com.ixtatia.ris.remoteparking.fragment.VehicleFragment
 import com.ixtatia.ris.remoteparking.fragment.dialog.AuthorizationConfirmationDialog
 import com.ixtatia.ris.remoteparking.fragment.dialog.DisclaimerDialog
 import com.ixtatia.ris.remoteparking.fragment.dialog.MessageFragment
+import com.ixtatia.ris.remoteparking.fragment.dialog.ProgressDialog
 import com.ixtatia.ris.remoteparking.fragment.model.VehicleViewModel
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
 import com.ixtatia.ris.remoteparking.rating.InAppRatingHelper
 import com.ixtatia.ris.remoteparking.rating.InAppRatingSupportFeedbackActivity
+import com.ixtatia.ris.remoteparking.storage.ConfigRepository
 import com.ixtatia.ris.remoteparking.utils.Constants
 import com.ixtatia.ris.remoteparking.gesture.RandomGesturePoint
 import com.ixtatia.ris.remoteparking.views.custom.GesturePatternView
@@ -403,6 +406,22 @@ class ParkingFlowJobTest {
         idle()
     }
 
+    @Test
+    fun theDebugBuildsPairingShowsItsProgress() {
+        val debug = ConfigRepository::class.java.getDeclaredField("isBuildTypeDebug").apply { isAccessible = true }
+        debug.set(null, true)
+        try {
+            startCar().use { car ->
+                scan(startHome(), car.qrCode)
+                idle()
+                val progress = dialog<ProgressDialog>()!!.requireView().findViewById<TextView>(R.id.progress_bar_text)
+                assertEquals("rem_engineering_text_wifi_connecting", progress.text.toString())
+            }
+        } finally {
+            debug.set(null, false)
+        }
+    }
+
     /** The car paired, then connected from home: scanned, its Wi-Fi joined, its socket up. */
     private fun connect(car: CarStandIn) {
         pair(car)
@@ -440,6 +459,25 @@ class ParkingFlowJobTest {
             // The two minutes given to the car's Wi-Fi pass: the car stays connected, its menu stays.
             idle(150000)
             assertTrue(screen().toString(), screen() is ManeuverSelectionModeFragment)
+        }
+    }
+
+    @Test
+    fun aWrongCrcInjectedIntoTheAppsMessagesIsAnsweredWithTheCarsSafetyError() {
+        startCar().use { car ->
+            connect(car)
+            FaultInjectionDialog.faultInjectionEnabled = true
+            FaultInjectionDialog.faultInjectionType = FaultInjectionDialog.CRC
+            try {
+                val message = { activity.supportFragmentManager.fragments.filterIsInstance<MessageFragment>().firstOrNull { it.msgId == MessageId.APP_SAFETY_ERR.toInt() } }
+                await { message()?.isAdded == true }
+                assertEquals("msg_46_title", message()!!.requireView().findViewById<TextView>(R.id.tv_title).text.toString())
+                assertEquals(RPAState.ERROR, screen()!!.model.connectionManager!!.parkEventManager.ecuState)
+                message()!!.requireView().findViewById<View>(R.id.btn_continue).performClick()
+                idle()
+            } finally {
+                FaultInjectionDialog.faultInjectionEnabled = false
+            }
         }
     }
 
