@@ -699,9 +699,18 @@ class AppSession {
         return matches.getOrNull((nth?.get(2)?.toInt() ?: 1) - 1)
     }
 
+    /** How many of the dialogs shown so far were listed. */
+    private var listedDialogs = 0
+
     private fun show() {
         val top = stack.lastOrNull()
         println("== ${top?.activity?.javaClass?.name ?: "(no activity)"}")
+        // A dialog that came and went within the line (a progress) is listed, not shown.
+        ShadowDialog.getShownDialogs().drop(listedDialogs).filter { !it.isShowing }.distinct().forEach { dialog ->
+            println("-- dialog ${dialog.javaClass.simpleName}, shown and closed again")
+            dialog.window?.decorView?.let { items(it) }?.forEach { println("  ${it.id?.let { id -> "[$id] " }.orEmpty()}${it.text}") }
+        }
+        listedDialogs = ShadowDialog.getShownDialogs().size
         windows().forEach { (name, view) ->
             if (name.startsWith("dialog")) println("-- $name")
             items(view).forEach { println("  ${it.id?.let { id -> "[$id] " }.orEmpty()}${it.text}${if (it.tap != null) " (tap)" else ""}") }
