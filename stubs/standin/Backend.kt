@@ -34,7 +34,9 @@ class AccountType(val type: String, val name: String, val accounts: List<LinkedA
 /** A provider's account that the vehicle is linked with once connected; the default one of its type is used first. */
 class LinkedAccount(val vendorId: String, val vendorDisplayName: String, var connected: Boolean = false, var isDefault: Boolean = false)
 
-class SubUser(val authorizationId: String, val firstName: String, val lastName: String, val email: String) {
+class SubUser(val authorizationId: String, val firstName: String, val lastName: String, val email: String,
+              /** The user's own account, for one who accepted an invitation: the vehicle is in that user's garage. */
+              val account: Account? = null) {
     val ciamId = "ciam-$authorizationId"
     /** A user with temporary access until the owner grants it for good (an upgrade). */
     var temporary = false

@@ -50,7 +50,7 @@ fun backendRoutes(routes: Routes) = with(routes) {
         else call.reply(200, html(document.displayName, "${call.query["locale"]}"), "text/html")
     }
     on("GET", "/v2/vehicles") { call, _ ->
-        call.signedIn { account -> call.json(mapOf("assignedVehicles" to account.vehicles.map { vehicle(it) }, "fleets" to fleets(account))) }
+        call.signedIn { account -> call.json(mapOf("assignedVehicles" to account.vehicles.map { vehicle(it) } + account.usedVehicles().map { vehicle(it) + ("isOwner" to false) }, "fleets" to fleets(account))) }
     }
     on("GET", "/v1/vehicle/{vin}/services") { call, (vin) -> call.vehicle(vin) { call.json(services(it)) } }
     on("POST", "/v1/vehicle/{vin}/services") { call, (vin) -> call.vehicle(vin) { setServices(call, it) } }
@@ -102,7 +102,7 @@ fun backendRoutes(routes: Routes) = with(routes) {
 fun Call.signedIn(block: (Account) -> Unit) = Backend.account(bearer())?.let(block) ?: reply(401)
 
 private fun Call.vehicle(vin: String, block: (Vehicle) -> Unit) =
-    signedIn { account -> (account.vehicles + account.bookedVehicles()).firstOrNull { it.vin == vin }?.let(block) ?: reply(404) }
+    signedIn { account -> (account.vehicles + account.bookedVehicles() + account.usedVehicles()).firstOrNull { it.vin == vin }?.let(block) ?: reply(404) }
 
 /** The calls on a vehicle the user owns (not one booked from a fleet): 404 for any other. */
 fun Call.ownVehicle(vin: String, block: (Account, Vehicle) -> Unit) =

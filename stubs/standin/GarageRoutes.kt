@@ -2,6 +2,7 @@
 // dealer search, user management and fleet screens call them: a vehicle is assigned by its VIN and the
 // code the backend "sends" to it (printed, as the TAN is; -Dstandin.vac fixes it) or by the QR code it shows (printed at start),
 // and unassigned; its license plate, dealers, users, profile synchronisation and linked accounts are kept per vehicle.
+// An owner's invitation (its QR code's text printed when issued) makes the user who takes it a user of the vehicle.
 package standin
 
 import com.ixtatia.mbmobilesdk.generated.PushMessage
@@ -35,6 +36,14 @@ private fun qrLink(vehicle: Vehicle) =
     "https://link.cn-prod.mobilesdk.automaker.example/vehicle-assignment?finOrVin=${vehicle.vin}&code=" +
         MessageDigest.getInstance("SHA-256").digest(vehicle.vin.toByteArray()).take(8).joinToString("") { "%02x".format(it) }
 
+/** The invitations to use a vehicle that the backend issued, by their QR code's link: the vehicle and the profile offered. */
+private val invitations = mutableMapOf<String, Pair<Vehicle, String>>()
+
+/** The text of the QR code that invites a user to [vehicle]'s profile [correlationId] (restricted access): a token only the backend resolves. */
+private fun invitationLink(vehicle: Vehicle, correlationId: String) =
+    "https://link.cn-prod.mobilesdk.automaker.example/vehicle-assignment-user?correlationId=$correlationId&finOrVin=${vehicle.vin}&token=" +
+        MessageDigest.getInstance("SHA-256").digest("${vehicle.vin} $correlationId".toByteArray()).take(8).joinToString("") { "%02x".format(it) }
+
 fun garageRoutes(routes: Routes) = with(routes) {
     Backend.freeVehicles.forEach { log("assignment: ${it.vin} (${it.carline}) shows the QR code ${qrLink(it)}") }
 
@@ -66,9 +75,24 @@ fun garageRoutes(routes: Routes) = with(routes) {
         call.signedIn { account ->
             val link = call.jsonBody().string("qrLink")
             val vehicle = Backend.freeVehicles.firstOrNull { qrLink(it) == link }
-            if (vehicle == null) call.reply(404) else {
-                assign(account, vehicle)
-                call.json(mapOf("vin" to vehicle.vin, "assignmentType" to "OWNER"))
+            val invitation = invitations[link]?.takeIf { (invited, _) -> invited !in account.vehicles + account.usedVehicles() }
+            when {
+                vehicle != null -> {
+                    assign(account, vehicle)
+                    call.json(mapOf("vin" to vehicle.vin, "assignmentType" to "OWNER"))
+                }
+                invitation != null -> {
+                    // The invited user takes the profile offered and uses the vehicle; the invitation is spent.
+                    val (invited, profile) = invitation
+                    invitations.remove(link)
+                    invited.localProfiles -= profile
+                    invited.subUsers += SubUser("authorization-${account.id}", account.firstName, account.lastName1, account.email, account)
+                    log("user management: ${account.email} accepts the invitation to ${invited.vin} (profile $profile)")
+                    Backend.accounts.filter { invited in it.vehicles }.forEach(::authorizationsChanged)
+                    authorizationsChanged(account)
+                    call.json(mapOf("vin" to invited.vin, "assignmentType" to "USER"))
+                }
+                else -> call.reply(404)
             }
         }
     }
@@ -192,10 +216,15 @@ fun garageRoutes(routes: Routes) = with(routes) {
     on("POST", "/v1/qr-invitation") { call, _ ->
         val request = call.jsonBody()
         call.ownVehicle(request.string("finOrVin").orEmpty()) { _, vehicle ->
-            val link = "https://link.cn-prod.mobilesdk.automaker.example/vehicle-assignment-user?finOrVin=${vehicle.vin}" +
-                "&invitation=${request.string("correlationId")}"
-            log("user management: ${vehicle.vin} invites with the QR code $link")
-            call.reply(200, qrCode(link), "image/png")
+            // The correlation id names the head unit's profile offered (as the users route lists them: profile-1...).
+            val correlationId = request.string("correlationId").orEmpty()
+            val profile = vehicle.localProfiles.getOrNull(correlationId.removePrefix("profile-").toIntOrNull()?.minus(1) ?: -1)
+            if (profile == null) call.reply(404) else {
+                val link = invitationLink(vehicle, correlationId)
+                invitations[link] = vehicle to profile
+                log("user management: ${vehicle.vin} invites with the QR code $link")
+                call.reply(200, qrCode(link), "image/png")
+            }
         }
     }
     on("GET", "/v1/vehicle/{vin}/personalization/automaticSyncScreen") { call, (vin) ->
@@ -291,6 +320,9 @@ private fun setDefault(call: Call, type: AccountType, account: LinkedAccount, do
 
 /** The fleet vehicles the user booked: the user drives them as the user's own. */
 fun Account.bookedVehicles() = fleets.flatMap { fleet -> fleet.vehicles.filter { fleet.booked[it.vin] == this } }
+
+/** The vehicles of other owners that the user was invited to and uses. */
+fun Account.usedVehicles() = Backend.accounts.flatMap { it.vehicles }.filter { vehicle -> vehicle.subUsers.any { it.account == this } }
 
 /** The user's fleets as /v2/vehicles gives them, each with the vehicle the user booked. */
 fun fleets(account: Account) = account.fleets.map { fleet ->
