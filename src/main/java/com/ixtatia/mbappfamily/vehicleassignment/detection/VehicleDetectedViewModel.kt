@@ -5,10 +5,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
 import com.ixtatia.mbappfamily.vehicleassignment.interactor.QRAssignmentInteractor
+import com.ixtatia.mbappfamily.vehicleassignment.interactor.QRAssignmentInteractor.AssignmentResult
 import com.ixtatia.mbappfamily.vehicleassignment.model.VehicleDetection
 import com.ixtatia.mbmobilesdk.interactor.vehicleinfo.VehicleInfoInteractor
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.onFailure
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.onSuccess
+import com.ixtatia.mbmobilesdk.service.assignment.domain.model.AssignmentType
 import kotlinx.coroutines.launch
 import mercedesbenz.feature.common.business.provider.ErrorMessageProvider
 import mercedesbenz.feature.common.business.provider.StringProvider
@@ -42,8 +44,25 @@ class VehicleDetectedViewModel(
         }
     }
 
+    /**
+     * A vehicle detected from a link (its type still UNKNOWN) is not assigned yet: the link is sent
+     * first, and the assignment continues with its result.
+     */
     fun onContinueClicked() {
-        coordinator.onContinueAssignmentAfterVehicleDetection(vehicleDetection)
+        val qrLink = vehicleDetection.qrLink
+        if (qrLink == null || vehicleDetection.assignmentType != AssignmentType.UNKNOWN) {
+            coordinator.onContinueAssignmentAfterVehicleDetection(vehicleDetection)
+            return
+        }
+        viewModelScope.launchStateful(progressVisible) {
+            when (val result = qrAssignmentInteractor.assignWithQrCode(qrLink)) {
+                is AssignmentResult.Success ->
+                    coordinator.onContinueAssignmentAfterVehicleDetection(vehicleDetection.copy(assignmentType = result.assignment.assignmentType))
+                is AssignmentResult.PreconditionsError -> coordinator.onContinueAssignmentAfterVehicleDetection(result.vehicleDetection)
+                is AssignmentResult.NetworkError -> errorEvent.sendEvent(errorMessageProvider.generalErrorNetwork())
+                is AssignmentResult.UnknownError -> errorEvent.sendEvent(errorMessageProvider.defaultErrorMessage(result.error))
+            }
+        }
     }
 
     fun onCancelClicked() {
