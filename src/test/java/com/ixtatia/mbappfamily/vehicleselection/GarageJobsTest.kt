@@ -25,6 +25,7 @@ import com.ixtatia.mbappfamily.fleet.search.FleetSearchActivity
 import com.ixtatia.mbappfamily.fleet.search.VehicleInFleetEntry
 import com.ixtatia.mbappfamily.profile.AppFamilyBackend.Companion.awaitMain
 import com.ixtatia.mbappfamily.vehicleassignment.AssignVehicleActivity
+import com.ixtatia.mbappfamily.vehicleassignment.detection.VehicleDetectedFragment
 import com.ixtatia.mbappfamily.vehicleassignment.legacy.AssignLegacyActivity
 import com.ixtatia.mbappfamily.vehicleassignment.vin.AssignmentCodeVinFragment
 import com.ixtatia.mbappfamily.vehicleprofilelist.VehicleUserManagementActivity
@@ -117,25 +118,62 @@ class GarageJobsTest {
         signIn()
         // The country's assignment options are offered (no country is disabled by the defaults).
         assertFalse(MBFeatureToggling.featureToggleService().isCountryBlacklistedForQrAssignment("CN"))
+        val vehicle = synchronized(Backend) { Backend.freeVehicles.last() }
+
+        scanInVehicleAssignment("https://link.cn-prod.mobilesdk.automaker.example/vehicle-assignment?finOrVin=${vehicle.vin}&code=" + qrCode(vehicle.vin))
+
+        awaitMain { synchronized(Backend) { vehicle in driver.vehicles } }
+        synchronized(Backend) { driver.vehicles -= vehicle; Backend.freeVehicles += vehicle }
+    }
+
+    @Test
+    fun ownersInvitationScannedByAnotherUserMakesThatUserAUserOfTheVehicle() {
+        val vehicle = driver.vehicles[0]
+        val invited = Backend.accounts[1]
+        scanInVehicleAssignment(invitationSignedInAs(invited, vehicle))
+
+        awaitMain { synchronized(Backend) { vehicle.subUsers.any { it.account == invited } } }
+        synchronized(Backend) { vehicle.subUsers.removeIf { it.account == invited }; vehicle.localProfiles += "Guest" }
+    }
+
+    @Test
+    fun ownersInvitationOpenedAsALinkIsSentOnceTheDetectedVehicleIsConfirmed() {
+        val vehicle = driver.vehicles[0]
+        val invited = Backend.accounts[1]
+        val link = invitationSignedInAs(invited, vehicle)
+        val activity = open(AssignVehicleActivity::class.java, AssignVehicleActivity.getStartIntent(
+            app, startMode = AssignVehicleActivity.StartMode.EXTERNAL_URL, countryCode = "CN", finOrVin = vehicle.vin, externalUrl = link))
+        awaitMain { activity.visibleFragment<VehicleDetectedFragment>() != null }
+
+        activity.visibleFragment<VehicleDetectedFragment>()!!.viewModel.onContinueClicked()
+
+        awaitMain { synchronized(Backend) { vehicle.subUsers.any { it.account == invited } } }
+        synchronized(Backend) { vehicle.subUsers.removeIf { it.account == invited }; vehicle.localProfiles += "Guest" }
+    }
+
+    /** The text of the QR code that the owner's invitation screen shows for [vehicle]'s Guest profile; then [invited] signs in. */
+    private fun invitationSignedInAs(invited: Account, vehicle: standin.Vehicle): String {
+        signIn()
+        val invitation = open(QrInvitationActivity::class.java, QrInvitationActivity.getStartIntent(app, vehicle.vin, "profile-1"))
+        awaitMain { invitation.viewModel.qrCreatedEvent.value != null }
+        standIn?.signIn(invited)
+        return "https://link.cn-prod.mobilesdk.automaker.example/vehicle-assignment-user?correlationId=profile-1&finOrVin=${vehicle.vin}" +
+            "&token=" + qrCode("${vehicle.vin} profile-1")
+    }
+
+    /** The text of a QR code shown to vehicle assignment's QR reader, as its camera reads it. */
+    private fun scanInVehicleAssignment(text: String) {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA, true)
-        val vehicle = synchronized(Backend) { Backend.freeVehicles.last() }
         val activity = open(
             AssignVehicleActivity::class.java,
             AssignVehicleActivity.getStartIntent(app, startMode = AssignVehicleActivity.StartMode.QR, countryCode = "CN")
         )
-
         awaitMain { activity.views().any { it is QRCodeReaderView && it.isShown } }
         val reader = activity.views().filterIsInstance<QRCodeReaderView>().first()
         val listener = QRCodeReaderView::class.java.getDeclaredField("mOnQRCodeReadListener").apply { isAccessible = true }
             .get(reader) as QRCodeReaderView.OnQRCodeReadListener
-        listener.onQRCodeRead(
-            "https://link.cn-prod.mobilesdk.automaker.example/vehicle-assignment?finOrVin=${vehicle.vin}&code=" + qrCode(vehicle.vin),
-            arrayOf()
-        )
-
-        awaitMain { synchronized(Backend) { vehicle in driver.vehicles } }
-        synchronized(Backend) { driver.vehicles -= vehicle; Backend.freeVehicles += vehicle }
+        listener.onQRCodeRead(text, arrayOf())
     }
 
     @Test
@@ -335,7 +373,7 @@ class GarageJobsTest {
     private inline fun <reified T : Fragment> FragmentActivity.visibleFragment(): T? =
         supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<T>().firstOrNull { it.isResumed }
 
-    private fun qrCode(vin: String) = java.security.MessageDigest.getInstance("SHA-256").digest(vin.toByteArray())
+    private fun qrCode(text: String) = java.security.MessageDigest.getInstance("SHA-256").digest(text.toByteArray())
         .take(8).joinToString("") { "%02x".format(it) }
 
     private fun Activity.views(): List<View> = window.decorView.descendants()

@@ -41,6 +41,11 @@ class GarageStandIn(val account: Account = Backend.accounts.first()) {
     fun start(): GarageStandIn {
         server.start()
         AppFamilyBackend.setUpAppFamily(server.address.port)
+        return signIn(account)
+    }
+
+    /** [account] signs in (another user after the first one: the app family is set up once). */
+    fun signIn(account: Account): GarageStandIn {
         System.setProperty("standin.tan", TAN)
         synchronized(Backend) { Backend.sendTan(account, account.email, PreferencesNonceProvider(ApplicationProvider.getApplicationContext<Application>()).getLoginNonce()) }
         val signedIn = runBlocking { MBIngressKit.login(UserCredentials(account.email, TAN)) }
