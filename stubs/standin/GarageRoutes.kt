@@ -33,8 +33,10 @@ private val sentCodes = mutableMapOf<String, Pair<Account, String>>()
 
 /** The text of the QR code a free vehicle shows: a link that only the backend resolves. */
 private fun qrLink(vehicle: Vehicle) =
-    "https://link.cn-prod.mobilesdk.automaker.example/vehicle-assignment?finOrVin=${vehicle.vin}&code=" +
-        MessageDigest.getInstance("SHA-256").digest(vehicle.vin.toByteArray()).take(8).joinToString("") { "%02x".format(it) }
+    "https://link.cn-prod.mobilesdk.automaker.example/vehicle-assignment?finOrVin=${vehicle.vin}&code=" + token(vehicle.vin)
+
+/** A code that only the backend makes from [text]: the first bytes of its SHA-256, in hex. */
+private fun token(text: String) = MessageDigest.getInstance("SHA-256").digest(text.toByteArray()).take(8).joinToString("") { "%02x".format(it) }
 
 /** The invitations to use a vehicle that the backend issued, by their QR code's link: the vehicle and the profile offered. */
 private val invitations = mutableMapOf<String, Pair<Vehicle, String>>()
@@ -42,7 +44,7 @@ private val invitations = mutableMapOf<String, Pair<Vehicle, String>>()
 /** The text of the QR code that invites a user to [vehicle]'s profile [correlationId] (restricted access): a token only the backend resolves. */
 private fun invitationLink(vehicle: Vehicle, correlationId: String) =
     "https://link.cn-prod.mobilesdk.automaker.example/vehicle-assignment-user?correlationId=$correlationId&finOrVin=${vehicle.vin}&token=" +
-        MessageDigest.getInstance("SHA-256").digest("${vehicle.vin} $correlationId".toByteArray()).take(8).joinToString("") { "%02x".format(it) }
+        token("${vehicle.vin} $correlationId")
 
 fun garageRoutes(routes: Routes) = with(routes) {
     Backend.freeVehicles.forEach { log("assignment: ${it.vin} (${it.carline}) shows the QR code ${qrLink(it)}") }
