@@ -31,9 +31,10 @@ private val outlets = listOf(
 /** The code sent to each free vehicle that a user asked for by its VIN, with the user who asked. */
 private val sentCodes = mutableMapOf<String, Pair<Account, String>>()
 
-/** The text of the QR code a free vehicle shows: a link that only the backend resolves. */
+/** The text of the QR code a free vehicle shows (full access, its owner's place): a link with a token that only the backend resolves. */
 private fun qrLink(vehicle: Vehicle) =
-    "https://link.cn-prod.mobilesdk.automaker.example/vehicle-assignment?finOrVin=${vehicle.vin}&code=" + token(vehicle.vin)
+    "https://link.cn-prod.mobilesdk.automaker.example/vehicle-assignment?correlationId=owner&finOrVin=${vehicle.vin}&token=" +
+        token("${vehicle.vin} owner")
 
 /** A code that only the backend makes from [text]: the first bytes of its SHA-256, in hex. */
 private fun token(text: String) = MessageDigest.getInstance("SHA-256").digest(text.toByteArray()).take(8).joinToString("") { "%02x".format(it) }

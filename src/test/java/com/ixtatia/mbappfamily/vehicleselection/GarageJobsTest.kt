@@ -60,6 +60,7 @@ import mercedesbenz.feature.common.subscriptioncancellation.model.SubscriptionCa
 import mercedesbenz.feature.dealer.SearchMerchantActivity
 import mercedesbenz.feature.dealer.item.MerchantChooserItem
 import mercedesbenz.feature.digitalextras.R as ExtrasR
+import mercedesbenz.feature.digitalextras.serviceactivation.preservice.PreServiceActivationFragment
 import mercedesbenz.feature.digitalextras.serviceactivation.wizard.ServiceActivationWizardActivity
 import mercedesbenz.feature.digitalextras.serviceactivation.wizard.screens.communicationpreferences.CommunicationPreferencesFragment
 import mercedesbenz.feature.garage.R as GarageR
@@ -122,7 +123,7 @@ class GarageJobsTest {
         assertFalse(MBFeatureToggling.featureToggleService().isCountryBlacklistedForQrAssignment("CN"))
         val vehicle = synchronized(Backend) { Backend.freeVehicles.last() }
 
-        scanInVehicleAssignment("https://link.cn-prod.mobilesdk.automaker.example/vehicle-assignment?finOrVin=${vehicle.vin}&code=" + qrCode(vehicle.vin))
+        scanInVehicleAssignment(qrLink(vehicle))
 
         awaitMain { synchronized(Backend) { vehicle in driver.vehicles } }
         synchronized(Backend) { driver.vehicles -= vehicle; Backend.freeVehicles += vehicle }
@@ -152,6 +153,26 @@ class GarageJobsTest {
         awaitMain { synchronized(Backend) { vehicle.subUsers.any { it.account == invited } } }
         synchronized(Backend) { vehicle.subUsers.removeIf { it.account == invited }; vehicle.localProfiles += "Guest" }
     }
+
+    @Test
+    fun vehiclesQrCodeOpenedAsALinkIsSentOnceTheDetectedVehicleIsConfirmed() {
+        signIn()
+        val vehicle = synchronized(Backend) { Backend.freeVehicles.first { it.vin == "TESTVEH0000000004" } }
+        val activity = open(AssignVehicleActivity::class.java, AssignVehicleActivity.getStartIntent(
+            app, startMode = AssignVehicleActivity.StartMode.EXTERNAL_URL, countryCode = "CN", finOrVin = vehicle.vin, externalUrl = qrLink(vehicle)))
+        awaitMain { activity.visibleFragment<VehicleDetectedFragment>() != null }
+
+        activity.visibleFragment<VehicleDetectedFragment>()!!.viewModel.onContinueClicked()
+
+        // The owner goes on to the vehicle's service activation, as after a scan of the code.
+        awaitMain { activity.visibleFragment<PreServiceActivationFragment>() != null }
+        assertTrue(synchronized(Backend) { vehicle in driver.vehicles })
+        synchronized(Backend) { driver.vehicles -= vehicle; Backend.freeVehicles += vehicle }
+    }
+
+    /** The text of the QR code that a free [vehicle] shows (full access), as the backend prints it at start. */
+    private fun qrLink(vehicle: standin.Vehicle) =
+        "https://link.cn-prod.mobilesdk.automaker.example/vehicle-assignment?correlationId=owner&finOrVin=${vehicle.vin}&token=" + qrCode("${vehicle.vin} owner")
 
     /** The text of the QR code that the owner's invitation screen shows for [vehicle]'s Guest profile; then [invited] signs in. */
     private fun invitationSignedInAs(invited: Account, vehicle: standin.Vehicle): String {

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveEvent
+import com.ixtatia.mbappfamily.utils.extensions.toQrAssignmentEvent
 import com.ixtatia.mbappfamily.vehicleassignment.interactor.QRAssignmentInteractor
 import com.ixtatia.mbappfamily.vehicleassignment.interactor.QRAssignmentInteractor.AssignmentResult
 import com.ixtatia.mbappfamily.vehicleassignment.model.VehicleDetection
@@ -46,7 +47,7 @@ class VehicleDetectedViewModel(
 
     /**
      * A vehicle detected from a link (its type still UNKNOWN) is not assigned yet: the link is sent
-     * first, and the assignment continues with its result.
+     * first, and the assignment continues with its result (an assigned vehicle as after a scan of the link).
      */
     fun onContinueClicked() {
         val qrLink = vehicleDetection.qrLink
@@ -56,8 +57,7 @@ class VehicleDetectedViewModel(
         }
         viewModelScope.launchStateful(progressVisible) {
             when (val result = qrAssignmentInteractor.assignWithQrCode(qrLink)) {
-                is AssignmentResult.Success ->
-                    coordinator.onContinueAssignmentAfterVehicleDetection(vehicleDetection.copy(assignmentType = result.assignment.assignmentType))
+                is AssignmentResult.Success -> coordinator.onVehicleAssigned(result.toQrAssignmentEvent(model, qrLink))
                 is AssignmentResult.PreconditionsError -> coordinator.onContinueAssignmentAfterVehicleDetection(result.vehicleDetection)
                 is AssignmentResult.NetworkError -> errorEvent.sendEvent(errorMessageProvider.generalErrorNetwork())
                 is AssignmentResult.UnknownError -> errorEvent.sendEvent(errorMessageProvider.defaultErrorMessage(result.error))
