@@ -112,6 +112,6 @@ abstract class BaseUserLocaleViewModel internal constructor(
     fun onNextClicked() {
         val country = selectedCountry.value ?: return
         val language = selectedLanguage.value ?: return
-        onUserLocaleSettingsSelected(UserLocaleSettings(country.code, UserLocale(country.code, language.code)), country.legalRegion)
+        onUserLocaleSettingsSelected(UserLocaleSettings(country.code, UserLocale(language.code)), country.legalRegion)
     }
 }
