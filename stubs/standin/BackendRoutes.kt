@@ -35,10 +35,10 @@ private val documents = listOf(
 private const val DOCUMENT_VERSION = "1"
 
 private val countries = listOf(
-    mapOf("countryCode" to "CN", "countryName" to "China", "instance" to "CN", "legalRegion" to "CN", "defaultLocale" to "zh_CN",
-        "locales" to listOf(mapOf("localeCode" to "zh_CN", "localeName" to "中文"), mapOf("localeCode" to "en_CN", "localeName" to "English"))),
-    mapOf("countryCode" to "DE", "countryName" to "Germany", "instance" to "ECE", "legalRegion" to "ECE", "defaultLocale" to "de_DE",
-        "locales" to listOf(mapOf("localeCode" to "de_DE", "localeName" to "Deutsch"), mapOf("localeCode" to "en_DE", "localeName" to "English")))
+    mapOf("countryCode" to "CN", "countryName" to "China", "instance" to "CN", "legalRegion" to "CN", "defaultLocale" to "zh-CN",
+        "locales" to listOf(mapOf("localeCode" to "zh-CN", "localeName" to "中文"), mapOf("localeCode" to "en-CN", "localeName" to "English"))),
+    mapOf("countryCode" to "DE", "countryName" to "Germany", "instance" to "ECE", "legalRegion" to "ECE", "defaultLocale" to "de-DE",
+        "locales" to listOf(mapOf("localeCode" to "de-DE", "localeName" to "Deutsch"), mapOf("localeCode" to "en-DE", "localeName" to "English")))
 ).map { it + mapOf("connectCountry" to true, "natconCountry" to false, "availability" to true) }
 
 /** The sessions each master data resource was sent to: they get "not modified" from then on. */

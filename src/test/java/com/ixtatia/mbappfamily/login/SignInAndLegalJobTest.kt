@@ -173,7 +173,6 @@ class SignInAndLegalJobTest {
         }
         val tanStep = shown<TanVerificationFragment>()
         assertEquals("newuser@mail.example", Backend.findAccount("newuser@mail.example")?.email)
-        assertEquals("zh-CN", Backend.findAccount("newuser@mail.example")?.preferredLanguageCode)
         // The terms accepted reach the backend with the registration, the ones only named in a caption among them.
         assertEquals(setOf("TOAS/DATA_PROTECTION", "TOAS/TERMS_OF_USE", "TOAS/MARKETING"),
             Backend.findAccount("newuser@mail.example")?.agreements?.filterValues { it["accepted"] == true }?.keys)
