@@ -46,7 +46,7 @@ private fun register(call: Call) {
     // The terms the user accepted in the registration (TOAS documents).
     request.getAsJsonArray("toasConsents")?.forEach { account.decide("TOAS", it.asJsonObject) }
     Backend.accounts += account
-    log("registration: ${account.userName(byMail)} registered in ${request.string("preferredLanguageCode")}, accepting the terms ${account.agreements.keys.joinToString { it.removePrefix("TOAS/") }}")
+    log("registration: ${account.userName(byMail)} registered in ${account.preferredLanguageCode}, accepting the terms ${account.agreements.keys.joinToString { it.removePrefix("TOAS/") }}")
     Backend.sendTan(account, userName, request.string("nonce").orEmpty())
     call.json(201, mapOf("email" to account.email, "firstName" to account.firstName, "lastName" to account.lastName1,
         "username" to userName, "id" to account.id, "mobileNumber" to account.mobilePhoneNumber,
