@@ -31,7 +31,7 @@ class MessagesStreamConnector(
             .addHeader("X-Token-Type", "KC")
             .addHeader("pageNumber", config?.pageNumber?.toString() ?: "0")
             .addHeader("pageSize", config?.pageSize?.toString() ?: "200")
-            .url("${repository.endpoint.url()}messages/stream?${config?.filterValues()}")
+            .url("${repository.endpoint.url()}messages/stream?${config?.filterValues() ?: ""}")
             .build()
         // Each call overwrites connectionMessages with the new stream; the previous reference is
         // not closed here.
