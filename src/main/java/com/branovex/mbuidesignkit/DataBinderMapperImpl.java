@@ -147,11 +147,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public abstract static class InnerBrLookup {
-    public static final SparseArray<String> sKeys = new SparseArray<String>(2);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(6);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "model");
+      sKeys.put(BR.baseModel, "baseModel");
+      sKeys.put(BR.garageCarouselItemsDataModel, "garageCarouselItemsDataModel");
+      sKeys.put(BR.item, "item");
+      sKeys.put(BR.model, "model");
+      sKeys.put(BR.viewModel, "viewModel");
     }
   }
 

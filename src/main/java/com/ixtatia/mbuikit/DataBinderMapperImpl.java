@@ -205,13 +205,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static class InnerBrLookup {
     /**
-     * Variable id to name table behind convertBrIdToString. Capacity 2 matches the two entries.
+     * Variable id to name table behind convertBrIdToString. Capacity 6 matches the six entries.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+    static final SparseArray<String> sKeys = new SparseArray<String>(6);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "model");
+      sKeys.put(1, "baseModel");
+      sKeys.put(2, "garageCarouselItemsDataModel");
+      sKeys.put(3, "item");
+      sKeys.put(4, "model");
+      sKeys.put(5, "viewModel");
     }
 
     private InnerBrLookup() {

@@ -384,16 +384,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * Holds the variable names returned by convertBrIdToString. Only the three ids put below give
+     * Holds the variable names returned by convertBrIdToString. Only the six ids put below give
      * a name, and every other id gives null.
      */
     public static class InnerBrLookup {
-        static final SparseArray<String> sKeys = new SparseArray<String>(3);
+        static final SparseArray<String> sKeys = new SparseArray<String>(6);
 
         static {
             sKeys.put(0, "_all");
-            sKeys.put(1, "model");
-            sKeys.put(2, "viewModel");
+            sKeys.put(1, "baseModel");
+            sKeys.put(2, "garageCarouselItemsDataModel");
+            sKeys.put(3, "item");
+            sKeys.put(4, "model");
+            sKeys.put(5, "viewModel");
         }
 
         /**

@@ -145,15 +145,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static class InnerBrLookup {
     /**
-     * Index-to-name table of binding variable names. Capacity 4 matches the entries below.
+     * Index-to-name table of binding variable names. Capacity 6 matches the entries below.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(4);
+    static final SparseArray<String> sKeys = new SparseArray<String>(6);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "item");
-      sKeys.put(2, "model");
-      sKeys.put(3, "viewModel");
+      sKeys.put(1, "baseModel");
+      sKeys.put(2, "garageCarouselItemsDataModel");
+      sKeys.put(3, "item");
+      sKeys.put(4, "model");
+      sKeys.put(5, "viewModel");
     }
 
     private InnerBrLookup() {}

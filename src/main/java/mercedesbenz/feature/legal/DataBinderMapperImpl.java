@@ -341,17 +341,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Four entries keyed 0 to 3. Ids outside that range have no name and convertBrIdToString returns
+   * Six entries keyed 0 to 5. Ids outside that range have no name and convertBrIdToString returns
    * null for them.
    */
   public static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(4);
+    static final SparseArray<String> sKeys = new SparseArray<String>(6);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "item");
-      sKeys.put(2, "model");
-      sKeys.put(3, "viewModel");
+      sKeys.put(1, "baseModel");
+      sKeys.put(2, "garageCarouselItemsDataModel");
+      sKeys.put(3, "item");
+      sKeys.put(4, "model");
+      sKeys.put(5, "viewModel");
     }
 
     /**
