@@ -65,7 +65,7 @@ val gradientColors = listOf(
  * When stacked, the text and the selection icon are placed in a row below the image.
  *
  *
- * @param modifier Optional [Modifier] applied to the card and to its content
+ * @param modifier Optional [Modifier] applied to the card
  * @param enabled Optional boolean indicating the card state -enabled or disabled
  * @param text Optional string containing desired text placed in card body.
  * @param image Mandatory [ImageResource] defining type and content of the desired image
@@ -96,15 +96,15 @@ fun MBImageCard(
 
     // Providing NoRippleTheme disables the ripple on the card's click and on everything inside it.
     CompositionLocalProvider(LocalRippleTheme provides NoRippleTheme) {
-        // The same modifier is passed to showCardContent as well, so whatever it carries is
-        // applied to the card and again to the content layers.
+        // Only the card receives the caller's modifier. The content layers start from a plain
+        // Modifier.
         MBBasicCard(
             modifier = modifier,
             style = style,
             onClick = onClick,
             enabled = enabled,
             content = {
-                showCardContent(modifier, text, image, stacked, selected, style)
+                showCardContent(Modifier, text, image, stacked, selected, style)
             },
         )
     }
