@@ -25,6 +25,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.zIndex
 import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.Dimension
 import com.branovex.mbuidesignkit.R
 import com.branovex.mbuidesignkit.mbdesigntheme.MBThemeProvider
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x1
@@ -195,6 +196,7 @@ fun DialogHeaderWithCloseIcon(state: CloseIconState, header: String?, onDismiss:
                     // Linking between the two fixed-size slots rather than the parent edges keeps
                     // the text clear of the icons.
                     this.linkTo(start = startIcon.end, end = endIcon.start)
+                    width = Dimension.fillToConstraints
                 }, text = header
             )
 
