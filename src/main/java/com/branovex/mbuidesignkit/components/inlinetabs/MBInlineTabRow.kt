@@ -52,7 +52,7 @@ fun NonScrollableTabsRow(inlineTabs: List<InlineTab>, pagerState: PagerState) {
             containerColor = MBThemeProvider.colorScheme.surface2,
             contentColor = MBThemeProvider.colorScheme.textSecondary,
             indicator = { tabPositions ->
-                TabRowDefaults.SecondaryIndicator(
+                if (selectedIndex < tabPositions.size) TabRowDefaults.SecondaryIndicator(
                     modifier = with(TabRowDefaults) {
                         // Modifier order matters: the inset padding is applied before the
                         // indicator offset, so it stays inside the selected tab's bounds.
@@ -95,7 +95,7 @@ fun ScrollableTabsRow(inlineTabs: List<InlineTab>, pagerState: PagerState) {
                 contentColor = MBThemeProvider.colorScheme.textSecondary,
                 edgeSpacing = edgePadding,
                 indicator = { tabPositions ->
-                    TabRowDefaults.SecondaryIndicator(
+                    if (selectedIndex < tabPositions.size) TabRowDefaults.SecondaryIndicator(
                         modifier = MBTabRowDefaults
                             .tabIndicatorOffset(
                                 modifier = Modifier.wrapContentWidth(),
