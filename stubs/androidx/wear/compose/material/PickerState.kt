@@ -1,8 +1,7 @@
 /*
  * Stand-in for PickerState of Wear Compose Material (androidx.wear.compose:compose-material), which
  * is not served in a version that fits the project's Compose 1.7.6. It holds only what
- * MBVerticalPicker calls: the state object and rememberPickerState. The picker scrolls its own
- * list, so this state never sees a scroll in progress.
+ * MBVerticalPicker calls: the state object and rememberPickerState.
  */
 package androidx.wear.compose.material
 
@@ -12,10 +11,7 @@ import androidx.compose.runtime.remember
 class PickerState(
     val numberOfOptions: Int,
     val repeatItems: Boolean
-) {
-    val isScrollInProgress: Boolean
-        get() = false
-}
+)
 
 @Composable
 fun rememberPickerState(initialNumberOfOptions: Int, repeatItems: Boolean = true): PickerState =

@@ -33,6 +33,7 @@ import com.branovex.mbuidesignkit.widgets.textView.MBTextStyle
 import com.branovex.mbuidesignkit.widgets.textView.MBTextView
 
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 
 /**
@@ -47,7 +48,7 @@ import kotlinx.coroutines.flow.map
 fun MBVerticalPicker(
     modifier: Modifier = Modifier,
     items: List<Any>,
-    state: PickerState = rememberPickerState(initialNumberOfOptions = 0, repeatItems = false),
+    state: PickerState = rememberPickerState(initialNumberOfOptions = items.size, repeatItems = false),
     startIndex: Int = 0,
     visible: Boolean = true,
     onItemSelected: (Any) -> Unit,
@@ -80,18 +81,17 @@ fun MBVerticalPicker(
 
     // fetch the selected item
     LaunchedEffect(state) {
-        snapshotFlow { listState.firstVisibleItemIndex }
+        snapshotFlow { listState.firstVisibleItemIndex to listState.isScrollInProgress }
+            .filter { !it.second }
             .map {
-                val selectedIndex = it + midPoint
+                val selectedIndex = it.first + midPoint
                 items.itemAt(selectedIndex)
             }
             .distinctUntilChanged()
             .collect {
-                // Selections that arrive while state reports a scroll are dropped. Because of
+                // Positions are only reported once the list has stopped scrolling. Because of
                 // distinctUntilChanged, an item equal to the last one is never re-reported.
-                if (!state.isScrollInProgress) {
-                    onItemSelected(it)
-                }
+                onItemSelected(it)
             }
     }
 
