@@ -80,7 +80,7 @@ fun MBTopAppBar(
         // Compose title content (navigation, title, actions)
         title = {
             TopAppBarLayout(
-                modifier = modifier,
+                modifier = Modifier,
                 title = title,
                 titleIcon = titleIcon,
                 navIcon = navType.mapNavButtonToIcon(),
