@@ -41,6 +41,7 @@ class TopCropLottieAnimationView @JvmOverloads constructor(context: Context, att
     }
 
     public override fun setFrame(l: Int, t: Int, r: Int, b: Int): Boolean {
+        val changed = super.setFrame(l, t, r, b)
         val drawable = drawable
 
         if (drawable != null) {
@@ -50,6 +51,6 @@ class TopCropLottieAnimationView @JvmOverloads constructor(context: Context, att
             imageMatrix.reset()
         }
 
-        return super.setFrame(l, t, r, b)
+        return changed
     }
 }
