@@ -37,7 +37,7 @@ object EventBus {
         }
 
         fun dispatchEvent(event: Event) {
-            for (observer in observers) {
+            for (observer in synchronized(channels) { observers.toList() }) {
                 // The observer's annotated methods are looked up by reflection again on every
                 // dispatch.
                 val methods = findMethodsForEvent(observer, event)
@@ -149,7 +149,7 @@ object EventBus {
 
         // The channel is found by the event's runtime class, so an event type nobody observes is
         // only logged.
-        val channel = findChannel(eventName)
+        val channel = synchronized(channels) { findChannel(eventName) }
         if (channel != null) {
             channel.dispatchEvent(event)
         } else {
