@@ -6,7 +6,7 @@ import androidx.annotation.ChecksSdkIntAtLeast
 /**
  * Lets lint treat a call to this function as an SDK version guard.
  */
-@ChecksSdkIntAtLeast(parameter = 26)
+@ChecksSdkIntAtLeast(parameter = 0)
 fun isAtLeastAndroidSdkVersion(version: Int): Boolean = (Build.VERSION.SDK_INT >= version)
 
 /**
