@@ -43,9 +43,8 @@ fun accordionModel(view: MBAccordionCell, model: AccordionModel) {
  */
 @BindingAdapter("text")
 fun MBBaseAbstractComposeView.setTextValue(text: Any?) {
-    // A null value arrives here as the string "null", because Kotlin's toString on a null
-    // reference returns that text rather than throwing.
-    this.text = text.toString()
+    // A null value is shown as empty text rather than as the string "null".
+    this.text = text?.toString() ?: ""
 }
 
 /**
