@@ -155,7 +155,7 @@ abstract class MBButton @JvmOverloads constructor(
      */
     protected val fabIcon: ImageResource
         get() {
-            return if (imageResId != null)
+            return if ((imageResId ?: 0) != 0)
                 ImageResource.DrawableRes(
                     imageResID = imageResId!!,
                     contentDesc = contentDesc,
