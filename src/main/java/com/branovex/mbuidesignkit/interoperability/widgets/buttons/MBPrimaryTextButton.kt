@@ -5,6 +5,9 @@ import android.content.Context
 import android.util.AttributeSet
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 
 import com.branovex.mbuidesignkit.ui.theme.MBUiDesignTheme
 import com.branovex.mbuidesignkit.utils.ImageResource
@@ -20,10 +23,10 @@ internal class MBPrimaryTextButton @JvmOverloads constructor(
 ):MBButton(context, attrs, defStyle) {
 
     /**
-     * Only setError() changes this, and nothing here resets it to false. As a plain field, it is
-     * read whenever Content composes.
+     * Only setError() changes this, and nothing here resets it to false. As Compose state, it is
+     * read whenever Content composes, and a change triggers recomposition.
      */
-    private var hasError:Boolean = false
+    private var hasError:Boolean by mutableStateOf(false)
     @Composable
     override fun Content() {
         // The base content is emitted first, outside MBUiDesignTheme.
