@@ -3,6 +3,9 @@ package com.branovex.mbuidesignkit.interoperability.widgets.radiobuttons
 import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import com.branovex.mbuidesignkit.R
 import com.branovex.mbuidesignkit.interoperability.widgets.MBBaseAbstractComposeView
 import com.branovex.mbuidesignkit.ui.theme.MBUiDesignTheme
@@ -16,15 +19,17 @@ public class MBRadioGroup @JvmOverloads constructor(
 ) : MBBaseAbstractComposeView(context, attrs, defStyle) {
 
      /**
-      * Empty until setRadioOptions is called. This and the other plain fields are read when
-      * Content composes, not tracked as state.
+      * Empty until setRadioOptions is called. This and the listener are tracked as state; the
+      * other plain fields are read when Content composes, not tracked as state.
       */
-     private var radioOptions: List<String> = emptyList()
+     @set:JvmName("updateRadioOptions")
+     private var radioOptions: List<String> by mutableStateOf<List<String>>(emptyList())
 
 
     var orientation: ButtonOrientation = ButtonOrientation.VERTICAL
     var preSelectedIndex: Int = -1
-    private var onOptionSelectedListener: (Int) -> Unit = NoOpIndexListener
+    @set:JvmName("updateOnOptionSelectedListener")
+    private var onOptionSelectedListener: (Int) -> Unit by mutableStateOf<(Int) -> Unit>(NoOpIndexListener)
     var addDivider: Boolean = false
 
 
