@@ -91,9 +91,11 @@ abstract class MBTextView @JvmOverloads constructor(
                     android.R.attr.textAlignment,
                 )
             )
-            // The attribute integer is used directly as a position in MBTextFontStyle.entries, so
-            // any value outside that range throws while the view is being constructed.
-            textStyle = MBTextFontStyle.entries[textView.getInteger(0, 0)]
+            // The attribute integer is used directly as a position in MBTextFontStyle.entries; a
+            // value outside that range (bold|italic) falls back to Bold.
+            textStyle = MBTextFontStyle.entries.getOrElse(textView.getInteger(0, 0)) {
+                MBTextFontStyle.Bold
+            }
             textColor = textView.getColor(
                 1,
                 ContextCompat.getColor(context, R.color.text_primary)
