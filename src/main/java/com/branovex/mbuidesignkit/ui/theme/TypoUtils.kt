@@ -181,8 +181,8 @@ val MBSubtitle1Text =
         fontSize = subtitle1FontSize,
         fontWeight = FontWeight.SemiBold,
         fontStyle = FontStyle.Normal,
-        fontFamily = MB_CS_REGULAR_FONT,
-        letterSpacing = DefaultLetterSpacing,
+        fontFamily = MB_CS_DEMI_FONT,
+        letterSpacing = subtitle1LetterSpacing,
         lineHeight = subtitle1LineHeight,
     )
 
