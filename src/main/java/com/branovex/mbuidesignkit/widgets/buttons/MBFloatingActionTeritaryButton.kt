@@ -24,6 +24,8 @@ fun FloatingActionTertiaryButton(
     onClick: () -> Unit
 ) {
 
+    if (!visible) return
+
     val style = getTertiaryFabStyle(size)
 
     // A flat button drops its default elevation to zero
@@ -41,7 +43,7 @@ fun FloatingActionTertiaryButton(
         type = ButtonType.ICON_BUTTON,
         enabled = enabled,
         style = style.copy(elevation = elevation),
-        fullWidth = visible,
+        fullWidth = false,
         icon = icon,
         onClick = onClick
     )
