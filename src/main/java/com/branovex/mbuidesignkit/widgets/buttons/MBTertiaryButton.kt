@@ -29,7 +29,6 @@ fun MBTertiaryButton(
         type = type ?: ButtonType.DEFAULT,
         enabled = enabled,
         style = style ?: mbTertiaryButtonStyle(),
-        visible = fullWidth,
         icon = icon,
         hideIcon = loading,
         onClick = onClick
