@@ -102,9 +102,9 @@ private fun TopGradient(offset: Dp) {
 
         val path = Path().apply {
             moveTo(startPoint.x * width, startPoint.y * height + offset.toPx())
-            // Arc bounds use the raw dp value rather than pixels
+            // Arc bounds are converted from dp to pixels
             arcTo(
-                rect = Rect(0f, 0f, arcDiameter.value, arcDiameter.value),
+                rect = Rect(0f, 0f, arcDiameter.toPx(), arcDiameter.toPx()),
                 startAngleDegrees = 180f,
                 sweepAngleDegrees = 90f,
                 forceMoveTo = false
