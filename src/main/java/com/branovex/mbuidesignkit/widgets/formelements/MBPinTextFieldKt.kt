@@ -141,9 +141,10 @@ fun MBPinTextField(
                                 // with "35" gives "5", and "53" also gives "5".
                                 val annotatedValue = if (newValue.last().toString() == annotatedIndex) {
                                     newValue.first().toString()
-                                } else newValue.replace(annotatedIndex, "")
+                                } else newValue.replace(annotatedIndex, "").take(1)
 
                                 annotatedIndex = annotatedValue
+                                annotatedValues[index] = annotatedValue
                                 focusRequesters[nextIndex].requestFocus()
                             }
                             newValue.isEmpty() && index < count -> {
