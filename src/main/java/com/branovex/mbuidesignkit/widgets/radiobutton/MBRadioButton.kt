@@ -67,7 +67,7 @@ fun MBBaseRadioButton(
             verticalAlignment = Alignment.CenterVertically
         ) {
             Box(
-                modifier = modifier
+                modifier = Modifier
                     .isCircleClickable(
                         clickable,
                         bubbleInteractionSource,
