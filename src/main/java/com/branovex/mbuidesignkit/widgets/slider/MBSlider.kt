@@ -33,7 +33,6 @@ import com.branovex.mbuidesignkit.utils.ShowIcon
 import com.branovex.mbuidesignkit.utils.applyOpacity
 import com.branovex.mbuidesignkit.widgets.textView.MBTextStyle
 import com.branovex.mbuidesignkit.widgets.textView.MBTextView
-import kotlin.math.roundToInt
 
 val DefaultRange = 0f..100f
 
@@ -58,7 +57,6 @@ fun MBSlider(
 	val stepNumber = if (totalSteps == null || totalSteps == 0) 0 else totalSteps.coerceIn(2, 6)
 
 	val interactionSource = remember { MutableInteractionSource() }
-	val totalStepBetweenMinMax = (range.endInclusive - range.start).roundToInt()
 	// Material3 counts `steps` as snap points strictly between the ends, so there are 2 *
 	// stepNumber intervals. For 0..100 with stepNumber 4, the value is 7 and the slider snaps
 	// every 12.5, while a tick is drawn only every 25.
@@ -114,9 +112,7 @@ fun MBSlider(
 		// Show Intermediate Steps
 		if (totalSteps != null && totalSteps != 0) {
 			val tickColor = MBThemeProvider.colorScheme.grey2
-			// Integer division truncates. For 0..100 with stepNumber 3 the stride is 33, so ticks
-			// fall at 0, 33, 66 and 99: four ticks, none exactly at the max.
-			val tickSeparationSteps = totalStepBetweenMinMax.div(stepNumber)
+			// Ticks are counted by step: stepNumber + 1 of them, spaced evenly by SpaceBetween.
 			Row(modifier = Modifier.constrainAs(trackRef) {
 				top.linkTo(sliderRef.bottom)
 				// Insetting by half the thumb lines the first and last ticks up with the thumb's
@@ -127,7 +123,7 @@ fun MBSlider(
 			},
 				horizontalArrangement = Arrangement.SpaceBetween,
 				verticalAlignment = Alignment.Top) {
-				for (i in range.start.roundToInt()..range.endInclusive.roundToInt() step tickSeparationSteps) {
+				for (i in 0..stepNumber) {
 					Column(
 						verticalArrangement = Arrangement.Top,
 						horizontalAlignment = Alignment.Start)
