@@ -86,7 +86,7 @@ fun MBSlidingToggle(
     // A fling faster than 300dp per second, in pixels, moves to the next anchor regardless of
     // distance.
     val velocityThreshold = { with(density) { toggleMaxWidth.toPx() } }
-    val draggableState =
+    val draggableState = remember {
         AnchoredDraggableState(
             initialValue = getAnchorFromIndex(
                 totalButtons,
@@ -97,6 +97,7 @@ fun MBSlidingToggle(
             snapAnimationSpec = positionAnimationSpec,
             decayAnimationSpec = exponentialDecay(),
         )
+    }
 
     // The saver must use the same spec and thresholds as the constructor so that a restored state
     // behaves like a fresh one.
