@@ -6,7 +6,8 @@ const val MAX_TOGGLE_COUNT = 3
 
 /**
  * This method will return the anchor at [selectedIndex] in [DragAnchors.entries]
- * for a 2 toggle or 3 toggle, if the index is in range for the toggle count.
+ * for a 3 toggle, or [DragAnchors.START] / [DragAnchors.END] for a 2 toggle,
+ * if the index is in range for the toggle count.
  * Otherwise it returns [DragAnchors.START].
  */
 fun getAnchorFromIndex(toggleCount: Int, selectedIndex: Int): DragAnchors {
@@ -15,7 +16,7 @@ fun getAnchorFromIndex(toggleCount: Int, selectedIndex: Int): DragAnchors {
             when {
                 // The range excludes the count, so index 2 on a 2 toggle falls back to START.
                 selectedIndex in START_INDEX..<MIN_TOGGLE_COUNT -> {
-                    DragAnchors.entries[selectedIndex]
+                    if (selectedIndex == START_INDEX) DragAnchors.START else DragAnchors.END
                 }
 
                 else -> DragAnchors.START
