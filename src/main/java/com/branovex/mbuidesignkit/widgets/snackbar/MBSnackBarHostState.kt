@@ -8,6 +8,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.resume
 
 /**
  * A state object that can be hoisted to observe the showing and hiding of [MBSnackBarHost].
@@ -28,7 +29,7 @@ class MBSnackBarHostState {
 	}
 
 	/**
-	 * Dismisses the current snack bar, cancelling its pending [showSnackbar] call.
+	 * Dismisses the current snack bar, letting its pending [showSnackbar] call return.
 	 */
 	fun dismiss() {
 		// Does nothing when no snack bar is shown.
@@ -67,7 +68,7 @@ class MBSnackBarHostState {
 		// take their turn first come, first served.
 		mutex.withLock {
 			try {
-				// This suspends until the entry's continuation is cancelled through dismiss, or
+				// This suspends until the entry's continuation is resumed through dismiss, or
 				// until the caller's own coroutine is cancelled.
 				suspendCancellableCoroutine<Unit> { continuation ->
 					val newSnackbarData = SnackbarEntry(
@@ -84,7 +85,7 @@ class MBSnackBarHostState {
 						continuation
 					)
 					// The entry is published only once its continuation exists, so a dismiss from
-					// the host always has something to cancel.
+					// the host always has something to resume.
 					setCurrentSnackbarData(newSnackbarData)
 				}
 			} finally {
@@ -99,7 +100,7 @@ class MBSnackBarHostState {
 	 * Snack bar data backed by the suspended [showSnackbar] call.
 	 *
 	 * @property snackbarProperties content and behaviour of the snack bar
-	 * @property continuation the suspended [showSnackbar] call, cancelled on dismiss
+	 * @property continuation the suspended [showSnackbar] call, resumed on dismiss
 	 */
 	private class SnackbarEntry constructor(
 		override val snackbarProperties: SnackbarProperties,
@@ -109,7 +110,7 @@ class MBSnackBarHostState {
 		override fun dismiss() {
 			// This makes repeated dismiss calls a no-op.
 			if (continuation.isActive)
-				continuation.cancel()
+				continuation.resume(Unit)
 		}
 	}
 }
