@@ -68,7 +68,7 @@ internal fun buildAnnotatedStringWithStyle(
     builder.append(displayText)
 
     hyperLinks.forEach { (link, url) ->
-        val startIndex = displayText.indexOf(extractTagContent(text, link))
+        val startIndex = removeTags(text.substring(0, text.indexOf("[$link]")), hyperLinks).length
         val endIndex = startIndex + extractTagContent(text, link).length
         builder.addStyle(
             getMBTextViewStyle(style).copy(color = MBThemeProvider.colorScheme.textAccentPrimary).toSpanStyle(),
