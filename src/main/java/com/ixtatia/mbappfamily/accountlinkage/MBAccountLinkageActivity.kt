@@ -374,8 +374,8 @@ class MBAccountLinkageActivity :
             setCustomAnimations(
                 R.anim.anim_fade_in,
                 R.anim.anim_fade_out,
-                R.anim.anim_fade_out,
-                R.anim.anim_fade_in
+                R.anim.anim_fade_in,
+                R.anim.anim_fade_out
             )
             replace(contentBinding.contentContainer.id, fragment)
         }.commitAllowingStateLoss()
