@@ -58,8 +58,8 @@ class AccountLinkageConsentViewModel(
             ?.replace("REDIRECT_PLACEHOLDER_VODAFONE", vodafoneRedirectUri)
             ?.let { connectUrl ->
 
-                val legalText = prerequisites.first().legalText
-                // first() cannot throw here, because a prerequisite with a URL was just found.
+                val legalText = prerequisites.firstOrNull { !it.legalText.isNullOrBlank() }?.legalText
+                // Uses the same prerequisite whose legal text is shown on the screen.
                 val actions = listOf(
                     AccountLinkageAction(
                         label = null,
