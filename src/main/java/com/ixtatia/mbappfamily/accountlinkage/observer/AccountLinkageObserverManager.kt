@@ -13,7 +13,7 @@ object AccountLinkageObserverManager : AccountLinkageNotifyable, AccountLinkageO
         get() = observers.size
 
     override fun notifyAccountLinkageChanged(linkage: AccountLinkage) {
-        synchronized(observers) { observers.forEach { it.onAccountLinkageChanged(linkage) } }
+        synchronized(observers) { observers.toList().forEach { it.onAccountLinkageChanged(linkage) } }
     }
 
     override fun observeLinkageChanges(observer: AccountLinkageObserver) {
