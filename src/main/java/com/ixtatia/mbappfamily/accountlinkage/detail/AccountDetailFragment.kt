@@ -52,10 +52,10 @@ internal class AccountDetailFragment :
 
         // Setup event observing
         viewModel.run {
-            connectAccountEvent.observe(this@AccountDetailFragment, onConnectAccountEvent())
-            deleteAccountEvent.observe(this@AccountDetailFragment, onDeleteAccountEvent())
-            accountDeletedEvent.observe(this@AccountDetailFragment, onAccountDeletedEvent())
-            showUrlEvent.observe(this@AccountDetailFragment, onShowUrlEvent())
+            connectAccountEvent.observe(viewLifecycleOwner, onConnectAccountEvent())
+            deleteAccountEvent.observe(viewLifecycleOwner, onDeleteAccountEvent())
+            accountDeletedEvent.observe(viewLifecycleOwner, onAccountDeletedEvent())
+            showUrlEvent.observe(viewLifecycleOwner, onShowUrlEvent())
         }
     }
 

@@ -36,9 +36,9 @@ class ProviderOverviewFragment : BaseAccountLinkageFragment<FragmentProviderOver
     }
 
     override fun onBindingCreated(binding: FragmentProviderOverviewBinding) {
-        viewModel.groupLoadedEvent.observe(this, LiveEventObserver { notifyAccountGroupShown(it) })
-        viewModel.showAccountDetailsEvent.observe(this, LiveEventObserver { notifyShowAccountDetails(it) })
-        viewModel.errorEvent.observe(this, LiveEventObserver { requireActivity().showOkayDialog(it) })
+        viewModel.groupLoadedEvent.observe(viewLifecycleOwner, LiveEventObserver { notifyAccountGroupShown(it) })
+        viewModel.showAccountDetailsEvent.observe(viewLifecycleOwner, LiveEventObserver { notifyShowAccountDetails(it) })
+        viewModel.errorEvent.observe(viewLifecycleOwner, LiveEventObserver { requireActivity().showOkayDialog(it) })
     }
 
     companion object {

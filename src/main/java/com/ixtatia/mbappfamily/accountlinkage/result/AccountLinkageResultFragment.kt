@@ -56,9 +56,9 @@ class AccountLinkageResultFragment :
     override fun onBindingCreated(binding: FragmentAccountLinkageResultBinding) {
         super.onBindingCreated(binding)
         notifySuccessShown(viewModel.linkage)
-        // The fragment is the lifecycle owner, so the observer stays attached until the fragment
+        // The view is the lifecycle owner, so the observer stays attached until the view
         // is destroyed.
-        viewModel.finishEvent.observe(this, onFinishEvent())
+        viewModel.finishEvent.observe(viewLifecycleOwner, onFinishEvent())
     }
 
     private fun onFinishEvent(): LiveEventObserver<Unit> = LiveEventObserver { notifyFinish() }

@@ -49,8 +49,8 @@ class AccountTypesOverviewFragment : BaseAccountLinkageFragment<FragmentAccountT
         context?.let { binding.recyclerItems.addItemDecoration(LineDividerDecorator.createWithSideMargin(it)) }
 
         viewModel.run {
-            accountGroupSelectedEvent.observe(this@AccountTypesOverviewFragment, onAccountGroupSelectedEvent())
-            errorEvent.observe(this@AccountTypesOverviewFragment, onErrorEvent())
+            accountGroupSelectedEvent.observe(viewLifecycleOwner, onAccountGroupSelectedEvent())
+            errorEvent.observe(viewLifecycleOwner, onErrorEvent())
         }
     }
 

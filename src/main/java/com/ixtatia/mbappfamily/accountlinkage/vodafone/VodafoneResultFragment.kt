@@ -37,7 +37,7 @@ internal class VodafoneResultFragment : BaseAccountLinkageFragment<FragmentVodaf
         // Sent every time a binding is created, not once per fragment instance.
         notifyVodafoneResultShown()
 
-        viewModel.finishEvent.observe(this, onFinishEvent())
+        viewModel.finishEvent.observe(viewLifecycleOwner, onFinishEvent())
     }
 
     private fun onFinishEvent(): LiveEventObserver<Unit> {
