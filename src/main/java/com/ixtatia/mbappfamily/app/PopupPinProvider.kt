@@ -132,9 +132,12 @@ internal class PopupPinProvider(
     private fun resetPin(activity: FragmentActivity) {
         // Only a successful reset shows the hint; any failure shows the generic error message.
         scope.launch {
-            userPinActionInteractor.resetPin()
-                .onSuccess { notifyPinReset(activity) }
-                .onFailure { notifyPinResetError(activity) }
+            val result = userPinActionInteractor.resetPin()
+            withContext(Dispatchers.Main) {
+                result
+                    .onSuccess { notifyPinReset(activity) }
+                    .onFailure { notifyPinResetError(activity) }
+            }
         }
     }
 
