@@ -291,13 +291,8 @@ public class FragmentGarageBindingImpl extends FragmentGarageBinding implements 
 
             this.viewIndicators.setIndicators(garageCarouselItemsDataModelIndicators);
         }
-        // Runs only after invalidateAll. Because it comes after the calls above, the fixed values
-        // 2 and 5 are what the indicator view holds after a full rebind, until activeIndicator or
-        // indicators changes again.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            this.viewIndicators.setActiveIndicator(2);
-            this.viewIndicators.setIndicators(5);
             // The snap listener is attached only on a full rebind, not on every pass.
             com.ixtatia.mbappfamily.vehicleselection.garage.util.ViewPager2BindingsKt.setSnapListener(this.viewPager, mCallback65);
         }
