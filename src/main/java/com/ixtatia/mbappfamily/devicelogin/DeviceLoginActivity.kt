@@ -36,8 +36,8 @@ class DeviceLoginActivity : MBToolbarActivity<ActivityDeviceLoginBinding, Device
     override fun getToolbarTitle(): String = getString(R.string.agora_badge_title)
 
     /**
-     * Set only by the fragment-change callbacks. It stays null until a fragment is shown, and the
-     * close button does nothing while it is null.
+     * Set by the fragment-change callbacks and restored from the intent on recreation. It stays
+     * null until a fragment is shown, and the close button does nothing while it is null.
      */
     private var variation: UserAuthVariation? = null
 
@@ -50,7 +50,10 @@ class DeviceLoginActivity : MBToolbarActivity<ActivityDeviceLoginBinding, Device
 
         // After recreation the fragment manager restores the shown fragment, so it is not added a
         // second time.
-        if (savedInstanceState != null) return
+        if (savedInstanceState != null) {
+            variation = intent.extras?.getParcelable<DeviceLoginData>(ARG_DEVICE_LOGIN_DATA)?.variation
+            return
+        }
 
         // Without a DeviceLoginData extra, no fragment is shown and the activity stays empty
         // instead of failing.
