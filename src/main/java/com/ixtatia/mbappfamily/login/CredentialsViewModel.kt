@@ -307,6 +307,7 @@ internal class CredentialsViewModel(
      * Agreements are then reloaded.
      */
     fun onStageAndRegionChanged() {
+        documentsInteractor?.dispose()
         documentsInteractor = documentsInteractorFactory.create(userLocaleProvider)
         oAuth2Interactor = MBIngressKit.oAuth2Interactor()
         loadAgreements()
