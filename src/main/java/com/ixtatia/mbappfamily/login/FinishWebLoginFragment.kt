@@ -40,6 +40,8 @@ internal class FinishWebLoginFragment : BaseLoginFragment<FragmentFinishWebLogin
 
         // Without an attached context no player is created, and the pause, resume and release
         // calls below become no-ops.
+        player?.releasePlayer()
+        player = null
         this.context?.let {
             player = LoginMediaPlayer(it, binding.textureVideoView)
         }

@@ -97,6 +97,7 @@ internal class ForceLdssoAgreementsFragment :
         context?.let { context ->
             applyClickableSpans(context, binding)
 
+            player?.releasePlayer()
             player = LoginMediaPlayer(context, binding.textureVideoView)
         }
 
