@@ -20,11 +20,15 @@ internal class PushRegistrationInteractorImpl(
     override suspend fun handlePushRegistration() = withContext(ioContext) {
         if (pushTokenFlow != null) return@withContext
         val pushTokenFlow = pushSettings.pushToken.valueFlow()
+            .also { this@PushRegistrationInteractorImpl.pushTokenFlow = it }
         // collectLatest cancels a registration still in progress when a newer token arrives, so
         // only the latest token finishes registering.
-        pushTokenFlow
-            .collectLatest { token -> onNewTokenReceived(token) }
-            .also { this@PushRegistrationInteractorImpl.pushTokenFlow = pushTokenFlow }
+        try {
+            pushTokenFlow
+                .collectLatest { token -> onNewTokenReceived(token) }
+        } finally {
+            this@PushRegistrationInteractorImpl.pushTokenFlow = null
+        }
     }
 
     private var pushTokenFlow: Flow<String>? = null
