@@ -66,12 +66,14 @@ internal class UniversalDeepLinkProcessingInteractorImpl(
     inner class UniversalDeepLinkErrorCallbackImpl(val deepLinkProcessingCallback: DeepLinkProcessingCallback) :
         UniversalDeepLinkErrorCallback {
         override fun onInvalidLink() {
+            deepLinkProcessingCallback.isProcessing(false)
             deepLinkProcessingCallback.brokenUniversalDeepLinkDetectedEvent(
                 stringProvider.getString(R.string.deeplink_user_management_invalid_link_alert_description)
             )
         }
 
         override fun onUserMismatch(linkUserId: String?) {
+            deepLinkProcessingCallback.isProcessing(false)
             // The user is fetched on the IO scope, so userMismatchForUniversalDeepLinkEvent is
             // invoked from that scope, not from the main one.
             ioCoroutineScope.launch {
@@ -88,6 +90,7 @@ internal class UniversalDeepLinkProcessingInteractorImpl(
          * unknown-car message.
          */
         override fun onUnknownVehicle(universalDeepLink: UniversalDeepLink) {
+            deepLinkProcessingCallback.isProcessing(false)
             val error =
                 if (universalDeepLink is UniversalDeepLink.ServiceActivation) {
                     stringProvider.getString(R.string.deeplink_unknown_car_service_activation_error)
@@ -98,6 +101,7 @@ internal class UniversalDeepLinkProcessingInteractorImpl(
         }
 
         override fun onUnrecoverableEndpointConfigurationMismatch() {
+            deepLinkProcessingCallback.isProcessing(false)
             deepLinkProcessingCallback.brokenUniversalDeepLinkDetectedEvent(
                 stringProvider.getString(R.string.deeplink_wrong_car_configuration)
             )
@@ -119,8 +123,8 @@ internal class UniversalDeepLinkProcessingInteractorImpl(
                     // The selected vehicle is switched before the vehicle lookup, so it changes
                     // even when that vehicle is later not found.
                     vehicleSelectionInteractor.updateSelectedVehicleId(finOrVin)
-                    // Processing is cleared only here, in the success block. The error callbacks
-                    // of UniversalDeepLinkErrorCallbackImpl do not clear it.
+                    // Processing is cleared here on success. On failure, the error callbacks
+                    // of UniversalDeepLinkErrorCallbackImpl clear it.
                     deepLinkProcessingCallback.isProcessing(false)
 
                     // Takes only the first emission of the vehicles flow. A missing emission,
