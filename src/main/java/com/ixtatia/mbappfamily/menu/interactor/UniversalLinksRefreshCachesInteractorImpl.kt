@@ -4,8 +4,10 @@ import com.ixtatia.mbappfamily.vehicleprofilelist.interactor.VehicleUserManageme
 import com.ixtatia.mbmobilesdk.kit.MBCarKit
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -97,12 +99,12 @@ internal class UniversalLinksRefreshCachesInteractorImpl(
             vehicleUserLicensesDeferred.await()
         }
     internal suspend fun refreshUserAsync() =
-        withContext(Dispatchers.IO) {
+        CoroutineScope(currentCoroutineContext() + Dispatchers.IO).run {
             async { MBIngressKit.userDataRepository().refreshUser() }
         }
 
     private suspend fun refreshVehicleInfoAsync() =
-        withContext(Dispatchers.IO) {
+        CoroutineScope(currentCoroutineContext() + Dispatchers.IO).run {
             async { MBCarKit.vehicleInfoInteractor().refreshVehiclesCache() }
         }
 }
