@@ -57,6 +57,7 @@ class VehicleInteractorImpl(
     private var currentVehicleVin: String? = null
     private var vehicleDataCallback: VehicleInteractor.VehicleDataCallback? = null
     private var vehicleChangeCollectorJob: Job? = null
+    private var vehicleStatusCollectorJob: Job? = null
 
     override fun selectVehicleFromGarage(garage: Garage): Garage.SelectedVehicle? {
         return getSelectionFromGarage(garage, autoSelect = true)
@@ -205,6 +206,7 @@ class VehicleInteractorImpl(
         this.vehicleDataCallback = callback
         foregroundObservable.registerForegroundListener(this)
 
+        vehicleChangeCollectorJob?.cancel()
         vehicleChangeCollectorJob = scope.launch {
             vehicleSelectionInteractor.selectedVehicleId.collect(
                     object : FlowCollector<String?> {
@@ -222,7 +224,8 @@ class VehicleInteractorImpl(
     }
 
     private fun observeSelectedVehicleStatus() {
-        scope.launch {
+        vehicleStatusCollectorJob?.cancel()
+        vehicleStatusCollectorJob = scope.launch {
             vehicleStatusRepository.vehicleStatusFlowForSelectedVehicle.filterForSuccess().collectLatest { vehicleStatus ->
                 onVehicleStatusChanged(vehicleStatus)
             }
@@ -255,6 +258,7 @@ class VehicleInteractorImpl(
     override fun dispose() {
         foregroundObservable.unregisterForegroundListener(this)
         vehicleChangeCollectorJob?.cancel()
+        vehicleStatusCollectorJob?.cancel()
         // The callback is cleared after cancelling the collector, so later status posts and socket
         // updates reach no one.
         vehicleDataCallback = null
