@@ -35,9 +35,9 @@ class SearchAndPickFragment :
         }
 
         with(viewModel) {
-            itemSelectedEvent.observe(this@SearchAndPickFragment, onItemSelected())
-            clearSearchEvent.observe(this@SearchAndPickFragment, onClearSearch())
-            showClearButtonEvent.observe(this@SearchAndPickFragment, onShowClearButton())
+            itemSelectedEvent.observe(viewLifecycleOwner, onItemSelected())
+            clearSearchEvent.observe(viewLifecycleOwner, onClearSearch())
+            showClearButtonEvent.observe(viewLifecycleOwner, onShowClearButton())
         }
     }
 
