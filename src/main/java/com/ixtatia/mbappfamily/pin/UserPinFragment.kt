@@ -95,14 +95,14 @@ internal class UserPinFragment : MBBaseViewModelFragment<FragmentUserPinBinding,
             newPin.observe(this@UserPinFragment, onNewPinChanged(binding))
         }
 
-        // Deleting in an already empty new-PIN field clears both the new and confirm fields and
-        // moves focus to the confirm field.
-        binding.editPinNew.setDeletePressedWhileEmptyListener {
-            binding.editPinConfirm.apply {
+        // Deleting in an already empty confirm field clears both the confirm and new fields and
+        // moves focus back to the new-PIN field.
+        binding.editPinConfirm.setDeletePressedWhileEmptyListener {
+            binding.editPinConfirm.clear()
+            binding.editPinNew.apply {
                 clear()
                 requestFocus()
             }
-            binding.editPinNew.clear()
         }
     }
 
