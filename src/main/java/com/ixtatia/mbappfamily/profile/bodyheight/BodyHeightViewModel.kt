@@ -34,6 +34,8 @@ class BodyHeightViewModel(
     val saveEnabled = MutableLiveData(false)
     val resetEnabled = MutableLiveData(false)
 
+    private var saveRunning = false
+
     // region Outputs
 
     val savedEvent = MutableLiveEvent<User>()
@@ -75,6 +77,7 @@ class BodyHeightViewModel(
         viewModelScope.launch {
             updateProgressAndValue(calculator.updateCurrentValue(null), null)
             if (bodyHeightInteractor.getCurrentHeight() != null) {
+                currentHeight.value = currentHeight.value?.copy(height = null)
                 executeSave()
             }
         }
@@ -106,8 +109,11 @@ class BodyHeightViewModel(
      */
     private fun updateProgressAndValue(expectedProgress: Int?, newValue: Int?) {
         viewModelScope.launch {
-            resetEnabled.value = bodyHeightInteractor.getCurrentHeight() != null
-            saveEnabled.value = newValue != bodyHeightInteractor.getCurrentHeight()
+            val storedHeight = bodyHeightInteractor.getCurrentHeight()
+            if (!saveRunning) {
+                resetEnabled.value = storedHeight != null
+                saveEnabled.value = newValue != storedHeight
+            }
 
             val unitPreference = bodyHeightInteractor.getLengthUnit()
 
@@ -130,8 +136,11 @@ class BodyHeightViewModel(
      */
     private fun executeSave() {
         disableButtons()
+        saveRunning = true
         viewModelScope.launchStateful(loading) {
-            when (val result = bodyHeightInteractor.updateBodyHeight(currentHeight.value?.height)) {
+            val result = bodyHeightInteractor.updateBodyHeight(currentHeight.value?.height)
+            saveRunning = false
+            when (result) {
                 is AsyncResult.Success -> {
                     // Save stays disabled after success, and reset is enabled only if a height was
                     // kept.
