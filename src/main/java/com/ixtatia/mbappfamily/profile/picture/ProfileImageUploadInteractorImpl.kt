@@ -63,7 +63,7 @@ internal class ProfileImageUploadInteractorImpl(
     override suspend fun uploadProfileImage(profileImage: Bitmap): AsyncResult<Bitmap, ResponseError<out RequestError>> {
         _loading = true
 
-        return withContext(Dispatchers.IO) {
+        return try { withContext(Dispatchers.IO) {
             // The bitmap is first encoded at quality 100 because resizeBitmap works on bytes, then
             // resized with a 512 by 512 limit.
             val resizedImage =
@@ -91,6 +91,8 @@ internal class ProfileImageUploadInteractorImpl(
             _loading = false
             // Success carries the resized bitmap, not the caller's original.
             response.mapSuccess { resizedImage }
+        } } finally {
+            _loading = false
         }
     }
 
