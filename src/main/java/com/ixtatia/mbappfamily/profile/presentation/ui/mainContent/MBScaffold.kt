@@ -56,6 +56,7 @@ fun MBScaffold(
             IconButton(onClick = {
               navigator.navigateBack()
             }) {
+                ComposableSingletonsMBScaffoldKt.lambda1()
             }
         }, actions = {
             if ((action != null)) {
