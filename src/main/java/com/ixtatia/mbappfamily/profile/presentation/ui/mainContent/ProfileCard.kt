@@ -74,12 +74,14 @@ fun ProfileCard(
             ) {
                 // A null picture falls back to the bundled profile icon, which carries its own
                 // content description so screen readers can tell the two states apart.
-                if(profilePicture != null) {
-                    val bitmap = BitmapFactory.decodeByteArray(
-                        profilePicture,
+                val bitmap = profilePicture?.let {
+                    BitmapFactory.decodeByteArray(
+                        it,
                         0,
-                        profilePicture.size
+                        it.size
                     )
+                }
+                if(bitmap != null) {
                     val painter = BitmapPainter(bitmap.asImageBitmap())
                     Image(
                         painter = painter,
