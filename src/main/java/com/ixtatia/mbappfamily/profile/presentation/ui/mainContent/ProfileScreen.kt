@@ -10,6 +10,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -142,6 +143,11 @@ internal fun ProfileScreenContent(state: ProfileState) {
                     snackBarHostState.showSnackbar(state.error)
                 }
             }
+
+            SnackbarHost(
+                hostState = snackBarHostState,
+                modifier = Modifier.align(alignment = Alignment.BottomCenter)
+            )
 
             // Drawn last and centred, the indicator overlays any content already on screen while
             // loading.
