@@ -177,9 +177,9 @@ internal class VerificationActivity : MBToolbarActivity<ActivityVerificationBind
                 }
                 .forEach {
                     val word = it.second.orEmpty()
-                    // indexOf gives -1 when the word is absent, and setSpan then throws. The catch
-                    // below returns the unstyled message instead.
+                    // indexOf gives -1 when the word is absent, and such a word is skipped.
                     val index = builder.indexOf(word)
+                    if (index < 0) return@forEach
                     builder.setSpan(CustomTypefaceSpan(it.first), index, index + word.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
             return builder
