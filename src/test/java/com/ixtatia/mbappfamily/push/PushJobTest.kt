@@ -74,5 +74,8 @@ class PushJobTest {
         notification.actions.single().actionIntent.send()
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component, opened.component)
+        // A tap on the notification itself opens the app as well.
+        notification.contentIntent.send()
+        assertEquals(opened.component, shadowOf(app).nextStartedActivity.component)
     }
 }

@@ -83,6 +83,7 @@ class PushNotificationCallbackImpl(
         notificationBuilder.setContentText(data.body)
         notificationBuilder.setStyle(NotificationCompat.BigTextStyle().bigText(data.body))
         actionPendingIntent?.let {
+            notificationBuilder.setContentIntent(it)
             notificationBuilder.addAction(R.drawable.ic_visibility_on, data.title, it)
         }
         notificationBuilder.priority = NotificationCompat.PRIORITY_HIGH
