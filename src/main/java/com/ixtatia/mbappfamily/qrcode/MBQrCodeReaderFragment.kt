@@ -20,6 +20,7 @@ import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
 import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.MBErrorDialogFragment
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
 import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import mercedesbenz.feature.common.vehicleassignment.process.AssignmentMode
@@ -54,6 +55,7 @@ class MBQrCodeReaderFragment : MBBaseViewModelFragment<FragmentQrCodeReaderBindi
     private var linkUserId: String? = null
     private var loggedInUserId: String? = null
     private var message: String? = null
+    private var cameraStartJob: Job? = null
 
     override fun getLayoutRes(): Int = R.layout.fragment_qr_code_reader
 
@@ -125,6 +127,7 @@ class MBQrCodeReaderFragment : MBBaseViewModelFragment<FragmentQrCodeReaderBindi
     override fun onPause() {
         super.onPause()
         // The camera is released while paused and restarted on resume.
+        cameraStartJob?.cancel()
         stopCamera()
     }
 
@@ -132,7 +135,7 @@ class MBQrCodeReaderFragment : MBBaseViewModelFragment<FragmentQrCodeReaderBindi
         super.onResume()
         // The coroutine belongs to lifecycleScope, so it is dropped if the fragment is destroyed
         // before the 150 ms delay ends.
-        lifecycleScope.launch {
+        cameraStartJob = lifecycleScope.launch {
             delay(CAMERA_DELAY_MILLIS)
             resetAndStartCamera()
         }
