@@ -153,9 +153,10 @@ internal class RegisterUserInteractorImpl(
             consent = consent.toRegistrationUserAgreementUpdates()
         )
 
-        executeRegistration(result, callback).onFailure {
-            handleConsentRegistrationErrors(it, callback)
-        }
+        result
+            .onSuccess { handleRegistrationSuccess(it, callback) }
+            .onFailure { handleConsentRegistrationErrors(it, callback) }
+            .also { handleRegistrationFinish(callback) }
     }
 
     override suspend fun register(user: User, loginUser: LoginUser, consent: UserAgreementUpdates?, callback: RegisterUserInteractor.Callback) {
