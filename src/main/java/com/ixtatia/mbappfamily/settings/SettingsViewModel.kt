@@ -79,8 +79,6 @@ class SettingsViewModel(
 
     val items = MutableLiveArrayList<CategorySettingsItem>()
 
-    private var pushNotificationItem: CheckableSettingsItem? = null
-
     private var biometricsPostAction: ((Boolean) -> Unit)? = null
 
     fun createEntries(additionalData: List<SettingsCategory>?) {
@@ -177,12 +175,12 @@ class SettingsViewModel(
                     // re-enabled and unchecked, the listener gets the opposite state so the UI
                     // reverts, and the push settings screen is requested.
                     if (result == SettingsPushInteractor.PushEnabledResult.StateChanged) {
-                        pushNotificationItem?.apply {
+                        findNotificationSwitchItem()?.apply {
                             checkedState = newState
                         }
                         resultListener(newState)
                     } else {
-                        pushNotificationItem?.apply {
+                        findNotificationSwitchItem()?.apply {
                             enabledState = true
                             checkedState = false
                         }
@@ -429,11 +427,11 @@ class SettingsViewModel(
     }
 
     /**
-     * The index counts only switch items of the first category; it is -1 when no title matches and
-     * null when there are no categories.
+     * The index counts only switch items of the security category; it is -1 when no title matches and
+     * null when there is no security category.
      */
     private fun getPositionOfBiometricsItem(): Int? =
-        items.value.firstOrNull()
+        items.value.firstOrNull { it.isSameCategoryType(SettingsCategoryType.SECURITY) }
             ?.items
             ?.filterIsInstance<SwitchSettingsItem>()
             ?.indexOfFirst { item ->
