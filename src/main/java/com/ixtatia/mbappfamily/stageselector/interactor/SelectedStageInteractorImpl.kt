@@ -2,6 +2,7 @@ package com.ixtatia.mbappfamily.stageselector.interactor
 
 import com.ixtatia.mbappfamily.business.StageSelector
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,9 +27,9 @@ internal class SelectedStageInteractorImpl(
     }
 
     override fun onNewEndpointSelected(endpointSelection: EndpointSelection) {
-        // Emits asynchronously on scope; an equal selection is not re-emitted, and fast updates
-        // may conflate.
-        scope.launch {
+        // Emits on scope without dispatching, in notification order; an equal selection is not
+        // re-emitted, and fast updates may conflate.
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
             _selectedStage.emit(endpointSelection)
         }
     }
