@@ -8,6 +8,7 @@ import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.VehicleStatusReposit
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.VehicleStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
@@ -26,12 +27,15 @@ class VehicleStatusListener(
 
     private var vehicleStatusCallback: VehicleStatusCallback? = null
 
+    private var statusJob: Job? = null
+
     /**
-     * Each call starts another collector in scope; collectLatest drops work on a value once a
+     * Each call replaces the previous collector in scope; collectLatest drops work on a value once a
      * newer one arrives.
      */
     private fun observeSelectedVehicleStatus() {
-        scope.launch {
+        statusJob?.cancel()
+        statusJob = scope.launch {
             vehicleStatusRepository.vehicleStatusFlowForSelectedVehicle.collectLatest {
                 // Emissions without data are skipped.
                 it.data?.let(::onVehicleStatusChanged)
@@ -47,10 +51,12 @@ class VehicleStatusListener(
     }
 
     /**
-     * The collector keeps running; with the callback null, its updates go nowhere.
+     * The collector is cancelled and the callback cleared.
      */
     fun clear() {
         foregroundObservable.unregisterForegroundListener(this)
+        statusJob?.cancel()
+        statusJob = null
         vehicleStatusCallback = null
     }
 
