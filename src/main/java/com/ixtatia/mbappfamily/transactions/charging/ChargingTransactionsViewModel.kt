@@ -200,7 +200,11 @@ class ChargingTransactionsViewModel internal constructor(
             val user = userDataInteractor.getUser().firstDataOrNull()
             interactor.loadTransactions(year, month)
                 .onSuccess(transactionDataSuccessHandler(user?.unitPreferences))
-                .onFailure(transactionDataFailureHandler())
+                .onFailure { error ->
+                    if (isStillSelectedDate(year, month)) {
+                        transactionDataFailureHandler()(error)
+                    }
+                }
         }
     }
 
@@ -298,7 +302,8 @@ class ChargingTransactionsViewModel internal constructor(
     }
 
     /**
-     * The failure path does not check the selected month. It resets the overall and day data and
+     * The handler itself does not check the selected month; failures for a month that is no longer
+     * selected are dropped before it is called. It resets the overall and day data and
      * shows the loading error text.
      */
     private fun transactionDataFailureHandler() = { _: ResponseError<out RequestError> ->
