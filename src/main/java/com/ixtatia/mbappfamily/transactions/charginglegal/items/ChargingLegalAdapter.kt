@@ -64,7 +64,7 @@ class ChargingLegalAdapter : ListAdapter<ChargingLegalItem, ChargingLegalAdapter
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChargingLegalViewHolder {
-        val binding = ItemChargingLegalBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ItemChargingLegalBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
         return ChargingLegalViewHolder(binding, callback)
     }
