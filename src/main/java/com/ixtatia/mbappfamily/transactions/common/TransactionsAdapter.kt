@@ -21,9 +21,11 @@ class TransactionsAdapter : MBLiveRecyclerAdapter<TransactionDayItem>() {
         holder.itemView.let {
             // getBinding returns null for a view that is not data-bound, and then no divider is
             // added.
-            DataBindingUtil.getBinding<ItemTransactionDayBinding>(it)?.recyclerTransactions?.addItemDecoration(
-                it.context.createDividerDecorator()
-            )
+            DataBindingUtil.getBinding<ItemTransactionDayBinding>(it)?.recyclerTransactions?.let { list ->
+                if ((0 until list.itemDecorationCount).none { i -> list.getItemDecorationAt(i) is LineDividerDecorator }) {
+                    list.addItemDecoration(it.context.createDividerDecorator())
+                }
+            }
         }
     }
 
