@@ -56,22 +56,26 @@ class FuelAndPayTransactionsViewModel internal constructor(
     }
 
     private var currentDate: SelectedDate? = null
+    private var requestId = 0
 
     fun selectDate(selectedDate: SelectedDate) {
         currentDate = selectedDate
         progressVisible.value = true
         dayDataVisible.value = false
         items.clearAndDispatch()
+        val id = ++requestId
         viewModelScope.launch {
             val clockHours = userDataInteractor.getUser().firstDataOrNull()?.unitPreferences?.clockHours ?: ClockHoursUnits.TYPE_24H
             interactor.loadTransactions(selectedDate.year, selectedDate.month)
                 .onSuccess {
-                    if (currentDate?.isEqualTo(it.year, it.month) == true) onTransactionDataLoaded(it.data, clockHours)
+                    if (id == requestId && currentDate?.isEqualTo(it.year, it.month) == true) onTransactionDataLoaded(it.data, clockHours)
                 }
                 .onFailure {
-                    progressVisible.value = false
-                    overallDataVisible.value = false
-                    errorEvent.sendEvent(errorMessageProvider.defaultErrorMessage(it))
+                    if (id == requestId) {
+                        progressVisible.value = false
+                        overallDataVisible.value = false
+                        errorEvent.sendEvent(errorMessageProvider.defaultErrorMessage(it))
+                    }
                 }
         }
     }
