@@ -20,7 +20,7 @@ class FuelAndPayTransactionsValueFormatterImpl(private val stringProvider: Strin
     fun formatPrice(transaction: FuelAndPayTransaction): String = formatPrice(transaction.currency, transaction.totalPrice)
 
     fun formatPrice(currency: String?, price: Double?): String =
-        currency?.let { LocaleAwareCurrencyFormatter().formatCurrency(price ?: 0.0, it) } ?: fallback
+        price?.let { amount -> currency?.let { LocaleAwareCurrencyFormatter().formatCurrency(amount, it) } } ?: fallback
 
     fun formatVolume(quantity: Float?, quantityUnit: String?): String =
         quantity?.let { "$it ${quantityUnit.orEmpty()}".trim() } ?: fallback
