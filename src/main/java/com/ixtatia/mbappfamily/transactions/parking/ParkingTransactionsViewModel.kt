@@ -107,7 +107,9 @@ class ParkingTransactionsViewModel internal constructor(
                     }
                 }
                 .onFailureContinue {
-                    onTransactionLoadingFailed(it)
+                    if (isStillSelectedDate(year, month)) {
+                        onTransactionLoadingFailed(it)
+                    }
                 }
         }
     }
