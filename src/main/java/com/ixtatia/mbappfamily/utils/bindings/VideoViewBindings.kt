@@ -33,8 +33,8 @@ fun VideoView.setVideoPlaying(isPlaying: Boolean) {
     if (isPlaying && !this.isPlaying) {
         start()
     } else if (!isPlaying && this.isPlaying) {
-        // Unlike pause, stopPlayback releases the media player.
-        stopPlayback()
+        // Unlike stopPlayback, pause keeps the media player, so a later start resumes playback.
+        pause()
     }
 }
 
