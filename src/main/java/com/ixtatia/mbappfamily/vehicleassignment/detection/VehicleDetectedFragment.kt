@@ -39,9 +39,9 @@ class VehicleDetectedFragment :
         super.onBindingCreated(binding)
 
         viewModel.apply {
-            // Both observers are tied to the fragment, not its view lifecycle.
-            imageLoadedEvent.observe(this@VehicleDetectedFragment, onVehicleImageLoaded())
-            errorEvent.observe(this@VehicleDetectedFragment, onErrorEvent())
+            // Both observers are tied to the view lifecycle, not the fragment.
+            imageLoadedEvent.observe(viewLifecycleOwner, onVehicleImageLoaded())
+            errorEvent.observe(viewLifecycleOwner, onErrorEvent())
         }
         binding.apply {
             // The description is passed through withBidiCompatibility so it also renders correctly
