@@ -83,8 +83,8 @@ internal class OneDoCFragment : MBBaseViewModelFragment<FragmentOneDocBinding, O
             error: WebResourceError?
         ) {
             // The callback can arrive after the fragment is detached, and parentFragmentManager
-            // would throw then. Any failed request, subresources included, closes the screen.
-            if (isAdded) {
+            // would throw then. Only a failed main-frame request closes the screen.
+            if (isAdded && request?.isForMainFrame == true) {
                 parentFragmentManager.popBackStackImmediate()
             }
             MBLoggerKit.e("Cancelling OneDoCFragment because of WebView error: ${error?.errorCode}, ${error?.description}")
