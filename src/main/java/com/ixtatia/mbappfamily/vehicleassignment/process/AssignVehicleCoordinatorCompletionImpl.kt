@@ -76,6 +76,7 @@ class AssignVehicleCoordinatorCompletionImpl private constructor(
     private fun proceedAfterCodoAgreementsConfiguration() {
         scope.launch {
             val finOrVin = assignmentDataProvider?.assignmentData?.finOrVin
+            finOrVin?.let { assignmentRepository.overrideMissingAssignmentStep(it, MissingAssignmentStep.TERMS_OF_USE) }
             // Cancelling and updating both end here, and mandatoryAccepted is only logged; a
             // pending VAC step opens the VAC screen directly.
             when (fetchMissingAssignmentStep(finOrVin)) {
@@ -145,6 +146,7 @@ class AssignVehicleCoordinatorCompletionImpl private constructor(
 
     private fun proceedAfterPinConfiguration() {
         scope.launch {
+            assignmentDataProvider?.assignmentData?.finOrVin?.let { assignmentRepository.overrideMissingAssignmentStep(it, MissingAssignmentStep.PIN) }
             // A pending TERMS_OF_USE step opens the agreements screen directly; any other result
             // goes through the common next-step logic.
             when (fetchMissingAssignmentStep(assignmentDataProvider?.assignmentData?.finOrVin)) {
