@@ -49,6 +49,7 @@ internal class AssignVehicleVinInfoViewModel(
                     ?: run {
                         // Only the first user emission that carries data is read. An empty flow,
                         // or one with no data, ends here.
+                        progressVisible.postValue(false)
                         finImageFailedEvent.sendEvent()
                         return@launch
                     }
@@ -74,6 +75,7 @@ internal class AssignVehicleVinInfoViewModel(
                     MBLoggerKit.re("Fetching UserConfig failed.", it)
                     finImageFailedEvent.sendEvent()
                 } ?: finImageFailedEvent.sendEvent()
+            progressVisible.postValue(false)
         }
     }
 
