@@ -67,12 +67,12 @@ class AssignmentCodeVinFragment : MBBaseViewModelFragment<FragmentCodeIdentifica
 
         // stateToViewMappings
         with(viewModel) {
-            // Observers are tied to the fragment's lifecycle, so they stop delivering once it is
-            // destroyed.
-            invalidVinEvent.observe(this@AssignmentCodeVinFragment, onInvalidVinEvent())
-            alreadyAssignedEvent.observe(this@AssignmentCodeVinFragment, onAlreadyAssignedEvent())
-            errorEvent.observe(this@AssignmentCodeVinFragment, onErrorEvent())
-            progressVisible.observe(this@AssignmentCodeVinFragment, onProgress())
+            // Observers are tied to the fragment view's lifecycle, so they stop delivering once the
+            // view is destroyed.
+            invalidVinEvent.observe(viewLifecycleOwner, onInvalidVinEvent())
+            alreadyAssignedEvent.observe(viewLifecycleOwner, onAlreadyAssignedEvent())
+            errorEvent.observe(viewLifecycleOwner, onErrorEvent())
+            progressVisible.observe(viewLifecycleOwner, onProgress())
         }
     }
 
