@@ -55,4 +55,8 @@ class VehicleSubUserItem(
             else -> false
         }
     }
+
+    override fun hashCode(): Int {
+        return user.authorizationId.hashCode()
+    }
 }
