@@ -75,6 +75,7 @@ class AutomaticSynchronizationViewModel(
         if (enabled != autoSyncActive.value) {
             // Optimistic update. The switch flips first, and an Error result reverts it to the
             // previous state and raises the generic error.
+            val previousState = autoSyncActive.value
             autoSyncActive.value = enabled
 
             viewModelScope.launchStateful(syncProgressVisible) {
@@ -83,7 +84,7 @@ class AutomaticSynchronizationViewModel(
                 if (changeResult is AsyncResult.Success) {
                     handleSyncStatus(changeResult.value)
                 } else if (changeResult is AsyncResult.Error) {
-                    autoSyncActive.value = !enabled
+                    autoSyncActive.value = previousState
                     notifyDefaultError(changeResult.error)
                 }
             }
