@@ -176,10 +176,12 @@ internal class GarageViewModel(
     }
 
     override fun fleetMovedToForegroundByUser(garageFleet: GarageFleet) {
+        loadVehicleJob?.cancel()
         currentScreenContent.value = ScreenContent.CompanyFleet(garageFleet)
     }
 
     override fun addVehicleMovedToForegroundByUser() {
+        loadVehicleJob?.cancel()
         currentScreenContent.value = ScreenContent.AssignmentActions
     }
 
