@@ -202,19 +202,19 @@ internal class MBGarageFragment : MBBaseMenuFragment<FragmentGarageBinding, Gara
 
         // The restored carousel index is applied only to the first garage emission after
         // recreation. It is then cleared so later list updates do not jump back to it.
-        garageViewModel.garage.observe(this) { vehicleList ->
+        garageViewModel.garage.observe(viewLifecycleOwner) { vehicleList ->
             carouselItemsViewModel?.updateGarageItems(vehicleList, savedInstanceGarageVehicleIndex)
             savedInstanceGarageVehicleIndex = null
         }
 
-        garageViewModel.currentScreenContent.observe(this, ::onCurrentScreenContentUpdated)
+        garageViewModel.currentScreenContent.observe(viewLifecycleOwner, ::onCurrentScreenContentUpdated)
 
-        garageViewModel.deleteVehicleSubscriptionCancellationEvent.observe(this, onDeleteVehicleSubscriptionCancellation())
-        garageViewModel.deleteVehicleEvent.observe(this, onDeleteVehicle())
-        garageViewModel.vehicleSelectedEvent.observe(this, onVehicleSelected())
-        garageViewModel.errorEvent.observe(this, onError())
+        garageViewModel.deleteVehicleSubscriptionCancellationEvent.observe(viewLifecycleOwner, onDeleteVehicleSubscriptionCancellation())
+        garageViewModel.deleteVehicleEvent.observe(viewLifecycleOwner, onDeleteVehicle())
+        garageViewModel.vehicleSelectedEvent.observe(viewLifecycleOwner, onVehicleSelected())
+        garageViewModel.errorEvent.observe(viewLifecycleOwner, onError())
 
-        carouselItemsViewModel?.scrollPosition?.observe(this) { position ->
+        carouselItemsViewModel?.scrollPosition?.observe(viewLifecycleOwner) { position ->
             viewPagerScrollHelper.scrollToPosition(binding.viewPager, position)
         }
     }
