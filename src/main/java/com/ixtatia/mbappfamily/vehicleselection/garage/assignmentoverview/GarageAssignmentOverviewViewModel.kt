@@ -10,6 +10,7 @@ import com.ixtatia.mbmobilesdk.service.userdata.domain.UserDataInteractor
 import com.ixtatia.mbmobilesdk.utils.extensions.firstDataOrNull
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
@@ -26,15 +27,22 @@ class GarageAssignmentOverviewViewModel(
     val qrAssignmentVisible = MutableLiveData<Boolean>()
     val vinAssignmentVisible = MutableLiveData<Boolean>()
 
+    private var lookupJob: Job? = null
+
     init {
         // The lookup runs on the IO dispatcher, hence postValue rather than setValue.
-        scope.launch {
+        lookupJob = scope.launch {
             // With no user data, both flags are never posted and observers get no value.
             userDataInteractor.getUser().firstDataOrNull()?.let { user ->
                 qrAssignmentVisible.postValue(user.isEligibleForQRAssignment())
                 vinAssignmentVisible.postValue(user.isEligibleForVinAssignment())
             }
         }
+    }
+
+    override fun onCleared() {
+        lookupJob?.cancel()
+        super.onCleared()
     }
 
     override fun onSearchDealerSelected() {
