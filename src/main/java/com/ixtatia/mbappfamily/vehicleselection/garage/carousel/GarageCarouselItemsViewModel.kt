@@ -106,6 +106,7 @@ class GarageCarouselItemsViewModel(
                         showAuthorizationFeatureActive
                     )?.let {
                         garageItems.value.replace(vehicleItem, it)
+                        loadVehicleImage(vehicle, it)
                     }
                 }
             }
@@ -191,7 +192,7 @@ class GarageCarouselItemsViewModel(
                     scrollPosition.value = list.size - 1
                 }
 
-                activeIndicator.value = selectedVehiclePosition
+                activeIndicator.value = scrollPosition.value
             }
         }
     }
