@@ -62,10 +62,10 @@ class GarageVehicleInformationFragment :
         binding.btnReturnFleetVehicle.setOnClickListener { viewModel.onDeleteClicked() }
         viewModel.fleet.observe(this) { binding.btnReturnFleetVehicle.isVisible = it != null }
         viewModel.deleteVehicleEvent.observe(this) {
-            deleteVehicle(it.peekContent())
+            it.getContentIfNotHandled()?.let { vehicle -> deleteVehicle(vehicle) }
         }
         viewModel.returnActiveFleetVehicleEvent.observe(this) {
-            returnActiveFleetVehicle(it.peekContent())
+            it.getContentIfNotHandled()?.let { fleet -> returnActiveFleetVehicle(fleet) }
         }
     }
 
