@@ -43,11 +43,13 @@ class MBDetailedLinkoutListItemView @JvmOverloads constructor(
                     R.color.ris_text_primary
                 }
                 binding.iconStart.setImageDrawable(ContextCompat.getDrawable(context, item.icon))
+                binding.iconStart.isVisible = true
                 binding.iconStart.setColorFilter(ContextCompat.getColor(context, iconColor))
                 binding.title.setText(item.title)
                 binding.description.setText(item.description)
                 binding.iconEnd
                     .setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_chevron_right_automirrored))
+                binding.iconEnd.isVisible = true
                 setThrottledOnClickListener {
                     item.clickAction?.invoke()
                 }
@@ -136,8 +138,7 @@ class MBDetailedLinkoutListItemView @JvmOverloads constructor(
             }
 
             SummaryItemState.EMPTY -> {
-                // These become GONE. No other branch makes them visible again, so a reused view
-                // stays without icons.
+                // These become GONE until the next item is set.
                 binding.iconStart.isVisible = false
                 binding.iconEnd.isVisible = false
                 binding.description.text = ""
