@@ -97,6 +97,7 @@ class MBSelectableValuesView @JvmOverloads constructor(context: Context, attrs: 
             // Copy before clearing so the existing entries can be put back after the empty item,
             // which must come first in insertion order.
             val items = LinkedHashMap(items)
+            items.remove(KEY_EMPTY_ITEM)
             this.items.clear()
             this.items[KEY_EMPTY_ITEM] = item
             this.items.putAll(items)
