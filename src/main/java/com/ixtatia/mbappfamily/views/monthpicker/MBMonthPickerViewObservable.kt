@@ -89,7 +89,11 @@ class MBMonthPickerViewObservable(
         if (items.size > 1) {
             // The key keeps chronological order because months are Calendar values 0..11. For
             // example, year 2023 month 11 gives 202311, which sorts before 2024 month 0 at 202400.
-            items.sortBy { it.year * 100 + it.month }
+            val sorted = items.sortedBy { it.year * 100 + it.month }
+            if (sorted != items) {
+                items.clear()
+                items.addAll(sorted)
+            }
         }
     }
 
