@@ -38,6 +38,7 @@ internal class LogRecyclerAdapter(
       RecyclerView.ViewHolder(itemView) {
 
     private val text = itemView.findViewById<TextView>(R.id.log_text)
+    private val defaultTextColors = text.textColors
 
     internal fun update(logEntry: LogEntry) {
       text.text = logEntry.message
@@ -48,6 +49,8 @@ internal class LogRecyclerAdapter(
         // Color.parseColor throws IllegalArgumentException on an unparseable string, so providers
         // must return a format it accepts, such as "#AARRGGBB".
         text.setTextColor(Color.parseColor(color))
+      } else if (colorProvider != null) {
+        text.setTextColor(defaultTextColors)
       }
     }
 
