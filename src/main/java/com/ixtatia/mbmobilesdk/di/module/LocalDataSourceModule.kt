@@ -351,7 +351,7 @@ internal abstract class LocalDataSourceModule {
                 // Room opens the underlying file lazily. This query forces the open, so a wrong
                 // key or an unreadable file fails here, inside the recovery path, instead of at
                 // the first DAO call.
-                database.query("SELECT COUNT(*) FROM sqlite_master", emptyArray())
+                database.query("SELECT COUNT(*) FROM sqlite_master", emptyArray()).close()
             } catch (ex: Exception) {
                 database.apply {
                     // The connection is closed before deleting so the old instance no longer holds
