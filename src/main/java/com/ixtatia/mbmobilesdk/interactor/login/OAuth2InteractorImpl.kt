@@ -103,6 +103,7 @@ internal class OAuth2InteractorImpl(
         AuthorizationServiceConfiguration.fetchFromIssuer(
             issuerUri
         ) { configuration, _ ->
+            authorizationService?.dispose()
             authorizationService = authorizationServiceProvider.get()
 
             // Authorization-code flow; the offline_access scope asks for the refresh token that
