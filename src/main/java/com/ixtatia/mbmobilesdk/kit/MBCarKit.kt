@@ -179,6 +179,10 @@ object MBCarKit {
             userManagementCache.deleteAll()
             sendToCarLocalDataSource.deleteAll()
             vehicleImageCache.deleteAll()
+            onboardFenceLocalDataSource.deleteAll()
+            assignmentLocalDataSource.deleteAll()
+            automatedValetParkingLocalDataSource.deleteAll()
+            vehicleCapabilitiesLocalDataSource.deleteAll()
             // Goes through the public accessor, which returns imageRepository.
             vehicleImageRepository().clearSessionDataForFetchedFins()
 
