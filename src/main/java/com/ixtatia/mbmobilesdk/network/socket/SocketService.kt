@@ -181,6 +181,7 @@ object SocketService {
     private val socketListener = object : WebSocketListener() {
 
         override fun onOpen(webSocket: WebSocket, response: Response) {
+            if (this@SocketService.webSocket !== webSocket) return
             connected = true
             reconnect = Reconnect()
             MBLoggerKit.d("Socket connected")
