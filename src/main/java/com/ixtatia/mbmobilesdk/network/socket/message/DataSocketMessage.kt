@@ -28,7 +28,7 @@ sealed class DataSocketMessage(
 
             if (!bytes.contentEquals(other.bytes)) return false
 
-            return timestamp == other.timestamp
+            return timestamp == other.timestamp && commandRequestId == other.commandRequestId
         }
 
         /**
