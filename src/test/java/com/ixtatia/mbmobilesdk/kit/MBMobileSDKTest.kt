@@ -1,12 +1,14 @@
 package com.ixtatia.mbmobilesdk.kit
 
 import android.app.Application
+import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.ixtatia.mbmobilesdk.HostKeyStore
 import com.ixtatia.mbmobilesdk.ShadowSqlCipherConnection
 import com.ixtatia.mbmobilesdk.configuration.MBMobileSDKConfiguration
 import com.ixtatia.mbmobilesdk.configuration.interactor.InternalAuthStrategy
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
+import com.ixtatia.mbmobilesdk.persistence.encryption.DatabaseKeys
 import com.ixtatia.mbmobilesdk.service.notifications.domain.model.PushDistributionProfile
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.CountryInstance
 import com.sun.net.httpserver.HttpServer
@@ -14,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import mercedesbenz.data.common.configuration.EndpointUrlProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -95,6 +98,24 @@ class MBMobileSDKTest {
         val country = (cached as AsyncResult.Success).value.countries.single()
         assertEquals(CountryInstance.ECE, country.instance)
         assertEquals(listOf("de_DE"), country.locales?.map { it.localeCode })
+    }
+
+    /**
+     * The database key's preferences are loaded, then their key set turns unreadable: the recovery
+     * makes a new key instead of failing again on the loaded copy.
+     */
+    @Test
+    fun aDatabaseKeyWhoseKeySetTurnedUnreadableIsMadeAnew() {
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        HostKeyStore.install()
+        val key = DatabaseKeys.getOrCreate(application)
+        application.getSharedPreferences("database_secret_prefs", Context.MODE_PRIVATE).edit()
+            .putString("__androidx_security_crypto_encrypted_prefs_key_keyset__", "unreadable").commit()
+
+        val recovered = DatabaseKeys.getOrCreate(application)
+
+        assertEquals(64, recovered.size)
+        assertFalse(key.contentEquals(recovered))
     }
 
     private companion object {

@@ -46,6 +46,7 @@ object EncryptedSharedPreferencesUtil {
                 MBLoggerKit.d("Recover encrypted SharedPreferences by deleting $fileName.xml file")
                 // SharedPreferences files live at shared_prefs/<name>.xml under the app data
                 // directory.
+                context.getSharedPreferences(fileName, Context.MODE_PRIVATE).edit().clear().commit()
                 File("${context.applicationInfo.dataDir}/shared_prefs/$fileName.xml")
                     .takeIf { it.exists() }
                     ?.delete()
