@@ -32,10 +32,11 @@ internal class ByteFileWriter : FileWriter<ByteArray> {
                 ByteFileWriter::class.java.simpleName,
                 e
             )
+            return null
         } finally {
             outputStream.close()
         }
-        // Returned even when the write failed and was only logged.
+        // Returned only when the write succeeded.
         return outFile.absolutePath
     }
 }
