@@ -28,10 +28,11 @@ internal class HtmlFileWriter : FileWriter<String> {
                 HtmlFileWriter::class.java.simpleName,
                 e
             )
+            return null
         } finally {
             fileOutputStream.close()
         }
-        // Returned even when the write failed and was only logged.
+        // Returned only when the write succeeded; a failed write is logged and returns null.
         return outFile.absolutePath
     }
 }
