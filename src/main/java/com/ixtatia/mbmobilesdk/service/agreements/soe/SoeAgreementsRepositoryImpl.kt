@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -41,6 +42,16 @@ internal class SoeAgreementsRepositoryImpl @Inject constructor(
 
     private val soeUserAgreementsFlows: MutableMap<UserLocale, MutableStateFlow<UserAgreements<SoeUserAgreement>>> =
         mutableMapOf()
+
+    private val mmeTermsAcceptedFlows: MutableMap<UserLocale, StateFlow<Boolean>> = mutableMapOf()
+
+    @Synchronized
+    private fun getOrCreateMmeTermsAcceptedFlow(locale: UserLocale): StateFlow<Boolean> =
+        mmeTermsAcceptedFlows.getOrPut(locale) {
+            val source = getOrCreateUserAgreementsFlow(locale)
+            source.map { userAgreements -> userAgreements.isMmeTermsOfUseAccepted() }
+                .stateIn(scope, SharingStarted.Eagerly, source.value.isMmeTermsOfUseAccepted())
+        }
 
     init {
         eventConsumer.subscribeToEventsOfType(CacheEvent.Refresh::class.java, ::onRefreshCache)
@@ -130,12 +141,10 @@ internal class SoeAgreementsRepositoryImpl @Inject constructor(
     }
 
     /**
-     * stateIn suspends until the first value is mapped, and the result stays active for the
-     * lifetime of scope.
+     * One mapped flow is kept per locale, and it stays active for the lifetime of scope.
      */
-    override suspend fun hasUserAcceptedMmeTermsOfUse(country: String, locale: String?) = fetchSoeTermsAndConditions(country, locale)
-        .map { userAgreements -> userAgreements.isMmeTermsOfUseAccepted() }
-        .stateIn(scope)
+    override suspend fun hasUserAcceptedMmeTermsOfUse(country: String, locale: String?) =
+        getOrCreateMmeTermsAcceptedFlow(UserLocale(locale ?: headerService.networkLocale))
 
     override suspend fun updateNewVersionAgreements(agreements: UserAgreementUpdates): AsyncResult<Unit, ResponseError<RequestError>> =
         remoteDataSource
