@@ -12,6 +12,7 @@ import com.ixtatia.mbmobilesdk.service.agreements.shared.remoteData.model.RawAut
 import com.ixtatia.mbmobilesdk.service.agreements.soe.domain.model.SoeUserAgreement
 import com.ixtatia.mbmobilesdk.service.agreements.soe.remotedata.mapper.apitodomain.CodoUserAgreementMapper
 import com.ixtatia.mbmobilesdk.utils.extensions.getOrNull
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -62,12 +63,18 @@ internal class CodoAgreementLoader(
             MBLoggerKit.d("Current CODO agreements: $this")
 
             // Fetch the PDF content of all agreements in parallel
-            val agreements = map {
+            val deferreds = map {
                 // Each fetch runs in the loader's own SupervisorJob scope, so one failing fetch
                 // does not cancel the others. awaitAll still rethrows the first failure, and load
                 // turns it into Result.Error.
                 scope.async(Dispatchers.IO) { fetchAgreementContent(it) }
-            }.awaitAll()
+            }
+            val agreements = try {
+                deferreds.awaitAll()
+            } catch (e: CancellationException) {
+                deferreds.forEach { it.cancel() }
+                throw e
+            }
 
             Result.Success(UserAgreements<SoeUserAgreement>(locale, country, agreements))
         }
@@ -75,6 +82,8 @@ internal class CodoAgreementLoader(
     suspend fun load(response: RawAuthenticatedAgreementsResponse): Result<SoeUserAgreement> {
         return try {
             loadContent(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(ErrorMapStrategy.Default.get(e))
         }
