@@ -181,10 +181,11 @@ internal class AssignmentRepositoryImpl @Inject constructor(
 
     private fun subscribeToDataChanges() {
         scope.launch {
-            val vin = vehicleSelectionInteractor.selectedVehicleId.value ?: return@launch
-            // At most one change subscription per vin; with no vehicle selected, nothing is
+            vehicleSelectionInteractor.selectedVehicleId.collect { vin ->
+            if (vin == null) return@collect
+            // At most one change subscription per vin; while no vehicle is selected, nothing is
             // observed.
-            if (dataChangeJobs[vin] != null) return@launch
+            if (dataChangeJobs[vin] != null) return@collect
 
             // Falls back to the device locale when no user data is loaded yet.
             val userLocale = userDataInteractor.getUser().value.data
@@ -205,6 +206,7 @@ internal class AssignmentRepositoryImpl @Inject constructor(
                         refreshMissingAssignmentStepsCache(vin)
                     }
                 }
+            }
         }
     }
 
