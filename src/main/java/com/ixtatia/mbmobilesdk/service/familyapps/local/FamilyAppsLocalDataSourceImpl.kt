@@ -38,7 +38,8 @@ internal class FamilyAppsLocalDataSourceImpl @Inject constructor(
     override suspend fun getAppInfoList(finOrVin: String?): List<FamilyAppInfo> = withContext(dispatcher) {
         // A null result from the DAO becomes an empty list, unlike getApps, which returns null as
         // is.
-        familyAppsDao.loadFamilyAppInfos()?.map { FamilyAppInfoMapper.mapToDomain(it) }
+        familyAppsDao.loadFamilyAppInfos()?.filter { it.finOrVin == finOrVin }
+                ?.map { FamilyAppInfoMapper.mapToDomain(it) }
                 ?: emptyList()
     }
 
