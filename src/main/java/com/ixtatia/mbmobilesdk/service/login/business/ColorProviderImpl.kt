@@ -3,7 +3,6 @@ package com.ixtatia.mbmobilesdk.service.login.business
 import android.content.Context
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
-import com.ixtatia.mbmobilesdk.R
 
 /**
  * Resolves colors against the supplied context via ContextCompat.
@@ -13,6 +12,6 @@ class ColorProviderImpl(
 ) : ColorProvider {
 
 	override fun getColor(@ColorRes resId: Int): Int {
-		return ContextCompat.getColor(context, R.color.design_default_color_background)
+		return ContextCompat.getColor(context, resId)
 	}
 }
