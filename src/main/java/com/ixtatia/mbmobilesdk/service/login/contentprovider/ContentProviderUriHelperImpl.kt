@@ -21,8 +21,9 @@ internal class ContentProviderUriHelperImpl(
 
     private fun discoverRelatedAppPackages(packageManager: PackageManager) =
         packageManager.getInstalledPackages(0).filter {
-            it.packageName.startsWith(COMMON_APP_PACKAGE_NAME) ||
-                it.packageName.startsWith(COMMON_APP_PACKAGE_NAME_US)
+            (it.packageName.startsWith(COMMON_APP_PACKAGE_NAME) ||
+                it.packageName.startsWith(COMMON_APP_PACKAGE_NAME_US)) &&
+                packageManager.checkSignatures(context.packageName, it.packageName) == PackageManager.SIGNATURE_MATCH
         }.map {
             it.packageName
         }
