@@ -169,11 +169,17 @@ class LoginDataLocalDataSourceImplSso(
         // Every related app with usable data is copied in turn, so the last one in map order wins.
         otherSharedPreferences.forEach {
             val authStateJson = it.value.getString(KEY_AUTH_STATE, "") ?: ""
-            val authState = authStateFromJson(authStateJson)
 
             // A refresh token that is still valid is enough, even if the access token is no longer
-            // authorized.
-            if (authState.token.isAuthorized() || authState.token.isValidRefreshToken()) {
+            // authorized. Data that cannot be parsed is skipped.
+            val hasValidLoginData = try {
+                val authState = authStateFromJson(authStateJson)
+                authState.token.isAuthorized() || authState.token.isValidRefreshToken()
+            } catch (e: Exception) {
+                MBLoggerKit.d("Skipped unreadable AuthState in LegacySharedPreferences of ${it.key}")
+                false
+            }
+            if (hasValidLoginData) {
                 copyAllSharedPreferencesFrom(it.value)
                 foundValidLoginData = true
             }
