@@ -13,7 +13,7 @@ class StringSerializer(private val ioContext: CoroutineContext = Dispatchers.IO)
         get() = null
 
     override suspend fun writeTo(t: String?, output: OutputStream) = withContext(ioContext) {
-        // Null is stored as zero bytes, which reads back as an empty string, not null.
+        // Null is stored as zero bytes, which reads back as null.
         val outputString = t?.toByteArray() ?: ByteArray(0)
         output.write(outputString)
     }
@@ -23,7 +23,7 @@ class StringSerializer(private val ioContext: CoroutineContext = Dispatchers.IO)
      */
     override suspend fun readFrom(input: InputStream): String? = try {
         input.bufferedReader().use {
-            it.readText()
+            it.readText().ifEmpty { null }
         }
     } catch (e: Exception) {
         null
