@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
@@ -53,7 +54,7 @@ class CommandHandshakeMonitor(
      * An entry means the request id is still monitored. Without one, a late ack is ignored and a
      * timeout does not retry.
      */
-    private val retries = mutableMapOf<String, CommandWithRetries>()
+    private val retries: MutableMap<String, CommandWithRetries> = ConcurrentHashMap()
 
     private suspend fun monitorCommandForAck(
         command: CarVehicleApiCommand,
