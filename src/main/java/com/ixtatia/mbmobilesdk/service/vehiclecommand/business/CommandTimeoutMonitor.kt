@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.time.Duration.Companion.seconds
 
 /**
@@ -20,8 +21,8 @@ class CommandTimeoutMonitor(
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 ) {
 
-    private val overallCommandJobs = mutableMapOf<String, Job>()
-    private val sendingCommandJobs = mutableMapOf<String, Job>()
+    private val overallCommandJobs = ConcurrentHashMap<String, Job>()
+    private val sendingCommandJobs = ConcurrentHashMap<String, Job>()
 
     /**
      * Does nothing if the id is unknown or its timer has already finished.
