@@ -52,7 +52,9 @@ internal class VehicleImageLocalDataSourceImpl @Inject constructor(
 
     override suspend fun deleteByVin(finOrVin: String) {
         // Takes only finOrVin, with no combined key, because no single image is named here.
-        vehicleImageDao.deleteVehicleImagesByVin(finOrVin)
+        withContext(dispatcher) {
+            vehicleImageDao.deleteVehicleImagesByVin(finOrVin)
+        }
     }
 
     override suspend fun save(image: VehicleImage) {
