@@ -34,6 +34,7 @@ import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.VehicleServic
 import com.ixtatia.mbmobilesdk.service.vehicleservice.local.VehicleServiceLocalDataSource
 import com.ixtatia.mbmobilesdk.service.vehicleservice.remoteData.VehicleServiceRemoteDataSource
 import com.ixtatia.mbmobilesdk.utils.extensions.firstDataOrNull
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -68,7 +69,7 @@ internal class VehicleServiceRepositoryImpl(
      * yet and is shown as Loading. The local cache is combined with this flow, so callers get
      * cached data along with the remote status.
      */
-    private val latestRemoteResultByVin = mutableMapOf<String, MutableStateFlow<AsyncResult<VehicleServicesResponse, ResponseError<out RequestError>>?>>()
+    private val latestRemoteResultByVin = ConcurrentHashMap<String, MutableStateFlow<AsyncResult<VehicleServicesResponse, ResponseError<out RequestError>>?>>()
 
     // Timeout for waiting on a selected vehicle id when refreshing the cache.
     private companion object {
@@ -134,7 +135,7 @@ internal class VehicleServiceRepositoryImpl(
         var latestRemoteResult = latestRemoteResultByVin[finOrVin]
         if (latestRemoteResult == null) {
             latestRemoteResult = MutableStateFlow(null)
-            latestRemoteResultByVin[finOrVin] = latestRemoteResult
+            latestRemoteResult = latestRemoteResultByVin.putIfAbsent(finOrVin, latestRemoteResult) ?: latestRemoteResult
         }
         return latestRemoteResult
     }
@@ -298,12 +299,11 @@ internal class VehicleServiceRepositoryImpl(
 
     @ObservesEvents
     private suspend fun onResetCache() {
-        // Each flow is reset to null before the map is cleared, so active collectors fall back to
-        // Loading. The next access creates new flows.
+        // Each flow is reset to null, so active collectors fall back to Loading. The flows are
+        // kept, so later fetches reach the same collectors.
         latestRemoteResultByVin.forEach {
             it.value.emit(null)
         }
-        latestRemoteResultByVin.clear()
     }
 
     @ObservesEvents
