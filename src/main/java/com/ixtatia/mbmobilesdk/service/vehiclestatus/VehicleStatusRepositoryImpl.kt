@@ -34,7 +34,6 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -171,10 +170,10 @@ internal class VehicleStatusRepositoryImpl constructor(
 
     private fun subscribeToVehicleSelection() {
         scope.launch {
-            // Clearing the selection is ignored. flatMapMerge keeps the flows of earlier
-            // selections collecting alongside the new one.
+            // Clearing the selection is ignored. flatMapLatest cancels the flow of the previous
+            // selection when a new one arrives.
             vehicleSelectionInteractor.selectedVehicleId.filterNotNull()
-                .flatMapMerge { vehicleSelectionUpdates(selectedVin = it) }
+                .flatMapLatest { vehicleSelectionUpdates(selectedVin = it) }
                 .collect(VehicleSelectionCollector(repository = this@VehicleStatusRepositoryImpl))
         }
     }
