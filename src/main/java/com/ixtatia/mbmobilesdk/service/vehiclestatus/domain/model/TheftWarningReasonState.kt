@@ -40,9 +40,9 @@ enum class TheftWarningReasonState(override val id: Int) : IndexedEnum {
     UNKNOWN(-1);
 
     /**
-     * NO_ALARM, not UNKNOWN, is the entry given to the lookup as its fallback.
+     * UNKNOWN is the entry given to the lookup as its fallback.
      */
     companion object : GettableById<TheftWarningReasonState>(
-        entries, NO_ALARM
+        entries, UNKNOWN
     )
 }
