@@ -39,6 +39,7 @@ internal class VehicleStatusSerializer(private val crypto: Crypto) :
             output.write(encrpyt(t))
         } catch (e: Exception) {
             MBLoggerKit.wtf("Write to vehicle status data store failed with: $e")
+            throw e
         }
     }
 
