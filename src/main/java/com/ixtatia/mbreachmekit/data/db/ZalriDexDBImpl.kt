@@ -19,8 +19,8 @@ class ZalriDexDBImpl(private val database: Database) : ZalriDexDB {
      * Save messages with attachment.
      */
     override suspend fun saveMessages(messages: List<Message>) {
-        // A constraint violation ends the save without reaching the caller; any other exception
-        // still propagates.
+        // A constraint violation ends the save and is logged without reaching the caller; any other
+        // exception still propagates.
         try {
             // Attachments of all messages are flattened into one list and passed with the messages
             // in a single DAO call.
@@ -34,7 +34,7 @@ class ZalriDexDBImpl(private val database: Database) : ZalriDexDB {
                     }
                 )
         } catch (sql: SQLiteConstraintException) {
-            sql.stackTrace
+            sql.printStackTrace()
         }
     }
 
@@ -49,7 +49,7 @@ class ZalriDexDBImpl(private val database: Database) : ZalriDexDB {
                     attachments = message.attachments.map { it.toDBAttachment() }
                 )
         } catch (sql: SQLiteConstraintException) {
-            sql.stackTrace
+            sql.printStackTrace()
         }
     }
 
@@ -62,7 +62,7 @@ class ZalriDexDBImpl(private val database: Database) : ZalriDexDB {
             database.messagesDao()
                 .insertMessageDetail(message = details.toDBMessageDetail())
         } catch (sql: SQLiteConstraintException) {
-            sql.stackTrace
+            sql.printStackTrace()
         }
     }
 
