@@ -93,7 +93,8 @@ interface DBMessageDao {
 
             insertAttachments(attachments)
         } catch(e: SQLiteConstraintException) {
-            e.stackTrace
+            e.printStackTrace()
+            throw e
         }
     }
 
