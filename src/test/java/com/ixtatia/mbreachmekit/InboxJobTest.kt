@@ -11,6 +11,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import androidx.test.core.app.ApplicationProvider
 import com.branovex.mbuidesignkit.interoperability.widgets.buttons.MBButton
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -19,6 +22,7 @@ import com.ixtatia.mbreachmekit.config.MBZalriDexKit
 import com.ixtatia.mbreachmekit.config.MBZalriDexKitConfig
 import com.ixtatia.mbreachmekit.config.MBZalriDexKitRegion
 import com.ixtatia.mbreachmekit.config.MBZalriDexKitStage
+import com.ixtatia.mbreachmekit.data.db.migrations.MigrationHelper
 import com.ixtatia.mbreachmekit.domain.api.TokenProvider
 import com.ixtatia.mbreachmekit.domain.api.TokenProviderCallback
 import com.ixtatia.mbreachmekit.domain.model.Attachment
@@ -190,6 +194,31 @@ class InboxJobTest {
             .single { it.text == inbox.getString(R.string.edit_mode__delete_messages) }.clickListener!!.invoke()
         waitUntil(10_000) { "m3" !in server.messages }
         assertEquals(listOf("m2"), server.messages.keys.toList())
+    }
+
+    @Test
+    fun notificationsStoredWithoutBodyOrHeadlineSurviveTheUpgradeFromVersion5() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val db = FrameworkSQLiteOpenHelperFactory().create(
+            SupportSQLiteOpenHelper.Configuration.builder(app).name("inbox-v5.db")
+                .callback(object : SupportSQLiteOpenHelper.Callback(5) {
+                    // Version 5's notifications, as the app's own migrations built them.
+                    override fun onCreate(db: SupportSQLiteDatabase) =
+                        listOf(MigrationHelper.MIGRATION_1_2, MigrationHelper.MIGRATION_2_3,
+                            MigrationHelper.MIGRATION_3_4, MigrationHelper.MIGRATION_4_5).forEach { it.migrate(db) }
+
+                    override fun onUpgrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+                }).build()).writableDatabase
+        db.execSQL("INSERT INTO DBNotifications (key, createdDate, read, body, headline, pendingDeleteStatus) VALUES (?, ?, ?, ?, ?, ?)",
+            arrayOf<Any?>("n1", 1L, 0, null, "Headline", "OK"))
+
+        MigrationHelper.MIGRATION_5_6.migrate(db)
+
+        db.query("SELECT key, body, headline FROM DBNotifications").use { rows ->
+            assertTrue(rows.moveToFirst())
+            assertEquals(listOf("n1", "", "Headline"), (0..2).map(rows::getString))
+        }
+        db.close()
     }
 
     /**

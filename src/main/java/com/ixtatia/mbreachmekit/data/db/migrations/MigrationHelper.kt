@@ -93,8 +93,7 @@ object MigrationHelper {
     }
 
     /**
-     * Restores NOT NULL on body and headline. If any row holds NULL in either column, the copy
-     * below fails on the constraint.
+     * Restores NOT NULL on body and headline. A NULL in either column is copied as ''.
      */
     val MIGRATION_5_6: Migration = object : Migration(5, 6) {
         override fun migrate(db: SupportSQLiteDatabase) {
@@ -112,7 +111,7 @@ object MigrationHelper {
 
             db.execSQL(
                 "INSERT INTO DBNotificationsTmp (key, createdDate, read , body, headline, app, web, type, pendingDeleteStatus)" +
-                        " SELECT key, createdDate, read, body, headline, app, web, type, pendingDeleteStatus FROM DBNotifications"
+                        " SELECT key, createdDate, read, COALESCE(body, ''), COALESCE(headline, ''), app, web, type, pendingDeleteStatus FROM DBNotifications"
             )
 
             db.execSQL(
