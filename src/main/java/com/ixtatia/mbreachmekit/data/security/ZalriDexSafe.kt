@@ -9,6 +9,7 @@ import com.ixtatia.mbloggerkit.MBLoggerKit
 import com.ixtatia.mbreachmekit.cache.CacheUtils
 import com.ixtatia.mbreachmekit.domain.security.Safe
 import java.io.File
+import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
@@ -26,12 +27,14 @@ class ZalriDexSafe(private val context: Context) : Safe {
         // the same temp path.
         val tempFile = File(CacheUtils.getTempDir(context), file.name)
         tempFile.parentFile?.mkdirs()
+        var inputStream: FileInputStream? = null
+        var outputStream: FileOutputStream? = null
         try {
             // An existing temp file is kept here, and FileOutputStream then truncates it.
             tempFile.createNewFile()
             val encryptedFile = createEncryptedFile(file)
-            val inputStream = encryptedFile.openFileInput()
-            val outputStream = FileOutputStream(tempFile)
+            inputStream = encryptedFile.openFileInput()
+            outputStream = FileOutputStream(tempFile)
             var nextByte: Int
             val b = ByteArray(BYTE_ARRAY_SIZE)
             nextByte = inputStream.read(b)
@@ -58,6 +61,8 @@ class ZalriDexSafe(private val context: Context) : Safe {
         } catch (e: Exception) {
             MBLoggerKit.e("Unknown exception", "ZalriDex", e)
         }
+        runCatching { inputStream?.close() }
+        runCatching { outputStream?.close() }
         return null
     }
 
@@ -65,7 +70,7 @@ class ZalriDexSafe(private val context: Context) : Safe {
      * Errors are logged and not thrown, so the method returns normally either way.
      */
     override fun safeWriteToFile(file: File, content: ByteArray) {
-        val outputStream: FileOutputStream
+        var outputStream: FileOutputStream? = null
         try {
             val encryptedFile = createEncryptedFile(file)
             // EncryptedFile refuses to open output over an existing file, so writing to an
@@ -74,9 +79,10 @@ class ZalriDexSafe(private val context: Context) : Safe {
             outputStream.write(content)
         } catch (e: Exception) {
             MBLoggerKit.e("Error writing to encrypted file", "ZalriDex", e)
+            runCatching { outputStream?.close() }
             return
         }
-        outputStream.close()
+        outputStream?.close()
     }
 
     private fun createEncryptedFile(file: File): EncryptedFile {
