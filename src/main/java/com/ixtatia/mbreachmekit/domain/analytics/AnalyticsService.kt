@@ -26,6 +26,7 @@ class AnalyticsService(private val firebase: FirebaseAnalytics) : InternalAnalyt
         val builder = ParametersBuilder()
         builder.param("link_name", data.linkName)
         builder.param("type", data.type)
+        builder.param("app_identifier", data.appIdentifier)
         builder.param("module_identifier", data.moduleIdentifier)
         builder.param("channel_identifier", data.channelIdentifier)
         builder.param("email_title", data.emailTitle)
