@@ -29,13 +29,13 @@ class DeleteMessagesUseCase (private val dispatcher: Dispatcher,
 
     override suspend fun run(params: List<Message>): UseCaseResult<List<Message>> {
         // Only the selected messages are recorded and marked PENDING_DELETE. The service call
-        // below gets the keys of every message in params.
+        // below gets the keys of those same messages.
         pendingDeletes.addAll(params.selectedMessages())
         database.updatePendingStatus(params.selectedMessages(), PendingStatus.PENDING_DELETE)
         return withContext(dispatcher.io) {
             // The backend is asked only once the undo time is over; an undo cancels the job first.
             delay(ZalriDexKit.DELETE_UNDO_TIMEOUT.toLong())
-            deleteMessages(params)
+            deleteMessages(params.selectedMessages())
         }
     }
 
