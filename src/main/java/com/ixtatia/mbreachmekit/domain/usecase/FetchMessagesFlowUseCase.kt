@@ -44,7 +44,7 @@ class FetchMessagesFlowUseCase(
         flow {
             // Stored messages are emitted first, and only if the database holds some. The remote
             // result is always emitted after them.
-            val local = loadLocalMessages()
+            val local = updateCachedAttachments(loadLocalMessages())
             if (local.isNotEmpty()) {
                 emit(
                     FetchMessagesResult.LocalMessages(
