@@ -216,6 +216,7 @@ class InboxRepository constructor(
         // Shares the connection field with fetchMessagesAndNotificationCount, so whichever stream
         // was opened last is the one closeConnection closes; the earlier stream object is no
         // longer referenced here.
+        connection?.close()
         connection = OkSse(clientBuilder2.build()).newServerSentEvent(request,
             MessageCountRealTimeListener(this@InboxRepository,
                 messageCountCallback,
@@ -265,6 +266,7 @@ class InboxRepository constructor(
         val clientBuilder = OkHttpClient.Builder()
         // Each call opens a new stream and overwrites connectionMessages, so only the newest one
         // can be closed through closeConnectionMessages.
+        connectionMessages?.close()
         connectionMessages = OkSse(clientBuilder.build()).newServerSentEvent(request,
             FetchMessagesRealTimeListener(messageInsertCallback = messageInsertCallback,
                 repository = this@InboxRepository,
@@ -748,6 +750,9 @@ class InboxRepository constructor(
             messageCountCallback(MessageAndNotificationsCount(total = data.messageCount + notifications,
                 totalMessages = data.messageCount,
                 totalNotifications = notifications))
+            // The count is fetched once: its stream ends with the first answer, so no stream of an
+            // earlier call stays open, and a later call doesn't end one that hasn't answered yet.
+            sse?.close()
         }
 
         /**
