@@ -3,6 +3,7 @@ package com.ixtatia.mbreachmekit.network.implementation
 import okhttp3.Headers
 import retrofit2.HttpException
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun <T> handleApi(execute: suspend () -> Response<T>): NetworkResult<T> {
   return try {
@@ -17,6 +18,8 @@ suspend fun <T> handleApi(execute: suspend () -> Response<T>): NetworkResult<T> 
     }
   } catch (e: HttpException) {
     NetworkResult.Error(Throwable(e))
+  } catch (e: CancellationException) {
+    throw e
   } catch (e: Throwable) {
     NetworkResult.Exception(e)
   }
@@ -34,6 +37,8 @@ suspend fun <T> handleNoContentApi(execute: suspend () -> Response<T>): NetworkR
     }
   } catch (e: HttpException) {
     NetworkResult.Error(Throwable(e))
+  } catch (e: CancellationException) {
+    throw e
   } catch (e: Throwable) {
     NetworkResult.Exception(e)
   }
