@@ -71,7 +71,10 @@ class OkHttpResourceDownloadService(private val context: Context) : ResourceDown
           false
         }
       }
-    } else { false }
+    } else {
+      response.close()
+      false
+    }
   }
 
   companion object {
