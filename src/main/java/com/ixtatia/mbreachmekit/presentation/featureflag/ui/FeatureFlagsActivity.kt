@@ -16,6 +16,7 @@ class FeatureFlagsActivity: ZalriDexActivity() {
     private val onBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             updateResultStatus()
+            finish()
         }
     }
     internal fun updateResultStatus() {
@@ -29,9 +30,10 @@ class FeatureFlagsActivity: ZalriDexActivity() {
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
         // Invoked directly to set an initial result. The add transaction is committed
         // asynchronously, so the fragment is not found yet and this yields RESULT_CANCELED.
-        onBackPressedCallback.handleOnBackPressed()
+        updateResultStatus()
     }
     override fun onContentBindingCreated(dataBinding: ViewDataBinding) {
         setTheme()
@@ -40,7 +42,7 @@ class FeatureFlagsActivity: ZalriDexActivity() {
         }.commit()
         (dataBinding as ActivityFeatureFlagsBinding).toolbar.apply {
             setTitle(getString(R.string.feature__flags_title))
-            showBackNavigation(true) { finish() }
+            showBackNavigation(true) { onBackPressedDispatcher.onBackPressed() }
             showLegalIcon(false)
             showFeatureFlagsIcon(false)
         }
