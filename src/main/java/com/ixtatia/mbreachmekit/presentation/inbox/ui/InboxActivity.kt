@@ -1,6 +1,7 @@
 package com.ixtatia.mbreachmekit.presentation.inbox.ui
 
 import android.content.Intent
+import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.IntentCompat
@@ -48,6 +49,13 @@ open class InboxActivity : ZalriDexActivity(), ZalriDexNavigation {
 
     lateinit var viewModel: ZalriDexViewModel
 
+    private var isRecreated = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        isRecreated = savedInstanceState != null
+        super.onCreate(savedInstanceState)
+    }
+
     /**
      * The message last opened in the detail screen.
      */
@@ -79,9 +87,9 @@ open class InboxActivity : ZalriDexActivity(), ZalriDexNavigation {
         AttachmentOpener.setAttachmentListener(LocalAttachmentClickHandler(this))
         viewModel.events().observe(this, FunctionObserverAdapter(InboxEventHandler(this)))
         lifecycleScope.launch { InboxRepeatOnStartCollector(this@InboxActivity).invoke() }
-        viewModel.clearTempFiles()
+        if (!isRecreated) viewModel.clearTempFiles()
         viewModel.showMessages()
-        intent.data?.let { viewModel.parseDeepLink(it.toString()) }
+        if (!isRecreated) intent.data?.let { viewModel.parseDeepLink(it.toString()) }
     }
 
     fun showMessagesFragment() {
