@@ -88,7 +88,7 @@ class LanlaLorFragment : ZalriDexFragment<FragmentZalridexInboxBinding, LanlaLor
         // Render steps run in this order on every emission. render() makes the message container
         // visible, and renderErrorScreen() can then hide it again for an empty list. Swapping them
         // would let the list container overwrite the empty state.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModelMessages.state.messagesState.collect { state ->
                 render(state)
                 renderMessageList(state)
@@ -101,7 +101,7 @@ class LanlaLorFragment : ZalriDexFragment<FragmentZalridexInboxBinding, LanlaLor
             }
         }
         // One-shot events are handled once each. Event types not listed here are ignored.
-        viewModelMessages.singleEvents.observe(this) { event ->
+        viewModelMessages.singleEvents.observe(viewLifecycleOwner) { event ->
             when (event) {
                 is LanlaLorSingleEvent.ErrorEvent -> handleErrorEvent(event)
                 is LanlaLorSingleEvent.NavigationEvent -> handleNavigationEvent(event)
@@ -109,13 +109,13 @@ class LanlaLorFragment : ZalriDexFragment<FragmentZalridexInboxBinding, LanlaLor
                 else -> Unit
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModelZalriDex.selectedUndoValue.collect { message ->
                 viewModelMessages.onMessageDeleted(message)
                 showDeleteSnackbarForMessage(message)
             }
         }
-        lifecycleScope.launch { UnreadValueCollector(this@LanlaLorFragment).collect() }
+        viewLifecycleOwner.lifecycleScope.launch { UnreadValueCollector(this@LanlaLorFragment).collect() }
     }
 
     companion object {
