@@ -48,13 +48,7 @@ class AttachmentDetailsItem(
     }
 
     override fun hashCode(): Int {
-        var result = attachment.hashCode()
-        result = 31 * result + attachmentClicked.hashCode()
-        result = 31 * result + internetStatus.hashCode()
-        result = 31 * result + title.hashCode()
-        result = 31 * result + subtitle.hashCode()
-        result = 31 * result + alpha.hashCode()
-        return result
+        return attachment.hashCode()
     }
 
     init {
