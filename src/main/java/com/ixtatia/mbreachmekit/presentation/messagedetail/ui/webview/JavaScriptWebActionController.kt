@@ -9,6 +9,7 @@ import com.ixtatia.mbreachmekit.domain.model.WebActionResponse
 import com.ixtatia.mbreachmekit.domain.model.WebClickActionRequest
 import com.ixtatia.mbreachmekit.network.model.ActionResponseError
 import com.google.gson.Gson
+import java.util.concurrent.CopyOnWriteArrayList
 import webaction.callbacks.WebActionFailureHandler
 import webaction.callbacks.WebActionSuccessHandler
 
@@ -16,7 +17,7 @@ class JavaScriptWebActionController(
     val messageService: InternalMessageService
 ) : WebActionController {
 
-    private val listeners = ArrayList<WebActionController.WebActionControllerListener>()
+    private val listeners = CopyOnWriteArrayList<WebActionController.WebActionControllerListener>()
 
     override var messageDetail: MessageDetail? = null
 
@@ -91,6 +92,6 @@ class JavaScriptWebActionController(
     // Wraps the response as a call to the page's apiResponse() JavaScript function
     internal fun mapActionResponse(response: WebActionResponse): String {
         val jsonReponse = Gson().toJson(response)
-        return "apiResponse('$jsonReponse')"
+        return "apiResponse(${Gson().toJson(jsonReponse)})"
     }
 }
