@@ -15,17 +15,22 @@ class PartialMessageWarningSnackbar(
 
     private var showing = false
 
+    private var pendingShow = false
+
     /**
-     * If a snackbar is visible, the new one is queued until that one is dismissed. Each call while
-     * it is shown adds another callback, so repeated calls can each produce a snackbar.
+     * If a snackbar is visible, the new one is queued until that one is dismissed. Repeated calls
+     * while it is shown queue only one new snackbar.
      */
     fun show() {
         val safeSnackbar = snackbar
         if (safeSnackbar != null && safeSnackbar.isShown) {
             // Wait for the visible snackbar to go away before showing a new one
+            if (pendingShow) return
+            pendingShow = true
             snackbar?.addCallback(object : BaseTransientBottomBar.BaseCallback<MBSnackbar?>() {
                 override fun onDismissed(transientBottomBar: MBSnackbar?, event: Int) {
                     super.onDismissed(transientBottomBar, event)
+                    pendingShow = false
                     val newSnackbar =  MBSnackbar.make(view)
                     newSnackbar.setWaitForConfirmation(true);
                     newSnackbar.setText(newSnackbar.context.getString(R.string.message__error_partial_download))
