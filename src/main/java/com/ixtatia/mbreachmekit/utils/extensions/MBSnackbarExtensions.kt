@@ -35,7 +35,7 @@ fun MBSnackbar.showMessage(
     val icon = ContextCompat.getDrawable(context, bg)
     icon?.setTint(ContextCompat.getColor(context, tint))
 
-    setIcon(bg)
+    icon?.let { setIcon(it) } ?: setIcon(bg)
     setLayoutType(MBSnackbarLayoutType.Extended)
     setText(message)
 
