@@ -11,6 +11,7 @@ import com.ixtatia.mbsupportkit.network.model.ErrorModel
 import com.ixtatia.mbsupportkit.utils.prod
 import com.google.gson.Gson
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * This abstract class is used to extract the network call into a separate place, so boilerplate
@@ -30,7 +31,8 @@ abstract class RequestExecutor<T, R> {
      */
     suspend fun call(function: suspend () -> Response<T>): RequestResult<R> = try {
         // Anything thrown from here on, including by the request itself or by
-        // onHandleResponseBody, ends in the catch below and becomes an Error result.
+        // onHandleResponseBody, ends in the catch below and becomes an Error result,
+        // except cancellation, which is rethrown.
         val response = function()
         when {
             // A subclass may accept non-2xx codes here, and then their body goes to
@@ -63,6 +65,7 @@ abstract class RequestExecutor<T, R> {
             }
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Exception was thrown during a network call, log it and create ConnectivityErrorResponse or FatalResponseError instance
         MBLoggerKit.prod("RequestExecutor | Exception occurred! - ${e.message}", "rssm-002", e)
         // Only this type counts as a connectivity error. Other IOExceptions, such as timeouts,
