@@ -41,7 +41,7 @@ object DatabaseUtil {
             // and keyed; a corrupt file or a key mismatch throws here.
             val query = "SELECT COUNT(*) FROM sqlite_master"
             val args = arrayOf<Any>()
-            db.query(query, args)
+            db.query(query, args).close()
         } catch (e: Exception) {
             // Closed before the file is deleted, so no open connection still holds it.
             db.close()
