@@ -25,7 +25,7 @@ class ProductionLogFormat(val context: Context) : ProductionLogFormatter {
      */
     private val dateFormatter = SimpleDateFormat(DATE_TIME_PATTERN, Locale.ENGLISH)
     override suspend fun format(logMessage: LogMessage, tag: String): ProductionLogMessage {
-        dateFormatter.timeZone = TimeZone.getTimeZone("GMT")
+        synchronized(dateFormatter) { dateFormatter.timeZone = TimeZone.getTimeZone("GMT") }
         // sid is always present; v and cid are added only when available, e.g. {sid, v, cid}.
         var detailsMap: Map<String, String> = mapOf("sid" to SessionManager.sessionId)
         // Waits for initialization before calling userInformationService.
@@ -47,7 +47,7 @@ class ProductionLogFormat(val context: Context) : ProductionLogFormatter {
 
         // A null component or eventId falls back to "rssm" and "rssm-0000".
         return ProductionLogMessage(
-            timestamp = dateFormatter.format(Date(logMessage.timestamp)),
+            timestamp = synchronized(dateFormatter) { dateFormatter.format(Date(logMessage.timestamp)) },
             service = logMessage.component ?: "rssm",
             message = logMessage.message,
             level = logMessage.priority.name,
