@@ -47,7 +47,7 @@ interface DBLogMessageDao {
     @Delete
     suspend fun deleteList(list: List<ProductionLogMessage>)
 
-    @Query("DELETE FROM ProductionLogMessage WHERE timestamp <= :timeStamp")
+    @Query("DELETE FROM ProductionLogMessage WHERE timestamp < :timeStamp")
     suspend fun deleteRecordsBeforeGivenDate(timeStamp: String)
 
     /**

@@ -111,7 +111,7 @@ public final class DBLogMessageDao_Impl implements DBLogMessageDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "DELETE FROM ProductionLogMessage WHERE timestamp <= ?";
+        final String _query = "DELETE FROM ProductionLogMessage WHERE timestamp < ?";
         return _query;
       }
     };
