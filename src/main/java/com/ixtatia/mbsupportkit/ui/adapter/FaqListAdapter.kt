@@ -38,6 +38,8 @@ internal class FaqListAdapter(
         val item = dataList[position]
         holder.title.text = item.title
         holder.explanation.text = item.explanation
+        holder.explanation.visibility = View.GONE
+        holder.arrow.rotation = 0f
         holder.itemView.setOnClickListener { phoneClickCallback(item) }
     }
 
