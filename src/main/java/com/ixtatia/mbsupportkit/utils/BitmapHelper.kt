@@ -68,17 +68,25 @@ internal object BitmapHelper {
     }
 
     /**
-     * Always goes through ImageDecoder, which needs API 28 or later.
+     * Goes through ImageDecoder on API 28 or later, and through MediaStore before that.
      */
     fun loadBitmap(context: Context, imageUri: Uri): Bitmap {
-        return getBitmap(context, imageUri)
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            getBitmap(context, imageUri)
+        } else {
+            getBitmapCompatible(context, imageUri)!!
+        }
     }
 
     /**
-     * Always goes through ContentResolver.loadThumbnail, which needs API 29 or later. The result
-     * is sized to fit 96x96.
+     * Goes through ContentResolver.loadThumbnail on API 29 or later, and through MediaStore
+     * thumbnails before that. The result is sized to fit 96x96.
      */
     fun loadThumbnail(context: Context, imageUri: Uri): Bitmap? {
-        return getThumbnail(context, imageUri)
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            getThumbnail(context, imageUri)
+        } else {
+            getThumbnailCompatible(context, imageUri)
+        }
     }
 }
