@@ -39,9 +39,13 @@ class MBLimitedHeightLayout @JvmOverloads constructor(
         if (screenHeight == null) {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         } else {
-            val maxHeight = calcMaxDialogHeight(screenHeight)
-            // AT_MOST lets shorter content stay short. The incoming height spec is replaced by the
-            // cap.
+            val maxHeight = if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED) {
+                calcMaxDialogHeight(screenHeight)
+            } else {
+                minOf(calcMaxDialogHeight(screenHeight), MeasureSpec.getSize(heightMeasureSpec))
+            }
+            // AT_MOST lets shorter content stay short. The incoming height limit is narrowed to
+            // the cap.
             super.onMeasure(
                 widthMeasureSpec,
                 MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST)

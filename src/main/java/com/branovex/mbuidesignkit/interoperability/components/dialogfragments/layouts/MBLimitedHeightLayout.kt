@@ -16,11 +16,14 @@ class MBLimitedHeightLayout @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
     /**
-     * The parent's height spec is discarded and replaced by an AT_MOST cap, so this layout never
-     * measures taller than the cap even if the parent offers more.
+     * The parent's height limit is narrowed to an AT_MOST cap, so this layout never measures
+     * taller than the cap even if the parent offers more, nor taller than the parent allows.
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) = if (context != null) {
-        val maxHeight = computeMaxHeight(context.getScreenHeight())
+        val maxHeight = computeMaxHeight(context.getScreenHeight()).let {
+            if (View.MeasureSpec.getMode(heightMeasureSpec) == View.MeasureSpec.UNSPECIFIED) it
+            else minOf(it, View.MeasureSpec.getSize(heightMeasureSpec))
+        }
         val maxHeightSpec = View.MeasureSpec.makeMeasureSpec(maxHeight, View.MeasureSpec.AT_MOST)
         super.onMeasure(widthMeasureSpec, maxHeightSpec)
     } else super.onMeasure(widthMeasureSpec, heightMeasureSpec)
