@@ -290,6 +290,8 @@ class MBBrandBackgroundView @JvmOverloads constructor(
                         // instead of half-shown.
                         cancelAnimationAndHide()
                     }
+                } else {
+                    cancelAnimationAndHide()
                 }
             } ?: cancelAnimationAndHide()
         } ?: cancelAnimationAndHide()
