@@ -1,6 +1,7 @@
 package com.ixtatia.mbuikit.menu.inlinebars
 
 import android.content.Context
+import android.content.ContextWrapper
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -12,6 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.core.widget.ImageViewCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
 import com.ixtatia.mbuikit.R
 import com.ixtatia.mbuikit.databinding.InlineTabCustomTitleBinding
@@ -154,9 +157,8 @@ class MBInlineTab @JvmOverloads constructor(
     fun deleteTab(position: Int? = null) {
         tabLayout.removeAllTabs()
         val list = inlineTabsModel?.tabs?.toMutableList()
-        // getTabsCount() is already 0 after removeAllTabs, so a null position deletes the first
-        // tab, e.g. three tabs become the last two.
-        val index = position ?: getTabsCount()
+        // A null position deletes the last tab of the stored model.
+        val index = position ?: ((list?.size ?: 0) - 1)
         // With no model or an out-of-range index, nothing is rebuilt and the bar stays empty.
         if (index in 0 until (list?.size ?: 0)) {
             list?.removeAt(index)
@@ -184,12 +186,23 @@ class MBInlineTab @JvmOverloads constructor(
         this.applyAlphaForState(enabled, true)
     }
 
+    private fun findFragmentManager(): FragmentManager {
+        try {
+            return FragmentManager.findFragment<Fragment>(this).childFragmentManager
+        } catch (e: IllegalStateException) {
+            // Not hosted in a fragment; fall back to the activity.
+        }
+        var ctx = context
+        while (ctx is ContextWrapper && ctx !is AppCompatActivity) ctx = ctx.baseContext
+        return (ctx as AppCompatActivity).supportFragmentManager
+    }
+
     fun setupTabLayout(item: InlineTabLayoutModel) {
         inlineTabsModel = item
 
-        // The context must be an AppCompatActivity itself; any other context, including a wrapper,
-        // throws ClassCastException here.
-        val fragmentManager = (context as AppCompatActivity).supportFragmentManager
+        // Inside a fragment its child manager is used; otherwise the activity is found through any
+        // context wrappers.
+        val fragmentManager = findFragmentManager()
         // Count is taken from the same list as the pages, so getItem always has an entry.
         tabLayoutViewPager.adapter =
             InlineTabAdapter(
