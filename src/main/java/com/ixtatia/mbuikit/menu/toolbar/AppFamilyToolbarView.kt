@@ -197,8 +197,8 @@ public class AppFamilyToolbarView : Toolbar, AppFamilyToolbar {
      * Displays the logo in the Toolbar
      */
     fun showToolbarLogo() {
-        // If no custom bitmap was ever set this sets null and clears the logo image.
-        binding.imageLogo.setImageBitmap(toolbarLogoBitmap)
+        // If no custom bitmap was ever set the layout's default logo image is kept.
+        toolbarLogoBitmap?.let { binding.imageLogo.setImageBitmap(it) }
         binding.imageLogo.visibility = VISIBLE
         // Logo and title are exclusive; showing one hides the other.
         binding.textTitle.visibility = GONE
