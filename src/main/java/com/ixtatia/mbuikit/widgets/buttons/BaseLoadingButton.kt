@@ -27,6 +27,7 @@ abstract class BaseLoadingButton @JvmOverloads constructor(
     }
 
     fun setIsProcessing(processing: Boolean) {
+        val wasProcessing = isProcessing
         progressBar.isVisible = processing
         with(button) {
             if (processing) {
@@ -36,7 +37,7 @@ abstract class BaseLoadingButton @JvmOverloads constructor(
                 // Clears the label so only the spinner is shown while processing.
                 text = null
                 // Remembers the enabled state so it can be restored when processing ends.
-                isEnabledBuffer = isEnabled
+                if (!wasProcessing) { isEnabledBuffer = isEnabled }
                 isEnabled = false
             } else {
                 // Restores the saved label only if no new text was set with setText during

@@ -28,6 +28,7 @@ abstract class BaseLoadingWithTextButton @JvmOverloads constructor(
     }
 
     open fun setIsProcessing(processing: Boolean) {
+        val wasProcessing = isProcessing
         progressBar.isVisible = processing
         with(button) {
             // The label is always moved from the button to buttonText, so the button never shows
@@ -38,7 +39,7 @@ abstract class BaseLoadingWithTextButton @JvmOverloads constructor(
             // Only the enabled state differs between processing and idle.
             if (processing) {
                 // Remembers the enabled state so it can be restored when processing ends.
-                isEnabledBuffer = isEnabled
+                if (!wasProcessing) { isEnabledBuffer = isEnabled }
                 isEnabled = false
             } else {
                 // Falls back to enabled when no state was ever recorded.
