@@ -53,7 +53,9 @@ abstract class BaseLoadingWithTextButton @JvmOverloads constructor(
     }
 
     fun setText(value: CharSequence) {
-        button.text = value
+        textBuffer = value
+        button.text = null
+        buttonText.text = textBuffer
     }
 
     // Called by subclasses once their views are inflated
@@ -68,7 +70,7 @@ abstract class BaseLoadingWithTextButton @JvmOverloads constructor(
         val text = attributes.getString(R.styleable.MBLoadingButton_android_text)
         // A missing text attribute leaves any saved label in place.
         text?.also { textBuffer = it }
-        button.text = text
+        button.text = null
 
         // Enabled
         val enabled = attributes.getBoolean(
