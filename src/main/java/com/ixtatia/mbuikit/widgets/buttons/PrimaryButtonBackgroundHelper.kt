@@ -100,7 +100,7 @@ class PrimaryButtonBackgroundHelper(private val view: View) {
         val matrix = Matrix()
         reflexGradient.getLocalMatrix(matrix)
         matrix.setRotate(REFLEX_GRADIENT_ANGLE, 0.5f, 0.5f)
-        matrix.setScale(view.width.toFloat(), view.height.toFloat())
+        matrix.postScale(view.width.toFloat(), view.height.toFloat())
         reflexGradient.setLocalMatrix(matrix)
         paint.shader = reflexGradient
         canvas?.drawPath(path, paint)
