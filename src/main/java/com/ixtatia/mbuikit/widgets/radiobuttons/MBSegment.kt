@@ -48,8 +48,7 @@ class MBSegment @JvmOverloads constructor(
             position = Position.values()[typedArray.getInteger(R.styleable.MBSegment_position, position.ordinal)]
             drawable = typedArray.getDrawable(R.styleable.MBSegment_icon)
             label = typedArray.getString(R.styleable.MBSegment_android_text)
-            // The value is stored without calling setChecked, so no listener fires and the text
-            // and icon checked state are not set at inflation.
+            // The value is stored here and applied to the text and icon at the end of init.
             checked = typedArray.getBoolean(R.styleable.MBSegment_android_checked, false)
             isEnabled = typedArray.getBoolean(R.styleable.MBSegment_android_enabled, true)
         } finally {
@@ -82,6 +81,9 @@ class MBSegment @JvmOverloads constructor(
             } else
                 binding.text.visibility = GONE
         }
+
+        if (checked)
+            setChecked(true)
     }
 
     override fun isChecked(): Boolean = checked
@@ -167,7 +169,9 @@ class MBSegment @JvmOverloads constructor(
             binding.text.paint.textSize = sz
         } while (measureTextWidth() >= targetWidth)
 
-        measure(View.MeasureSpec.EXACTLY, View.MeasureSpec.EXACTLY)
+        measure(
+            View.MeasureSpec.makeMeasureSpec(measuredWidth, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(measuredHeight, View.MeasureSpec.EXACTLY))
         return sz
     }
 
@@ -230,7 +234,7 @@ class MBSegment @JvmOverloads constructor(
         val m = Matrix()
         reflexGradient.getLocalMatrix(m)
         m.setRotate(REFLEX_GRADIENT_ANGLE, 0.5f, 0.5f)
-        m.setScale(width.toFloat(), height.toFloat())
+        m.postScale(width.toFloat(), height.toFloat())
         reflexGradient.setLocalMatrix(m)
 
         paint.apply { shader = reflexGradient }
