@@ -327,8 +327,8 @@ class MBSnackbar private constructor(private val parent: ViewGroup, private val 
             is CoordinatorLayout.LayoutParams -> layoutParams.gravity = gravity
             is LinearLayout.LayoutParams -> layoutParams.gravity = gravity
             is ConstraintLayout.LayoutParams -> {
-                if (topPositioning) layoutParams.topToTop = parent.id
-                else layoutParams.bottomToBottom = parent.id
+                if (topPositioning) layoutParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+                else layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
             }
             is RelativeLayout.LayoutParams -> {
                 val verb = if (topPositioning) RelativeLayout.ALIGN_PARENT_TOP else RelativeLayout.ALIGN_PARENT_BOTTOM
