@@ -288,8 +288,7 @@ open class WifiConnectionManager @Inject constructor() :
                 Context.CONNECTIVITY_SERVICE
             ) as ConnectivityManager
         } else {
-            connectivityManager
-                .unregisterNetworkCallback(netWorkCallback)
+            unregisterNetworkCallback()
         }
 
         val specifier = WifiNetworkSpecifier.Builder()
@@ -460,6 +459,7 @@ open class WifiConnectionManager @Inject constructor() :
         try {
             if (mBound) {
                 application.stopService(serviceIntent)
+                mBound = false
                 application.unbindService(mConnection)
             }
         } catch (ex: Exception) {
