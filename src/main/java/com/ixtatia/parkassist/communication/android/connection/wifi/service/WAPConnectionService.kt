@@ -181,9 +181,9 @@ open class WAPConnectionService : Service(), SocketErrorListener {
             val connectivityManager =
                 getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             for (network in connectivityManager.allNetworks) {
-                // A network without capabilities ends the whole search with null instead of
-                // skipping to the next network.
-                val mNetwork = connectivityManager.getNetworkCapabilities(network) ?: return null
+                // A network without capabilities is skipped and the search goes on with the
+                // next network.
+                val mNetwork = connectivityManager.getNetworkCapabilities(network) ?: continue
                 if (mNetwork.hasTransport(
                         NetworkCapabilities.TRANSPORT_WIFI
                     ) && connectivityManager.getNetworkInfo(network)!!.isConnected
@@ -295,9 +295,9 @@ open class WAPConnectionService : Service(), SocketErrorListener {
                 getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             for (network in connectivityManager.allNetworks) {
                 val mNetwork = connectivityManager.getNetworkCapabilities(network)
-                    ?: return false
+                    ?: continue
                 // Unlike activeNetwork, this does not require NetworkInfo.isConnected. A missing
-                // capabilities entry returns false at once.
+                // capabilities entry skips that network.
                 if (mNetwork.hasTransport(
                         NetworkCapabilities.TRANSPORT_WIFI
                     )
@@ -652,7 +652,7 @@ open class WAPConnectionService : Service(), SocketErrorListener {
                     rppLog.d(
                         TAG, "Communication",
                         "AUTHORISATION Success .. .." +
-                                "Time take Auth Process ${SocketConnection.AUTHENTICATION_PROCESSING_TIME - System.currentTimeMillis()}"
+                                "Time take Auth Process ${System.currentTimeMillis() - SocketConnection.AUTHENTICATION_PROCESSING_TIME}"
                     )
                     LogTimer().calculatePairingTime()
                     parkEventManager.onAuthSuccess(true, connectionData)
