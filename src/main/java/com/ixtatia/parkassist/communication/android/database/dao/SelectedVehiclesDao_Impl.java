@@ -85,6 +85,8 @@ public final class SelectedVehiclesDao_Impl implements SelectedVehiclesDao {
     final SupportSQLiteStatement _stmt = statement.acquire();
     if (arg != null) {
       _stmt.bindString(1, arg);
+    } else if (statement == __preparedStmtOfDelete) {
+      _stmt.bindNull(1);
     }
     try {
       __db.beginTransaction();
