@@ -127,6 +127,7 @@ public final class VehicleDao_Impl implements VehicleDao {
   private int executeUpdateDelete(SharedSQLiteStatement statement, String arg) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = statement.acquire();
+    _stmt.clearBindings();
     if (arg != null) {
       _stmt.bindString(1, arg);
     }
