@@ -75,7 +75,7 @@ class DebugRcConfig @Inject constructor() : RcMessage() {
 
         val deviceNameByteArray = getDeviceName().toByteArray(StandardCharsets.UTF_8)
         // Example: a 10-byte name gives fillUp 2 and msgLength 4 + 16 + 10 + 2 = 32.
-        val fillUp = if ((deviceNameByteArray.size % 4) == 0) 0 else (deviceNameByteArray.size % 4)
+        val fillUp = if ((deviceNameByteArray.size % 4) == 0) 0 else (4 - (deviceNameByteArray.size % 4))
         val msgLength = prefixLength + headerSize + deviceNameByteArray.size + fillUp
         outputBuffer = ByteArray(msgLength)
         // Length counts 4-byte blocks minus one, e.g. 32 / 4 - 1 = 7.
@@ -157,9 +157,9 @@ class DebugRcConfig @Inject constructor() : RcMessage() {
 */
         val width: ByteArray = getWidth()
         // ByteBuffer writes big-endian, so index 0 is the most significant byte of the Int.
-        outputBuffer!![indexFa + 1] = width[0]
-        outputBuffer!![indexFa + 2] = width[1]
-        outputBuffer!![indexFa + 3] = width[2]
+        outputBuffer!![indexFa + 1] = width[1]
+        outputBuffer!![indexFa + 2] = width[2]
+        outputBuffer!![indexFa + 3] = width[3]
         indexFa += 3
 
         /*
@@ -167,14 +167,14 @@ class DebugRcConfig @Inject constructor() : RcMessage() {
        * Size: 3 bytes, followed by one unused byte
        */
         val height: ByteArray = getHeight()
-        outputBuffer!![indexFa + 1] = height[0]
-        outputBuffer!![indexFa + 2] = height[1]
-        outputBuffer!![indexFa + 3] = height[2]
+        outputBuffer!![indexFa + 1] = height[1]
+        outputBuffer!![indexFa + 2] = height[2]
+        outputBuffer!![indexFa + 3] = height[3]
         indexFa +=4
 
         /*DeviceName
         */
-        for (i in 0 until deviceNameByteArray.size - 1) {
+        for (i in 0 until deviceNameByteArray.size) {
             outputBuffer!![indexFa+1] = deviceNameByteArray[i]
             indexFa +=1
         }
