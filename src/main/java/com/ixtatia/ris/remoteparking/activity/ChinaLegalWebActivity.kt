@@ -69,6 +69,8 @@ class ChinaLegalWebActivity : AppCompatActivity(), ChinaLegalLinkCallback {
         chinaLegalLocalDataSource = ChinaLegalLocalDataSource
         chinaLegalDataRepository = ChinaLegalDataRepository(chinaLegalLocalDataSource, chinaLegalRemoteDataSource)
         initListener()
+        intent.getStringExtra(EXTRA_HTML_URL)?.let { htmlUrl = it }
+        intent.getStringExtra(EXTRA_DISPLAY_NAME)?.let { displayName = it }
         initWeb()
     }
 
@@ -90,6 +92,9 @@ class ChinaLegalWebActivity : AppCompatActivity(), ChinaLegalLinkCallback {
     }
 
     companion object {
+        private const val EXTRA_HTML_URL = "extra_html_url"
+        private const val EXTRA_DISPLAY_NAME = "extra_display_name"
+
         // The document to show, set by getStartIntent.
         var htmlUrl: String? = null
         lateinit var displayName: String
@@ -98,6 +103,8 @@ class ChinaLegalWebActivity : AppCompatActivity(), ChinaLegalLinkCallback {
             htmlUrl = webUrl
             displayName = name
             return Intent(context, ChinaLegalWebActivity::class.java)
+                .putExtra(EXTRA_HTML_URL, webUrl)
+                .putExtra(EXTRA_DISPLAY_NAME, name)
         }
 
         /**
