@@ -124,7 +124,7 @@ class CameraViewFragment : BaseFragment<CameraViewModel>(), LeafPageDialogFragme
         if (value != null && !value.isRecycled) {
             value.recycle()
         }
-        model.cameraMsgLiveData.postValue(null)
+        model.cameraMsgLiveData.value = null
         rppLog.i(TAG, "UI",
                 "onDestroy() clear the bitmap")
     }
