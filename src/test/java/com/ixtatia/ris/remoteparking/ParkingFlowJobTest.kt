@@ -128,6 +128,11 @@ class ParkingFlowJobTest {
         position.toInt(), NextDriveState.POSSIBLE.toInt(), NextDriveState.NOT_POSSIBLE.toInt(), NextDriveState.NOT_POSSIBLE.toInt(),
         if (state == RPAState.TERMINATE) 0x80 else 0, locked, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0)
 
+    /** The car standing on the drive, offering forward and undo as given, showing [message]. */
+    private fun drive(forward: Byte, undo: Byte, message: Int = MessageId.NONE.toInt()) = carMessage(2, message,
+        RPAState.HOLD.toInt(), 1, DrivePosition.P.toInt(), forward.toInt(), NextDriveState.NOT_POSSIBLE.toInt(), undo.toInt(),
+        0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0)
+
     private fun idle(millis: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     private lateinit var activity: MainActivity
@@ -289,6 +294,24 @@ class ParkingFlowJobTest {
         idle(Constants.UI_DELAY)
         assertFalse(activation.isAdded)
         assertTrue((link as BaseConnection).rpaStateMachine.state is MenuState)
+    }
+
+    @Test
+    fun aCarMessageThatClosesTheUndoQuestionLeavesTheDirectionsFollowingTheCar() {
+        chooseParkInSpot()
+        car(choice(ManeuverConfirmed.CONFIRMED.toInt()))
+        assertTrue(screen().toString(), screen() is DeadManGestureFragment)
+        // The car offers undo; tapped, the app asks whether to undo.
+        car(drive(NextDriveState.POSSIBLE, NextDriveState.POSSIBLE))
+        activity.findViewById<View>(R.id.btn_undo).performClick()
+        idle()
+        val undo = dialog<MBDialogFragment>()!!
+
+        // A message of the car closes the question; the car's next directions show again.
+        car(drive(NextDriveState.POSSIBLE, NextDriveState.POSSIBLE, MessageId.OBSTACLE.toInt()))
+        assertFalse(undo.isAdded)
+        car(drive(NextDriveState.NOT_POSSIBLE, NextDriveState.NOT_POSSIBLE, MessageId.OBSTACLE.toInt()))
+        assertFalse(activity.findViewById<View>(R.id.fwd_layout).isEnabled)
     }
 
     @Test

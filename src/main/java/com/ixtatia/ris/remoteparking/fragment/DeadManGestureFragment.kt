@@ -90,6 +90,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
     private var isSteerToSecurePossible: Boolean = false
     private var isAPCParallelParking: Boolean = false
     private var isUserSelected: Boolean = false
+    private var isModelSubscribed: Boolean = false
     private var accXValue: Float = 0F
     private val deadManTutorialDialog = DeadManTutorialDialog()
 
@@ -411,6 +412,9 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
     override fun onMessageShown(messageId: Int, message: String?) {
         // A new message closes any open undo confirmation, silences PTS, and schedules haptics
         // without an immediate vibration before speaking.
+        if (undoDialog?.isAdded == true) {
+            isUserSelected = false
+        }
         undoDialog?.dismiss()
         rppLog.d(TAG, "UI", "PTS :->  stopPTSSound() due to --> onMessageShown()")
         stopPTSSound()
@@ -459,10 +463,13 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
         rootActivity?.getToolBar()?.isMotionEventSplittingEnabled = false
         rppLog.d(TAG, "UI", "PTS :->  resumePTSSound() due to onResume() ")
         registerSensor()
-        subscribeToOptionsEvent()
-        subscribeObstacleDistance()
+        if (!isModelSubscribed) {
+            isModelSubscribed = true
+            subscribeToOptionsEvent()
+            subscribeObstacleDistance()
+            model.steerSecure.observe(this, { onSteerSecureChanged(it) })
+        }
         model.setDeadManGestureValidListener().observe(this, { onDriveStateChanged(it) })
-        model.steerSecure.observe(this, { onSteerSecureChanged(it) })
         // The tutorial appears 100 ms after resume only while the "dmgtutorial" preference is
         // false. onTutorialShowRequested sets it to true, so it shows once.
         if (!isDMGTutorialShowed()) {
@@ -549,6 +556,7 @@ class DeadManGestureFragment : BaseFragment<DeadManGestureViewModel>(), SensorEv
         // Starting the fragment always lifts any block left from a call or tutorial. onStop does
         // the same.
         isDeadManBlocked = false
+        shutDownTTS()
         tts = TextToSpeech(context, TextToSpeech.OnInitListener { status ->
             if (status == TextToSpeech.SUCCESS) {
 
