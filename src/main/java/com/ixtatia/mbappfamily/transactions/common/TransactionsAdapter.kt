@@ -22,7 +22,8 @@ class TransactionsAdapter : MBLiveRecyclerAdapter<TransactionDayItem>() {
             // getBinding returns null for a view that is not data-bound, and then no divider is
             // added.
             DataBindingUtil.getBinding<ItemTransactionDayBinding>(it)?.recyclerTransactions?.let { list ->
-                if ((0 until list.itemDecorationCount).none { i -> list.getItemDecorationAt(i) is LineDividerDecorator }) {
+                // Rebinding a recycled holder must not stack further dividers
+                if (list.itemDecorationCount == 0) {
                     list.addItemDecoration(it.context.createDividerDecorator())
                 }
             }
