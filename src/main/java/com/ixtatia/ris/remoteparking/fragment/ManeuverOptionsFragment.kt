@@ -137,6 +137,7 @@ class ManeuverOptionsFragment : BaseFragment<ManeuverOptionLeafPageViewModel>(),
 
     private fun subscribeToOptionsEvent() {
         // Show or hide the garage doors option depending on the reported garage door state
+        model.gdStateLiveData.removeObservers(viewLifecycleOwner)
         model.gdStateLiveData.observe(viewLifecycleOwner) { isVisible: Boolean? ->
             if (isVisible == true) {
                 maneuverOptionsItemLayoutBinding.garageDoorsLayout.visibility = View.VISIBLE
