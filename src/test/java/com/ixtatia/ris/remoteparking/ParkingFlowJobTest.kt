@@ -419,6 +419,25 @@ class ParkingFlowJobTest {
         }
     }
 
+    @Test
+    fun aCodeTheCarRefusesCanBeConfirmedAndTheCarsCodeThenPairs() {
+        startCar().use { car ->
+            val home = startHome()
+            // The car's code with another password: the car refuses the login as a wrong QR code.
+            scan(home, car.qrCode.split(";").toMutableList().apply { this[2] = "wrong" }.joinToString(";"))
+            joinCarWifi()
+            await { dialog<MBDialogFragment>()?.isAdded == true }
+            val wrong = dialog<MBDialogFragment>()!!.binding.model!!
+            wrong.onButtonClicked(wrong.buttons.value.single { it.title == "rem_text_confirm" })
+            idle()
+
+            (screen() as QRCodeFragment).onQRCodeRead(car.qrCode)
+            joinCarWifi()
+            await { dialog<AuthorizationConfirmationDialog>() != null }
+            assertTrue(home.isAuthorized(VIN))
+        }
+    }
+
     /** The car paired from its QR code: scanned, its Wi-Fi joined, the authorization confirmed. */
     private fun pair(car: CarStandIn) {
         val home = startHome()

@@ -464,6 +464,7 @@ class QRCodeFragment : BaseFragment<BaseViewModel>(), QRCodeResultListener  {
             .withPositiveButton(getString(R.string.rem_text_confirm)) {
                     mbDialogFragment?.dismiss()
                     mbDialogFragment = null
+                    dismissAirplaneModeDialog()
             }.build()
         activity?.apply {
             if (mbDialogFragment?.isAdded != true && mbDialogFragment?.isVisible != true)
@@ -546,6 +547,7 @@ class QRCodeFragment : BaseFragment<BaseViewModel>(), QRCodeResultListener  {
     override fun onDestroyView() {
         isQRCodeReceived = false
         cameraSource?.release()
+        cameraSource = null
         disMissAllDialog()
         rppLog.v(TAG, "APP", "onDestroyView")
         super.onDestroyView()
