@@ -4,6 +4,7 @@ import com.ixtatia.ris.remoteparking.RemoteParkingApplication
 import com.ixtatia.ris.remoteparking.activity.MainActivity
 import com.ixtatia.ris.remoteparking.activity.RootActivity
 import com.ixtatia.ris.remoteparking.cn.android.R
+import java.lang.ref.WeakReference
 
 /**
  * Kotlin object: one instance for the whole process. The confirmation flag and the open dialog are
@@ -16,7 +17,7 @@ object DisclaimerDialog {
 
     private val DisclaimerTAG: String = DisclaimerDialog::class.java.simpleName
     private var isDisclaimerConfirmed: Boolean = false
-    private var dialog: MessageFragment? = null
+    private var dialog: WeakReference<MessageFragment>? = null
     /**
      * Public mutable fields starting at 0, 1 and 2. Changing one affects every reader of it.
      */
@@ -57,7 +58,7 @@ object DisclaimerDialog {
     }
 
     private fun dismiss() {
-        dialog?.let {
+        dialog?.get()?.let {
             if (it.isAdded) it.dismissAllowingStateLoss()
         }
         dialog = null
@@ -74,12 +75,12 @@ object DisclaimerDialog {
             return showAusDisclaimer(activity, listener, ausDisclaimerID)
         }
         dismiss()
-        dialog = MessageFragment.newInstance(
+        dialog = WeakReference(MessageFragment.newInstance(
             disclaimerID.toInt(), 0, activity.getString(R.string.rem_disclaimer_title),
             activity.getString(R.string.rem_disclaimer_description), null,
             activity.getString(R.string.rem_text_confirm), activity.getString(R.string.rem_text_cancel),
             listener
-        ).also { it.show(activity.supportFragmentManager, DisclaimerTAG) }
+        ).also { it.show(activity.supportFragmentManager, DisclaimerTAG) })
         return true
     }
 
@@ -97,12 +98,12 @@ object DisclaimerDialog {
         } else {
             R.string.rem_disclaimer_aus_description
         }
-        dialog = MessageFragment.newInstance(
+        dialog = WeakReference(MessageFragment.newInstance(
             messageID.toInt(), 0, activity.getString(R.string.rem_disclaimer_aus_title),
             activity.getString(description), null,
             activity.getString(R.string.rem_text_confirm), activity.getString(R.string.rem_text_cancel),
             listener
-        ).also { it.show(activity.supportFragmentManager, DisclaimerTAG) }
+        ).also { it.show(activity.supportFragmentManager, DisclaimerTAG) })
         return true
     }
 
