@@ -272,11 +272,13 @@ class MessageFragment @Inject constructor():
 
         return LiveEventObserver {
 
-            // A positive click never dismisses the dialog. That is left to the receiver.
+            // A positive click with a receiver never dismisses the dialog. That is left to the receiver.
             if (messagePositiveBtnClickListenerListener != null)
                 messagePositiveBtnClickListenerListener!!.invoke()
-            else
+            else if (messageBtnClickListenerListener != null)
                 messageBtnClickListenerListener?.onPositiveBtnClick(msgId)
+            else
+                dismissLeafAndQuitDailog()
         }
     }
 
