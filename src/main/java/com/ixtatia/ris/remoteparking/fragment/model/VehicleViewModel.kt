@@ -198,10 +198,12 @@ class VehicleViewModel @Inject constructor(application: RemoteParkingApplication
         setSelectedFinOrVin(finOrVin)
         viewModelScope.launch {
             val authorizedVehicle = withContext(Dispatchers.IO) { VehicleDAOWrapper.getVehicle(vehicleDao, finOrVin) }
+            if (vin != finOrVin) return@launch
             vehicle = authorizedVehicle
             isVehicleAuthorized = authorizedVehicle != null
             val result = MBCarKit.vehicleServiceInteractor().getServiceGroups(finOrVin)
                 .first { it !is DataResult.Initial }
+            if (vin != finOrVin) return@launch
             val serviceGroups = result.getOrNull()
             if (serviceGroups == null) {
                 onFetchServiceApiFailed(finOrVin)
@@ -210,6 +212,7 @@ class VehicleViewModel @Inject constructor(application: RemoteParkingApplication
             val isOwner = vehicleInformation.get()?.isOwner ?: false
             val serviceStatus = UiUtils.getServiceStatus(serviceGroups, isOwner)
             withContext(Dispatchers.IO) { addVehicleStatusFor(finOrVin, serviceStatus.name) }
+            if (vin != finOrVin) return@launch
             // An active service with a paired car can be connected.
             if (isVehicleAuthorized && serviceStatus == VehicleFragment.VehicleStatus.GEN5_SERVICE_ACTIVE) {
                 updateVehicleStatus(VehicleFragment.VehicleStatus.AUTHORISED)
@@ -279,6 +282,7 @@ class VehicleViewModel @Inject constructor(application: RemoteParkingApplication
         rppLog.i(TAG, "UI", "service groups not loaded for $finOrVin, using the stored status")
         viewModelScope.launch {
             val storedStatus = withContext(Dispatchers.IO) { getVehicleSelectedStatus(finOrVin) }
+            if (vin != finOrVin) return@launch
             if (isVehicleAuthorized && storedStatus == VehicleFragment.VehicleStatus.GEN5_SERVICE_ACTIVE) {
                 updateVehicleStatus(VehicleFragment.VehicleStatus.AUTHORISED)
             } else {
