@@ -5,6 +5,7 @@ import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
 import android.bluetooth.le.ScanSettings
 import android.content.ComponentName
+import android.content.Context
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.graphics.drawable.BitmapDrawable
@@ -16,6 +17,9 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.tasks.Tasks
+import com.google.mlkit.common.sdkinternal.MlKitContext
+import com.google.mlkit.vision.common.InputImage
 import com.ixtatia.mbmobilesdk.HostKeyStore
 import com.ixtatia.mbmobilesdk.ShadowSqlCipherConnection
 import com.ixtatia.parkassist.communication.android.connection.wifi.BaseConnection
@@ -58,6 +62,9 @@ import com.ixtatia.ris.remoteparking.fragment.dialog.DisclaimerDialog
 import com.ixtatia.ris.remoteparking.fragment.dialog.MessageFragment
 import com.ixtatia.ris.remoteparking.fragment.dialog.ProgressDialog
 import com.ixtatia.ris.remoteparking.fragment.model.VehicleViewModel
+import com.ixtatia.ris.remoteparking.mlkit.FrameMetadata
+import com.ixtatia.ris.remoteparking.mlkit.GraphicOverlay
+import com.ixtatia.ris.remoteparking.mlkit.VisionProcessorBase
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
 import com.ixtatia.ris.remoteparking.rating.InAppRatingHelper
 import com.ixtatia.ris.remoteparking.rating.InAppRatingSupportFeedbackActivity
@@ -68,6 +75,7 @@ import com.ixtatia.ris.remoteparking.views.custom.GesturePatternView
 import com.ixtatia.ris.remoteparking.views.custom.DeadManTutorialDialog
 import com.ixtatia.ris.remoteparking.views.custom.RpaFirstTutorialDialog
 import java.net.ServerSocket
+import java.nio.ByteBuffer
 import java.time.Duration
 import androidx.viewpager2.widget.ViewPager2
 import org.junit.Assert.assertEquals
@@ -436,6 +444,28 @@ class ParkingFlowJobTest {
             await { dialog<AuthorizationConfirmationDialog>() != null }
             assertTrue(home.isAuthorized(VIN))
         }
+    }
+
+    @Test
+    fun aCameraFrameWhoseDetectionFailsLeavesTheQrScannerReadingTheNextFrames() {
+        val detections = ArrayDeque(listOf(Tasks.forException<List<String>>(Exception("blurred")), Tasks.forResult(listOf("code"))))
+        val read = mutableListOf<String>()
+        HostKeyStore.install()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        MlKitContext.initializeIfNeeded(context)
+        val scanner = object : VisionProcessorBase<List<String>>(context) {
+            override fun detectInImage(image: InputImage) = detections.removeFirst()
+            override fun onSuccess(results: List<String>, graphicOverlay: GraphicOverlay) { read += results }
+            override fun onFailure(e: Exception) {}
+        }
+        val overlay = GraphicOverlay(context, null)
+        val frame = FrameMetadata.Builder().setWidth(4).setHeight(4).setRotation(0).build()
+        repeat(2) {
+            scanner.processByteBuffer(ByteBuffer.allocate(24), frame, overlay)
+            idle()
+        }
+        scanner.stop()
+        assertEquals(listOf("code"), read)
     }
 
     /** The car paired from its QR code: scanned, its Wi-Fi joined, the authorization confirmed. */

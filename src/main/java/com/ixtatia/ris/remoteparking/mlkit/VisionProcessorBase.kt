@@ -76,7 +76,7 @@ abstract class VisionProcessorBase<T>(context: Context) : VisionImageProcessor {
     // earlier waiting frame, which is dropped.
     latestImage = data
     latestImageMetaData = frameMetadata
-    // Starts work only when nothing is in flight. Otherwise the success chain in processImage
+    // Starts work only when nothing is in flight. Otherwise the completion chain in processImage
     // picks up this frame.
     if (processingImage == null && processingMetaData == null) {
       processLatestImage(graphicOverlay)
@@ -110,8 +110,8 @@ abstract class VisionProcessorBase<T>(context: Context) : VisionImageProcessor {
     requestDetectInImage(inputImage, graphicOverlay,  /* originalCameraImage= */null,  /* shouldShowFps= */
       true
     )
-      .addOnSuccessListener(executor) {
-        // On success, the next waiting frame is processed, so at most one detection runs at a
+      .addOnCompleteListener(executor) {
+        // On completion, the next waiting frame is processed, so at most one detection runs at a
         // time.
         this@VisionProcessorBase.processLatestImage(
           graphicOverlay
@@ -135,12 +135,14 @@ abstract class VisionProcessorBase<T>(context: Context) : VisionImageProcessor {
     shouldShowFps: Boolean
   ): Task<T> {
     val startMs = SystemClock.elapsedRealtime()
-    // Listeners run on the main-thread executor, so the counters below are only touched on that
-    // thread.
+    // Listeners run on the main-thread executor, so the latency counters below are only touched on
+    // that thread; the frame counter, reset by the timer's thread, is guarded by this.
     return detectInImage(image).addOnSuccessListener(executor) { results ->
       val currentLatencyMs = SystemClock.elapsedRealtime() - startMs
       numRuns++
-      frameProcessedInOneSecondInterval++
+      val isFirstFrameInSecond = synchronized(this@VisionProcessorBase) {
+        ++frameProcessedInOneSecondInterval == 1
+      }
       totalRunMs += currentLatencyMs
       maxRunMs = Math.max(currentLatencyMs, maxRunMs)
       minRunMs = Math.min(currentLatencyMs, minRunMs)
@@ -149,7 +151,7 @@ abstract class VisionProcessorBase<T>(context: Context) : VisionImageProcessor {
       onSuccess(results, graphicOverlay)
       // Only log inference info once per second. When frameProcessedInOneSecondInterval is
       // equal to 1, it means this is the first frame processed during the current second.
-      if (shouldShowFps && frameProcessedInOneSecondInterval == 1) {
+      if (shouldShowFps && isFirstFrameInSecond) {
         Log.d(TAG, "Max latency is: $maxRunMs")
         Log.d(TAG, "Min latency is: $minRunMs")
         Log.d(TAG, "Num of Runs: $numRuns")
@@ -192,8 +194,10 @@ abstract class VisionProcessorBase<T>(context: Context) : VisionImageProcessor {
     fpsTimer.scheduleAtFixedRate(
       object : TimerTask() {
         override fun run() {
-          framesPerSecond = frameProcessedInOneSecondInterval
-          frameProcessedInOneSecondInterval = 0
+          synchronized(this@VisionProcessorBase) {
+            framesPerSecond = frameProcessedInOneSecondInterval
+            frameProcessedInOneSecondInterval = 0
+          }
         }
       },
       0,
