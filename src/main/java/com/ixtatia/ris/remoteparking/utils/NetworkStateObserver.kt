@@ -57,5 +57,9 @@ class NetworkStateObserver constructor(context: Context?) {
                     networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
             )
         }
+
+        override fun onLost(network: Network) {
+            networkStateObserver.postValue(false)
+        }
     }
 }
