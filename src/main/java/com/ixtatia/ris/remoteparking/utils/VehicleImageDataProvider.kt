@@ -15,7 +15,9 @@ import com.ixtatia.mbmobilesdk.service.vehicleimages.domain.image.VehicleImageRe
 import com.ixtatia.mbmobilesdk.service.vehicleimages.domain.image.VehicleImageType
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleSegment
 import com.ixtatia.mbuikit.image.background.Brand
+import java.util.Collections
 import java.util.HashMap
+import java.util.WeakHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -25,6 +27,9 @@ import mercedesbenz.feature.common.utils.toVehicleBrand
  * The images loaded so far, by vin; VehicleImagesLoaded fills it.
  */
 internal var vehicleImageMap: HashMap<String, Bitmap> = HashMap()
+
+/** The vin most recently requested for each view. */
+internal val requestedVins: MutableMap<ImageView, String> = Collections.synchronizedMap(WeakHashMap())
 
 /**
  * Data-binding entry point for the "vehicleVinOrFin" attribute; vin may be null, so a binding
@@ -36,6 +41,7 @@ fun loadVehicleImage(imageView: ImageView, vin: String?) {
     if (vin.isNullOrEmpty()) {
         return
     }
+    requestedVins[imageView] = vin
     val bitmap = vehicleImageMap[vin]
     if (bitmap != null) {
         imageView.setImageBitmap(bitmap)

@@ -16,7 +16,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Holds the request, vin and view: it fetches the images, keeps them through VehicleImagesLoaded
- * and shows the one of this vin, or hands the error to VehicleImageLoadFailed.
+ * and shows the one of this vin while the view still asks for it, or hands the error to
+ * VehicleImageLoadFailed.
  */
 internal class VehicleImageLoadJob(
     private val imageRequest: VehicleImageRequest,
@@ -46,7 +47,9 @@ internal class VehicleImageLoadJob(
             when (val response = MBCarKit.vehicleImageRepository().fetchVehicleImagesAwait(imageRequest)) {
                 is AsyncResult.Success -> {
                     VehicleImagesLoaded(vin).invoke(response.value)
-                    vehicleImageMap[vin]?.let { imageView.setImageBitmap(it) }
+                    if (requestedVins[imageView] == vin) {
+                        vehicleImageMap[vin]?.let { imageView.setImageBitmap(it) }
+                    }
                 }
                 is AsyncResult.Error -> VehicleImageLoadFailed.INSTANCE.invoke(response.error)
             }
