@@ -182,6 +182,7 @@ class DeadManTutorialDialog : DialogFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         _binding = null
+        _bindingTutorial = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
