@@ -37,7 +37,6 @@ import com.whitecryption.annotation.Obfuscate
 @Obfuscate(false)
 class DeadmanAnimationView : View {
     @ColorInt
-    @ColorRes
     private var strokePrimaryColor: Int
     private var strokeSecondaryColor: Int = getColor(R.color.deadman_stroke_secondary_color)
     private var strokeWidth = 0f
@@ -111,7 +110,7 @@ class DeadmanAnimationView : View {
         defStyleAttr: Int
     ) : super(context, attrs, defStyleAttr) {
         // Must be assigned before init, which passes it as the default to typedArr.getColor.
-        strokePrimaryColor = R.color.light_blue
+        strokePrimaryColor = getColor(R.color.light_blue)
         init(context, attrs, defStyleAttr)
     }
     fun setCircleTextWithInwardAnimation(text: String) {
@@ -252,7 +251,7 @@ class DeadmanAnimationView : View {
             fillPaint.color = getColor(R.color.deadman_stroke_secondary_color)
             // Resets the text colour on every idle draw, so a colour from setAnimationColor only
             // shows while boolAnimate is true.
-            textPaint.color = defaultTextColor
+            textPaint.color = textColor
             val localMatrix = Matrix()
             // The two-colour sweep starts at 3 o'clock; rotating its matrix by -60° moves that
             // seam 60° counter-clockwise.
