@@ -538,6 +538,17 @@ public class AutoTrackManager implements AutoTrackAPI,FragmentAutoTrackAPI {
                         synchronized(ignoreLock){
                             ignoredComponents.clear();
                         }
+                        if (ignoreCallbackNeeded) {
+                            ImprintHandler.getImprintService(appContext).registImprintCallback(COMPONENT_BLACK_LIST, new UMImprintChangeCallback() {
+                                @Override
+                                public void onImprintValueChanged(String id, String imprintValue) {
+                                    if (!TextUtils.isEmpty(imprintValue)) {
+                                        UMRTLog.i("QtTrackRT", "--->>> [云控]控件类型黑名单配置变化, 重新加载配置: " + imprintValue);
+                                        reloadIgnoredComponents();
+                                    }
+                                }
+                            });
+                        }
                         ignoreCallbackNeeded = false;
                     }
                 }
@@ -735,17 +746,17 @@ public class AutoTrackManager implements AutoTrackAPI,FragmentAutoTrackAPI {
 
                     @Override
                     public void onRequestSucceed(String data) {
-                        // An empty body keeps the old cache and saved path, so a later load with a
-                        // differing path requests again. Rates are reloaded either way.
+                        // An empty body keeps the old cache and saved path and skips the reload, so
+                        // only a later load with a differing path requests again.
                         if(!TextUtils.isEmpty(data)) {
                             // 缓存更新的远程配置
                             cacheRemoteConfig(applicationContext, data);
                             // The path is saved after the cache write, so the saved path describes
                             // the cached data that loadSamplingRates compares against.
                             rememberConfigPath(applicationContext, path);
+                            // 更新配置数据
+                            reloadSamplingRates();
                         }
-                        // 更新配置数据
-                        reloadSamplingRates();
                     }
 
                     @Override
