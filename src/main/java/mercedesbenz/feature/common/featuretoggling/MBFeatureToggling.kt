@@ -138,5 +138,5 @@ object MBFeatureToggling {
     }
 
     fun updateUser(user: User): AsyncResult<String, ResponseError<out RequestError>> =
-        featureToggleServiceInstance.swapUserContext(user.toLDUserContext())
+        featureToggleServiceInstance.swapUserContext(user.toLDUserContext().also { loggedInUserContext = it })
 }
