@@ -82,7 +82,7 @@ class PermissionInteractorImpl() : PermissionInteractor {
             ActivityResultContracts.RequestMultiplePermissions()
         ) { permissionResult ->
             imagePermissionsActions.toList().forEach { action ->
-                action(permissionResult.all { it.value })
+                action(permissionResult[PermissionInteractor.browseGalleryPermission] == true)
             }
         }
 
@@ -129,7 +129,7 @@ class PermissionInteractorImpl() : PermissionInteractor {
             ActivityResultContracts.RequestMultiplePermissions()
         ) { permissionResult ->
             imagePermissionsActions.toList().forEach { action ->
-                action(permissionResult.all { it.value })
+                action(permissionResult[PermissionInteractor.browseGalleryPermission] == true)
             }
         }
 
