@@ -58,7 +58,8 @@ class DealerActionBottomSheetFragment : BottomSheetDialogFragment() {
         binding.model = viewModel
 
         viewModel.onCallClickEvent.observe(viewLifecycleOwner, LiveEventObserver { phone ->
-            startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
+            val dialIntent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone"))
+            if (dialIntent.isResolvable(requireContext())) startActivity(dialIntent)
         })
         viewModel.onNavigationClickEvent.observe(viewLifecycleOwner, LiveEventObserver { (city, street) ->
             val mapIntent = Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=$city, $street"))

@@ -202,7 +202,10 @@ class MBAccountLinkageActivity :
         AlertDialog.Builder(this)
             .setTitle(title)
             .setMessage(text)
-            .setPositiveButton(label) { _, _ -> startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$uri"))) }
+            .setPositiveButton(label) { _, _ ->
+                val dialIntent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$uri"))
+                if (dialIntent.resolveActivity(packageManager) != null) startActivity(dialIntent)
+            }
             .setNegativeButton(R.string.general_cancel, null)
             .show()
     }

@@ -25,7 +25,8 @@ internal class SupportPhoneFragment :
     override fun onBindingCreated(binding: FragmentSupportPhoneBinding) {
         super.onBindingCreated(binding)
         viewModel.callEvent.observe(this, LiveEventObserver { number ->
-            startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")))
+            val dialIntent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number"))
+            if (dialIntent.resolveActivity(requireContext().packageManager) != null) startActivity(dialIntent)
         })
     }
 

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.ixtatia.mbuikit.components.fragments.MBBaseViewModelFragment
 
+import mercedesbenz.feature.common.utils.extensions.isResolvable
 import mercedesbenz.feature.digitalextras.BR
 import mercedesbenz.feature.digitalextras.R
 import mercedesbenz.feature.digitalextras.databinding.FragmentVehicleHandoverBinding
@@ -79,7 +80,7 @@ class VehicleHandoverFragment : MBBaseViewModelFragment<FragmentVehicleHandoverB
             val intent = Intent(Intent.ACTION_DIAL).apply {
                 data = Uri.parse("tel:${Uri.parse(phoneNumber)}")
             }
-            ContextCompat.startActivity(context, intent, null)
+            if (intent.isResolvable(context)) ContextCompat.startActivity(context, intent, null)
         }
     }
 
