@@ -48,11 +48,13 @@ class MerchantChooserDealerDistanceItem(
     }
 
     private fun calculateDistanceToMerchant(merchant: Merchant, location: Location): String {
+        val merchantLatitude = merchant.coordinates.latitude
+        val merchantLongitude = merchant.coordinates.longitude
+        // Without both coordinates there is no position to measure against, so no distance is shown.
+        if (merchantLatitude == null || merchantLongitude == null) return ""
         val merchantLocation = Location("merchantLocation").apply {
-            // A null coordinate leaves that field at the Location default of 0.0, so the distance
-            // is measured against that value instead.
-            merchant.coordinates.latitude?.let { latitude = it.toDouble() }
-            merchant.coordinates.longitude?.let { longitude = it.toDouble() }
+            latitude = merchantLatitude.toDouble()
+            longitude = merchantLongitude.toDouble()
         }
         // distanceTo returns metres, so 2345 m becomes 2.345 before round(1) and the " km" suffix.
         val distance = location.distanceTo(merchantLocation)
