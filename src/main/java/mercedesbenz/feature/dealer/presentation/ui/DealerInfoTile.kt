@@ -221,7 +221,12 @@ private fun DealerInfoContactRow(dealerContentItemData: DealerContentItemData, c
                         val phoneUri = Uri.parse(it)
                         val phoneIntent = Intent(Intent.ACTION_DIAL)
                         phoneIntent.data = Uri.parse("tel:$phoneUri")
-                        startActivity(context, phoneIntent, null)
+                        if (phoneIntent.isResolvable(context)) {
+                            startActivity(context, phoneIntent, null)
+                        } else {
+                            MBLoggerKit.e("Failed to open dialer because " +
+                                    "no installed dialer app was found on device!")
+                        }
                     }
                 )
             }
