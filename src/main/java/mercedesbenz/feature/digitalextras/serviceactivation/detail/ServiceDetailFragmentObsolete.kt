@@ -56,9 +56,9 @@ class ServiceDetailFragmentObsolete : BaseServiceActivationFragment<FragmentServ
         // host is not a TitleReceiver, no title is pushed.
         titleReceiver?.updateTitle(viewModel.title)
 
-        // The fragment itself is the lifecycle owner, so updates stop once the fragment is
+        // The view's lifecycle owner is used, so updates stop once the view is
         // destroyed.
-        viewModel.serviceDetailsMode.observe(this, onServiceDetailsModeLoaded())
+        viewModel.serviceDetailsMode.observe(viewLifecycleOwner, onServiceDetailsModeLoaded())
     }
 
     /**
