@@ -137,11 +137,11 @@ abstract class BaseServiceActivationFragment<B : ViewDataBinding, T : BaseServic
       notifySetServicesTitle(context.getStringForCPDLocale(R.string.activate_services_title))
     }
 
-    viewModel.showIdentityCheckEvent.observe(this, onShowIdentityCheck())
-    viewModel.showCodoAgreementsEvent.observe(this, onShowCodoAgreements())
-    viewModel.finishEvent.observe(this, onFinishEvent())
-    viewModel.serviceActivationSentEvent.observe(this, onServiceActivationSent())
-    viewModel.showNatconAgreementsEvent.observe(this, onShowNatconAgreements())
+    viewModel.showIdentityCheckEvent.observe(viewLifecycleOwner, onShowIdentityCheck())
+    viewModel.showCodoAgreementsEvent.observe(viewLifecycleOwner, onShowCodoAgreements())
+    viewModel.finishEvent.observe(viewLifecycleOwner, onFinishEvent())
+    viewModel.serviceActivationSentEvent.observe(viewLifecycleOwner, onServiceActivationSent())
+    viewModel.showNatconAgreementsEvent.observe(viewLifecycleOwner, onShowNatconAgreements())
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

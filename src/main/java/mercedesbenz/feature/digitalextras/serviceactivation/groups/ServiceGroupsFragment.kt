@@ -64,11 +64,11 @@ internal class ServiceGroupsFragment :
         viewModel.loadServiceGroups()
 
         viewModel.run {
-            // Observers use the fragment, not its view, as lifecycle owner.
-            serviceGroupSelectedEvent.observe(this@ServiceGroupsFragment, onServiceGroupSelected())
-            activateAllServicesEvent.observe(this@ServiceGroupsFragment, showServiceActivationAllSuccessFragment())
-            errorEvent.observe(this@ServiceGroupsFragment, onErrorEvent())
-            fulfillServicePrerequisites.observe(this@ServiceGroupsFragment, onActivateAllServicesEvent())
+            // Observers use the fragment's view lifecycle as lifecycle owner.
+            serviceGroupSelectedEvent.observe(viewLifecycleOwner, onServiceGroupSelected())
+            activateAllServicesEvent.observe(viewLifecycleOwner, showServiceActivationAllSuccessFragment())
+            errorEvent.observe(viewLifecycleOwner, onErrorEvent())
+            fulfillServicePrerequisites.observe(viewLifecycleOwner, onActivateAllServicesEvent())
         }
     }
 

@@ -43,14 +43,14 @@ class ServiceOverviewFragment : BaseServiceActivationFragment<FragmentServiceOve
         super.onBindingCreated(binding)
         notifySetServicesTitle(viewModel.groupName)
 
-        viewModel.serviceToggledEvent.observe(this, onServiceToggled())
-        viewModel.serviceSelectedEvent.observe(this, onServiceSelected())
-        viewModel.serviceNotChangeableEvent.observe(this, onServiceNotChangeable())
-        viewModel.serviceDesireError.observe(this, onServiceDesireError())
-        viewModel.purchaseServiceDeeplinkEvent.observe(this, onPurchaseServiceDeeplinkEvent())
-        viewModel.purchaseServiceLinkoutEvent.observe(this, onPurchaseServiceLinkoutEvent())
-        viewModel.servicesNotAvailableError.observe(this, onServicesNotAvailableError())
-        viewModel.errorEvent.observe(this, onErrorEvent())
+        viewModel.serviceToggledEvent.observe(viewLifecycleOwner, onServiceToggled())
+        viewModel.serviceSelectedEvent.observe(viewLifecycleOwner, onServiceSelected())
+        viewModel.serviceNotChangeableEvent.observe(viewLifecycleOwner, onServiceNotChangeable())
+        viewModel.serviceDesireError.observe(viewLifecycleOwner, onServiceDesireError())
+        viewModel.purchaseServiceDeeplinkEvent.observe(viewLifecycleOwner, onPurchaseServiceDeeplinkEvent())
+        viewModel.purchaseServiceLinkoutEvent.observe(viewLifecycleOwner, onPurchaseServiceLinkoutEvent())
+        viewModel.servicesNotAvailableError.observe(viewLifecycleOwner, onServicesNotAvailableError())
+        viewModel.errorEvent.observe(viewLifecycleOwner, onErrorEvent())
     }
 
     override fun onResume() {
