@@ -101,7 +101,7 @@ internal class ServiceGroupsViewModel(
     }
 
     private val groupEvents = ServiceGroupItem.Events { group ->
-        val serviceGroupEvent = ServiceGroupEvent(group, readOnlyMode, vehicle)
+        val serviceGroupEvent = ServiceGroupEvent(group, readOnlyMode, this@ServiceGroupsViewModel.vehicle)
         // The coordinator is optional; the event is always sent to observers whether or not it is
         // present.
         serviceGroupsCoordinator?.onServiceOverviewSelected(serviceGroupEvent)
