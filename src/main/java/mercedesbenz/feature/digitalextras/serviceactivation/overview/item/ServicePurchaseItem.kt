@@ -27,10 +27,9 @@ internal class ServicePurchaseItem(
     get() = service.id
 
   /**
-   * Read once at construction; updateService swaps the service but leaves name holding the first
-   * service's value.
+   * Read from the current service on every call, so it follows the service set by updateService.
    */
-  val name = service.name
+  val name get() = service.name
 
   fun onItemClicked() {
     events.onServiceSelected(service)
