@@ -99,9 +99,7 @@ class ServicePrerequisiteViewModel(
      */
     private fun createList(prerequisites: List<Prerequisite>) {
         viewModelScope.launch {
-            livePrerequisiteItems.value.clear()
-            val list = livePrerequisiteItems.value
-            getSortedList(prerequisites)
+            val items = getSortedList(prerequisites)
                 .filter { servicePrerequisitesInteractor.isSupported(it) }
                 .map {
                     ServicePrerequisiteItem(
@@ -114,7 +112,9 @@ class ServicePrerequisiteViewModel(
                         }
                     )
                 }
-                .let { list.addAll(it) }
+            val list = livePrerequisiteItems.value
+            list.clear()
+            list.addAll(items)
             livePrerequisiteItems.dispatchChange()
         }
     }
