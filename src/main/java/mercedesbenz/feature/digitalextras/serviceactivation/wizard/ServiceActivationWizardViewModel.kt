@@ -55,7 +55,7 @@ class ServiceActivationWizardViewModel(
 
     /**
      * Runs before any step is set, so the current type is null, its index is -1, and "next" is
-     * shown unless the prerequisite list is empty.
+     * shown unless no prerequisite has a data type.
      */
     init {
         updateButtonTexts()
@@ -87,10 +87,10 @@ class ServiceActivationWizardViewModel(
         val missingDataTypes =
             totalPrerequisites.map { it.missingDataType }.filterNotNull()
         val index = missingDataTypes.indexOf(currentMissingDataType)
-        // The index is taken from the non-null types, but the bound is the full list size. With 3
+        // The index and the bound are both taken from the non-null types. With 3 typed
         // prerequisites and the current type at index 2, 2 + 1 >= 3 gives "complete". overrideNext
         // forces "next" regardless.
-        nextButtonText.value = if (!overrideNext && index + 1 >= totalPrerequisites.size) {
+        nextButtonText.value = if (!overrideNext && index + 1 >= missingDataTypes.size) {
             cpdStringProvider.getString(R.string.missing_data_wizard_button_complete)
         } else {
             cpdStringProvider.getString(R.string.missing_data_wizard_button_next)
