@@ -24,6 +24,7 @@ import com.ixtatia.mbappfamily.accountlinkage.types.AccountTypesOverviewFragment
 import com.ixtatia.mbappfamily.fleet.search.FleetSearchActivity
 import com.ixtatia.mbappfamily.fleet.search.VehicleInFleetEntry
 import com.ixtatia.mbappfamily.profile.AppFamilyBackend.Companion.awaitMain
+import com.ixtatia.mbappfamily.profile.edit.ProfileDynamicEditFragment
 import com.ixtatia.mbappfamily.vehicleassignment.AssignVehicleActivity
 import com.ixtatia.mbappfamily.vehicleassignment.detection.VehicleDetectedFragment
 import com.ixtatia.mbappfamily.vehicleassignment.legacy.AssignLegacyActivity
@@ -291,6 +292,30 @@ class GarageJobsTest {
         val service = driver.vehicles[1].services.single { it.id == 6L }
         awaitMain { synchronized(Backend) { service.prerequisites.isEmpty() } }
         synchronized(Backend) { service.prerequisites += "COMMUNICATION_PREFERENCE" }
+    }
+
+    @Test
+    fun emailEnteredAsTheLastPrerequisiteGoesOnToItsVerification() {
+        val activity = openWizard(Prerequisite(MissingDataType.EMAIL))
+        awaitMain { activity.visibleFragment<ProfileDynamicEditFragment>() != null }
+
+        // The entry is the first of the e-mail's two screens, so its button leads on, not completes.
+        val next = activity.findViewById<TextView>(ExtrasR.id.btn_next)
+        awaitMain { next.text == activity.getString(ExtrasR.string.missing_data_wizard_button_next) }
+    }
+
+    /** The wizard for the driver's second vehicle, asking for [prerequisite]. */
+    private fun openWizard(prerequisite: Prerequisite): ServiceActivationWizardActivity {
+        signIn()
+        val vin = driver.vehicles[1].vin
+        var vehicle: VehicleInfo? = null
+        var user: User? = null
+        CoroutineScope(Dispatchers.IO).launch {
+            vehicle = MBCarKit.vehicleInfoInteractor().getVehicle(vin).first { it.getData() != null }.getData()
+            user = MBIngressKit.userDataRepository().fetchUserAwait().getOrNull()
+        }
+        awaitMain { vehicle != null && user != null }
+        return open(ServiceActivationWizardActivity::class.java, ServiceActivationWizardActivity.newIntent(app, vehicle!!, user!!, listOf(prerequisite)))
     }
 
     @Test

@@ -44,7 +44,7 @@ class ServiceActivationWizardCoordinatorImpl private constructor(
 
         /**
          * Destinations whose class name is in this list are reported to the process as non-final
-         * sub-steps of their data type. The match is exact on className.
+         * sub-steps of their data type. An entry matches the full className or its simple name.
          */
         private val nonFinalSubSteps = listOf(
             ContractAssignmentAgreementsFragment::class.java.canonicalName,
@@ -86,9 +86,7 @@ class ServiceActivationWizardCoordinatorImpl private constructor(
         val missingDataType = dataProvider?.serviceActivationWizardData?.currentMissingDataType
 
         if (prerequisites != null && missingDataType != null) {
-            val prerequisitesMissingDataTypes = prerequisites.mapNotNull { it.missingDataType }
-
-            val indexOfCurrentMissingDataType = prerequisitesMissingDataTypes.indexOf(missingDataType)
+            val indexOfCurrentMissingDataType = prerequisites.indexOfFirst { it.missingDataType == missingDataType }
 
             if (indexOfCurrentMissingDataType == -1) return null
 
@@ -117,7 +115,9 @@ class ServiceActivationWizardCoordinatorImpl private constructor(
 
         // Several labels map to one type, for example email entry and email verification both map
         // to EMAIL. An unmapped label passes null as the current type.
-        val isNonFinalSubStep = fragmentDestination.className in nonFinalSubSteps
+        val isNonFinalSubStep = nonFinalSubSteps.any {
+            it != null && (fragmentDestination.className == it || fragmentDestination.className.endsWith(".$it"))
+        }
 
         val missingDataType = when (fragmentDestination.label) {
             LABEL_CHARGING_CONTRACT_AGREEMENTS,
