@@ -42,22 +42,22 @@ class VehicleHandoverFragment : MBBaseViewModelFragment<FragmentVehicleHandoverB
     override fun onBindingCreated(binding: FragmentVehicleHandoverBinding) {
         super.onBindingCreated(binding)
 
-        viewModel.title.observe(this) {
+        viewModel.title.observe(viewLifecycleOwner) {
             binding.tvTitle.text = it
         }
-        viewModel.description.observe(this) {
+        viewModel.description.observe(viewLifecycleOwner) {
             binding.tvDescription.text = it
         }
-        viewModel.buttonText.observe(this) {
+        viewModel.buttonText.observe(viewLifecycleOwner) {
             binding.btnCallDealer.text = it
         }
-        viewModel.hintText.observe(this) {
+        viewModel.hintText.observe(viewLifecycleOwner) {
             binding.tvHint.text = it
         }
         // A null or blank number hides the call button, hint icon and hint together, and a number
         // shows all three. The click listener is rebound on every emission so it dials the latest
         // number.
-        viewModel.currentSalesDealerPhoneNumber.observe(this) { phoneNumber ->
+        viewModel.currentSalesDealerPhoneNumber.observe(viewLifecycleOwner) { phoneNumber ->
             if (phoneNumber.isNullOrBlank()) {
                 binding.btnCallDealer.visibility = View.GONE
                 binding.ivHintIcon.visibility = View.GONE
