@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import mercedesbenz.feature.common.business.implementation.CpdStringProvider
 import mercedesbenz.feature.digitalextras.R
 import kotlin.coroutines.CoroutineContext
@@ -28,17 +29,23 @@ class VehicleHandoverViewModel(
     val buttonText = MutableLiveData<String>()
     val hintText = MutableLiveData<String>()
     val currentSalesDealerPhoneNumber = MutableLiveData<String>()
+    private val loadJob: Job
 
     init {
         // Loading runs on ioContext, so the dealer number arrives later via postValue while the
         // strings below are set at once.
-        CoroutineScope(ioContext).launch { loadSalesDealer() }
+        loadJob = CoroutineScope(ioContext).launch { loadSalesDealer() }
 
         // setValue requires the main thread, so the ViewModel must be built there.
         title.value = cpdStringProvider.getString(R.string.service_prerequisite_vehicle_handover_headline)
         description.value = cpdStringProvider.getString(R.string.service_prerequisite_vehicle_handover_description)
         buttonText.value = cpdStringProvider.getString(R.string.service_prerequisite_vehicle_handover_call_dealer_button)
         hintText.value = cpdStringProvider.getString(R.string.missing_data_wizard_call_disclaimer)
+    }
+
+    override fun onCleared() {
+        loadJob.cancel()
+        super.onCleared()
     }
 
     private suspend fun loadSalesDealer() {
