@@ -64,9 +64,9 @@ internal class ImmersiveVideoPlayerActivity : MBBaseViewModelActivity<ActivityIm
                 viewModel.stopUpdatingCurrentPosition()
             }
 
-            // Any play/pause change means the player is running again, so a previous error is
+            // Playback starting means the player is running again, so a previous error is
             // cleared.
-            viewModel.onPlayerError(false)
+            if (isPlaying) viewModel.onPlayerError(false)
         }
 
         override fun onPlaybackStateChanged(playbackState: Int) {
