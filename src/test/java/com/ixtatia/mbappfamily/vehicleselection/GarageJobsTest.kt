@@ -64,6 +64,7 @@ import mercedesbenz.feature.digitalextras.R as ExtrasR
 import mercedesbenz.feature.digitalextras.serviceactivation.preservice.PreServiceActivationFragment
 import mercedesbenz.feature.digitalextras.serviceactivation.wizard.ServiceActivationWizardActivity
 import mercedesbenz.feature.digitalextras.serviceactivation.wizard.screens.communicationpreferences.CommunicationPreferencesFragment
+import mercedesbenz.feature.digitalextras.serviceactivation.wizard.screens.videotutorial.VideoTutorialFragment
 import mercedesbenz.feature.garage.R as GarageR
 import mercedesbenz.feature.garage.presentation.data.VehicleDetailNavArgs
 import mercedesbenz.feature.garage.presentation.ui.GarageActivity
@@ -302,6 +303,13 @@ class GarageJobsTest {
         // The entry is the first of the e-mail's two screens, so its button leads on, not completes.
         val next = activity.findViewById<TextView>(ExtrasR.id.btn_next)
         awaitMain { next.text == activity.getString(ExtrasR.string.missing_data_wizard_button_next) }
+    }
+
+    @Test
+    fun videoTutorialWithoutAVideoShowsAnError() {
+        val activity = openWizard(Prerequisite(MissingDataType.ADAS_VIDEO, title = "Video"))
+
+        awaitMain { activity.visibleFragment<VideoTutorialFragment>()?.childFragmentManager?.findFragmentByTag("dialog.tag.error") != null }
     }
 
     /** The wizard for the driver's second vehicle, asking for [prerequisite]. */

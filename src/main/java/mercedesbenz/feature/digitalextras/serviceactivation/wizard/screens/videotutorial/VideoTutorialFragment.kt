@@ -58,10 +58,10 @@ internal class VideoTutorialFragment : MBBaseViewModelFragment<FragmentVideoTuto
         super.onBindingCreated(binding)
 
         viewModel.run {
-            infoEvent.observe(this@VideoTutorialFragment, onShowInfoDialog())
-            bffErrorEvent.observe(this@VideoTutorialFragment, showErrorDialog())
-            maximizeVideoPlayerEvent.observe(this@VideoTutorialFragment, this@VideoTutorialFragment.maximizeVideoPlayer())
-            currentPosition.observe(this@VideoTutorialFragment) { currentPosition ->
+            infoEvent.observe(viewLifecycleOwner, onShowInfoDialog())
+            bffErrorEvent.observe(viewLifecycleOwner, showErrorDialog())
+            maximizeVideoPlayerEvent.observe(viewLifecycleOwner, this@VideoTutorialFragment.maximizeVideoPlayer())
+            currentPosition.observe(viewLifecycleOwner) { currentPosition ->
                 binding.circularProgress.progress = currentPosition.toInt()
             }
         }
@@ -70,6 +70,7 @@ internal class VideoTutorialFragment : MBBaseViewModelFragment<FragmentVideoTuto
     private fun initializeExoPlayer(context: Context, url: String, isPlaying: Boolean, currentMillis: Long) {
         this.videoUrl = url
 
+        exoPlayer?.release()
         exoPlayer = MBExoPlayerProvider.provideExoPlayer(context, url, currentMillis, isPlaying)
         exoPlayer?.addListener(playerEventListener)
 
@@ -88,9 +89,9 @@ internal class VideoTutorialFragment : MBBaseViewModelFragment<FragmentVideoTuto
             if (isPlaying) exoPlayer?.let { viewModel.startUpdatingCurrentPosition(it) }
             else viewModel.stopUpdatingCurrentPosition()
 
-            // Any change in playing state means the player is working again, so a shown error is
+            // Starting to play means the player is working again, so a shown error is
             // cleared.
-            viewModel.onPlayerError(false)
+            if (isPlaying) viewModel.onPlayerError(false)
         }
 
         override fun onPlaybackStateChanged(playbackState: Int) {
@@ -199,7 +200,9 @@ internal class VideoTutorialFragment : MBBaseViewModelFragment<FragmentVideoTuto
         initializeExoPlayer(requireContext(), url, isPlaying, currentMillis)
     }
 
-    private fun showErrorDialog() = LiveEventObserver<Unit> {
+    private fun showErrorDialog() = LiveEventObserver<Unit> { displayErrorDialog() }
+
+    private fun displayErrorDialog() {
         MBDialogFragment.Builder()
             .withTitle(null)
             .withMessage(CpdStringProvider(requireContext()).getString(R.string.general_error_msg))
@@ -232,7 +235,7 @@ internal class VideoTutorialFragment : MBBaseViewModelFragment<FragmentVideoTuto
         // Without a video url, no player is created and the view is returned as is.
         val videoUrl = (arguments?.getParcelableSafe(ARG_VIDEO_TUTORIAL_FRAGMENT_PREREQUISITE, Prerequisite::class.java) ?: Prerequisite()).videoUrl
             ?: return run {
-                showErrorDialog()
+                displayErrorDialog()
                 view
             }
 
@@ -312,7 +315,7 @@ internal class VideoTutorialFragment : MBBaseViewModelFragment<FragmentVideoTuto
     override fun restoreDialog(dialogTag: String): Boolean {
         return when (dialogTag) {
             DIALOG_TAG_ERROR -> {
-                showErrorDialog()
+                displayErrorDialog()
                 true
             }
 
