@@ -242,6 +242,17 @@ class GarageJobsTest {
     }
 
     @Test
+    fun assignmentEndedBeforeTheGarageIsComposedEndsTheGarage() {
+        signIn()
+        // As after a recreation: the assignment's result comes as the activity starts, before its content is composed.
+        val garage = Robolectric.buildActivity(GarageActivity::class.java).also { started += it }.create()
+        GarageActivity.g(garage.get(), ActivityResult(Activity.RESULT_OK, Intent()))
+        garage.start().postCreate(null).resume().visible()
+
+        awaitMain { garage.get().isFinishing }
+    }
+
+    @Test
     fun dealerFoundBySearchIsSetAsPreferred() {
         signIn()
         val vehicle = driver.vehicles[1]

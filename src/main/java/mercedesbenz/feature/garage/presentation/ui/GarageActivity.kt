@@ -11,6 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavHostController
@@ -57,6 +58,11 @@ class GarageActivity : ComponentActivity() {
     private lateinit var navigator: GarageNavigatorImpl
     private lateinit var navController: NavHostController
 
+    /**
+     * Set when an assignment result asks to end the garage before the content is composed.
+     */
+    private var pendingExit = false
+
     companion object {
         /**
          * A confirmed hint unassigns the vehicle of the detail screen that asked for it; the garage
@@ -74,7 +80,8 @@ class GarageActivity : ComponentActivity() {
 
         @JvmStatic
         private fun `vehicleAssignmentResultLauncher$lambda$0`(activity: GarageActivity, result: ActivityResult) {
-            if (result.resultCode == RESULT_OK) activity.navigator.exitComposeActivity()
+            if (result.resultCode != RESULT_OK) return
+            if (activity::navigator.isInitialized) activity.navigator.exitComposeActivity() else activity.pendingExit = true
         }
 
         @JvmStatic
@@ -130,6 +137,12 @@ class GarageActivity : ComponentActivity() {
             }
             activity.navigator = navigator
             activity.navController = navController
+            SideEffect {
+                if (activity.pendingExit) {
+                    activity.pendingExit = false
+                    navigator.exitComposeActivity()
+                }
+            }
             CompositionLocalProvider(
                 LocalNavigation provides Navigation(garageNavigator = navigator),
                 content = NavContent(engine, navController) as @Composable () -> Unit
