@@ -125,6 +125,7 @@ internal fun GarageScreenContent(
             // opens directly as the active stage.
             state.selectedVehicle?.let {
                 if (state.unselectedVehicles.isEmpty()) {
+                    LaunchedEffect(state.selectedVehicle.finOrVin) {
                     navigator.navigate(
                         VehicleDetailScreenDestination(
                             VehicleDetailNavArgs(
@@ -141,6 +142,7 @@ internal fun GarageScreenContent(
                             // garage screen.
                             inclusive = true
                         }
+                    }
                     }
                 } else {
                     LazyColumn {
@@ -186,6 +188,7 @@ internal fun GarageScreenContent(
             // background is shown.
             if (state.selectedVehicle == null && state.unselectedVehicles.isNotEmpty()) {
                 val data = state.unselectedVehicles.first()
+                LaunchedEffect(data.finOrVin) {
                 navigator.navigate(
                     VehicleDetailScreenDestination(
                         VehicleDetailNavArgs(
@@ -199,6 +202,7 @@ internal fun GarageScreenContent(
                     popUpTo(GarageScreenDestination.route) {
                         inclusive = true
                     }
+                }
                 }
             }
         }
