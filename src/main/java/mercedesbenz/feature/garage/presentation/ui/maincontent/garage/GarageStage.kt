@@ -30,7 +30,7 @@ fun GarageStage(
     onIMEActionClick: ((String?) -> Unit)? = null,
     onClick: (() -> Unit)?,
 ) {
-    Card(modifier = Modifier
+    Card(modifier = (if (isDetailScreen && content.isOwner) Modifier else (modifier ?: Modifier))
         .fillMaxWidth()
         .clickable {
             // A null onClick still leaves the card clickable, so a tap shows feedback but does
