@@ -195,7 +195,7 @@ fun VehicleListItem(
 
                     Image(
                         painter = vehicleImagePainter,
-                        contentDescription = stringResource(R.string.general_continue),
+                        contentDescription = null,
                         modifier = Modifier
                             .height(dimensionResource(id = R.dimen.vehicle_list_item_image_height))
                             .width(dimensionResource(id = R.dimen.vehicle_list_item_image_width)),

@@ -20,7 +20,6 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.core.content.res.ResourcesCompat
 import com.ixtatia.mbappfamily.feature.common.presentation.theme.AppFamilyTheme
 import com.ixtatia.mbappfamily.feature.common.util.ThemePreviews
@@ -44,7 +43,7 @@ fun GarageStageImage(
 
     Image(
         painter = painter,
-        contentDescription = stringResource(id = R.string.general_continue),
+        contentDescription = null,
         modifier = Modifier
             .height(dimensionResource(id = R.dimen.garage_stage_vehicle_image_height)),
         contentScale = ContentScale.Fit
