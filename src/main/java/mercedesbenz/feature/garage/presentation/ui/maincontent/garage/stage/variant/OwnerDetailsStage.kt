@@ -16,7 +16,6 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import androidx.core.content.res.ResourcesCompat
@@ -53,7 +52,7 @@ fun OwnerDetailsStage(
 
         Image(
             painter = painterResource(R.drawable.stage_background),
-            contentDescription = stringResource(R.string.general_continue),
+            contentDescription = null,
             modifier = Modifier.constrainAs(stageBackground) {
                 // Linking both edges to the header and using fillToConstraints makes the image
                 // exactly as tall as the header, including its bottom padding.
@@ -113,7 +112,6 @@ fun OwnerDetailsStage(
                 end = dimensionResource(id = R.dimen.mb_unit_x4),
                 bottom = dimensionResource(id = R.dimen.mb_unit_x4)
             )
-            .then(modifier)
         Column(
             modifier = explanationBackground,
             verticalArrangement = Arrangement.Top,
