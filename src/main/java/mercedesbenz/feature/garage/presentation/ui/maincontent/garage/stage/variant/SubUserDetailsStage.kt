@@ -16,7 +16,6 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import androidx.core.content.res.ResourcesCompat
@@ -45,7 +44,7 @@ fun SubUserDetailsStage(
         // Emitted before the columns, so it draws beneath the car visuals as their backdrop.
         Image(
             painter = painterResource(id = R.drawable.stage_background),
-            contentDescription = stringResource(id = R.string.general_continue),
+            contentDescription = null,
             modifier = Modifier
                 .constrainAs(backgroundImage) {
                     // Top and bottom follow the car visuals column, so the backdrop covers only

@@ -15,7 +15,6 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import androidx.core.content.res.ResourcesCompat
@@ -38,7 +37,7 @@ fun VehicleListStage(content: CardItemContentData) {
         // whatever the Column measures, never its own intrinsic size.
         Image(
             painter = painterResource(id = R.drawable.stage_background),
-            contentDescription = stringResource(id = R.string.general_continue),
+            contentDescription = null,
             modifier = Modifier
                 .constrainAs(backgroundImage) {
                     // Top and bottom follow the Column, so together with fillToConstraints the
