@@ -212,17 +212,17 @@ class VehicleDetailScreenViewModel(
         }
 
         // Non-owners never get a search action, because the first branch returns null for them.
-        // Owners whose dealers are present and differ search with no role. Owners with no dealers,
-        // or with matching dealers, search with DealerRole.SERVICE.
+        // Owners whose dealers are present and differ search with DealerRole.SERVICE. Owners with no
+        // dealers, or with matching dealers, search with no role.
         val onStartDealerSearch: ((GarageNavigator) -> Unit)? = when {
             (hasDealers && !areDealersEqual) || !vehicleInfo.isOwner -> {
                 if (vehicleInfo.isOwner) {
-                    { nav -> nav.openDealerSearchActivity(dealerRole = null, vehicleInfo.finOrVin) }
+                    { nav -> nav.openDealerSearchActivity(dealerRole = DealerRole.SERVICE, vehicleInfo.finOrVin) }
                 } else {
                     null
                 }
             }
-            else -> { { nav -> nav.openDealerSearchActivity(dealerRole = DealerRole.SERVICE, vehicleInfo.finOrVin) } }
+            else -> { { nav -> nav.openDealerSearchActivity(dealerRole = null, vehicleInfo.finOrVin) } }
         }
 
         return DealerSelectItemData(title, description, onStartDealerSearch)
