@@ -137,7 +137,7 @@ public class ItemLdssoBindingImpl extends ItemLdssoBinding implements mercedesbe
 
             // Title and id both follow the item and are refreshed together.
             this.mboundView0.setText(itmTitle);
-            this.mboundView0.setId(itmId);
+            this.mboundView0.setId(androidx.databinding.ViewDataBinding.safeUnbox(itmId));
         }
     }
     @Override
