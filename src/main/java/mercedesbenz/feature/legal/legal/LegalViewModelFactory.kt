@@ -28,7 +28,7 @@ internal class LegalViewModelFactory internal constructor(
 ) : ViewModelProvider.Factory {
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        // A fixed locale replaces the shared provider, but only for the document interactor below.
+        // A fixed locale replaces the shared provider for the interactors below.
         val userLocaleProvider: UserLocaleProvider = if (fixedUserLocale != null) {
             UserLocaleProviderFixedImpl(fixedUserLocale)
         } else {
@@ -49,10 +49,10 @@ internal class LegalViewModelFactory internal constructor(
                 )
             ), userLocaleProvider
         )
-        // Always reads the locale from ingress user data and ignores fixedUserLocale.
+        // Uses fixedUserLocale when set, otherwise reads the locale from ingress user data.
         val regionalInformationInteractor = RegionalInformationInteractorImpl(
             MBLegalKit.regionalInformationRepository(),
-            UserLocaleProviderImpl(MBIngressKit.userDataInteractor()),
+            if (fixedUserLocale != null) userLocaleProvider else UserLocaleProviderImpl(MBIngressKit.userDataInteractor()),
             MBFeatureCommon.ldssoParameters
         )
         val legalAvailabilityInteractor = LegalAvailabilityInteractorImpl()
