@@ -3,8 +3,8 @@ package mercedesbenz.feature.legal.tou
 import java.util.Stack
 
 /**
- * Process-wide last-in, first-out store of entries. The entries outlive any single activity or
- * fragment.
+ * Process-wide last-in, first-out store of entries. The view model that fills it empties it when
+ * it is cleared.
  */
 object HtmlUserAgreementMemory {
 

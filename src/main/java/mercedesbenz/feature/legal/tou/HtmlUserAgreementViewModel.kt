@@ -128,4 +128,9 @@ class HtmlUserAgreementViewModel(
         // The scroll position falls back to the default of 0.
         setContent(title, content, pdfPath)
     }
+
+    override fun onCleared() {
+        while (memory.pop() != null) Unit
+        super.onCleared()
+    }
 }
