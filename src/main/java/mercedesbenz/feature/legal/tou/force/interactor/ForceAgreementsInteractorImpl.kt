@@ -123,15 +123,18 @@ class ForceAgreementsInteractorImpl(
             return
         }
         loading = true
-        val localeSettings = localeSettingsProvider()
-        agreementsService.fetchAgreements(
-            locale = localeSettings.locale.format(),
-            countryCode = localeSettings.countryCode,
-            preferCache = false,
-            authorize = true
-        ).onSuccess { resultReceived(it.toResult()) }
-            .onFailure { resultReceived(it.toResult()) }
-        loading = false
+        try {
+            val localeSettings = localeSettingsProvider()
+            agreementsService.fetchAgreements(
+                locale = localeSettings.locale.format(),
+                countryCode = localeSettings.countryCode,
+                preferCache = false,
+                authorize = true
+            ).onSuccess { resultReceived(it.toResult()) }
+                .onFailure { resultReceived(it.toResult()) }
+        } finally {
+            loading = false
+        }
     }
 
     class AcceptanceUpdatesNotLoadedError : RequestError
