@@ -120,6 +120,7 @@ class ForceToasAgreementsViewModel(
                         // The list was changed in place through items.value, so observers only
                         // learn of both additions from this single notification.
                         items.dispatchChange()
+                        saveButtonEnabled.value = toasAgreementsInteractor.getAllMandatoryApproved()
                     }
                 }
 
