@@ -24,6 +24,7 @@ import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.Prerequisite
 import com.ixtatia.mbuikit.components.activities.MBToolbarActivity
 import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import mercedesbenz.feature.common.utils.LinkOut
+import mercedesbenz.feature.common.utils.extensions.isResolvable
 
 /**
  * Hosts every account linkage screen in one container, picks the first screen from the launch
@@ -204,7 +205,7 @@ class MBAccountLinkageActivity :
             .setMessage(text)
             .setPositiveButton(label) { _, _ ->
                 val dialIntent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$uri"))
-                if (dialIntent.resolveActivity(packageManager) != null) startActivity(dialIntent)
+                if (dialIntent.isResolvable(this)) startActivity(dialIntent)
             }
             .setNegativeButton(R.string.general_cancel, null)
             .show()
