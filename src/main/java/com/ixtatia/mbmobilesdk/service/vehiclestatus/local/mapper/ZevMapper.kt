@@ -68,7 +68,7 @@ object ZevMapper : DomainMapper<Map<String, VehicleAttributeStatus>, Zev> {
         val chargingErrorVehicleNoSupport400V = mapFromProto<ChargingErrorVehicleNoSupport400V, _, NoUnit>(
             this,
             ApiVehicleKey.CHARGING_ERROR_NO_SUPPORT_400V,
-            MapToDomainChargingErrorVehicleNoSupport400V3
+            ChargingErrorVehicleNoSupport400VMapping
         )
         val chargingErrorImpossibleTo400V = mapFromProto<ChargingErrorImpossibleChangeTo400V, _, NoUnit>(
             this,
@@ -78,7 +78,7 @@ object ZevMapper : DomainMapper<Map<String, VehicleAttributeStatus>, Zev> {
         val chargingErrorImpossibleTo800V = mapFromProto<ChargingErrorImpossibleChangeTo800V, _, NoUnit>(
             this,
             ApiVehicleKey.CHARGING_ERROR_IMPOSSIBLE_CHANGE_TO_800V,
-            MapToDomainChargingErrorImpossibleChangeTo800V4
+            ChargingErrorImpossibleChangeTo800VMapping
         )
         val chargingMode = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.CHARGING_MODE, ChargingModeMapping)
         // Indexing the map yields null when this key is absent from the input. The null is still
@@ -127,7 +127,7 @@ object ZevMapper : DomainMapper<Map<String, VehicleAttributeStatus>, Zev> {
         val smartChargingAtDeparture2 = mapFromProto<Boolean, _, NoUnit>(
             this,
             ApiVehicleKey.SMART_CHARGING_AT_DEPARTURE2,
-            SmartChargingDepartureMapping2
+            SmartChargingAtDeparture2Mapping
         )
         // The temperature part has its own mapper, which receives the whole map and looks up its
         // keys itself. Nothing is looked up for it here.
@@ -180,7 +180,7 @@ object ZevMapper : DomainMapper<Map<String, VehicleAttributeStatus>, Zev> {
         val endOfChargeTimeWeekday = mapFromProto<Int, _, NoUnit>(
             this,
             ApiVehicleKey.END_OF_CHARGE_TIME_WEEKDAY,
-            DayMapping2
+            EndOfChargeTimeWeekdayMapping
         )
         val maxRangeStatus = this[ApiVehicleKey.MAX_RANGE.id]
         val maxRange = VehicleAttribute(
@@ -190,9 +190,9 @@ object ZevMapper : DomainMapper<Map<String, VehicleAttributeStatus>, Zev> {
             maxRangeStatus?.let { VehicleUnitMapper<DistanceUnit>().mapToDomain(it) }
         )
         val precondState = mapFromProto<PrecondState, _, NoUnit>(this, ApiVehicleKey.PRECOND_STATE, PreconditioningStateMapping)
-        val precondActive = mapFromProto<Boolean, _, NoUnit>(this, ApiVehicleKey.PRECOND_ACTIVE, ActiveStateMapping2)
+        val precondActive = mapFromProto<Boolean, _, NoUnit>(this, ApiVehicleKey.PRECOND_ACTIVE, PrecondActiveMapping)
         val precondAtDeparture = mapFromProto<Boolean, _, NoUnit>(this, ApiVehicleKey.PRECOND_AT_DEPARTURE,
-                                                                              ActiveStateMapping3)
+                                                                              PrecondAtDepartureMapping)
         val precondAtDepartureDisable = mapFromProto<Boolean, _, NoUnit>(this, ApiVehicleKey.PRECOND_AT_DEPARTURE_DISABLE,
                                                                               DisabledStateMapping)
         val precondDurationStatus = this[ApiVehicleKey.PRECOND_DURATION.id]
@@ -203,26 +203,26 @@ object ZevMapper : DomainMapper<Map<String, VehicleAttributeStatus>, Zev> {
             precondDurationStatus?.let { VehicleUnitMapper<NoUnit>().mapToDomain(it) }
         )
         val precondError = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.PRECOND_ERROR, PrecondErrorMapping)
-        val precondNow = mapFromProto<Boolean, _, NoUnit>(this, ApiVehicleKey.PRECOND_NOW, ActiveStateMapping4)
-        val precondNowError = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.PRECOND_NOW_ERROR, PrecondErrorMapping2)
+        val precondNow = mapFromProto<Boolean, _, NoUnit>(this, ApiVehicleKey.PRECOND_NOW, PrecondNowMapping)
+        val precondNowError = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.PRECOND_NOW_ERROR, PrecondNowErrorMapping)
         val precondOperabilityState = mapFromProto<PrecondOperabilityState, _, NoUnit>(
             this, ApiVehicleKey.PRECOND_OPERABILITY_STATE, PrecondOperabilityStateMapping)
         val precondSeatFrontRight = mapFromProto<Boolean, _, NoUnit>(this, ApiVehicleKey.PRECOND_SEAT_FRONT_RIGHT,
-                                                      MapToDomainOnOffState27)
+                                                      PrecondSeatFrontRightMapping)
         val precondSeatFrontLeft = mapFromProto<Boolean, _, NoUnit>(this, ApiVehicleKey.PRECOND_SEAT_FRONT_LEFT,
-                                                      MapToDomainOnOffState28)
+                                                      PrecondSeatFrontLeftMapping)
         val precondSeatRearRight = mapFromProto<Boolean, _, NoUnit>(this, ApiVehicleKey.PRECOND_SEAT_REAR_RIGHT,
-                                                         MapToDomainOnOffState29)
+                                                         PrecondSeatRearRightMapping)
         val precondSeatRearLeft = mapFromProto<Boolean, _, NoUnit>(this, ApiVehicleKey.PRECOND_SEAT_REAR_LEFT,
-                                                         MapToDomainOnOffState30)
+                                                         PrecondSeatRearLeftMapping)
         val precondOperatingMode = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.PRECOND_OPERATING_MODE,
-                                                         MapToDomainOperatingMode31)
-        val socProfile = mapFromProto<StateOfChargeProfileValue, _, NoUnit>(this, ApiVehicleKey.SOC_PROFILE, MapToDomainSocProfiles32)
+                                                         PrecondOperatingModeMapping)
+        val socProfile = mapFromProto<StateOfChargeProfileValue, _, NoUnit>(this, ApiVehicleKey.SOC_PROFILE, SocProfileMapping)
         // Charging programs yield a list of program parameters rather than a single value. The
         // declared return type of mapChargingPrograms fixes that shape and its NoUnit unit.
         val chargingPrograms = mapChargingPrograms(this)
-        val bidirectionalChargingActive = mapFromProto<Boolean, _, NoUnit>(this, ApiVehicleKey.BIDIRECTIONAL_CHARGING_ACTIVE, MapToDomainOnOffState33)
-        val hvBatteryThermalPropagationEvent = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.HV_BATTERY_THERMAL_PROPAGATION_EVENT, MapToDomainHvBatteryThermalPropagationEvent34)
+        val bidirectionalChargingActive = mapFromProto<Boolean, _, NoUnit>(this, ApiVehicleKey.BIDIRECTIONAL_CHARGING_ACTIVE, BidirectionalChargingActiveMapping)
+        val hvBatteryThermalPropagationEvent = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.HV_BATTERY_THERMAL_PROPAGATION_EVENT, HvBatteryThermalPropagationEventMapping)
         val hvBatteryStateOfHealthStatus = this[ApiVehicleKey.HV_BATTERY_STATE_OF_HEALTH.id]
         val hvBatteryStateOfHealth = VehicleAttribute(
             getStatus(hvBatteryStateOfHealthStatus),
@@ -253,7 +253,7 @@ object ZevMapper : DomainMapper<Map<String, VehicleAttributeStatus>, Zev> {
             minSocStatus?.let { getProtoValue(it, Int::class) },
             minSocStatus?.let { VehicleUnitMapper<RatioUnit>().mapToDomain(it) }
         )
-        val chargeErrorInfrastructure= mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.CHARGING_ERROR_INFRASTRUCTURE, MapToDomainChargingErrorInfrastructure35)
+        val chargeErrorInfrastructure= mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.CHARGING_ERROR_INFRASTRUCTURE, ChargingErrorInfrastructureMapping)
         val minSocLowerLimitStatus = this[ApiVehicleKey.MIN_SOC_LOWER_LIMIT.id]
         val minSocLowerLimit = VehicleAttribute(
             getStatus(minSocLowerLimitStatus),
@@ -268,9 +268,9 @@ object ZevMapper : DomainMapper<Map<String, VehicleAttributeStatus>, Zev> {
             nextDepartureTimeStatus?.let { getProtoValue(it, Int::class) },
             nextDepartureTimeStatus?.let { VehicleUnitMapper<ClockHourUnit>().mapToDomain(it) }
         )
-        val nextDepartureTimeWeekday = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.NEXT_DEPARTURE_TIME_WEEKDAY, MapToDomainDay36)
-        val departureTimeIcon = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.DEPARTURE_TIME_ICON, MapToDomainDepartureTimeIcon37)
-        val chargingErrorWim = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.CHARGING_ERROR_WIM, MapToDomainChargingErrorWim38)
+        val nextDepartureTimeWeekday = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.NEXT_DEPARTURE_TIME_WEEKDAY, NextDepartureTimeWeekdayMapping)
+        val departureTimeIcon = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.DEPARTURE_TIME_ICON, DepartureTimeIconMapping)
+        val chargingErrorWim = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.CHARGING_ERROR_WIM, ChargingErrorWimMapping)
         val maxSocUpperLimitStatus = this[ApiVehicleKey.MAX_SOC_UPPER_LIMIT.id]
         val maxSocUpperLimit = VehicleAttribute(
             getStatus(maxSocUpperLimitStatus),
@@ -295,13 +295,13 @@ object ZevMapper : DomainMapper<Map<String, VehicleAttributeStatus>, Zev> {
         // The flap and coupler values come in DC and AC pairs from separate keys, and all of them
         // are Int. A swapped key or a swapped position in the constructor call below still
         // compiles, so keep each DC key with its DC val.
-        val forcedFlapOperationDC = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.CHARGE_FLAP_DC_STATUS, MapToDomainChargeFlapStatus39)
-        val forcedFlapOperationAC = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.CHARGE_FLAP_AC_STATUS, MapToDomainChargeFlapStatus40)
-        val chargingCouplerDcLockStatus = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.CHARGE_COUPLER_DC_LOCK_STATUS, MapToDomainChargeCouplerLockStatus41)
-        val chargingCouplerAcLockStatus = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.CHARGE_COUPLER_AC_LOCK_STATUS, MapToDomainChargeCouplerLockStatus42)
-        val chargingCouplerDcStatus = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.CHARGE_COUPLER_DC_STATUS, MapToDomainChargeCouplerStatus43)
-        val chargingCouplerAcStatus = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.CHARGE_COUPLER_AC_STATUS, MapToDomainChargeCouplerStatus44)
-        val chargingPowerRestrictions = mapFromProto<ChargingPowerRestrictions, _, NoUnit>(this, ApiVehicleKey.CHARGING_POWER_RESTRICTION, MapToDomainChargingPowerRestrictions45)
+        val forcedFlapOperationDC = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.CHARGE_FLAP_DC_STATUS, ChargeFlapDcStatusMapping)
+        val forcedFlapOperationAC = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.CHARGE_FLAP_AC_STATUS, ChargeFlapAcStatusMapping)
+        val chargingCouplerDcLockStatus = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.CHARGE_COUPLER_DC_LOCK_STATUS, ChargeCouplerDcLockStatusMapping)
+        val chargingCouplerAcLockStatus = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.CHARGE_COUPLER_AC_LOCK_STATUS, ChargeCouplerAcLockStatusMapping)
+        val chargingCouplerDcStatus = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.CHARGE_COUPLER_DC_STATUS, ChargeCouplerDcStatusMapping)
+        val chargingCouplerAcStatus = mapFromProto<Int, _, NoUnit>(this, ApiVehicleKey.CHARGE_COUPLER_AC_STATUS, ChargeCouplerAcStatusMapping)
+        val chargingPowerRestrictions = mapFromProto<ChargingPowerRestrictions, _, NoUnit>(this, ApiVehicleKey.CHARGING_POWER_RESTRICTION, ChargingPowerRestrictionsMapping)
         val chargingCouplerErrors = mapFromProto<ChargingCouplerErrorDetails, _, NoUnit>(this, ApiVehicleKey.CHARGE_COUPLER_ERROR, ChargingCouplerErrorMapping)
         val chargingStopErrors = mapFromProto<ChargingStopErrorDetails, _, NoUnit>(this, ApiVehicleKey.CHARGE_STOP_ERROR, ChargingStopErrorMapping)
         val evRangeDriverOnTimeStatus = this[ApiVehicleKey.EV_RANGE_ASSIST_DRIVE_ON_TIME.id]
@@ -350,8 +350,8 @@ object ZevMapper : DomainMapper<Map<String, VehicleAttributeStatus>, Zev> {
         // still compile. Check both when editing one of these lines.
         val chargingPredictionFullSoc = mapFromProto<ChargingPredictionSoc, _, NoUnit>(this, ApiVehicleKey.CHARGING_PREDICTION_FULL_SOC, ChargingPredictionSocMapper)
         val chargingPredictionMaxSoc = mapFromProto<ChargingPredictionSoc, _, NoUnit>(this, ApiVehicleKey.CHARGING_PREDICTION_MAX_SOC, ChargingPredictionSocMapping)
-        val chargingPredictionMinSoc = mapFromProto<ChargingPredictionSoc, _, NoUnit>(this, ApiVehicleKey.CHARGING_PREDICTION_MIN_SOC, ChargingPredictionSocMapping2)
-        val chargingPredictionTargetSoc = mapFromProto<ChargingPredictionSoc, _, NoUnit>(this, ApiVehicleKey.CHARGING_PREDICTION_TARGET_SOC, ChargingPredictionSocMapping3)
+        val chargingPredictionMinSoc = mapFromProto<ChargingPredictionSoc, _, NoUnit>(this, ApiVehicleKey.CHARGING_PREDICTION_MIN_SOC, ChargingPredictionMinSocMapping)
+        val chargingPredictionTargetSoc = mapFromProto<ChargingPredictionSoc, _, NoUnit>(this, ApiVehicleKey.CHARGING_PREDICTION_TARGET_SOC, ChargingPredictionTargetSocMapping)
         val chargingPredictionDepartureTime = mapFromProto<ChargingPredictionDepartureTime, _, NoUnit>(this, ApiVehicleKey.CHARGING_PREDICTION_DEPARTURE_TIME, ChargingPredictionDepartureTimeMapper)
         val dcChargingProfile = mapFromProto<DcChargingProfile, _, NoUnit>(this, ApiVehicleKey.DC_CHARGING_PROFILE, DcChargingProfileMapper)
         val gainedRangeSinceStartOfChargingStatus = this[ApiVehicleKey.GAINED_RANGE_SINCE_START_OF_CHARGING.id]

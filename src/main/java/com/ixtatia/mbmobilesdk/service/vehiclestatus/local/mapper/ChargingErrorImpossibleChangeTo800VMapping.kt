@@ -2,7 +2,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.local.mapper
 
 import com.ixtatia.mbmobilesdk.generated.ChargingErrorImpossibleChangeTo800V
 
-internal object MapToDomainChargingErrorImpossibleChangeTo800V4 : (
+internal object ChargingErrorImpossibleChangeTo800VMapping : (
   ChargingErrorImpossibleChangeTo800V?,
 ) -> com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.ChargingErrorImpossibleChangeTo800V {
 

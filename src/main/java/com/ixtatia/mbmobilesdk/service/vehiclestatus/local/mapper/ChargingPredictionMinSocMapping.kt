@@ -3,9 +3,10 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.local.mapper
 import com.ixtatia.mbmobilesdk.generated.ChargingPredictionSoc
 
 /**
- * Identical to ChargingPredictionSocMapping. A null input gives -1 for both end time and range.
+ * Gives the same result as ChargingPredictionSocMapping for every input, including -1 for missing
+ * fields.
  */
-object ChargingPredictionSocMapping3 :
+object ChargingPredictionMinSocMapping :
     (ChargingPredictionSoc?) -> com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.ChargingPredictionSoc {
     override fun invoke(chargingPredictionSoc: ChargingPredictionSoc?) =
         com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.ChargingPredictionSoc(

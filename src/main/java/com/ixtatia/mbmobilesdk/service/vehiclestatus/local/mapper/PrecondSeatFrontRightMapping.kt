@@ -2,11 +2,11 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.local.mapper
 
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.OnOffState
 
-internal object MapToDomainOnOffState33 : (Boolean?) -> OnOffState {
+/**
+ * A null input reaches OnOffState.valueOf unchanged, so valueOf decides the result.
+ */
+internal object PrecondSeatFrontRightMapping : (Boolean?) -> OnOffState {
 
-    /**
-     * A nullable flag is forwarded untouched, so OnOffState.valueOf maps every case.
-     */
     override fun invoke(value: Boolean?) = OnOffState.valueOf(value)
 
 }

@@ -3,10 +3,9 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.local.mapper
 import com.ixtatia.mbmobilesdk.generated.ChargingPredictionSoc
 
 /**
- * Gives the same result as ChargingPredictionSocMapping for every input, including -1 for missing
- * fields.
+ * Identical to ChargingPredictionSocMapping. A null input gives -1 for both end time and range.
  */
-object ChargingPredictionSocMapping2 :
+object ChargingPredictionTargetSocMapping :
     (ChargingPredictionSoc?) -> com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.ChargingPredictionSoc {
     override fun invoke(chargingPredictionSoc: ChargingPredictionSoc?) =
         com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.ChargingPredictionSoc(

@@ -2,7 +2,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.local.mapper
 
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.PrecondError
 
-internal object PrecondErrorMapping2: (Int?)-> PrecondError{
+internal object PrecondNowErrorMapping: (Int?)-> PrecondError{
     /**
      * Same conversion as PrecondErrorMapping; null is passed on unchanged.
      */

@@ -2,7 +2,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.local.mapper
 
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.ChargeFlapStatus
 
-internal object MapToDomainChargeFlapStatus40 : (Int?) -> ChargeFlapStatus {
+internal object ChargeFlapAcStatusMapping : (Int?) -> ChargeFlapStatus {
 
     /**
      * Null reaches ChargeFlapStatus.valueOf unchanged, so it decides the result.

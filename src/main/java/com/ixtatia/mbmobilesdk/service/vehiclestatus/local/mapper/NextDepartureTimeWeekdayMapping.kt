@@ -2,7 +2,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.local.mapper
 
 import com.ixtatia.mbmobilesdk.service.shared.domain.model.Day
 
-internal object MapToDomainDay36 : (Int?) -> Day {
+internal object NextDepartureTimeWeekdayMapping : (Int?) -> Day {
 
     /**
      * The raw Int, including null, is resolved only by Day.valueOf.

@@ -2,10 +2,10 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.local.mapper
 
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.OnOffState
 
-internal object MapToDomainOnOffState29 : (Boolean?) -> OnOffState {
+internal object PrecondSeatFrontLeftMapping : (Boolean?) -> OnOffState {
 
     /**
-     * Passes a nullable flag as is, so OnOffState.valueOf handles absence.
+     * Null is passed straight through, so OnOffState.valueOf alone decides the result.
      */
     override fun invoke(value: Boolean?) = OnOffState.valueOf(value)
 

@@ -2,7 +2,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.local.mapper
 
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.ChargeCouplerLockStatus
 
-internal object MapToDomainChargeCouplerLockStatus42 : (Int?) -> ChargeCouplerLockStatus {
+internal object ChargeCouplerAcLockStatusMapping : (Int?) -> ChargeCouplerLockStatus {
 
     /**
      * Null is passed through, so ChargeCouplerLockStatus.valueOf decides the result.

@@ -3,7 +3,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.local.mapper
 import com.ixtatia.mbmobilesdk.generated.ChargingPowerRestrictions
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.ChargingPowerRestriction
 
-internal object MapToDomainChargingPowerRestrictions45 : (
+internal object ChargingPowerRestrictionsMapping : (
         ChargingPowerRestrictions?,
       ) -> List<ChargingPowerRestriction> {
 

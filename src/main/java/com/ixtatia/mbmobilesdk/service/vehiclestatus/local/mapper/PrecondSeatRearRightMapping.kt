@@ -2,10 +2,10 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.local.mapper
 
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.OnOffState
 
-internal object MapToDomainOnOffState28 : (Boolean?) -> OnOffState {
+internal object PrecondSeatRearRightMapping : (Boolean?) -> OnOffState {
 
     /**
-     * Null is passed straight through, so OnOffState.valueOf alone decides the result.
+     * Passes a nullable flag as is, so OnOffState.valueOf handles absence.
      */
     override fun invoke(value: Boolean?) = OnOffState.valueOf(value)
 

@@ -2,7 +2,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.local.mapper
 
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.ActiveState
 
-internal object ActiveStateMapping2 : (Boolean?) -> ActiveState {
+internal object PrecondAtDepartureMapping : (Boolean?) -> ActiveState {
     /**
      * Same conversion as ActiveStateMapping; null is passed on unchanged.
      */

@@ -3,7 +3,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.local.mapper
 import com.ixtatia.mbmobilesdk.generated.StateOfChargeProfileValue
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.SocProfile
 
-internal object MapToDomainSocProfiles32 : (
+internal object SocProfileMapping : (
         StateOfChargeProfileValue?,
       ) -> List<SocProfile> {
 

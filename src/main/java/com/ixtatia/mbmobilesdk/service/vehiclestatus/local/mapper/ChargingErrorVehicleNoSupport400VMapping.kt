@@ -2,7 +2,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.local.mapper
 
 import com.ixtatia.mbmobilesdk.generated.ChargingErrorVehicleNoSupport400V
 
-internal object MapToDomainChargingErrorVehicleNoSupport400V3 : (
+internal object ChargingErrorVehicleNoSupport400VMapping : (
   ChargingErrorVehicleNoSupport400V?,
 ) -> com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.ChargingErrorVehicleNoSupport400V {
 

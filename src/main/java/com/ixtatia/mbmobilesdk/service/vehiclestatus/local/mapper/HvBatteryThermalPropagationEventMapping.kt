@@ -2,7 +2,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.local.mapper
 
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.HvBatteryThermalPropagationEvent
 
-internal object MapToDomainHvBatteryThermalPropagationEvent34 : (
+internal object HvBatteryThermalPropagationEventMapping : (
         Int?,
       ) -> HvBatteryThermalPropagationEvent {
 

@@ -2,7 +2,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.local.mapper
 
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.ChargeCouplerLockStatus
 
-internal object MapToDomainChargeCouplerLockStatus41 : (
+internal object ChargeCouplerDcLockStatusMapping : (
         Int?,
       ) -> ChargeCouplerLockStatus {
 

@@ -2,7 +2,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.local.mapper
 
 import com.ixtatia.mbmobilesdk.service.shared.domain.model.Day
 
-internal object DayMapping2: (Int?) -> Day {
+internal object EndOfChargeTimeWeekdayMapping: (Int?) -> Day {
     /**
      * Same conversion as DayMapping; null is passed on unchanged.
      */

@@ -2,7 +2,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.local.mapper
 
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.DepartureTimeIcon
 
-internal object MapToDomainDepartureTimeIcon37 : (Int?) -> DepartureTimeIcon {
+internal object DepartureTimeIconMapping : (Int?) -> DepartureTimeIcon {
 
     /**
      * Null is forwarded as is, so DepartureTimeIcon.valueOf decides the result.

@@ -2,7 +2,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.local.mapper
 
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.ChargeCouplerStatus
 
-internal object MapToDomainChargeCouplerStatus44 : (Int?) -> ChargeCouplerStatus {
+internal object ChargeCouplerAcStatusMapping : (Int?) -> ChargeCouplerStatus {
 
     /**
      * Null is forwarded as is, so ChargeCouplerStatus.valueOf decides the result.

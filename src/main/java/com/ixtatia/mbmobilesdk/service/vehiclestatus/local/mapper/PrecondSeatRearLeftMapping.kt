@@ -2,7 +2,7 @@ package com.ixtatia.mbmobilesdk.service.vehiclestatus.local.mapper
 
 import com.ixtatia.mbmobilesdk.service.vehiclestatus.domain.model.OnOffState
 
-internal object MapToDomainOnOffState30 : (Boolean?) -> OnOffState {
+internal object PrecondSeatRearLeftMapping : (Boolean?) -> OnOffState {
 
     /**
      * Null is not filtered here, so OnOffState.valueOf decides its result.
