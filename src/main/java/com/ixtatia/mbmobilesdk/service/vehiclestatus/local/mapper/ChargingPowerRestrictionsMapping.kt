@@ -13,6 +13,6 @@ internal object ChargingPowerRestrictionsMapping : (
      */
     override fun invoke(
             value: ChargingPowerRestrictions?,
-      ) = value?.charging_power_restriction?.map { ChargingPowerRestriction.valueOf(it.value) as ChargingPowerRestriction } ?: listOf()
+      ) = value?.charging_power_restriction?.map { ChargingPowerRestriction.valueOf(it.value) } ?: listOf()
 
 }
