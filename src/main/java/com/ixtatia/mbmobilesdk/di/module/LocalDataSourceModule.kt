@@ -177,7 +177,7 @@ internal abstract class LocalDataSourceModule {
             MBMobileSdkDatabase::class.java,
             "mb-mobile-sdk-database",
             allowMainThread = false,
-            migrations = *migrations
+            migrations = migrations
         )
 
         /**
@@ -192,7 +192,7 @@ internal abstract class LocalDataSourceModule {
             MBMobileSdkDatabase::class.java,
             "mb-mobile-sdk-database",
             allowMainThread = true,
-            migrations = *migrations
+            migrations = migrations
         )
 
         @Provides
