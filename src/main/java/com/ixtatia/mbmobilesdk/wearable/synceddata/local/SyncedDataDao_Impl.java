@@ -77,10 +77,10 @@ public final class SyncedDataDao_Impl extends SyncedDataDao {
 
   @Override
   public Object clearAndInsert(final SyncedDataEntity syncedDataEntity,
-      final Continuation<? super Unit> p1) {
+      final Continuation<? super Unit> continuation) {
     // Runs the inherited clearAndInsert inside one suspending transaction, so the clear and the
     // insert commit or roll back together.
-    return RoomDatabaseKt.withTransaction(__db, (__cont) -> SyncedDataDao_Impl.super.clearAndInsert(syncedDataEntity, __cont), p1);
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> SyncedDataDao_Impl.super.clearAndInsert(syncedDataEntity, __cont), continuation);
   }
 
   @Override
