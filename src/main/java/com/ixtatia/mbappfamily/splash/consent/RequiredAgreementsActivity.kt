@@ -63,10 +63,10 @@ class RequiredAgreementsActivity :
      * document. The intro names the confirm button where it holds the accept placeholder.
      */
     private fun applyAgreementLinks(binding: ActivityRequiredAgreementsBinding) {
-        val termsAction = `RequiredAgreementsActivity$applyAgreementLinks$termsAction$1`(this)
-        val privacyAction = `RequiredAgreementsActivity$applyAgreementLinks$privacyAction$1`(this)
-        val protectionAction = `RequiredAgreementsActivity$applyAgreementLinks$protectionAction$1`(this)
-        val eulaAction = `RequiredAgreementsActivity$applyAgreementLinks$eulaAction$1`(this)
+        val termsAction = TermsOfUseLinkAction(this)
+        val privacyAction = PrivacyLinkAction(this)
+        val protectionAction = DataProtectionLinkAction(this)
+        val eulaAction = EulaLinkAction(this)
         val linkColor = ContextCompat.getColor(this, com.ixtatia.mbuikit.R.color.mb_accent_primary)
 
         binding.tvIntro.text = binding.tvIntro.text.toString()
@@ -91,16 +91,16 @@ class RequiredAgreementsActivity :
     private fun onErrorEvent(): LiveEventObserver<String> = LiveEventObserver { showOkayDialog(it) }
 
     private fun onShowHtmlEvent(): LiveEventObserver<HtmlUserAgreementContent> =
-        LiveEventObserver(`RequiredAgreementsActivity$onShowHtmlEvent$1`(this))
+        LiveEventObserver(ShowHtmlAgreementAction(this))
 
     private fun onShowPdfEvent(): LiveEventObserver<String> =
-        LiveEventObserver(`RequiredAgreementsActivity$onShowPdfEvent$1`(this))
+        LiveEventObserver(ShowPdfAgreementAction(this))
 
     private fun onRejectEvent(): LiveEventObserver<Unit> =
-        LiveEventObserver(`RequiredAgreementsActivity$onRejectEvent$1`(this))
+        LiveEventObserver(RejectedAgreementsAction(this))
 
     private fun onConfirmEvent(): LiveEventObserver<Unit> =
-        LiveEventObserver(`RequiredAgreementsActivity$onConfirmEvent$1`(this))
+        LiveEventObserver(ConfirmedAgreementsAction(this))
 
     private fun exitApp() {
         setResult(RESULT_CANCELED)
@@ -112,9 +112,9 @@ class RequiredAgreementsActivity :
 
         // Entry points that take the activity as an argument, so code outside the class can
         // reach the private exitApp and showNoPdfReaderError.
-        fun `access$exitApp`(p0: RequiredAgreementsActivity) = p0.exitApp()
+        fun exitApp(activity: RequiredAgreementsActivity) = activity.exitApp()
 
-        fun `access$showNoPdfReaderError`(p0: RequiredAgreementsActivity) = p0.showNoPdfReaderError()
+        fun showNoPdfReaderError(activity: RequiredAgreementsActivity) = activity.showNoPdfReaderError()
 
         // Not @JvmStatic, so Java callers reach it through Companion.
         fun getStartIntent(context: Context): Intent = Intent(context, RequiredAgreementsActivity::class.java)

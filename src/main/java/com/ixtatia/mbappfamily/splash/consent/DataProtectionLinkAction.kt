@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Lambda
 /**
  * No-argument action of the data protection link: opens the data protection document.
  */
-internal class `RequiredAgreementsActivity$applyAgreementLinks$protectionAction$1`(
-    private val `this$0`: RequiredAgreementsActivity
+internal class DataProtectionLinkAction(
+    private val activity: RequiredAgreementsActivity
 ) : Lambda<Unit>(0), () -> Unit {
 
     override fun invoke() {
-        `this$0`.viewModel.onDataProtectionSelected()
+        activity.viewModel.onDataProtectionSelected()
     }
 }

@@ -8,16 +8,16 @@ import mercedesbenz.feature.legal.utils.extensions.getPdfIntent
  * Callback receiving a String, matching LiveEventObserver<String> from onShowPdfEvent: opens the
  * PDF in a viewer, or tells that there is none.
  */
-internal class `RequiredAgreementsActivity$onShowPdfEvent$1`(
-    private val `this$0`: RequiredAgreementsActivity
+internal class ShowPdfAgreementAction(
+    private val activity: RequiredAgreementsActivity
 ) : Lambda<Unit>(1), (String) -> Unit {
 
     override fun invoke(url: String) {
-        val intent = AgreementsFileProvider.getPdfIntent(`this$0`, url)
+        val intent = AgreementsFileProvider.getPdfIntent(activity, url)
         if (intent != null) {
-            `this$0`.startActivity(intent)
+            activity.startActivity(intent)
         } else {
-            RequiredAgreementsActivity.`access$showNoPdfReaderError`(`this$0`)
+            RequiredAgreementsActivity.showNoPdfReaderError(activity)
         }
     }
 }

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda
  * No-argument action of the terms of use link. The view model offers no document of its own
  * for them: the terms the user accepts here are the EULA's.
  */
-internal class `RequiredAgreementsActivity$applyAgreementLinks$termsAction$1`(
-    private val `this$0`: RequiredAgreementsActivity
+internal class TermsOfUseLinkAction(
+    private val activity: RequiredAgreementsActivity
 ) : Lambda<Unit>(0), () -> Unit {
 
     override fun invoke() {
-        `this$0`.viewModel.onEulaSelected()
+        activity.viewModel.onEulaSelected()
     }
 }

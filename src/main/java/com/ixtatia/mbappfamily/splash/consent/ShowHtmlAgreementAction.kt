@@ -8,17 +8,17 @@ import mercedesbenz.feature.legal.tou.custom.HtmlUserAgreementContent
  * Callback receiving HtmlUserAgreementContent, matching the observer type of onShowHtmlEvent: shows
  * the document in the HTML agreement screen.
  */
-internal class `RequiredAgreementsActivity$onShowHtmlEvent$1`(
-    private val `this$0`: RequiredAgreementsActivity
+internal class ShowHtmlAgreementAction(
+    private val activity: RequiredAgreementsActivity
 ) : Lambda<Unit>(1), (HtmlUserAgreementContent) -> Unit {
 
     override fun invoke(content: HtmlUserAgreementContent) {
         val intent = HtmlUserAgreementActivity.getStartIntent(
-            `this$0`,
+            activity,
             content.displayName,
             content.htmlContent,
             content.filePath
         )
-        `this$0`.startActivity(intent)
+        activity.startActivity(intent)
     }
 }

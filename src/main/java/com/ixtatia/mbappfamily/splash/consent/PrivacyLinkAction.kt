@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Lambda
 /**
  * No-argument action of the privacy link: opens the privacy document.
  */
-internal class `RequiredAgreementsActivity$applyAgreementLinks$privacyAction$1`(
-    private val `this$0`: RequiredAgreementsActivity
+internal class PrivacyLinkAction(
+    private val activity: RequiredAgreementsActivity
 ) : Lambda<Unit>(0), () -> Unit {
 
     override fun invoke() {
-        `this$0`.viewModel.onPrivacySelected()
+        activity.viewModel.onPrivacySelected()
     }
 }

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Lambda
 /**
  * No-argument action of the EULA link: opens the EULA.
  */
-internal class `RequiredAgreementsActivity$applyAgreementLinks$eulaAction$1`(
-    private val `this$0`: RequiredAgreementsActivity
+internal class EulaLinkAction(
+    private val activity: RequiredAgreementsActivity
 ) : Lambda<Unit>(0), () -> Unit {
 
     override fun invoke() {
-        `this$0`.viewModel.onEulaSelected()
+        activity.viewModel.onEulaSelected()
     }
 }

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda
  * Callback taking Unit, matching LiveEventObserver<Unit> from onConfirmEvent: the agreements are
  * accepted, so the screen ends with RESULT_OK.
  */
-internal class `RequiredAgreementsActivity$onConfirmEvent$1`(
-    private val `this$0`: RequiredAgreementsActivity
+internal class ConfirmedAgreementsAction(
+    private val activity: RequiredAgreementsActivity
 ) : Lambda<Unit>(1), (Unit) -> Unit {
 
     override fun invoke(unit: Unit) {
-        `this$0`.setResult(Activity.RESULT_OK)
-        `this$0`.finish()
+        activity.setResult(Activity.RESULT_OK)
+        activity.finish()
     }
 }
