@@ -96,8 +96,8 @@ class VehicleUserManagementActivity :
         MBDialogFragment.Builder()
             .withTitle(getString(R.string.general_error_title))
             .withMessage(getString(R.string.general_error_msg))
-            .withPositiveButton(getString(R.string.agora_try_again), ShowErrorDialogLambda1(this))
-            .withNegativeButton(getString(R.string.general_cancel), onClick = ShowErrorDialogLambda2(this))
+            .withPositiveButton(getString(R.string.agora_try_again), ErrorDialogTryAgainAction(this))
+            .withNegativeButton(getString(R.string.general_cancel), onClick = ErrorDialogCancelAction(this))
             .build()
             .show(supportFragmentManager, DIALOG_TAG_ERROR)
     }

@@ -3,15 +3,15 @@ package com.ixtatia.mbappfamily.vehicleprofilelist
 import kotlin.jvm.internal.Lambda
 
 /**
-* Try-again button of the error dialog: loads the users again.
+* Cancel button of the error dialog: without users there is nothing to show, so the screen ends.
  */
-internal class ShowErrorDialogLambda1(
+internal class ErrorDialogCancelAction(
     private val activity: VehicleUserManagementActivity,
 ) : Lambda<Unit>(1),
     (Unit) -> Unit {
 
     override fun invoke(data: Unit) {
-        activity.viewModel.refreshUsers()
+        activity.finish()
     }
 
 }

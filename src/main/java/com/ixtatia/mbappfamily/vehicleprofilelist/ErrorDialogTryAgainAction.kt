@@ -3,15 +3,15 @@ package com.ixtatia.mbappfamily.vehicleprofilelist
 import kotlin.jvm.internal.Lambda
 
 /**
-* Cancel button of the error dialog: without users there is nothing to show, so the screen ends.
+* Try-again button of the error dialog: loads the users again.
  */
-internal class ShowErrorDialogLambda2(
+internal class ErrorDialogTryAgainAction(
     private val activity: VehicleUserManagementActivity,
 ) : Lambda<Unit>(1),
     (Unit) -> Unit {
 
     override fun invoke(data: Unit) {
-        activity.finish()
+        activity.viewModel.refreshUsers()
     }
 
 }
