@@ -42,7 +42,7 @@ class IdentityCheckHintActivity :
          * The consent text with its tags made into links to the privacy statement.
          */
         @JvmStatic
-        fun k(activity: IdentityCheckHintActivity, consent: IdentityCheckHintViewModel.Consent) {
+        fun showConsent(activity: IdentityCheckHintActivity, consent: IdentityCheckHintViewModel.Consent) {
             val linkColor = ContextCompat.getColor(activity, com.ixtatia.mbuikit.R.color.mb_accent_primary)
             activity.contentBinding.checkboxLabel.setClickableSpans(
                 consent.description,
@@ -56,7 +56,7 @@ class IdentityCheckHintActivity :
          * brings him back here.
          */
         @JvmStatic
-        fun l(activity: IdentityCheckHintActivity, activityResult: ActivityResult) {
+        fun onIdentityCheckResult(activity: IdentityCheckHintActivity, activityResult: ActivityResult) {
             if (activityResult.resultCode == RESULT_OK) {
                 activity.setResult(RESULT_OK, activityResult.data)
                 activity.finish()

@@ -14,6 +14,6 @@ public final class IdentityCheckHintObserver implements Observer {
 
   @Override
   public final void onChanged(Object value) {
-    IdentityCheckHintActivity.k(activity, (IdentityCheckHintViewModel.Consent) value);
+    IdentityCheckHintActivity.showConsent(activity, (IdentityCheckHintViewModel.Consent) value);
   }
 }

@@ -15,6 +15,6 @@ public final class IdentityCheckHintResultCallback implements ActivityResultCall
 
   @Override
   public final void onActivityResult(Object result) {
-    IdentityCheckHintActivity.l(activity, (ActivityResult) result);
+    IdentityCheckHintActivity.onIdentityCheckResult(activity, (ActivityResult) result);
   }
 }
