@@ -39,7 +39,7 @@ class UnitSettingsActivity :
             }
 
         @JvmStatic
-        private fun `onUnitPreferencesLoaded$lambda$0`(activity: UnitSettingsActivity, preferences: UnitPreferences) {
+        private fun setupUnitPreferences(activity: UnitSettingsActivity, preferences: UnitPreferences) {
             activity.setupTemperature(preferences.temperature)
             activity.setupConsumption(preferences.consumptionCo, preferences.consumptionEv, preferences.consumptionGas)
             activity.setupSpeedDistance(preferences.speedDistance)
@@ -53,18 +53,18 @@ class UnitSettingsActivity :
          * value, and action takes Any?.
          */
         @JvmStatic
-        fun l(
+        fun onRadioGroupCheckedChanged(
             map: Map<out Any, Any>,
             action: (Any?) -> Unit,
             group: RadioGroup,
             checkedId: Int,
-        ) = `setupRadioGroup$lambda$2`(map, action, group, checkedId)
+        ) = chooseCheckedUnit(map, action, group, checkedId)
 
         /**
          * A cleared group reports -1, which matches no button: nothing is chosen then.
          */
         @JvmStatic
-        private fun `setupRadioGroup$lambda$2`(
+        private fun chooseCheckedUnit(
             map: Map<out Any, Any>,
             action: (Any?) -> Unit,
             group: RadioGroup,
@@ -74,8 +74,8 @@ class UnitSettingsActivity :
         }
 
         @JvmStatic
-        fun k(activity: UnitSettingsActivity, preferences: UnitPreferences) =
-            `onUnitPreferencesLoaded$lambda$0`(activity, preferences)
+        fun showUnitPreferences(activity: UnitSettingsActivity, preferences: UnitPreferences) =
+            setupUnitPreferences(activity, preferences)
     }
 
     override fun getContentModelId(): Int = BR.model

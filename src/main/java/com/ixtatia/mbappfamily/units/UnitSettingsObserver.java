@@ -17,6 +17,6 @@ public final class UnitSettingsObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        UnitSettingsActivity.k(activity, (UnitPreferences) value);
+        UnitSettingsActivity.showUnitPreferences(activity, (UnitPreferences) value);
     }
 }

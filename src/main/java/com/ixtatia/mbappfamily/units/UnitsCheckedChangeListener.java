@@ -26,6 +26,6 @@ public final class UnitsCheckedChangeListener implements RadioGroup.OnCheckedCha
     @Override
     @SuppressWarnings("unchecked")
     public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
-        UnitSettingsActivity.l(unitsMap, callback, radioGroup, checkedId);
+        UnitSettingsActivity.onRadioGroupCheckedChanged(unitsMap, callback, radioGroup, checkedId);
     }
 }
