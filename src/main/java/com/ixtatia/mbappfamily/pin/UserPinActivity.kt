@@ -51,11 +51,11 @@ internal class UserPinActivity :
         }
 
         @JvmStatic
-        fun k(activity: UserPinActivity, requestKey: String, result: Bundle) =
-            `onCreate$lambda$1`(activity, requestKey, result)
+        fun onPinStatusResult(activity: UserPinActivity, requestKey: String, result: Bundle) =
+            handlePinStatusResult(activity, requestKey, result)
 
         @JvmStatic
-        private fun `onCreate$lambda$1`(activity: UserPinActivity, requestKey: String, result: Bundle) {
+        private fun handlePinStatusResult(activity: UserPinActivity, requestKey: String, result: Bundle) {
             if (result.getBoolean(KEY_PIN_STATUS_LOCKED)) {
                 activity.onUserPinLocked()
             }

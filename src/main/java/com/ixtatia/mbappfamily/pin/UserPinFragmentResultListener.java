@@ -17,6 +17,6 @@ public final class UserPinFragmentResultListener implements FragmentResultListen
 
   @Override
   public final void onFragmentResult(String requestKey, Bundle result) {
-    UserPinActivity.k(activity, requestKey, result);
+    UserPinActivity.onPinStatusResult(activity, requestKey, result);
   }
 }
