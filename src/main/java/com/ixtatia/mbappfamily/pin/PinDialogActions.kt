@@ -11,7 +11,7 @@ internal class PinSetBiometricAction(private val fragment: UserPinFragment) : ()
  * After the success dialog of a new PIN: biometrics get the PIN, then the PIN is set.
  */
 internal class PinSetOkAction(private val fragment: UserPinFragment, private val newPin: String) : (Unit) -> Unit {
-    override fun invoke(p1: Unit) {
+    override fun invoke(unit: Unit) {
         fragment.viewModel.storePinForBiometrics(newPin)
         fragment.notifyPinSet()
     }
@@ -28,7 +28,7 @@ internal class PinChangedBiometricAction(private val fragment: UserPinFragment) 
  * After the success dialog of a changed PIN: biometrics get the new PIN, then it is changed.
  */
 internal class PinChangedOkAction(private val fragment: UserPinFragment, private val newPin: String) : (Unit) -> Unit {
-    override fun invoke(p1: Unit) {
+    override fun invoke(unit: Unit) {
         fragment.viewModel.storePinForBiometrics(newPin)
         fragment.notifyPinChanged()
     }

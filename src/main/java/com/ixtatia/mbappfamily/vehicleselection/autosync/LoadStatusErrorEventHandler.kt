@@ -7,8 +7,8 @@ import mercedesbenz.feature.common.utils.extensions.showOkayDialog
  */
 internal class LoadStatusErrorEventHandler(private val activity: AutomaticSynchronizationActivity) : (String) -> Unit {
 
-    override fun invoke(p1: String) {
-        activity.showOkayDialog(p1, LoadStatusErrorEventUnitHandler(activity))
+    override fun invoke(message: String) {
+        activity.showOkayDialog(message, LoadStatusErrorEventUnitHandler(activity))
     }
 
 }

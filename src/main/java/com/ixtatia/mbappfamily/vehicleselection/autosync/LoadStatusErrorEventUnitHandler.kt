@@ -5,7 +5,7 @@ package com.ixtatia.mbappfamily.vehicleselection.autosync
  */
 internal class LoadStatusErrorEventUnitHandler(private val activity: AutomaticSynchronizationActivity) : (Unit) -> Unit {
 
-    override fun invoke(p1: Unit) {
+    override fun invoke(unit: Unit) {
         activity.finish()
     }
 
