@@ -16,7 +16,7 @@ public final class TransactionsBindingRunnable implements Runnable {
 
     @Override
     public final void run() {
-        TransactionsViewModel viewModel = (TransactionsViewModel) activity.getViewModel();
+        TransactionsViewModel viewModel = activity.getViewModel();
         binding.monthPicker.setSelectedDate(viewModel.getSelectedDateFlow().getValue());
     }
 }
