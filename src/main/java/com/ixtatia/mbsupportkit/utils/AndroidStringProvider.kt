@@ -5,13 +5,11 @@ import android.content.Context
 internal class AndroidStringProvider(private val context: Context) : StringProvider {
 
     override fun getString(resourceId: Int): String {
-        val string = context.getString(resourceId)
-        return string
+        return context.getString(resourceId)
     }
 
     override fun getString(resourceId: Int, vararg formatArgs: Any?): String {
-        val string = context.getString(resourceId, *formatArgs)
-        return string
+        return context.getString(resourceId, *formatArgs)
     }
 
     private val stringResourceType: String = "string"

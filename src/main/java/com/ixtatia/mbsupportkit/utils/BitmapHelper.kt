@@ -18,14 +18,11 @@ internal object BitmapHelper {
 
     @RequiresApi(Build.VERSION_CODES.P)
     private fun getBitmap(context: Context, imageUri: Uri): Bitmap {
-        val bitmap =
-            ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.contentResolver, imageUri))
-        return bitmap
+        return ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.contentResolver, imageUri))
     }
 
     private fun getBitmapCompatible(context: Context, imageUri: Uri): Bitmap? {
-        val bitmap = MediaStore.Images.Media.getBitmap(context.contentResolver, imageUri)
-        return bitmap
+        return MediaStore.Images.Media.getBitmap(context.contentResolver, imageUri)
     }
 
     @Suppress("SameParameterValue")

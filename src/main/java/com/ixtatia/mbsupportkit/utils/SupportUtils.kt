@@ -49,8 +49,7 @@ object SupportUtils {
     fun getCurrentDateWithGivenFormat(format: String): String {
         try {
             val dateFormat = SimpleDateFormat(format, Locale.getDefault())
-            val stringDate = dateFormat.format(Date())
-            return stringDate
+            return dateFormat.format(Date())
         } catch (e: Exception) {
             MBLoggerKit.e("Error occurred during getting date in given format(format:$format), error: ${e.message}")
         }
