@@ -15,7 +15,7 @@ class ProfileActivity : ComponentActivity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The content is a compiled composable lambda, (Composer, Int) -> Unit.
-        setContent(content = OnCreateLambda(this) as @Composable () -> Unit)
+        setContent(content = ProfileThemedContent(this) as @Composable () -> Unit)
     }
 
     /**

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda
  * The themed content as a compiled composable lambda: makes the navigation host's engine and
  * controller and hands the screens a navigator that works with them.
  */
-internal class OnCreateInnerLambda(
+internal class ProfileNavigationContent(
     private val activity: ProfileActivity,
 ) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
 
@@ -25,7 +25,7 @@ internal class OnCreateInnerLambda(
         val navigation = remember(navController) { Navigation(ProfileNavigatorImpl(activity, navController)) }
         CompositionLocalProvider(
             LocalNavigation provides navigation,
-            content = OnCreateNavLambda(engine, navController) as @Composable () -> Unit
+            content = ProfileNavHostContent(engine, navController) as @Composable () -> Unit
         )
     }
 

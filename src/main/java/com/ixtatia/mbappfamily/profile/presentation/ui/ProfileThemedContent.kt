@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda
  * The activity's content as a compiled composable lambda: the app family theme around the
  * profile's navigation.
  */
-internal class OnCreateLambda(
+internal class ProfileThemedContent(
     private val activity: ProfileActivity,
 ) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
 
     @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
     private val content: @Composable () -> Unit = {
-        AppFamilyTheme(content = OnCreateInnerLambda(activity) as @Composable () -> Unit)
+        AppFamilyTheme(content = ProfileNavigationContent(activity) as @Composable () -> Unit)
     }
 
     @Suppress("UNCHECKED_CAST")

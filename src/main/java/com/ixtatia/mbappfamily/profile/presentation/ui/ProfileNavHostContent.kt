@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
  * The navigation host as a compiled composable lambda: the profile's root graph, on the given
  * engine and controller.
  */
-internal class OnCreateNavLambda(
+internal class ProfileNavHostContent(
     private val engine: NavHostEngine,
     private val navController: NavHostController,
 ) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
