@@ -49,7 +49,7 @@ class TransactionsActivity : MBToolbarActivity<ActivityTransactionsBinding, Tran
     override fun onContentBindingCreated(binding: ActivityTransactionsBinding) {
         binding.monthPicker.post(TransactionsBindingRunnable(this, binding))
         lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED, ContentBindingLambda(this@TransactionsActivity, binding))
+            repeatOnLifecycle(Lifecycle.State.STARTED, SelectedDateCollectionBlock(this@TransactionsActivity, binding))
         }
         if (supportFragmentManager.findFragmentById(binding.contentContainerTransactions.id) == null) {
             when (intent.getStringExtra(ARG_SCREEN)) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Collects the selected date of the activity's view model.
  */
-internal class ContentBindingLambda(
+internal class SelectedDateCollectionBlock(
     private val activity: TransactionsActivity,
     private val binding: ActivityTransactionsBinding
 ) : suspend (CoroutineScope) -> Unit {
