@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  */
 internal object AnalyticsMapperFactory : Function2<Scope, ParametersHolder, AnalyticsMapper> {
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder,
+        scope: Scope,
+        holder: ParametersHolder,
     )  = AnalyticsMapper()
 }

@@ -13,11 +13,11 @@ import org.koin.core.scope.Scope
  */
 internal object ClearOldRenderEngineCacheUseCaseFactory : Function2<Scope, ParametersHolder, ClearOldRenderEngineCacheUseCase> {
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder,
+        scope: Scope,
+        holder: ParametersHolder,
     )  = ClearOldRenderEngineCacheUseCase(
-            dispatcher = p1.get<Dispatcher>(),
-            dbService = p1.get<com.ixtatia.mbreachmekit.domain.db.ZalriDexDB>(),
-            webCache = p1.get<com.ixtatia.mbreachmekit.domain.cache.WebCache>()
+            dispatcher = scope.get<Dispatcher>(),
+            dbService = scope.get<com.ixtatia.mbreachmekit.domain.db.ZalriDexDB>(),
+            webCache = scope.get<com.ixtatia.mbreachmekit.domain.cache.WebCache>()
         )
 }

@@ -13,11 +13,11 @@ import org.koin.core.scope.Scope
  */
 internal object DeleteMessagesUseCaseFactory : Function2<Scope, ParametersHolder, DeleteMessagesUseCase> {
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder,
+        scope: Scope,
+        holder: ParametersHolder,
     )  = DeleteMessagesUseCase(
-            dispatcher = p1.get<Dispatcher>(),
-            messageService = p1.get<InternalMessageService>(),
-            database = p1.get<ZalriDexDB>()
+            dispatcher = scope.get<Dispatcher>(),
+            messageService = scope.get<InternalMessageService>(),
+            database = scope.get<ZalriDexDB>()
         )
 }

@@ -14,12 +14,12 @@ import org.koin.core.scope.Scope
  */
 internal object DownloadAttachmentUseCaseFactory : Function2<Scope, ParametersHolder, DownloadAttachmentUseCase> {
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder,
+        scope: Scope,
+        holder: ParametersHolder,
     )  = DownloadAttachmentUseCase(
-            dispatcher = p1.get<Dispatcher>(),
+            dispatcher = scope.get<Dispatcher>(),
             messageService = MBZalriDexKit.internalMessageService(),
-            cacheService = p1.get<InboxMessageServiceCache>(),
-            safe = p1.get<Safe>()
+            cacheService = scope.get<InboxMessageServiceCache>(),
+            safe = scope.get<Safe>()
         )
 }

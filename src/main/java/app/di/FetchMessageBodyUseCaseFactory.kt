@@ -14,12 +14,12 @@ import org.koin.core.scope.Scope
  */
 internal object FetchMessageBodyUseCaseFactory : Function2<Scope, ParametersHolder, FetchMessageBodyUseCase> {
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder,
+        scope: Scope,
+        holder: ParametersHolder,
     )  = FetchMessageBodyUseCase(
-            dispatcher = p1.get<Dispatcher>(),
+            dispatcher = scope.get<Dispatcher>(),
             messageService = MBZalriDexKit.internalMessageService(),
-            db = p1.get<ZalriDexDB>(),
-            cache = p1.get<WebCache>()
+            db = scope.get<ZalriDexDB>(),
+            cache = scope.get<WebCache>()
         )
 }

@@ -16,14 +16,14 @@ import org.koin.core.scope.Scope
  */
 internal object FetchMessagesFlowUseCaseFactory : Function2<Scope, ParametersHolder, FetchMessagesFlowUseCase> {
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder,
+        scope: Scope,
+        holder: ParametersHolder,
     )  = FetchMessagesFlowUseCase(
-            dispatcher = p1.get<Dispatcher>(),
-            messageService = p1.get<InternalMessageService>(),
-            db = p1.get<ZalriDexDB>(),
-            webCache = p1.get<WebCache>(),
-            regex = p1.get<RegX>(),
-            inboxCache = p1.get<InboxMessageServiceCache>()
+            dispatcher = scope.get<Dispatcher>(),
+            messageService = scope.get<InternalMessageService>(),
+            db = scope.get<ZalriDexDB>(),
+            webCache = scope.get<WebCache>(),
+            regex = scope.get<RegX>(),
+            inboxCache = scope.get<InboxMessageServiceCache>()
         )
 }

@@ -12,10 +12,10 @@ import org.koin.core.scope.Scope
  */
 internal object GetUserInfoUseCaseFactory : Function2<Scope, ParametersHolder, GetUserInfoUseCase> {
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder,
+        scope: Scope,
+        holder: ParametersHolder,
     )  = GetUserInfoUseCase(
-            dispatcher = p1.get<Dispatcher>(),
-            messageService = p1.get<InternalMessageService>()
+            dispatcher = scope.get<Dispatcher>(),
+            messageService = scope.get<InternalMessageService>()
         )
 }

@@ -10,9 +10,9 @@ import org.koin.core.scope.Scope
  */
 internal object InboxCacheFactory : Function2<Scope, ParametersHolder, InboxCache> {
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder,
+        scope: Scope,
+        holder: ParametersHolder,
     )  = InboxCache(
-            context = p1.androidContext()
+            context = scope.androidContext()
         )
 }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * instance.
  */
 object JavaScriptWebActionControllerDefinition : Function2<Scope, ParametersHolder, JavaScriptWebActionController> {
-  override fun invoke(p1: Scope, p2: ParametersHolder) = JavaScriptWebActionController(
+  override fun invoke(scope: Scope, holder: ParametersHolder) = JavaScriptWebActionController(
     messageService = MBZalriDexKit.internalMessageService()
   )
 }

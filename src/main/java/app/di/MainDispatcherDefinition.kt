@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  */
 internal object MainDispatcherDefinition : Function2<Scope, ParametersHolder, CoroutineDispatcher> {
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder,
+        scope: Scope,
+        holder: ParametersHolder,
     )  = Dispatchers.Main
 }

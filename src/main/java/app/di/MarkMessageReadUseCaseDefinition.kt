@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope
  * first resolution.
  */
 object MarkMessageReadUseCaseDefinition : Function2<Scope, ParametersHolder, MarkMessageReadUseCase> {
-  override fun invoke(p1: Scope, p2: ParametersHolder) = MarkMessageReadUseCase(
-    dispatcher = p1.get<Dispatcher>(),
+  override fun invoke(scope: Scope, holder: ParametersHolder) = MarkMessageReadUseCase(
+    dispatcher = scope.get<Dispatcher>(),
     messageService = MBZalriDexKit.internalMessageService()
   )
 }

@@ -21,14 +21,14 @@ object MessageDetailsViewModelDefinition : Function2<Scope, ParametersHolder, Me
    * WebActionController comes from MessageDetailsModuleDefinition, AnalyticsMapper from
    * InboxModuleDefinition and the use cases from UseCaseModuleDefinition.
    */
-  override fun invoke(p1: Scope, p2: ParametersHolder) = MessageDetailsViewModel(
-    fetchMessageBodyUseCase = p1.get<FetchMessageBodyUseCase>(),
-    downloadAttachmentUseCase = p1.get<DownloadAttachmentUseCase>(),
-    markMessageReadUseCase = p1.get<MarkMessageReadUseCase>(),
-    markMessageUnreadUseCase = p1.get<MarkMessageUnreadUseCase>(),
-    inboxMessageServiceCache = p1.get<InboxMessageServiceCache>(),
-    analyticsMapper = p1.get<AnalyticsMapper>(),
-    analyticsService = p1.get<InternalAnalyticsService>(),
-    webActionController = p1.get<WebActionController>()
+  override fun invoke(scope: Scope, holder: ParametersHolder) = MessageDetailsViewModel(
+    fetchMessageBodyUseCase = scope.get<FetchMessageBodyUseCase>(),
+    downloadAttachmentUseCase = scope.get<DownloadAttachmentUseCase>(),
+    markMessageReadUseCase = scope.get<MarkMessageReadUseCase>(),
+    markMessageUnreadUseCase = scope.get<MarkMessageUnreadUseCase>(),
+    inboxMessageServiceCache = scope.get<InboxMessageServiceCache>(),
+    analyticsMapper = scope.get<AnalyticsMapper>(),
+    analyticsService = scope.get<InternalAnalyticsService>(),
+    webActionController = scope.get<WebActionController>()
   )
 }

@@ -13,9 +13,9 @@ import org.koin.core.scope.Scope
  */
 object NetworkConfigDefinition : Function2<Scope, ParametersHolder, NetworkConfig> {
   // The endpoint is handed in as the first injection parameter.
-  override fun invoke(p1: Scope, p2: ParametersHolder) = NetworkConfig(
-    context = p1.androidContext(),
-    endpoint = p2.elementAt(0, MBZalriDexKitEndpoint::class),
-    tokenProvider = p2.elementAt(1, TokenProvider::class)
+  override fun invoke(scope: Scope, holder: ParametersHolder) = NetworkConfig(
+    context = scope.androidContext(),
+    endpoint = holder.elementAt(0, MBZalriDexKitEndpoint::class),
+    tokenProvider = holder.elementAt(1, TokenProvider::class)
   )
 }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * androidContext() throws unless Koin was started with an Android context.
  */
 object OkHttpResourceDownloadServiceDefinition : Function2<Scope, ParametersHolder, OkHttpResourceDownloadService> {
-  override fun invoke(p1: Scope, p2: ParametersHolder) = OkHttpResourceDownloadService(
-    context = p1.androidContext()
+  override fun invoke(scope: Scope, holder: ParametersHolder) = OkHttpResourceDownloadService(
+    context = scope.androidContext()
   )
 }

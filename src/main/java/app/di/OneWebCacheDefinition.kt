@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
  * Needs an Android context at Koin start and a registered ResourceDownloadService binding.
  */
 object OneWebCacheDefinition : Function2<Scope, ParametersHolder, OneWebCache> {
-  override fun invoke(p1: Scope, p2: ParametersHolder) = OneWebCache(
-    context = p1.androidContext(),
-    resourceDownloadService = p1.get<ResourceDownloadService>()
+  override fun invoke(scope: Scope, holder: ParametersHolder) = OneWebCache(
+    context = scope.androidContext(),
+    resourceDownloadService = scope.get<ResourceDownloadService>()
   )
 }

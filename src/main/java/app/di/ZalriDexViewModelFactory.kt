@@ -16,14 +16,14 @@ import org.koin.core.scope.Scope
  */
 internal object ZalriDexViewModelFactory : Function2<Scope, ParametersHolder, ZalriDexViewModel> {
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder,
+        scope: Scope,
+        holder: ParametersHolder,
     )  = ZalriDexViewModel(
-            messageService = p1.get<InternalMessageService>(),
-            deepLinkParser = p1.get<DeepLinkParser>(),
-            cacheService = p1.get<InboxMessageServiceCache>(),
-            analyticsMapper = p1.get<AnalyticsMapper>(),
-            clearOldRenderEngineCacheUseCase = p1.get<ClearOldRenderEngineCacheUseCase>(),
-            firebaseService = p1.get<InternalAnalyticsService>()
+            messageService = scope.get<InternalMessageService>(),
+            deepLinkParser = scope.get<DeepLinkParser>(),
+            cacheService = scope.get<InboxMessageServiceCache>(),
+            analyticsMapper = scope.get<AnalyticsMapper>(),
+            clearOldRenderEngineCacheUseCase = scope.get<ClearOldRenderEngineCacheUseCase>(),
+            firebaseService = scope.get<InternalAnalyticsService>()
         )
 }
