@@ -13,8 +13,8 @@ internal class AttachmentDownloadErrorResumer(private val continuation: Cancella
      * A download failure becomes an Error value wrapping the throwable, so the awaiting caller
      * receives a result instead of an exception.
      */
-    override fun invoke(p1: Throwable) {
-        continuation.resume(UseCaseResult.Error(null, Failure.ApiException(p1)))
+    override fun invoke(error: Throwable) {
+        continuation.resume(UseCaseResult.Error(null, Failure.ApiException(error)))
     }
 
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.resume
 
 internal class DownloadAttachmentLambda(private val useCase: DownloadAttachmentUseCase, private val attachment: Attachment) :
     suspend (CoroutineScope) -> UseCaseResult<LocalAttachment> {
-    override suspend fun invoke(p1: CoroutineScope): UseCaseResult<LocalAttachment> =
+    override suspend fun invoke(scope: CoroutineScope): UseCaseResult<LocalAttachment> =
         suspendCancellableCoroutine<UseCaseResult<LocalAttachment>> { continuation ->
 
             val cachedAttachment = useCase.cacheService.loadCachedAttachment(attachment, useCase.safe)

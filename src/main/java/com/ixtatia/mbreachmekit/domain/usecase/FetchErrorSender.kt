@@ -6,9 +6,9 @@ import kotlinx.coroutines.channels.ProducerScope
 
 internal class FetchErrorSender(private val scope: ProducerScope<UseCaseRealTimeResult<Inbox>>) :
     (Inbox) -> Unit {
-    override fun invoke(p1: Inbox) {
+    override fun invoke(inbox: Inbox) {
         // trySend never suspends; if the channel is full or closed, the error is dropped.
-        scope.trySend(UseCaseRealTimeResult.FetchError(p1))
+        scope.trySend(UseCaseRealTimeResult.FetchError(inbox))
     }
 
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.ProducerScope
 
 internal class InboxUpdateListener(private val scope: ProducerScope<UseCaseRealTimeResult<Inbox>>) :
     (Inbox) -> Unit {
-    override fun invoke(p1: Inbox) {
-        scope.trySend(UseCaseRealTimeResult.Update(p1))
+    override fun invoke(inbox: Inbox) {
+        scope.trySend(UseCaseRealTimeResult.Update(inbox))
     }
 }

@@ -11,7 +11,7 @@ internal class MarkReadSuccessResume(
     private val messages: List<Message>,
     private val isRead: Boolean
 ) : (Unit) -> Unit {
-    override fun invoke(p1: Unit) {
+    override fun invoke(unit: Unit) {
         continuation.resume(
             UseCaseResult.Success(
                 MarkMessageReadOrUnreadResult(

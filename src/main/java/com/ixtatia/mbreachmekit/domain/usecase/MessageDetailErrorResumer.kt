@@ -13,8 +13,8 @@ internal class MessageDetailErrorResumer(private val continuation: CancellableCo
      * A failure reaches the caller as an Error value wrapping the throwable, not as a thrown
      * exception.
      */
-    override fun invoke(p1: Throwable) {
-        continuation.resume(UseCaseResult.Error(null, Failure.ApiException(p1)))
+    override fun invoke(error: Throwable) {
+        continuation.resume(UseCaseResult.Error(null, Failure.ApiException(error)))
     }
 
 }

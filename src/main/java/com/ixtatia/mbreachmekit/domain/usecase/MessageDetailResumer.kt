@@ -11,7 +11,7 @@ internal class MessageDetailResumer(private val continuation: CancellableContinu
     /**
      * Resumes the waiting detail request with the fetched detail as a Success.
      */
-    override fun invoke(p1: MessageDetail) {
-        continuation.resume(UseCaseResult.Success(p1))
+    override fun invoke(detail: MessageDetail) {
+        continuation.resume(UseCaseResult.Success(detail))
     }
 }

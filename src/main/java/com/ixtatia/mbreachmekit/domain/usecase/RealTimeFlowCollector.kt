@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class RealTimeFlowCollector(private val flow: Flow<UseCaseRealTimeResult<Inbox>>, private val useCase: RealTimeMessagesUseCase) :
     suspend (FlowCollector<FetchMessagesResult>) -> Unit {
-    override suspend fun invoke(p1: FlowCollector<FetchMessagesResult>) {
-        // collect suspends until the upstream flow completes; each item is mapped into p1 by
+    override suspend fun invoke(collector: FlowCollector<FetchMessagesResult>) {
+        // collect suspends until the upstream flow completes; each item is mapped into collector by
         // RealTimeResultCollector.
-        flow.collect(RealTimeResultCollector(useCase, p1))
+        flow.collect(RealTimeResultCollector(useCase, collector))
     }
 }

@@ -9,17 +9,17 @@ import kotlinx.coroutines.channels.awaitClose
 
 internal class RealTimeMessagesProducer(private val useCase: RealTimeMessagesUseCase, private val config: MessagesRequestConfig) :
     suspend (ProducerScope<UseCaseRealTimeResult<Inbox>>) -> Unit {
-    override suspend fun invoke(p1: ProducerScope<UseCaseRealTimeResult<Inbox>>) {
-        // All four listeners share p1, so insert, update, delete and error events arrive through
+    override suspend fun invoke(producer: ProducerScope<UseCaseRealTimeResult<Inbox>>) {
+        // All four listeners share producer, so insert, update, delete and error events arrive through
         // one channel.
         useCase.messageService.fetchMessagesRealTime(
             config,
-            InboxInsertListener(p1),
-            InboxUpdateListener(p1),
-            InboxDeleteListener(p1),
-            FetchErrorSender(p1))
+            InboxInsertListener(producer),
+            InboxUpdateListener(producer),
+            InboxDeleteListener(producer),
+            FetchErrorSender(producer))
         // awaitClose keeps the producer suspended until the channel is closed or cancelled, then
         // runs CloseConnectionLambda.
-        p1.awaitClose(CloseConnectionLambda(useCase))
+        producer.awaitClose(CloseConnectionLambda(useCase))
     }
 }
