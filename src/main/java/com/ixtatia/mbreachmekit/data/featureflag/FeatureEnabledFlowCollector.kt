@@ -6,9 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class FeatureEnabledFlowCollector(private val collector: FlowCollector<Boolean>, private val key: Preferences.Key<Boolean>, private val feature: Feature) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
-        val preferences = value
         // A key missing from the preferences falls back to the feature's default, so every emitted
         // value is non-null.
-        collector.emit(preferences[key] ?: feature.enabled)
+        collector.emit(value[key] ?: feature.enabled)
     }
 }
