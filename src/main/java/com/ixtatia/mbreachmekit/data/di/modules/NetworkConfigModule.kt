@@ -1,9 +1,9 @@
 package com.ixtatia.mbreachmekit.data.di.modules
 
-import app.di.NetworkConfigModule2
+import app.di.NetworkConfigModule
 import org.koin.dsl.module
 
 /**
  * ZalriDex network config
  */
-val networkConfigModule = module { includes(NetworkConfigModule2) }
+val networkConfigModule = module { includes(NetworkConfigModule) }
