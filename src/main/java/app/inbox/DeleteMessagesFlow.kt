@@ -24,5 +24,5 @@ internal suspend fun deleteMessagesFlow(
     handleApi(DetailsFetchSuspend(token, repo, accountId, folderId, messageIdentifier))
         .handleSuccess(EtagMessageDetailSuspend(onComplete, repo, folderId))
         .handleError(ThrowableForwardSuspend(onFailure))
-        .handleException(ThrowableForwardSuspendC(onFailure))
+        .handleException(ThrowableForwardSuspend(onFailure))
 }

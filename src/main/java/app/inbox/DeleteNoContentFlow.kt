@@ -17,6 +17,6 @@ internal suspend fun deleteNoContentFlow(
     // has no body, so callback receives Unit.
     handleNoContentApi { deleteMessagesCall(token, repo, ids) }
         .handleSuccess(UnitCallbackSuspend(callback))
-        .handleError(ThrowableForwardSuspendB(onFailure))
-        .handleException(ThrowableForwardSuspendD(onFailure))
+        .handleError(ThrowableForwardSuspend(onFailure))
+        .handleException(ThrowableForwardSuspend(onFailure))
 }
