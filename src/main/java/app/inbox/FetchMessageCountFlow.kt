@@ -20,7 +20,7 @@ internal suspend fun FetchMessageCountFlow(
     handleApi {
         FetchMessageCountCall(token, repository, config)
     }.onSuccess { response, headers ->
-        response?.let { repository.messageCountUpdater2(it, headers, onSuccess) }
+        response?.let { repository.updateMessageCount(it, headers, onSuccess) }
     }.onError { error ->
         errorMainDispatch(error, onError)
     }.onException { error ->

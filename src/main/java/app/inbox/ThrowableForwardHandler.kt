@@ -1,6 +1,6 @@
 package app.inbox
 
-class ThrowableHandler2(
+class ThrowableForwardHandler(
     private val callback: (Throwable) -> Unit,
 ) : suspend (Throwable) -> Unit {
     override suspend fun invoke(error: Throwable) {

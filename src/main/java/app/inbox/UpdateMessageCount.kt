@@ -10,10 +10,10 @@ import okhttp3.Headers
 /**
  * Switches to Dispatchers.Main so the callback runs on the main thread. rawHeaders is never read.
  */
-internal suspend fun InboxRepository.messageCountUpdater2(
+internal suspend fun InboxRepository.updateMessageCount(
     response: ApiMessageCountResponse,
     rawHeaders: Headers?,
     callback: (MessageCount) -> Unit
 ): Unit = withContext(Dispatchers.Main) {
-    MessageCountMapSuspend(response, callback, this@messageCountUpdater2).invoke(this)
+    MessageCountMapSuspend(response, callback, this@updateMessageCount).invoke(this)
 }

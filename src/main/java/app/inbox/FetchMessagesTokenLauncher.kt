@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * Launches [FetchMessagesFlow] on the supplied [scope] for the given access token.
  */
-class FetchMessagesLauncher2(
+class FetchMessagesTokenLauncher(
     private val scope: CoroutineScope,
     private val repository: InboxRepository,
     private val config: MessagesRequestConfig?,
