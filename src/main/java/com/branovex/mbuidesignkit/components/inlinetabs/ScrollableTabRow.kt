@@ -49,7 +49,7 @@ import com.branovex.mbuidesignkit.ui.theme.MBUnit_x13
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x2
 import com.branovex.mbuidesignkit.ui.theme.MBUnit_x4
 
-import tabrow.DeleteMessageSuccessCallback
+import tabrow.TabSlots
 import app.tabrow.TabRowScrollController
 
 import kotlin.math.max
@@ -146,7 +146,7 @@ fun ScrollableTabRow(
             measurePolicy = { constraints ->
                 val values = TabRowStartPadding.roundToPx()
                 val values2 = edgeSpacing.roundToPx()
-                val subcompose = subcompose(DeleteMessageSuccessCallback.Tabs, tabs)
+                val subcompose = subcompose(TabSlots.Tabs, tabs)
                 var height = 0
                 val iterator = subcompose.iterator()
                 while (iterator.hasNext()) {
@@ -177,7 +177,7 @@ fun ScrollableTabRow(
                     }
                     // The divider is subcomposed during placement because its width depends on the
                     // tab widths. It spans the whole padded row.
-                    subcompose(DeleteMessageSuccessCallback.Divider, divider).forEach { measurable ->
+                    subcompose(TabSlots.Divider, divider).forEach { measurable ->
                         val placeable = measurable.measure(
                             constraints.copy(
                                 minWidth = totalPaddedWidth,
@@ -190,7 +190,7 @@ fun ScrollableTabRow(
                     }
                     // The indicator gets the full row size as fixed constraints. It positions
                     // itself from tabPositions instead of from its own measurement.
-                    subcompose(DeleteMessageSuccessCallback.Indicator) {
+                    subcompose(TabSlots.Indicator) {
                         indicator(tabPositions)
                     }.forEach { measurable ->
                         measurable.measure(Constraints.fixed(width = totalPaddedWidth, height = height))

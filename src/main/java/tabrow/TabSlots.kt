@@ -3,7 +3,7 @@ package tabrow
 /**
  * The slots that ScrollableTabRow subcomposes, one key each.
  */
-enum class DeleteMessageSuccessCallback {
+enum class TabSlots {
     Tabs,
     Divider,
     Indicator
