@@ -10,7 +10,7 @@ import java.lang.reflect.Field;
  * Result of taking a picture with the camera: on success the picture's uri goes to the activity,
  * else null.
  */
-public final class CropImageActivityResultCallbackSecond implements ActivityResultCallback {
+public final class CropImageTakePictureResultCallback implements ActivityResultCallback {
    public CropImageActivity activity;
 
    @Override
@@ -29,7 +29,7 @@ public final class CropImageActivityResultCallbackSecond implements ActivityResu
       }
    }
 
-   public CropImageActivityResultCallbackSecond(CropImageActivity activity) {
+   public CropImageTakePictureResultCallback(CropImageActivity activity) {
       this.activity = activity;
    }
 }
