@@ -9,7 +9,6 @@ object KoinHolderProvider : () -> Koin
     {
         // Each call builds a new, separate Koin application, so single definitions are not shared
         // between calls.
-        val koin =  koinApplication(KoinAppConfig).koin
-        return koin
+        return koinApplication(KoinAppConfig).koin
     }
 }
