@@ -17,7 +17,7 @@ internal object ClearOldRenderEngineCacheUseCaseFactory : Function2<Scope, Param
         holder: ParametersHolder,
     )  = ClearOldRenderEngineCacheUseCase(
             dispatcher = scope.get<Dispatcher>(),
-            dbService = scope.get<com.ixtatia.mbreachmekit.domain.db.ZalriDexDB>(),
-            webCache = scope.get<com.ixtatia.mbreachmekit.domain.cache.WebCache>()
+            dbService = scope.get<ZalriDexDB>(),
+            webCache = scope.get<WebCache>()
         )
 }
