@@ -1,6 +1,7 @@
 package com.ixtatia.mbreachmekit.domain.usecase
 
 import android.net.Uri
+import com.ixtatia.mbreachmekit.config.ZalriDexConfig
 import com.ixtatia.mbreachmekit.domain.api.InternalMessageService
 import com.ixtatia.mbreachmekit.domain.cache.InboxMessageServiceCache
 import com.ixtatia.mbreachmekit.domain.cache.WebCache
@@ -93,7 +94,7 @@ class FetchMessagesFlowUseCase(
                 saveMessages(result.value.messages)
                 updateCachedAttachments(db.getAllMessages().orEmpty()).let { messages ->
 
-                    db.getRecentUncachedMessages(5).orEmpty().forEach { message ->
+                    db.getRecentUncachedMessages(ZalriDexConfig.RECENT_UNCACHED_MESSAGES_COUNT).orEmpty().forEach { message ->
                         fetchMessageDetail(message.copy(theme = params.theme))
                     }
 
