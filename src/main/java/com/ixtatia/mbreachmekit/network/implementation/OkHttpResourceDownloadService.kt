@@ -2,6 +2,7 @@ package com.ixtatia.mbreachmekit.network.implementation
 
 import android.content.Context
 import android.net.ConnectivityManager
+import com.ixtatia.mbreachmekit.config.ZalriDexConfig
 import com.ixtatia.mbreachmekit.domain.network.ResourceDownloadService
 import com.ixtatia.mbreachmekit.network.interceptors.RetrofitConnectivityInterceptor
 import java.io.File
@@ -29,8 +30,8 @@ class OkHttpResourceDownloadService(private val context: Context) : ResourceDown
     return OkHttpClient.Builder().apply {
       addInterceptor(interceptor)
       addInterceptor(loggingInterceptor)
-    }.connectTimeout(5L, TimeUnit.SECONDS)
-        .readTimeout(7L, TimeUnit.SECONDS)
+    }.connectTimeout(ZalriDexConfig.HTTP_RESOURCE_CONNECT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+        .readTimeout(ZalriDexConfig.HTTP_RESOURCE_READ_TIMEOUT_SECONDS, TimeUnit.SECONDS)
         .build()
   }
 
