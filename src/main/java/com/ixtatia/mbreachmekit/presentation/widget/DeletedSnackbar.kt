@@ -32,7 +32,7 @@ class DeletedSnackbar(
                 "CONFIRMED_DELETE" -> {
                     // The confirmation closes by itself, unlike the undo prompt, which stays until
                     // acted on or dismissed.
-                    snackbar.duration = 0
+                    snackbar.duration = Snackbar.LENGTH_LONG
                     snackbar.setText(snackbar.context.getString(R.string.message__delete_confirmation))
                 }
                 else -> {
@@ -49,7 +49,7 @@ class DeletedSnackbar(
         selectedMessages?.let { messages ->
             when (type.name) {
                 "CONFIRMED_DELETE" -> {
-                    snackbar.duration = 0
+                    snackbar.duration = Snackbar.LENGTH_LONG
                     snackbar.setSelectedConfirmedMessagesText(snackbar.context, messages)
                 }
                 else -> {
