@@ -212,12 +212,12 @@ class InboxRepository constructor(
 
         // Each stream gets its own OkHttpClient, so it shares no connection pool with other
         // streams.
-        val clientBuilder2 = OkHttpClient.Builder()
+        val clientBuilder = OkHttpClient.Builder()
         // Shares the connection field with fetchMessagesAndNotificationCount, so whichever stream
         // was opened last is the one closeConnection closes; the earlier stream object is no
         // longer referenced here.
         connection?.close()
-        connection = OkSse(clientBuilder2.build()).newServerSentEvent(request,
+        connection = OkSse(clientBuilder.build()).newServerSentEvent(request,
             MessageCountRealTimeListener(this@InboxRepository,
                 messageCountCallback,
                 messageCountErrorCallback,
