@@ -8,6 +8,6 @@ import com.ixtatia.mbreachmekit.presentation.lanlalor.business.event.InboxActivi
 /**
  * Sends the same event as OpenMessageHandler but suspends the caller instead of launching.
  */
-suspend fun sendMessageDetailEventCopy(viewModel: ZalriDexViewModel, message: Message) {
+suspend fun sendMessageDetailEvent(viewModel: ZalriDexViewModel, message: Message) {
     viewModel.eventChannel.send(InboxActivitySingleEvent.MessageDetailEvent(message))
 }
