@@ -235,7 +235,7 @@ class GarageJobsTest {
         navigation.navigate(VehicleDetailScreenDestination(VehicleDetailNavArgs(vehicle.vin)).route)
         awaitMain { navigation.currentDestination?.route == VehicleDetailScreenDestination.route }
 
-        GarageActivity.h(activity, ActivityResult(Activity.RESULT_OK, Intent().putExtra("key.subscription.cancellation.action", true)))
+        GarageActivity.onSubscriptionHintResult(activity, ActivityResult(Activity.RESULT_OK, Intent().putExtra("key.subscription.cancellation.action", true)))
 
         awaitMain { synchronized(Backend) { vehicle !in driver.vehicles } && activity.isFinishing }
         synchronized(Backend) { Backend.freeVehicles -= vehicle; driver.vehicles.add(1, vehicle) }
@@ -246,7 +246,7 @@ class GarageJobsTest {
         signIn()
         // As after a recreation: the assignment's result comes as the activity starts, before its content is composed.
         val garage = Robolectric.buildActivity(GarageActivity::class.java).also { started += it }.create()
-        GarageActivity.g(garage.get(), ActivityResult(Activity.RESULT_OK, Intent()))
+        GarageActivity.onVehicleAssignmentResult(garage.get(), ActivityResult(Activity.RESULT_OK, Intent()))
         garage.start().postCreate(null).resume().visible()
 
         awaitMain { garage.get().isFinishing }

@@ -69,7 +69,7 @@ class GarageActivity : ComponentActivity() {
          * ends once the backend took the unassignment.
          */
         @JvmStatic
-        private fun `subscriptionHintResultLauncher$lambda$1`(activity: GarageActivity, result: ActivityResult) {
+        private fun handleSubscriptionHintResult(activity: GarageActivity, result: ActivityResult) {
             if (result.resultCode != RESULT_OK) return
             val finOrVin = activity.navController.currentBackStackEntry?.navArgs<VehicleDetailNavArgs>()?.finOrVin ?: return
             activity.lifecycleScope.launch {
@@ -79,18 +79,18 @@ class GarageActivity : ComponentActivity() {
         }
 
         @JvmStatic
-        private fun `vehicleAssignmentResultLauncher$lambda$0`(activity: GarageActivity, result: ActivityResult) {
+        private fun handleVehicleAssignmentResult(activity: GarageActivity, result: ActivityResult) {
             if (result.resultCode != RESULT_OK) return
             if (activity::navigator.isInitialized) activity.navigator.exitComposeActivity() else activity.pendingExit = true
         }
 
         @JvmStatic
-        fun g(activity: GarageActivity, result: ActivityResult) =
-            `vehicleAssignmentResultLauncher$lambda$0`(activity, result)
+        fun onVehicleAssignmentResult(activity: GarageActivity, result: ActivityResult) =
+            handleVehicleAssignmentResult(activity, result)
 
         @JvmStatic
-        fun h(activity: GarageActivity, result: ActivityResult) =
-            `subscriptionHintResultLauncher$lambda$1`(activity, result)
+        fun onSubscriptionHintResult(activity: GarageActivity, result: ActivityResult) =
+            handleSubscriptionHintResult(activity, result)
     }
 
     @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")

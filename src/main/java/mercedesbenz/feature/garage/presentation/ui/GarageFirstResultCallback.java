@@ -15,6 +15,6 @@ public final class GarageFirstResultCallback implements ActivityResultCallback {
 
     @Override
     public final void onActivityResult(Object result) {
-        GarageActivity.g(activity, (ActivityResult) result);
+        GarageActivity.onVehicleAssignmentResult(activity, (ActivityResult) result);
     }
 }

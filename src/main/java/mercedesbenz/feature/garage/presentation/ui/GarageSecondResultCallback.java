@@ -15,6 +15,6 @@ public final class GarageSecondResultCallback implements ActivityResultCallback 
 
     @Override
     public final void onActivityResult(Object result) {
-        GarageActivity.h(activity, (ActivityResult) result);
+        GarageActivity.onSubscriptionHintResult(activity, (ActivityResult) result);
     }
 }
