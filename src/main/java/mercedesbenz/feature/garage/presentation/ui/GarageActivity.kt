@@ -43,13 +43,13 @@ class GarageActivity : ComponentActivity() {
     @Suppress("UNCHECKED_CAST")
     private val vehicleAssignmentResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        GarageFirstResultCallback(this) as ActivityResultCallback<ActivityResult>
+        VehicleAssignmentResultCallback(this) as ActivityResultCallback<ActivityResult>
     )
 
     @Suppress("UNCHECKED_CAST")
     private val subscriptionHintResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        GarageSecondResultCallback(this) as ActivityResultCallback<ActivityResult>
+        SubscriptionHintResultCallback(this) as ActivityResultCallback<ActivityResult>
     )
 
     /**

@@ -6,10 +6,10 @@ import androidx.activity.result.ActivityResultCallback;
 /**
  * Result callback of GarageActivity's vehicle assignment launcher; the activity handles the result.
  */
-public final class GarageFirstResultCallback implements ActivityResultCallback {
+public final class VehicleAssignmentResultCallback implements ActivityResultCallback {
     public GarageActivity activity;
 
-    public GarageFirstResultCallback(GarageActivity activity) {
+    public VehicleAssignmentResultCallback(GarageActivity activity) {
         this.activity = activity;
     }
 

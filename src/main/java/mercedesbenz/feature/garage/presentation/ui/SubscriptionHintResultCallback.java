@@ -6,10 +6,10 @@ import androidx.activity.result.ActivityResultCallback;
 /**
  * Result callback of GarageActivity's subscription hint launcher; the activity handles the result.
  */
-public final class GarageSecondResultCallback implements ActivityResultCallback {
+public final class SubscriptionHintResultCallback implements ActivityResultCallback {
     public GarageActivity activity;
 
-    public GarageSecondResultCallback(GarageActivity activity) {
+    public SubscriptionHintResultCallback(GarageActivity activity) {
         this.activity = activity;
     }
 
