@@ -91,11 +91,11 @@ class SubscriptionCancellationActivity :
         const val REQUEST_KEY_SUBSCRIPTION_CANCELLATION_ACTION = "request.key.subscription.cancellation.action"
 
         @JvmStatic
-        fun k(activity: SubscriptionCancellationActivity, requestKey: String, result: Bundle) =
-            `onCreate$lambda$1$lambda$0`(activity, requestKey, result)
+        fun onCancellationActionResult(activity: SubscriptionCancellationActivity, requestKey: String, result: Bundle) =
+            handleCancellationActionResult(activity, requestKey, result)
 
         @JvmStatic
-        private fun `onCreate$lambda$1$lambda$0`(
+        private fun handleCancellationActionResult(
             activity: SubscriptionCancellationActivity,
             requestKey: String,
             result: Bundle

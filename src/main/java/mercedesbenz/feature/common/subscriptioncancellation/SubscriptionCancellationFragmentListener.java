@@ -16,6 +16,6 @@ public final class SubscriptionCancellationFragmentListener implements FragmentR
 
     @Override
     public final void onFragmentResult(String requestKey, Bundle bundle) {
-        SubscriptionCancellationActivity.k(activity, requestKey, bundle);
+        SubscriptionCancellationActivity.onCancellationActionResult(activity, requestKey, bundle);
     }
 }
