@@ -98,6 +98,6 @@ public class MBRadioGroup @JvmOverloads constructor(
      */
     private object NoOpIndexListener: (Int) -> Unit {
 
-        override fun invoke(p1: Int) {}
+        override fun invoke(index: Int) {}
     }
 }
