@@ -26,9 +26,9 @@ private class VehiclePreviewContent(
                 isSelected = false
             ),
             licensePlateText = "Bla Bla Bla",
-            onGetHelp = PreviewNoOp1,
-            unAssignmentConfirmation = PreviewNoOp2,
-            onContinuePairingProcess = PreviewNoOp3
+            onGetHelp = PreviewGetHelpNoOp,
+            unAssignmentConfirmation = PreviewUnAssignmentConfirmationNoOp,
+            onContinuePairingProcess = PreviewContinuePairingProcessNoOp
         )
     }
 }

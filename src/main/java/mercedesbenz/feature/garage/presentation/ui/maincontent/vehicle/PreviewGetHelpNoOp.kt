@@ -1,8 +1,8 @@
 package mercedesbenz.feature.garage.presentation.ui.maincontent.vehicle
 
 /**
- * Do-nothing callback used for the back action in the preview.
+ * Do-nothing callback used for getting help in the preview.
  */
-internal object PreviewNoOp1 : () -> Unit {
+internal object PreviewGetHelpNoOp : () -> Unit {
     override fun invoke() {}
 }
