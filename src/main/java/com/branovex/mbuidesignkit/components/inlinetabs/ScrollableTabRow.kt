@@ -144,8 +144,8 @@ fun ScrollableTabRow(
                 .selectableGroup()
                 .clipToBounds(),
             measurePolicy = { constraints ->
-                val values = TabRowStartPadding.roundToPx()
-                val values2 = edgeSpacing.roundToPx()
+                val minTabWidth = TabRowStartPadding.roundToPx()
+                val edgeSpacingPx = edgeSpacing.roundToPx()
                 val subcompose = subcompose(TabSlots.Tabs, tabs)
                 var height = 0
                 val iterator = subcompose.iterator()
@@ -154,19 +154,19 @@ fun ScrollableTabRow(
                     // the row takes the height of the tallest tab.
                     height = max(height, iterator.next().maxIntrinsicHeight(Integer.MAX_VALUE))
                 }
-                val tabConstraints = constraints.copy(minWidth = values, minHeight = height)
+                val tabConstraints = constraints.copy(minWidth = minTabWidth, minHeight = height)
                 val placeables = subcompose.map { it.measure(tabConstraints) }
-                var width = values2 * 2
-                val iterator2 = placeables.iterator()
-                while (iterator2.hasNext()) {
-                    width += iterator2.next().width
+                var width = edgeSpacingPx * 2
+                val placeableIterator = placeables.iterator()
+                while (placeableIterator.hasNext()) {
+                    width += placeableIterator.next().width
                 }
 
                 val totalPaddedWidth = width
                 layout(totalPaddedWidth, height) {
                     // The first tab starts after the leading edge spacing. Later tabs follow with
                     // no gap between them.
-                    var position = values2
+                    var position = edgeSpacingPx
                     val tabPositions = mutableListOf<MBInlineTabPosition>()
                     for (placeable in placeables) {
                         placeable.placeRelative(position, 0)
@@ -200,7 +200,7 @@ fun ScrollableTabRow(
                     // of selectedTabIndex or of tab widths.
                     tabRowScrollController.scrollToTab(
                         this@SubcomposeLayout,
-                        values2,
+                        edgeSpacingPx,
                         tabPositions,
                         selectedTabIndex
                     )
