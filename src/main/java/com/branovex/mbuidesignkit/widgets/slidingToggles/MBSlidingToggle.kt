@@ -252,7 +252,7 @@ fun SlidingToggleTopShadow(
             .fillMaxWidth()
             .background(
                 brush = Brush.verticalGradient(
-                    colorStops = *arrayOf(
+                    colorStops = arrayOf(
                         0.0f to blackAlpha20,
                         0.076f to Color.Transparent,
                     ),
