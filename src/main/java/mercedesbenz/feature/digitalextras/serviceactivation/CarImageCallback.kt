@@ -7,5 +7,5 @@ private class CarImageCallback(
     /**
      * Passes the image bytes on as received, with no empty check.
      */
-    override fun invoke(it: ByteArray) = viewModel.carImage.postValue(it)
+    override fun invoke(image: ByteArray) = viewModel.carImage.postValue(image)
 }

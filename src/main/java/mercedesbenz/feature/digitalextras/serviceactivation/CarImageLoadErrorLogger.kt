@@ -10,7 +10,7 @@ private object CarImageLoadErrorLogger : (ResponseError<out RequestError>) -> Un
     /**
      * Only logs the failure; carImage is never touched here, so it keeps its previous value.
      */
-    override fun invoke(it: ResponseError<out RequestError>) {
-        MBLoggerKit.re("Could not load vehicle image.", it)
+    override fun invoke(error: ResponseError<out RequestError>) {
+        MBLoggerKit.re("Could not load vehicle image.", error)
     }
 }

@@ -7,5 +7,5 @@ import com.ixtatia.mbmobilesdk.service.vehicleservice.domain.model.Service
  */
 private object ServiceIdentity : (Service) -> Service? {
 
-    override fun invoke(it: Service) = it
+    override fun invoke(service: Service) = service
 }
