@@ -35,7 +35,7 @@ class TabRowScrollController(
 
     fun scrollToTab(
         density: Density,
-        rowSize: Int,
+        edgeOffset: Int,
         tabPositions: List<MBInlineTabPosition>,
         selectedIndex: Int,
     ) {
@@ -46,7 +46,7 @@ class TabRowScrollController(
             val tab = tabPositions.getOrNull(selectedIndex)
 
             if (tab != null) {
-                val scrollTo = calculateTabOffset(tab, density, rowSize, tabPositions)
+                val scrollTo = calculateTabOffset(tab, density, edgeOffset, tabPositions)
                 // Skips the animation when the row is already at the target.
                 if (scrollState.value != scrollTo) {
                     coroutineScope.launch {
