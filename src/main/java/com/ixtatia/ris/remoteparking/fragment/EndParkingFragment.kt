@@ -176,7 +176,7 @@ class EndParkingFragment : BaseFragment<DeadManGestureViewModel>(), SensorEventL
         confirmationTimeoutHandler = Handler(Looper.getMainLooper())
         confirmationTimeout = EndParkingRunnable(this)
         hapticfeedbackHandler = Handler(Looper.getMainLooper())
-        hapticfeedbackTimer = EndParkingRunnable2(this)
+        hapticfeedbackTimer = EndParkingHapticFeedbackRunnable(this)
         @Suppress("UNCHECKED_CAST")
         vehicleLock = EndParkingStateObserver(this) as Observer<Boolean?>
         @Suppress("UNCHECKED_CAST")
@@ -213,7 +213,7 @@ class EndParkingFragment : BaseFragment<DeadManGestureViewModel>(), SensorEventL
         mSensor = mSensorManager?.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
         initdefualtState()
         fragmentEndParkingBinding.btnConfirmAndEnd.setOnClickListener(EndParkingClickListener(this))
-        fragmentEndParkingBinding.iconAuxiliaryHeatingStatus.setOnClickListener(EndParkingClickListener2(this))
+        fragmentEndParkingBinding.iconAuxiliaryHeatingStatus.setOnClickListener(EndParkingAuxHeatClickListener(this))
         model.setOnPMActiveListener()
         model.isLocked.observe(viewLifecycleOwner, vehicleLock)
         model.drvPos.observe(viewLifecycleOwner, drvPos)
@@ -440,7 +440,7 @@ class EndParkingFragment : BaseFragment<DeadManGestureViewModel>(), SensorEventL
         unregisterConnectionFailedListener()
         model.exit()
         setConnectionClosed()
-        view?.postDelayed(EndParkingTask2(this), Constants.UI_DELAY)
+        view?.postDelayed(EndParkingExitDoneTask(this), Constants.UI_DELAY)
     }
 
     /**

@@ -77,7 +77,7 @@ class EngineStartGestureDialogFragment : DialogFragment() {
         binding.textGestureAttention.visibility = View.GONE
         binding.cancelButton.setOnClickListener(EngineStartGestureClickListener(this))
         view.viewTreeObserver.addOnGlobalLayoutListener(EngineStartGestureLayoutListener(this, view))
-        binding.gesturePatternLockView.viewTreeObserver.addOnGlobalLayoutListener(EngineStartGestureLayoutListener2(this))
+        binding.gesturePatternLockView.viewTreeObserver.addOnGlobalLayoutListener(EngineStartGesturePatternLayoutListener(this))
         // The car learns whether the pattern is being touched; the view keeps handling the touch.
         // Lifted, the drawing is the gesture: the pattern drawn starts the engine.
         binding.gesturePatternLockView.setOnTouchListener { _, event ->
@@ -154,7 +154,7 @@ class EngineStartGestureDialogFragment : DialogFragment() {
     fun onInitNecessaryChanged(isInitNecessary: Boolean?) {
         if (isInitNecessary == false) {
             handler.removeCallbacks(activationTimeout)
-            handler.postDelayed(EngineStartGestureRunnable2(this), Constants.UI_DELAY)
+            handler.postDelayed(EngineStartGestureEngineStartedRunnable(this), Constants.UI_DELAY)
         }
     }
 

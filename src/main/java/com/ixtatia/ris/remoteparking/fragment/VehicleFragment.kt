@@ -127,7 +127,7 @@ class VehicleFragment : BaseFragment<VehicleViewModel>() {
         model.stateListener.observe(viewLifecycleOwner, VehicleFragmentStateObserver(this))
         model.messageListener.observe(viewLifecycleOwner, VehicleFragmentUpdateObserver(this))
         model.statusTextColor.observe(viewLifecycleOwner, VehicleChangeObserver(this))
-        model.isWirelessDebuggingDialogShown.observe(viewLifecycleOwner, VehicleChangeObserver2(this))
+        model.isWirelessDebuggingDialogShown.observe(viewLifecycleOwner, VehicleWirelessDebuggingDialogObserver(this))
         model.ecuStateListener.observe(viewLifecycleOwner, VehicleObserverAdapter(object : Function1<Any?, Unit> {
             override fun invoke(event: Any?) = onEcuStateChanged(event)
         }))

@@ -8,10 +8,10 @@ import com.branovex.mbuidesignkit.lifecycle.events.LiveEvent;
  * DeadMan's event handler.
  * </p>
  */
-public final class DeadManGestureObserver2 implements Observer<Object> {
+public final class DeadManGestureBackwardPossibleObserver implements Observer<Object> {
     public DeadManGestureFragment fragment;
 
-    public DeadManGestureObserver2(DeadManGestureFragment fragment) {
+    public DeadManGestureBackwardPossibleObserver(DeadManGestureFragment fragment) {
         this.fragment = fragment;
     }
 

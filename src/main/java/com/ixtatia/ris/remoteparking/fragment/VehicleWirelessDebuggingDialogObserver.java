@@ -5,13 +5,13 @@ import androidx.lifecycle.Observer;
 /**
  * Observer used by the vehicle view.
  */
-public final class VehicleChangeObserver2 implements Observer<Object> {
+public final class VehicleWirelessDebuggingDialogObserver implements Observer<Object> {
     /**
      * Current Vehicle Fragment.
      */
 	public VehicleFragment fragment;
 
-    public VehicleChangeObserver2(VehicleFragment pFragment) {
+    public VehicleWirelessDebuggingDialogObserver(VehicleFragment pFragment) {
         this.fragment = pFragment;
     }
 

@@ -5,13 +5,13 @@ import androidx.lifecycle.Observer;
 /**
  * Observer used by the dead man gesture view.
  */
-public final class DeadManGestureChangeObserver2 implements Observer<Object> {
+public final class DeadManGestureObstacleDistanceBackObserver implements Observer<Object> {
     /**
      * Current Dead Man Gesture Fragment.
      */
 	public DeadManGestureFragment fragment;
 
-    public DeadManGestureChangeObserver2(DeadManGestureFragment pFragment) {
+    public DeadManGestureObstacleDistanceBackObserver(DeadManGestureFragment pFragment) {
         this.fragment = pFragment;
     }
 

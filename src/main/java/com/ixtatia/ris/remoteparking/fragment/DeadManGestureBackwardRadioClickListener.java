@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Click listener for the dead man gesture view.
  */
-public final class DeadManGestureTapListener2 implements View.OnClickListener {
+public final class DeadManGestureBackwardRadioClickListener implements View.OnClickListener {
     /**
      * The DeadManGestureFragment containing the views.
      */
 	public DeadManGestureFragment fragment;
 
-    public DeadManGestureTapListener2(DeadManGestureFragment pFragment) {
+    public DeadManGestureBackwardRadioClickListener(DeadManGestureFragment pFragment) {
         this.fragment = pFragment;
     }
 

@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Click listener for the camera view.
  */
-public final class CameraViewClickListener2 implements View.OnClickListener {
+public final class CameraViewBackClickListener implements View.OnClickListener {
     /**
      * The CameraViewFragment containing the views.
      */
 	public CameraViewFragment fragment;
 
-    public CameraViewClickListener2(final CameraViewFragment fragment) {
+    public CameraViewBackClickListener(final CameraViewFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 /**
  * Observer used by the dead man gesture view.
  */
-public final class DeadManGestureStateObserver2 implements Observer<Object> {
+public final class DeadManGestureObstacleDistanceFrontObserver implements Observer<Object> {
     /**
      * Current Dead Man Gesture Fragment.
      */
@@ -16,7 +16,7 @@ public final class DeadManGestureStateObserver2 implements Observer<Object> {
      *
      * @param pFragment DeadManGestureFragment
      */
-    public DeadManGestureStateObserver2(DeadManGestureFragment pFragment) {
+    public DeadManGestureObstacleDistanceFrontObserver(DeadManGestureFragment pFragment) {
         this.fragment = pFragment;
     }
 

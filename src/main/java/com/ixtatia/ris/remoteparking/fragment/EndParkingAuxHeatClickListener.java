@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Click listener for the end parking view.
  */
-public final class EndParkingClickListener2 implements View.OnClickListener {
+public final class EndParkingAuxHeatClickListener implements View.OnClickListener {
     /**
      * The EndParkingFragment containing the views.
      */
 	public EndParkingFragment fragment;
 
-    public EndParkingClickListener2(final EndParkingFragment fragment) {
+    public EndParkingAuxHeatClickListener(final EndParkingFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -5,10 +5,10 @@ package com.ixtatia.ris.remoteparking.fragment;
  * DeadMan's gesture runnable.
  * </p>
  */
-public final class DeadManGestureRunnable2 implements Runnable {
+public final class DeadManGestureUiDelayRunnable implements Runnable {
     public DeadManGestureFragment fragment;
 
-    public DeadManGestureRunnable2(DeadManGestureFragment fragment) {
+    public DeadManGestureUiDelayRunnable(DeadManGestureFragment fragment) {
         this.fragment = fragment;
     }
 

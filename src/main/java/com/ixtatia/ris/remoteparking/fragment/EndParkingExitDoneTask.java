@@ -3,13 +3,13 @@ package com.ixtatia.ris.remoteparking.fragment;
 /**
  * Runnable used by the end parking view.
  */
-public final class EndParkingTask2 implements Runnable {
+public final class EndParkingExitDoneTask implements Runnable {
     /**
      * Current End Parking Fragment.
      */
 	public EndParkingFragment fragment;
 
-    public EndParkingTask2(EndParkingFragment pFragment) {
+    public EndParkingExitDoneTask(EndParkingFragment pFragment) {
         this.fragment = pFragment;
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Click listener for the dead man gesture view.
  */
-public final class DeadManGestureClickListener2 implements View.OnClickListener {
+public final class DeadManGestureBackwardClickListener implements View.OnClickListener {
     /**
      * The DeadManGestureFragment containing the views.
      */
@@ -16,7 +16,7 @@ public final class DeadManGestureClickListener2 implements View.OnClickListener 
      *
      * @param pFragment Dead Man Gesture Fragment
      */
-    public DeadManGestureClickListener2(final DeadManGestureFragment pFragment) {
+    public DeadManGestureBackwardClickListener(final DeadManGestureFragment pFragment) {
         this.fragment = pFragment;
     }
 

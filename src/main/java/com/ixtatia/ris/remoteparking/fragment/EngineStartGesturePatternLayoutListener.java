@@ -7,10 +7,10 @@ import android.view.ViewTreeObserver;
  * Layout listener for engine start gesture.
  * </p>
  */
-public final class EngineStartGestureLayoutListener2 implements ViewTreeObserver.OnGlobalLayoutListener {
+public final class EngineStartGesturePatternLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public EngineStartGestureDialogFragment fragment;
 
-    public EngineStartGestureLayoutListener2(EngineStartGestureDialogFragment fragment) {
+    public EngineStartGesturePatternLayoutListener(EngineStartGestureDialogFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -8,10 +8,10 @@ import com.branovex.mbuidesignkit.lifecycle.events.LiveEvent;
  * DeadMan's gesture event handler.
  * </p>
  */
-public final class DeadManGestureObserverAlt2 implements Observer<Object> {
+public final class DeadManGestureUndoStatusObserver implements Observer<Object> {
     public DeadManGestureFragment fragment;
 
-    public DeadManGestureObserverAlt2(DeadManGestureFragment fragment) {
+    public DeadManGestureUndoStatusObserver(DeadManGestureFragment fragment) {
         this.fragment = fragment;
     }
 

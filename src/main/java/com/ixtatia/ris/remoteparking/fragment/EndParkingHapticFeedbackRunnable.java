@@ -3,13 +3,13 @@ package com.ixtatia.ris.remoteparking.fragment;
 /**
  * Runnable of the repeated haptic feedback of EndParkingFragment.
  */
-public final class EndParkingRunnable2 implements Runnable {
+public final class EndParkingHapticFeedbackRunnable implements Runnable {
     /**
      * Current End Parking Fragment.
      */
 	public EndParkingFragment fragment;
 
-    public EndParkingRunnable2(EndParkingFragment pFragment) {
+    public EndParkingHapticFeedbackRunnable(EndParkingFragment pFragment) {
         this.fragment = pFragment;
     }
 

@@ -5,10 +5,10 @@ package com.ixtatia.ris.remoteparking.fragment;
  * Runnable task for gesture.
  * </p>
  */
-public final class EngineStartGestureRunnable2 implements Runnable {
+public final class EngineStartGestureEngineStartedRunnable implements Runnable {
     public EngineStartGestureDialogFragment fragment;
 
-    public EngineStartGestureRunnable2(EngineStartGestureDialogFragment fragment) {
+    public EngineStartGestureEngineStartedRunnable(EngineStartGestureDialogFragment fragment) {
         this.fragment = fragment;
     }
 
