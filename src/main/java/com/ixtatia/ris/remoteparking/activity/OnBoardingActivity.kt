@@ -46,8 +46,8 @@ class OnBoardingActivity : MBBaseViewModelActivity<ViewDataBinding, OnBoardingVi
         viewModel.setSharedPrefs(RemoteParkingApplication.sharedPrefs)
         viewModel.setOnBoardingPages(OnBoardingPage.values())
         setViewPager()
-        viewModel.getOnNextClickedEvent().observe(this, LiveEventObserver(OnCreateFirstLambda(this)))
-        viewModel.getOnDismissClickedEvent().observe(this, LiveEventObserver(OnCreateSecondLambda(this)))
+        viewModel.getOnNextClickedEvent().observe(this, LiveEventObserver(OnBoardingNextClickedListener(this)))
+        viewModel.getOnDismissClickedEvent().observe(this, LiveEventObserver(OnBoardingDismissClickedListener(this)))
     }
     
     private fun setViewPager() {

@@ -204,8 +204,8 @@ abstract class RootActivity : MBAppFamilyActivity(), HasSupportFragmentInjector,
     public override fun onStart() {
         super.onStart()
         aeroplaneModeObserver.registerFlightModeListener(this)
-        aeroplaneModeObserver.getFlightMode().observe(this, RootActivityEventObserver(this))
-        aeroplaneModeObserver.getWifiStateListener().observe(this, RootActivityStateObserver(this))
+        aeroplaneModeObserver.getFlightMode().observe(this, RootActivityFlightModeObserver(this))
+        aeroplaneModeObserver.getWifiStateListener().observe(this, RootActivityWifiStateObserver(this))
     }
     
     public override fun onStop() {

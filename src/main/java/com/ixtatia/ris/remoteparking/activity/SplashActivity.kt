@@ -58,7 +58,7 @@ class SplashActivity : MBSplashActivity() {
 
     override fun onBindingCreated(binding: ActivitySplashBinding) {
         super.onBindingCreated(binding)
-        viewModel.loading.observe(this, Observer(SplashBindingLambda(this)))
+        viewModel.loading.observe(this, Observer(SplashLoadingListener(this)))
         // A universal link the app was started with is kept until the main screen handles it.
         viewModel.scanIntentForUniversalDeepLink(intent)
         viewModel.init()

@@ -54,8 +54,8 @@ class WelcomeActivity : MBBaseViewModelActivity<ViewDataBinding, WelcomeViewMode
         super.onCreate(savedInstanceState)
         activityWelcomeBinding = binding as ActivityWelcomeBinding
         player = LoginMediaPlayer(this, activityWelcomeBinding.videoWelcome)
-        viewModel.onNextClickedEvent.observe(this, LiveEventObserver(WelcomeActivityOnCreate1(this)))
-        viewModel.onDismissClickedEvent.observe(this, LiveEventObserver(WelcomeActivityOnCreate2(this)))
+        viewModel.onNextClickedEvent.observe(this, LiveEventObserver(WelcomeNextClickedListener(this)))
+        viewModel.onDismissClickedEvent.observe(this, LiveEventObserver(WelcomeDismissClickedListener(this)))
     }
 
     override fun getLayoutRes(): Int = R.layout.activity_welcome

@@ -2,10 +2,10 @@ package com.ixtatia.ris.remoteparking.activity;
 
 import androidx.lifecycle.Observer;
 
-public final class RootActivityEventObserver implements Observer {
+public final class RootActivityFlightModeObserver implements Observer {
     public RootActivity rootActivity;
 
-    public RootActivityEventObserver(RootActivity activity) {
+    public RootActivityFlightModeObserver(RootActivity activity) {
         this.rootActivity = activity;
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Skip, or next on the last page: the login.
  */
-class OnCreateSecondLambda(
+class OnBoardingDismissClickedListener(
     private val activity: OnBoardingActivity
 ) : Lambda<Unit>(1), Function1<Unit, Unit> {
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Next: the following page of the onboarding.
  */
-class OnCreateFirstLambda(
+class OnBoardingNextClickedListener(
     private val activity: OnBoardingActivity
 ) : Lambda<Unit>(1), Function1<Unit, Unit> {
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * The splash screen stays while the splash's view model is loading.
  */
-class SplashBindingLambda(
+class SplashLoadingListener(
     private val activity: SplashActivity
 ) : Lambda<Unit>(1), Function1<Boolean?, Unit> {
 

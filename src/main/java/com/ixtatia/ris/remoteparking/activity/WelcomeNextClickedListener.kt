@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
  * Callback created in [WelcomeActivity.onCreate] (next: the onboarding, or the login once the onboarding has been shown)
  * 在[WelcomeActivity.onCreate]中创建的回调
  */
-internal class WelcomeActivityOnCreate1(
+internal class WelcomeNextClickedListener(
     /**
      * activity the callback belongs to
      * 回调所属的活动

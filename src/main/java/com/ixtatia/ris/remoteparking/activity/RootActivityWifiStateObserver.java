@@ -6,10 +6,10 @@ import androidx.lifecycle.Observer;
  * Implements the raw Observer type, so onChanged takes a plain Object and no generic type check
  * applies to the values delivered.
  */
-public final class RootActivityStateObserver implements Observer {
+public final class RootActivityWifiStateObserver implements Observer {
     public RootActivity rootActivity;
 
-    public RootActivityStateObserver(RootActivity activity) {
+    public RootActivityWifiStateObserver(RootActivity activity) {
         this.rootActivity = activity;
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
  * Callback created in [WelcomeActivity.onCreate] (login)
  * 在[WelcomeActivity.onCreate]中创建的回调
  */
-internal class WelcomeActivityOnCreate2(
+internal class WelcomeDismissClickedListener(
     /**
      * activity the callback belongs to
      * 回调所属的活动
