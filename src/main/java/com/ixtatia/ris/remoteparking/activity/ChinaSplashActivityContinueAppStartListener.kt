@@ -6,7 +6,7 @@ package com.ixtatia.ris.remoteparking.activity
 internal class ChinaSplashActivityContinueAppStartListener (private val activity: ChinaSplashActivity) :
     Function1<Unit, Unit> {
 
-    override fun invoke(p0: Unit) {
+    override fun invoke(unit: Unit) {
         activity.finishSplash()
     }
 }

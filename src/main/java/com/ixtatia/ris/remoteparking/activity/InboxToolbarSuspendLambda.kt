@@ -20,15 +20,15 @@ class InboxToolbarSuspendLambda(
     @JvmField
     var label: Int = 0
 
-    override operator fun invoke(p1: CoroutineScope, p2: Continuation<in Unit>?): Any? =
-        (create(p1, p2!!) as InboxToolbarSuspendLambda).invokeSuspend(Result.success(Unit))
+    override operator fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>?): Any? =
+        (create(scope, completion!!) as InboxToolbarSuspendLambda).invokeSuspend(Result.success(Unit))
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         InboxToolbarSuspendLambda(activity, completion as Continuation<Any?>)
 
-    public override fun invokeSuspend(p1: Result<Any?>): Any? {
-        p1.getOrThrow()
+    public override fun invokeSuspend(suspendResult: Result<Any?>): Any? {
+        suspendResult.getOrThrow()
         if (label != 0) {
             return Unit
         }

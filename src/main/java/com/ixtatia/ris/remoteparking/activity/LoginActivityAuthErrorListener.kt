@@ -11,8 +11,8 @@ import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
 internal class LoginActivityAuthErrorListener(private val activity: LoginActivity) :
     Function1<DataResult.Error<User, DataError>, Unit> {
 
-    override fun invoke(p0: DataResult.Error<User, DataError>) {
-        activity.rppLog.e(activity.tag.toString(), "Login", "User data not loaded: ${p0.errorCode} ${p0.errorMessage}")
+    override fun invoke(error: DataResult.Error<User, DataError>) {
+        activity.rppLog.e(activity.tag.toString(), "Login", "User data not loaded: ${error.errorCode} ${error.errorMessage}")
         activity.openMainActivity()
     }
 }

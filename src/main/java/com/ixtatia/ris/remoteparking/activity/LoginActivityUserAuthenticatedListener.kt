@@ -8,7 +8,7 @@ import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
 internal class LoginActivityUserAuthenticatedListener(private val activity: LoginActivity) :
     Function1<User, Unit> {
 
-    override fun invoke(p0: User) {
+    override fun invoke(user: User) {
         activity.rppLog.i(activity.tag.toString(), "Login", "User authenticated")
         activity.openMainActivity()
     }

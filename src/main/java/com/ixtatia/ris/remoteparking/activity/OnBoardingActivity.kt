@@ -66,20 +66,20 @@ class OnBoardingActivity : MBBaseViewModelActivity<ViewDataBinding, OnBoardingVi
 
     fun getViewModelFactory(): ViewModelProvider.Factory = viewModelFactory!!
 
-    fun setViewModelFactory(p0: ViewModelProvider.Factory) {
-        viewModelFactory = p0
+    fun setViewModelFactory(factory: ViewModelProvider.Factory) {
+        viewModelFactory = factory
     }
 
     companion object {
         // Static bridges that let lambdas reach the binding field and navigateToLogin from
         // outside this class.
         @JvmStatic
-        fun `access$getActivityOnboardingBinding$p`(p0: OnBoardingActivity): ActivityOnboardingBinding =
-            p0.activityOnboardingBinding
+        fun onboardingBindingOf(activity: OnBoardingActivity): ActivityOnboardingBinding =
+            activity.activityOnboardingBinding
 
         @JvmStatic
-        fun `access$navigateToLogin`(p0: OnBoardingActivity) {
-            p0.navigateToLogin()
+        fun navigateToLoginFrom(activity: OnBoardingActivity) {
+            activity.navigateToLogin()
         }
     }
 }

@@ -10,7 +10,7 @@ class OnBoardingDismissClickedListener(
     private val activity: OnBoardingActivity
 ) : Lambda<Unit>(1), Function1<Unit, Unit> {
 
-    override operator fun invoke(p1: Unit) {
-        OnBoardingActivity.`access$navigateToLogin`(activity)
+    override operator fun invoke(unit: Unit) {
+        OnBoardingActivity.navigateToLoginFrom(activity)
     }
 }

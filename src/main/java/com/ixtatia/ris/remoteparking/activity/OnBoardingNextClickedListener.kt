@@ -10,8 +10,8 @@ class OnBoardingNextClickedListener(
     private val activity: OnBoardingActivity
 ) : Lambda<Unit>(1), Function1<Unit, Unit> {
 
-    override operator fun invoke(p1: Unit) {
-        val pager = OnBoardingActivity.`access$getActivityOnboardingBinding$p`(activity).vpContainer
+    override operator fun invoke(unit: Unit) {
+        val pager = OnBoardingActivity.onboardingBindingOf(activity).vpContainer
         pager.setCurrentItem(pager.currentItem + 1, true)
     }
 }

@@ -47,10 +47,10 @@ abstract class RootActivity : MBAppFamilyActivity(), HasSupportFragmentInjector,
          * on without Wi-Fi, the car cannot be reached.
          */
         @JvmStatic
-        private fun `onStart$lambda$0`(p0: RootActivity, p1: Boolean?) {
-            p0.rppLog?.i(TAG, "UI", "Flight mode on: $p1")
-            if (p1 == true && !AirPlaneModeObserver.isWifiOn(p0)) {
-                MessageIDManager.show(p0, MessageIDManager.RECONNECT_AIRPLANE_MODE_ON_NO_WIFI)
+        private fun checkFlightModeWithoutWifi(activity: RootActivity, flightModeOn: Boolean?) {
+            activity.rppLog?.i(TAG, "UI", "Flight mode on: $flightModeOn")
+            if (flightModeOn == true && !AirPlaneModeObserver.isWifiOn(activity)) {
+                MessageIDManager.show(activity, MessageIDManager.RECONNECT_AIRPLANE_MODE_ON_NO_WIFI)
             }
         }
 
@@ -58,10 +58,10 @@ abstract class RootActivity : MBAppFamilyActivity(), HasSupportFragmentInjector,
          * The Wi-Fi: switched off in flight mode, the car cannot be reached.
          */
         @JvmStatic
-        private fun `onStart$lambda$1`(p0: RootActivity, p1: Boolean?) {
-            p0.rppLog?.i(TAG, "UI", "Wi-Fi on: $p1")
-            if (p1 == false && AirPlaneModeObserver.isAirplaneModeOn(p0)) {
-                MessageIDManager.show(p0, MessageIDManager.RECONNECT_AIRPLANE_MODE_ON_NO_WIFI)
+        private fun checkWifiOffInFlightMode(activity: RootActivity, wifiOn: Boolean?) {
+            activity.rppLog?.i(TAG, "UI", "Wi-Fi on: $wifiOn")
+            if (wifiOn == false && AirPlaneModeObserver.isAirplaneModeOn(activity)) {
+                MessageIDManager.show(activity, MessageIDManager.RECONNECT_AIRPLANE_MODE_ON_NO_WIFI)
             }
         }
 
@@ -91,13 +91,13 @@ abstract class RootActivity : MBAppFamilyActivity(), HasSupportFragmentInjector,
         }
 
         @JvmStatic
-        fun y(p0: RootActivity, p1: Boolean?) {
-            `onStart$lambda$0`(p0, p1)
+        fun onFlightModeChanged(activity: RootActivity, flightModeOn: Boolean?) {
+            checkFlightModeWithoutWifi(activity, flightModeOn)
         }
 
         @JvmStatic
-        fun z(p0: RootActivity, p1: Boolean?) {
-            `onStart$lambda$1`(p0, p1)
+        fun onWifiStateChanged(activity: RootActivity, wifiOn: Boolean?) {
+            checkWifiOffInFlightMode(activity, wifiOn)
         }
     }
     
@@ -138,38 +138,38 @@ abstract class RootActivity : MBAppFamilyActivity(), HasSupportFragmentInjector,
 
     fun getConfigRepository(): ConfigRepository = configRepository!!
 
-    fun setConfigRepository(p0: ConfigRepository) {
-        configRepository = p0
+    fun setConfigRepository(repository: ConfigRepository) {
+        configRepository = repository
     }
 
     fun getDispatchingAndroidFragmentInjector(): DispatchingAndroidInjector<Fragment> = dispatchingAndroidFragmentInjector!!
 
-    fun setDispatchingAndroidFragmentInjector(p0: DispatchingAndroidInjector<Fragment>) {
-        dispatchingAndroidFragmentInjector = p0
+    fun setDispatchingAndroidFragmentInjector(injector: DispatchingAndroidInjector<Fragment>) {
+        dispatchingAndroidFragmentInjector = injector
     }
 
     open fun getModelBase(): BaseViewModel = modelBase!!
 
-    open fun setModelBase(p0: BaseViewModel) {
-        modelBase = p0
+    open fun setModelBase(model: BaseViewModel) {
+        modelBase = model
     }
 
     fun getRppLog(): ParkAssistLog = rppLog!!
 
-    fun setRppLog(p0: ParkAssistLog) {
-        rppLog = p0
+    fun setRppLog(log: ParkAssistLog) {
+        rppLog = log
     }
 
     fun getSharedPrefs(): SharedPreferenceData = sharedPrefs!!
 
-    fun setSharedPrefs(p0: SharedPreferenceData) {
-        sharedPrefs = p0
+    fun setSharedPrefs(prefs: SharedPreferenceData) {
+        sharedPrefs = prefs
     }
 
     fun getViewModelFactory(): ViewModelProvider.Factory = viewModelFactory!!
 
-    fun setViewModelFactory(p0: ViewModelProvider.Factory) {
-        viewModelFactory = p0
+    fun setViewModelFactory(factory: ViewModelProvider.Factory) {
+        viewModelFactory = factory
     }
     
     /**

@@ -11,6 +11,6 @@ public final class RootActivityFlightModeObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        RootActivity.y(rootActivity, (Boolean) value);
+        RootActivity.onFlightModeChanged(rootActivity, (Boolean) value);
     }
 }

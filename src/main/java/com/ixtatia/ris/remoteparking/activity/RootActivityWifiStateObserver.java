@@ -15,6 +15,6 @@ public final class RootActivityWifiStateObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        RootActivity.z(rootActivity, (Boolean) value);
+        RootActivity.onWifiStateChanged(rootActivity, (Boolean) value);
     }
 }

@@ -20,15 +20,15 @@ class SplashActivity : MBSplashActivity() {
          * Bridge that lets lambdas write the showSplashScreen field.
          */
         @JvmStatic
-        fun `access$setShowSplashScreen$p`(p0: SplashActivity, p1: Boolean) {
-            p0.showSplashScreen = p1
+        fun setShowSplashScreen(activity: SplashActivity, show: Boolean) {
+            activity.showSplashScreen = show
         }
 
         @JvmStatic
-        fun l(p0: SplashActivity): Boolean = `onCreate$lambda$1$lambda$0`(p0)
+        fun shouldKeepOnScreen(activity: SplashActivity): Boolean = isShowingSplashScreen(activity)
         
         @JvmStatic
-        private fun `onCreate$lambda$1$lambda$0`(p0: SplashActivity): Boolean = p0.showSplashScreen
+        private fun isShowingSplashScreen(activity: SplashActivity): Boolean = activity.showSplashScreen
     }
     
     /**

@@ -18,6 +18,6 @@ public final class SplashActivityKeepOnScreen implements SplashScreen.KeepOnScre
      */
     @Override
     public final boolean shouldKeepOnScreen() {
-        return SplashActivity.l(splashActivity);
+        return SplashActivity.shouldKeepOnScreen(splashActivity);
     }
 }

@@ -13,7 +13,7 @@ class SplashLoadingListener(
     /**
      * The argument is nullable, so a null Boolean can arrive here.
      */
-    override operator fun invoke(p1: Boolean?) {
-        SplashActivity.`access$setShowSplashScreen$p`(activity, p1 == true)
+    override operator fun invoke(loading: Boolean?) {
+        SplashActivity.setShowSplashScreen(activity, loading == true)
     }
 }

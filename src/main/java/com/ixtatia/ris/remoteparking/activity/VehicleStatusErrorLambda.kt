@@ -18,11 +18,11 @@ class VehicleStatusErrorLambda(
     /**
      * Receives only DataResult.Error values, as its Function1 type fixes.
      */
-    override operator fun invoke(p1: DataResult.Error<out List<ServiceGroup>, DataError>) {
+    override operator fun invoke(error: DataResult.Error<out List<ServiceGroup>, DataError>) {
         activity.rppLog?.e(
             MainActivity::class.java.simpleName,
             "UI",
-            "Services of $finOrVin not loaded: ${p1.errorCode} ${p1.errorMessage}"
+            "Services of $finOrVin not loaded: ${error.errorCode} ${error.errorMessage}"
         )
     }
 }

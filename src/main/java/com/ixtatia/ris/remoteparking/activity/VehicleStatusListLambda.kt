@@ -14,8 +14,8 @@ class VehicleStatusListLambda(
     private val finOrVin: String
 ) : Lambda<Unit>(1), Function1<List<ServiceGroup>, Unit> {
 
-    override operator fun invoke(p1: List<ServiceGroup>) {
-        val status = UiUtils.getServiceStatus(p1, activity.getVehicleInformation(finOrVin)?.isOwner ?: false)
+    override operator fun invoke(serviceGroups: List<ServiceGroup>) {
+        val status = UiUtils.getServiceStatus(serviceGroups, activity.getVehicleInformation(finOrVin)?.isOwner ?: false)
         activity.modelBase?.addVehicleStatusFor(finOrVin, status.name)
         if (activity.vehicleServiceStatus.value != status) {
             activity.vehicleServiceStatus.postValue(status)

@@ -35,16 +35,16 @@ class VehicleStatusSuspendLambda(
     var label: Int = 0
 
     override operator fun invoke(
-        p1: DataResult<out List<ServiceGroup>, DataError>,
-        p2: Continuation<in Unit>?
-    ): Any? = (create(p1, p2!!) as VehicleStatusSuspendLambda).invokeSuspend(Result.success(Unit))
+        result: DataResult<out List<ServiceGroup>, DataError>,
+        completion: Continuation<in Unit>?
+    ): Any? = (create(result, completion!!) as VehicleStatusSuspendLambda).invokeSuspend(Result.success(Unit))
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         VehicleStatusSuspendLambda(activity, finOrVin, completion as Continuation<Any?>).also { it.savedState = value }
 
-    public override fun invokeSuspend(p1: Result<Any?>): Any? {
-        p1.getOrThrow()
+    public override fun invokeSuspend(suspendResult: Result<Any?>): Any? {
+        suspendResult.getOrThrow()
         if (label != 0) {
             return Unit
         }

@@ -10,15 +10,15 @@ public final class PulseAnimationUpdater implements ValueAnimator.AnimatorUpdate
     public ValueAnimator animator;
 
     @Override
-    public final void onAnimationUpdate(ValueAnimator p0) {
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         PulseAnimation.AnimationListener listener = animation.getAnimationListener();
         if (listener != null) {
             listener.onFirstAnimatorUpdate((Integer) animator.getAnimatedValue(), animation.getFirstEndPoint());
         }
     }
 
-    public PulseAnimationUpdater(PulseAnimation animation2, ValueAnimator animator2) {
-        this.animation = animation2;
-        this.animator = animator2;
+    public PulseAnimationUpdater(PulseAnimation animation, ValueAnimator animator) {
+        this.animation = animation;
+        this.animator = animator;
     }
 }

@@ -10,15 +10,15 @@ public final class PulseAnimatorUpdater implements ValueAnimator.AnimatorUpdateL
     public ValueAnimator animator;
 
     @Override
-    public final void onAnimationUpdate(ValueAnimator p0) {
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         PulseAnimation.AnimationListener listener = animation.getAnimationListener();
         if (listener != null) {
             listener.onSecondAnimatorUpdate((Integer) animator.getAnimatedValue(), animation.getSecondEndPoint());
         }
     }
 
-    public PulseAnimatorUpdater(PulseAnimation animation2, ValueAnimator animator2) {
-        this.animation = animation2;
-        this.animator = animator2;
+    public PulseAnimatorUpdater(PulseAnimation animation, ValueAnimator animator) {
+        this.animation = animation;
+        this.animator = animator;
     }
 }

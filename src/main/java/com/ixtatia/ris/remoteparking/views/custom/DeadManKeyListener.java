@@ -13,15 +13,15 @@ public final class DeadManKeyListener implements DialogInterface.OnKeyListener {
      * Returning true consumes the key event, so the dialog's own key handling is skipped.
      */
     @Override
-    public final boolean onKey(DialogInterface p0, int p1, KeyEvent p2) {
-        if (p1 == KeyEvent.KEYCODE_BACK) {
+    public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             dialog.onDialogDismiss();
             return true;
         }
         return false;
     }
 
-    public DeadManKeyListener(DeadManTutorialDialog dialog2) {
-        this.dialog = dialog2;
+    public DeadManKeyListener(DeadManTutorialDialog dialog) {
+        this.dialog = dialog;
     }
 }

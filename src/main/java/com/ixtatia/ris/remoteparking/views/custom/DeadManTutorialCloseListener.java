@@ -9,11 +9,11 @@ public final class DeadManTutorialCloseListener implements View.OnClickListener 
     public DeadManTutorialDialog dialog;
 
     @Override
-    public final void onClick(View p0) {
+    public final void onClick(View view) {
         dialog.onDialogDismiss();
     }
 
-    public DeadManTutorialCloseListener(DeadManTutorialDialog dialog2) {
-        this.dialog = dialog2;
+    public DeadManTutorialCloseListener(DeadManTutorialDialog dialog) {
+        this.dialog = dialog;
     }
 }

@@ -9,11 +9,11 @@ public final class DeadManTutorialNextListener implements View.OnClickListener {
     public DeadManTutorialDialog dialog;
 
     @Override
-    public final void onClick(View p0) {
+    public final void onClick(View view) {
         dialog.getDeadManViewModel().onTutorialNextButtonClicked();
     }
 
-    public DeadManTutorialNextListener(DeadManTutorialDialog dialog2) {
-        this.dialog = dialog2;
+    public DeadManTutorialNextListener(DeadManTutorialDialog dialog) {
+        this.dialog = dialog;
     }
 }

@@ -9,11 +9,11 @@ public final class DeadManTutorialSkipListener implements View.OnClickListener {
     public DeadManTutorialDialog dialog;
 
     @Override
-    public final void onClick(View p0) {
+    public final void onClick(View view) {
         dialog.getDeadManViewModel().onTutorialBackButtonClicked();
     }
 
-    public DeadManTutorialSkipListener(DeadManTutorialDialog dialog2) {
-        this.dialog = dialog2;
+    public DeadManTutorialSkipListener(DeadManTutorialDialog dialog) {
+        this.dialog = dialog;
     }
 }

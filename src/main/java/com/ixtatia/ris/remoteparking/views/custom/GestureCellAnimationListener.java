@@ -15,19 +15,19 @@ public final class GestureCellAnimationListener implements ValueAnimator.Animato
     public GesturePatternView view;
 
     @Override
-    public final void onAnimationUpdate(ValueAnimator p0) {
-        float t = (Float) p0.getAnimatedValue();
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        float t = (Float) valueAnimator.getAnimatedValue();
         cellState.lineEndX = (1 - t) * startX + t * endX;
         cellState.lineEndY = (1 - t) * startY + t * endY;
         view.invalidate();
     }
 
-    public GestureCellAnimationListener(GesturePatternView.CellState cellState2, float startX2, float startY2, float endX2, float endY2, GesturePatternView view2) {
-        this.cellState = cellState2;
-        this.startX = startX2;
-        this.startY = startY2;
-        this.endX = endX2;
-        this.endY = endY2;
-        this.view = view2;
+    public GestureCellAnimationListener(GesturePatternView.CellState cellState, float startX, float startY, float endX, float endY, GesturePatternView view) {
+        this.cellState = cellState;
+        this.startX = startX;
+        this.startY = startY;
+        this.endX = endX;
+        this.endY = endY;
+        this.view = view;
     }
 }

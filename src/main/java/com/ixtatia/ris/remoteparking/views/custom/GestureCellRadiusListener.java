@@ -11,14 +11,14 @@ public final class GestureCellRadiusListener implements ValueAnimator.AnimatorUp
     public GesturePatternView view;
 
     @Override
-    public final void onAnimationUpdate(ValueAnimator p0) {
-        state.radius = amount * (Float) p0.getAnimatedValue();
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        state.radius = amount * (Float) valueAnimator.getAnimatedValue();
         view.invalidate();
     }
 
-    public GestureCellRadiusListener(GesturePatternView.CellState state2, GesturePatternView view2, float amount2) {
-        this.state = state2;
-        this.view = view2;
-        this.amount = amount2;
+    public GestureCellRadiusListener(GesturePatternView.CellState state, GesturePatternView view, float amount) {
+        this.state = state;
+        this.view = view;
+        this.amount = amount;
     }
 }

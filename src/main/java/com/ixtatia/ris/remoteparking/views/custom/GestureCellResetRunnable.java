@@ -12,8 +12,8 @@ public final class GestureCellResetRunnable implements Runnable {
         view.resetCellSize(state);
     }
 
-    public GestureCellResetRunnable(GesturePatternView view2, GesturePatternView.CellState state2) {
-        this.view = view2;
-        this.state = state2;
+    public GestureCellResetRunnable(GesturePatternView view, GesturePatternView.CellState state) {
+        this.view = view;
+        this.state = state;
     }
 }

@@ -10,13 +10,13 @@ public final class GestureCellUpdateListener implements ValueAnimator.AnimatorUp
     public GesturePatternView view;
 
     @Override
-    public final void onAnimationUpdate(ValueAnimator p0) {
-        state.size = (Float) p0.getAnimatedValue();
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        state.size = (Float) valueAnimator.getAnimatedValue();
         view.invalidate();
     }
 
-    public GestureCellUpdateListener(GesturePatternView.CellState state2, GesturePatternView view2) {
-        this.state = state2;
-        this.view = view2;
+    public GestureCellUpdateListener(GesturePatternView.CellState state, GesturePatternView view) {
+        this.state = state;
+        this.view = view;
     }
 }

@@ -11,7 +11,7 @@ public final class GestureViewRunnable implements Runnable {
         view.clearPattern();
     }
 
-    public GestureViewRunnable(GesturePatternView view2) {
-        this.view = view2;
+    public GestureViewRunnable(GesturePatternView view) {
+        this.view = view;
     }
 }

@@ -9,14 +9,14 @@ public final class RpaFirstCloseListener implements View.OnClickListener {
     public RpaFirstTutorialDialog dialog;
 
     @Override
-    public final void onClick(View p0) {
+    public final void onClick(View view) {
         dialog.onDialogDismiss();
         if (dialog.getFTEStatusClickEvents() != null) {
             dialog.getFTEStatusClickEvents().onClosePressed();
         }
     }
 
-    public RpaFirstCloseListener(RpaFirstTutorialDialog dialog2) {
-        this.dialog = dialog2;
+    public RpaFirstCloseListener(RpaFirstTutorialDialog dialog) {
+        this.dialog = dialog;
     }
 }

@@ -13,8 +13,8 @@ public final class RpaFirstKeyListener implements DialogInterface.OnKeyListener 
      * Returning true consumes the key event, so the dialog's own key handling is skipped.
      */
     @Override
-    public final boolean onKey(DialogInterface p0, int p1, KeyEvent p2) {
-        if (p1 == KeyEvent.KEYCODE_BACK) {
+    public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             dialog.onDialogDismiss();
             if (dialog.getFTEStatusClickEvents() != null) {
                 dialog.getFTEStatusClickEvents().onBackPressed();
@@ -24,7 +24,7 @@ public final class RpaFirstKeyListener implements DialogInterface.OnKeyListener 
         return false;
     }
 
-    public RpaFirstKeyListener(RpaFirstTutorialDialog dialog2) {
-        this.dialog = dialog2;
+    public RpaFirstKeyListener(RpaFirstTutorialDialog dialog) {
+        this.dialog = dialog;
     }
 }

@@ -9,11 +9,11 @@ public final class RpaFirstNextListener implements View.OnClickListener {
     public RpaFirstTutorialDialog dialog;
 
     @Override
-    public final void onClick(View p0) {
+    public final void onClick(View view) {
         dialog.getRpaFirstTutorialViewModel().onTutorialNextButtonClicked();
     }
 
-    public RpaFirstNextListener(RpaFirstTutorialDialog dialog2) {
-        this.dialog = dialog2;
+    public RpaFirstNextListener(RpaFirstTutorialDialog dialog) {
+        this.dialog = dialog;
     }
 }

@@ -9,11 +9,11 @@ public final class RpaFirstSkipListener implements View.OnClickListener {
     public RpaFirstTutorialDialog dialog;
 
     @Override
-    public final void onClick(View p0) {
+    public final void onClick(View view) {
         dialog.getRpaFirstTutorialViewModel().onTutorialBackButtonClicked();
     }
 
-    public RpaFirstSkipListener(RpaFirstTutorialDialog dialog2) {
-        this.dialog = dialog2;
+    public RpaFirstSkipListener(RpaFirstTutorialDialog dialog) {
+        this.dialog = dialog;
     }
 }
