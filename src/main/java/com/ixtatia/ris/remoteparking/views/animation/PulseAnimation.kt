@@ -56,8 +56,8 @@ class PulseAnimation private constructor(builder: Builder) {
     private var cancelled = false
 
     init {
-        firstAnimator?.let { it.addUpdateListener(PulseAnimationUpdater(this, it)) }
-        secondAnimator?.let { it.addUpdateListener(PulseAnimatorUpdater(this, it)) }
+        firstAnimator?.let { it.addUpdateListener(FirstPulseUpdateListener(this, it)) }
+        secondAnimator?.let { it.addUpdateListener(SecondPulseUpdateListener(this, it)) }
         secondAnimator?.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                 if (!cancelled) {

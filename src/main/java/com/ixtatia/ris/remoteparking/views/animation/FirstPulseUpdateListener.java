@@ -3,9 +3,9 @@ package com.ixtatia.ris.remoteparking.views.animation;
 import android.animation.ValueAnimator;
 
 /**
- * Forwards each frame of the second pulse to the animation's listener.
+ * Forwards each frame of the first pulse to the animation's listener.
  */
-public final class PulseAnimatorUpdater implements ValueAnimator.AnimatorUpdateListener {
+public final class FirstPulseUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public PulseAnimation animation;
     public ValueAnimator animator;
 
@@ -13,11 +13,11 @@ public final class PulseAnimatorUpdater implements ValueAnimator.AnimatorUpdateL
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         PulseAnimation.AnimationListener listener = animation.getAnimationListener();
         if (listener != null) {
-            listener.onSecondAnimatorUpdate((Integer) animator.getAnimatedValue(), animation.getSecondEndPoint());
+            listener.onFirstAnimatorUpdate((Integer) animator.getAnimatedValue(), animation.getFirstEndPoint());
         }
     }
 
-    public PulseAnimatorUpdater(PulseAnimation animation, ValueAnimator animator) {
+    public FirstPulseUpdateListener(PulseAnimation animation, ValueAnimator animator) {
         this.animation = animation;
         this.animator = animator;
     }
