@@ -13,7 +13,7 @@ class ParkOutTrajectoryView @JvmOverloads constructor(
 ) : TrajectoryView(context, attrs, defStyleAttr) {
 
     fun drawTrajectory(isLeft: Boolean) {
-        pathBuilder = if (isLeft) ParkOutTrajectoryViewParallelLeftTyre1(this) else ParkOutTrajectoryViewParallelRightTyre1(this)
+        pathBuilder = if (isLeft) ParkOutTrajectoryViewParallelLeftTyrePath(this) else ParkOutTrajectoryViewParallelRightTyrePath(this)
         invalidate()
     }
 }

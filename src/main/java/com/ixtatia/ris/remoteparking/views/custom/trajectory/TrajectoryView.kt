@@ -37,10 +37,10 @@ open class TrajectoryView @JvmOverloads constructor(
 
     fun drawTrajectory(isParallel: Boolean, isLeft: Boolean) {
         pathBuilder = when {
-            isParallel && isLeft -> TrajectoryViewParallelLeftTyre1(this)
-            isParallel -> TrajectoryViewParallelRightTyre1(this)
-            isLeft -> TrajectoryViewPerpendicularLeftTyre1(this)
-            else -> TrajectoryViewPerpendicularRightTyre1(this)
+            isParallel && isLeft -> TrajectoryViewParallelLeftTyrePath(this)
+            isParallel -> TrajectoryViewParallelRightTyrePath(this)
+            isLeft -> TrajectoryViewPerpendicularLeftTyrePath(this)
+            else -> TrajectoryViewPerpendicularRightTyrePath(this)
         }
         invalidate()
     }

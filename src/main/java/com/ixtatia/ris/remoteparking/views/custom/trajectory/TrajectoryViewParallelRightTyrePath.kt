@@ -2,17 +2,16 @@ package com.ixtatia.ris.remoteparking.views.custom.trajectory
 
 import android.graphics.Path
 
-internal class ParkOutTrajectoryViewParallelRightTyre1(val it: ParkOutTrajectoryView) :
-    Function1<Path, Unit> {
+internal class TrajectoryViewParallelRightTyrePath(val view: TrajectoryView) : Function1<Path, Unit> {
     override fun invoke(path: Path) {
         path.apply {
             moveTo(
-                -1612.7691F,
+                -1600.3969F,
                 -935.4142F,
             )
 
             // Control and end points are offsets from the start point, so the curve ends at
-            // (-440.4522, 241.381).
+            // (-428.08, 241.381).
             rCubicTo(
                 691.631F,
                 145.5666F,

@@ -2,7 +2,7 @@ package com.ixtatia.ris.remoteparking.views.custom.trajectory
 
 import android.graphics.Path
 
-internal class TrajectoryViewPerpendicularLeftTyre1(val it: TrajectoryView) : Function1<Path, Unit> {
+internal class TrajectoryViewPerpendicularLeftTyrePath(val view: TrajectoryView) : Function1<Path, Unit> {
     override fun invoke(path: Path) {
         path.apply {
             moveTo(

@@ -2,24 +2,24 @@ package com.ixtatia.ris.remoteparking.views.custom.trajectory
 
 import android.graphics.Path
 
-internal class ParkOutTrajectoryViewParallelLeftTyre1(val it: ParkOutTrajectoryView) :
+internal class ParkOutTrajectoryViewParallelRightTyrePath(val view: ParkOutTrajectoryView) :
     Function1<Path, Unit> {
     override fun invoke(path: Path) {
         path.apply {
             moveTo(
-                -246.857F,
-                -558.098F,
+                -1612.7691F,
+                -935.4142F,
             )
 
             // Control and end points are offsets from the start point, so the curve ends at
-            // (692.331, -1412.892).
+            // (-440.4522, 241.381).
             rCubicTo(
-                -237.1249F,
-                -335.6196F,
-                250.951F,
-                -709.2276F,
-                939.188F,
-                -854.794F,
+                691.631F,
+                145.5666F,
+                1177.7559F,
+                519.1746F,
+                1172.3169F,
+                1176.7952F,
             )
         }
     }

@@ -2,16 +2,17 @@ package com.ixtatia.ris.remoteparking.views.custom.trajectory
 
 import android.graphics.Path
 
-internal class TrajectoryViewParallelLeftTyre1(val it: TrajectoryView) : Function1<Path, Unit> {
+internal class ParkOutTrajectoryViewParallelLeftTyrePath(val view: ParkOutTrajectoryView) :
+    Function1<Path, Unit> {
     override fun invoke(path: Path) {
         path.apply {
             moveTo(
-                -259.229F,
+                -246.857F,
                 -558.098F,
             )
 
             // Control and end points are offsets from the start point, so the curve ends at
-            // (679.959, -1412.892).
+            // (692.331, -1412.892).
             rCubicTo(
                 -237.1249F,
                 -335.6196F,
