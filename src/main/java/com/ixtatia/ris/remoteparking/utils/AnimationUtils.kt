@@ -34,7 +34,7 @@ object AnimationUtils {
             Slide.VERTICAL -> ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, metrics.heightPixels.toFloat(), 0f)
         }
         animator.duration = duration.toLong()
-        animator.addListener(AnimationUtilsSlide1(onAnimationFinished))
+        animator.addListener(SlideAnimationEndListener(onAnimationFinished))
         animator.start()
     }
 }

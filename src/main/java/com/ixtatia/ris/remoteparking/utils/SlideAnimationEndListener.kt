@@ -5,7 +5,7 @@ import android.animation.Animator
 /**
  * onAnimationFinished is held for the life of the listener, together with anything it captures.
  */
-class AnimationUtilsSlide1(
+class SlideAnimationEndListener(
     private val onAnimationFinished: () -> Unit
 ) : Animator.AnimatorListener {
 
