@@ -111,7 +111,7 @@ class ChinaLegalWebActivity : AppCompatActivity(), ChinaLegalLinkCallback {
          * The close button.
          */
         @JvmStatic
-        fun k(activity: ChinaLegalWebActivity, view: View) {
+        fun onCloseClicked(activity: ChinaLegalWebActivity, view: View) {
             activity.finish()
         }
 

@@ -14,6 +14,6 @@ public final class ChinaLegalWebClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    ChinaLegalWebActivity.k(activity, v);
+    ChinaLegalWebActivity.onCloseClicked(activity, v);
   }
 }

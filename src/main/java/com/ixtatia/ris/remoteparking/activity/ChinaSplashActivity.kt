@@ -111,7 +111,7 @@ class ChinaSplashActivity : AppCompatActivity() {
         lateinit var PARAM_IS_FROM_NOTIFICATION: String
 
         @JvmStatic
-        fun k(activity: ChinaSplashActivity, result: ActivityResult) {
+        fun onLastActivityResult(activity: ChinaSplashActivity, result: ActivityResult) {
             activity.parserLastActivityData(result)
         }
 

@@ -16,6 +16,6 @@ public final class ChinaSplashResultCallback implements ActivityResultCallback {
 
   @Override
   public final void onActivityResult(Object result) {
-    ChinaSplashActivity.k(activity, (ActivityResult) result);
+    ChinaSplashActivity.onLastActivityResult(activity, (ActivityResult) result);
   }
 }

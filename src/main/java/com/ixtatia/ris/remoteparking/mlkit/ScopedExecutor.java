@@ -22,8 +22,8 @@ public class ScopedExecutor implements Executor {
     this.shutdown = new AtomicBoolean();
   }
 
-  public static void a(ScopedExecutor executor, Runnable runnable) {
-    executor.lmb$execute$0(runnable);
+  public static void runTask(ScopedExecutor executor, Runnable runnable) {
+    executor.runUnlessShutdown(runnable);
   }
 
   @Override
@@ -34,7 +34,7 @@ public class ScopedExecutor implements Executor {
     executor.execute(new ScopedExecutorTask(this, command));
   }
 
-  private void lmb$execute$0(Runnable runnable) {
+  private void runUnlessShutdown(Runnable runnable) {
     if (shutdown.get()) {
       return;
     }

@@ -20,6 +20,6 @@ public final class ScopedExecutorTask implements Runnable {
 
     @Override
     public final void run() {
-        ScopedExecutor.a(executor, task);
+        ScopedExecutor.runTask(executor, task);
     }
 }

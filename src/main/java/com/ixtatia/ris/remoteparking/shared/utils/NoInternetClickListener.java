@@ -14,6 +14,6 @@ public final class NoInternetClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(final View view) {
-        NoInternetDialog.b(dialog, view);
+        NoInternetDialog.onContinueClicked(dialog, view);
     }
 }

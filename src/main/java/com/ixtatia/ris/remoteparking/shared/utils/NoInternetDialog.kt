@@ -53,14 +53,14 @@ class NoInternetDialog : DialogFragment() {
     companion object {
         private const val WIDTH_FACTOR = 0.9
         @JvmStatic
-        fun b(dialog: NoInternetDialog?, view: View) {
+        fun onContinueClicked(dialog: NoInternetDialog?, view: View) {
             if (dialog != null) {
-                `onViewCreated$lambda$0`(dialog, view)
+                continueOrExit(dialog, view)
             }
         }
 
         @JvmStatic
-        private fun `onViewCreated$lambda$0`(dialog: NoInternetDialog, view: View) {
+        private fun continueOrExit(dialog: NoInternetDialog, view: View) {
             // The continue button hands the click on and closes the dialog; without a listener the app is
             // left, since it cannot go on without the network.
             val listener = dialog.onClickListener
