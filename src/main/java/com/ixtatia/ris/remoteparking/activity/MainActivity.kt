@@ -77,7 +77,7 @@ class MainActivity : RootActivity(), IVehicleInfoProvider {
         (getToolBar() as? AppFamilyToolbar)?.let { zalriDexInboxHandler.addAppFamilyToobar(it) }
         networkStateObserver.networkStateObserver.observe(this, MainActivityObserver(this))
         selectedVehicle.observe(this, MainLiveDataObserver(this))
-        vehicleServiceStatus.observe(this, MainLiveDataObserverTwo(this))
+        vehicleServiceStatus.observe(this, MainVehicleServiceStatusObserver(this))
         if (savedInstanceState == null) {
             handler.post(MainActivityRunner(this))
         }

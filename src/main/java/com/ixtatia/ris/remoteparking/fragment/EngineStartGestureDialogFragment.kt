@@ -143,7 +143,7 @@ class EngineStartGestureDialogFragment : DialogFragment() {
             model.startEngine()
         } else {
             binding.textGestureAttention.visibility = View.VISIBLE
-            handler.postDelayed(EngineStartGestureRunnableAlt(this), Constants.UI_DELAY)
+            handler.postDelayed(EngineStartGestureHideAttentionRunnable(this), Constants.UI_DELAY)
             handler.post(EngineStartGestureTask(this))
         }
     }

@@ -111,7 +111,7 @@ class ManeuverSelectionModeFragment : ManeuverFragment() {
         fragmentManeuverBinding.easyParking.setOnClickListener(this)
         // Nothing can be chosen until the car's list arrives.
         disableManeuvers()
-        model.stateListener.observe(viewLifecycleOwner, ManeuverSelectionModeObserverAlt(this))
+        model.stateListener.observe(viewLifecycleOwner, ManeuverSelectionModeCheckObserver(this))
     }
 
     override fun onClick(view: View?) {

@@ -369,7 +369,7 @@ class QRCodeFragment : BaseFragment<BaseViewModel>(), QRCodeResultListener  {
         // when the result arrives.
         if (ConfigRepository.isBuildTypeDebug()) {
             model.registerConnectionStateChangeListener()
-            model.statusListener.observe(this, QRCodeObserverAlt(this))
+            model.statusListener.observe(this, QRCodeConnectionStatusObserver(this))
         }
 
         model.connectionManager!!.pair(ssid, userName, password, wap2Cert, serverHash, object : ParkObserver<Boolean> {

@@ -7,10 +7,10 @@ import androidx.lifecycle.Observer;
  * Maneuver Selection Mode Observer.
  * </p>
  */
-public final class ManeuverSelectionModeObserverAlt implements Observer<Object> {
+public final class ManeuverSelectionModeCheckObserver implements Observer<Object> {
     public ManeuverSelectionModeFragment fragment;
 
-    public ManeuverSelectionModeObserverAlt(ManeuverSelectionModeFragment fragment) {
+    public ManeuverSelectionModeCheckObserver(ManeuverSelectionModeFragment fragment) {
         this.fragment = fragment;
     }
 

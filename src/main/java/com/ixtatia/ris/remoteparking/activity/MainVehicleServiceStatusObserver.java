@@ -8,10 +8,10 @@ import com.ixtatia.ris.remoteparking.fragment.VehicleFragment;
  * Raw Observer of the service status of the selected vehicle, so onChanged receives Object and
  * the LiveData value type is not checked at compile time.
  */
-public final class MainLiveDataObserverTwo implements Observer {
+public final class MainVehicleServiceStatusObserver implements Observer {
   public MainActivity mainActivity;
 
-  public MainLiveDataObserverTwo(MainActivity mainActivity) {
+  public MainVehicleServiceStatusObserver(MainActivity mainActivity) {
     this.mainActivity = mainActivity;
   }
 

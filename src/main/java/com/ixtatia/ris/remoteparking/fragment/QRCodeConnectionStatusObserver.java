@@ -7,10 +7,10 @@ import androidx.lifecycle.Observer;
  * QRCode event handler.
  * </p>
  */
-public final class QRCodeObserverAlt implements Observer<Object> {
+public final class QRCodeConnectionStatusObserver implements Observer<Object> {
     public QRCodeFragment fragment;
 
-    public QRCodeObserverAlt(QRCodeFragment fragment) {
+    public QRCodeConnectionStatusObserver(QRCodeFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -8,10 +8,10 @@ import com.branovex.mbuidesignkit.lifecycle.events.LiveEvent;
  * DeadMan's event handler.
  * </p>
  */
-public final class DeadManGestureObserverAlt implements Observer<Object> {
+public final class DeadManGestureForwardPossibleObserver implements Observer<Object> {
     public DeadManGestureFragment fragment;
 
-    public DeadManGestureObserverAlt(DeadManGestureFragment fragment) {
+    public DeadManGestureForwardPossibleObserver(DeadManGestureFragment fragment) {
         this.fragment = fragment;
     }
 

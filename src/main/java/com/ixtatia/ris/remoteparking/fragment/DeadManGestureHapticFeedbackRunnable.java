@@ -5,10 +5,10 @@ package com.ixtatia.ris.remoteparking.fragment;
  * DeadMan's gesture runnable.
  * </p>
  */
-public final class DeadManGestureRunnableAlt implements Runnable {
+public final class DeadManGestureHapticFeedbackRunnable implements Runnable {
     public DeadManGestureFragment fragment;
 
-    public DeadManGestureRunnableAlt(DeadManGestureFragment fragment) {
+    public DeadManGestureHapticFeedbackRunnable(DeadManGestureFragment fragment) {
         this.fragment = fragment;
     }
 

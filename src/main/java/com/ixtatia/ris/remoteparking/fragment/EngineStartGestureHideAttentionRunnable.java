@@ -5,10 +5,10 @@ package com.ixtatia.ris.remoteparking.fragment;
  * Task for engine start gesture.
  * </p>
  */
-public final class EngineStartGestureRunnableAlt implements Runnable {
+public final class EngineStartGestureHideAttentionRunnable implements Runnable {
     public EngineStartGestureDialogFragment fragment;
 
-    public EngineStartGestureRunnableAlt(EngineStartGestureDialogFragment fragment) {
+    public EngineStartGestureHideAttentionRunnable(EngineStartGestureDialogFragment fragment) {
         this.fragment = fragment;
     }
 
