@@ -39,10 +39,10 @@ class GarageDoorsFragment : BaseFragment<GarageDoorViewModel>() {
     
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        fragmentGarageDoorsBinding.garageDoorsBtn1.setOnClickListener(GarageDoorsClickListener(this))
-        fragmentGarageDoorsBinding.garageDoorsBtn2.setOnClickListener(GarageDoorsTapListener(this))
-        fragmentGarageDoorsBinding.garageDoorsBtn3.setOnClickListener(GarageDoorsActionListener(this))
-        garageLeafTitleLayoutBinding.garageLeftIcon.setOnClickListener(GarageDoorsClickHandler(this))
+        fragmentGarageDoorsBinding.garageDoorsBtn1.setOnClickListener(GarageDoorOneClickListener(this))
+        fragmentGarageDoorsBinding.garageDoorsBtn2.setOnClickListener(GarageDoorTwoClickListener(this))
+        fragmentGarageDoorsBinding.garageDoorsBtn3.setOnClickListener(GarageDoorThreeClickListener(this))
+        garageLeafTitleLayoutBinding.garageLeftIcon.setOnClickListener(GarageDoorsBackClickListener(this))
         garageLeafTitleLayoutBinding.root.setOnTouchListener(GarageDoorsTouchListener(this))
         // A door button can be used only while the car reports that door as available.
         model.gdState1LiveData.observe(viewLifecycleOwner) {
@@ -102,10 +102,10 @@ class GarageDoorsFragment : BaseFragment<GarageDoorViewModel>() {
          * The fourth entry is the header's left icon: it goes back to the options page.
          */
         @JvmStatic
-        fun onDoorFourClicked(fragment: GarageDoorsFragment, view: View) = handleDoorFour(fragment, view)
+        fun onBackIconClicked(fragment: GarageDoorsFragment, view: View) = navigateBack(fragment, view)
 
         @JvmStatic
-        private fun handleDoorFour(fragment: GarageDoorsFragment, view: View) {
+        private fun navigateBack(fragment: GarageDoorsFragment, view: View) {
             fragment.parentFragmentManager.popBackStack()
         }
 

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Click listener of the second garage door button.
  */
-public final class GarageDoorsTapListener implements View.OnClickListener {
+public final class GarageDoorTwoClickListener implements View.OnClickListener {
     public GarageDoorsFragment garageDoorsFragment;
 
     @Override
@@ -13,7 +13,7 @@ public final class GarageDoorsTapListener implements View.OnClickListener {
         GarageDoorsFragment.onDoorTwoClicked(garageDoorsFragment, view);
     }
 
-    public GarageDoorsTapListener(GarageDoorsFragment garageDoorsFragment) {
+    public GarageDoorTwoClickListener(GarageDoorsFragment garageDoorsFragment) {
         this.garageDoorsFragment = garageDoorsFragment;
     }
 }

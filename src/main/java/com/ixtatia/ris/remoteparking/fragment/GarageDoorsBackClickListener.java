@@ -2,15 +2,15 @@ package com.ixtatia.ris.remoteparking.fragment;
 
 import android.view.View;
 
-public final class GarageDoorsClickHandler implements View.OnClickListener {
+public final class GarageDoorsBackClickListener implements View.OnClickListener {
     public GarageDoorsFragment garageDoorsFragment;
 
     @Override
     public final void onClick(View view) {
-        GarageDoorsFragment.onDoorFourClicked(garageDoorsFragment, view);
+        GarageDoorsFragment.onBackIconClicked(garageDoorsFragment, view);
     }
 
-    public GarageDoorsClickHandler(GarageDoorsFragment garageDoorsFragment) {
+    public GarageDoorsBackClickListener(GarageDoorsFragment garageDoorsFragment) {
         this.garageDoorsFragment = garageDoorsFragment;
     }
 }

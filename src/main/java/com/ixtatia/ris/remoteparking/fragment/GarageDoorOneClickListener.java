@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Click listener of the first garage door button.
  */
-public final class GarageDoorsClickListener implements View.OnClickListener {
+public final class GarageDoorOneClickListener implements View.OnClickListener {
     public GarageDoorsFragment garageDoorsFragment;
 
     @Override
@@ -13,7 +13,7 @@ public final class GarageDoorsClickListener implements View.OnClickListener {
         GarageDoorsFragment.onDoorOneClicked(garageDoorsFragment, view);
     }
 
-    public GarageDoorsClickListener(GarageDoorsFragment garageDoorsFragment) {
+    public GarageDoorOneClickListener(GarageDoorsFragment garageDoorsFragment) {
         this.garageDoorsFragment = garageDoorsFragment;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Click listener of the third garage door button.
  */
-public final class GarageDoorsActionListener implements View.OnClickListener {
+public final class GarageDoorThreeClickListener implements View.OnClickListener {
     public GarageDoorsFragment garageDoorsFragment;
 
     @Override
@@ -13,7 +13,7 @@ public final class GarageDoorsActionListener implements View.OnClickListener {
         GarageDoorsFragment.onDoorThreeClicked(garageDoorsFragment, view);
     }
 
-    public GarageDoorsActionListener(GarageDoorsFragment garageDoorsFragment) {
+    public GarageDoorThreeClickListener(GarageDoorsFragment garageDoorsFragment) {
         this.garageDoorsFragment = garageDoorsFragment;
     }
 }
