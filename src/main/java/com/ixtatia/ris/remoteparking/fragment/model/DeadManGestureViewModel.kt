@@ -188,8 +188,8 @@ class DeadManGestureViewModel @Inject constructor(application: RemoteParkingAppl
         heatState.postValue(state)
     }
 
-    override fun isLocked(z: Boolean) {
-        isLocked.postValue(z)
+    override fun isLocked(locked: Boolean) {
+        isLocked.postValue(locked)
     }
 
     override fun drivePos(position: Int) {
@@ -214,8 +214,8 @@ class DeadManGestureViewModel @Inject constructor(application: RemoteParkingAppl
         rppLog.d(TAG, "UI", "ViewModel setCurrentCarManeuver ")
     }
 
-    override fun isForwardPreferred(z : Boolean) {
-        super.isForwardPreferred(z)
+    override fun isForwardPreferred(forwardPreferred : Boolean) {
+        super.isForwardPreferred(forwardPreferred)
     }
 
     override fun isSimplePossible(isSimplePossible: Boolean) {
