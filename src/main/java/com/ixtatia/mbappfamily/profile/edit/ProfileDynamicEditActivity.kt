@@ -27,16 +27,16 @@ import mercedesbenz.feature.common.utils.extensions.showInFragment
 class ProfileDynamicEditActivity : AppCompatActivity(), ProfileDynamicEditActivityCallback, DeleteIdentifierCallback {
 
     private val pickerLaunchers: Map<PickerEvent, ActivityResultLauncher<Intent>> = mapOf(
-        PickerEvent.LANGUAGE to register(ProfileDynamicEditResultCallbackOne(this)),
-        PickerEvent.ADDRESS_STREET_TYPE to register(ProfileDynamicEditResultCallbackTwo(this)),
-        PickerEvent.ADDRESS_LINE_2 to register(ProfileDynamicEditResultCallbackThree(this)),
-        PickerEvent.ADDRESS_CITY to register(ProfileDynamicEditResultCallbackFour(this)),
-        PickerEvent.ADDRESS_LINE_3 to register(ProfileDynamicEditResultCallbackFive(this)),
-        PickerEvent.ADDRESS_PROVINCE to register(ProfileDynamicEditResultCallbackSix(this)),
-        PickerEvent.ADDRESS_STATE to register(ProfileDynamicEditResultCallbackSeven(this))
+        PickerEvent.LANGUAGE to register(ProfileDynamicEditLanguageResultCallback(this)),
+        PickerEvent.ADDRESS_STREET_TYPE to register(ProfileDynamicEditStreetTypeResultCallback(this)),
+        PickerEvent.ADDRESS_LINE_2 to register(ProfileDynamicEditAddressLine2ResultCallback(this)),
+        PickerEvent.ADDRESS_CITY to register(ProfileDynamicEditCityResultCallback(this)),
+        PickerEvent.ADDRESS_LINE_3 to register(ProfileDynamicEditAddressLine3ResultCallback(this)),
+        PickerEvent.ADDRESS_PROVINCE to register(ProfileDynamicEditProvinceResultCallback(this)),
+        PickerEvent.ADDRESS_STATE to register(ProfileDynamicEditStateResultCallback(this))
     )
-    private val mailVerificationLauncher = register(ProfileDynamicEditResultCallbackEight(this))
-    private val phoneVerificationLauncher = register(ProfileDynamicEditResultCallbackNine(this))
+    private val mailVerificationLauncher = register(ProfileDynamicEditMailVerificationResultCallback(this))
+    private val phoneVerificationLauncher = register(ProfileDynamicEditPhoneVerificationResultCallback(this))
 
     private fun register(callback: androidx.activity.result.ActivityResultCallback<*>): ActivityResultLauncher<Intent> {
         @Suppress("UNCHECKED_CAST")

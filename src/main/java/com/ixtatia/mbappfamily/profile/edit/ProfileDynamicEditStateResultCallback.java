@@ -10,13 +10,13 @@ import androidx.fragment.app.Fragment;
 import com.ixtatia.mbappfamily.picker.SearchAndPickActivity;
 
 /**
- * Result of the city picker: the picked entry goes into the edit form. A cancelled pick changes
+ * Result of the state picker: the picked entry goes into the edit form. A cancelled pick changes
  * nothing.
  */
-public final class ProfileDynamicEditResultCallbackFour implements ActivityResultCallback {
+public final class ProfileDynamicEditStateResultCallback implements ActivityResultCallback {
   public ProfileDynamicEditActivity activity;
 
-  public ProfileDynamicEditResultCallbackFour(ProfileDynamicEditActivity activity) {
+  public ProfileDynamicEditStateResultCallback(ProfileDynamicEditActivity activity) {
     this.activity = activity;
   }
 
@@ -34,7 +34,7 @@ public final class ProfileDynamicEditResultCallbackFour implements ActivityResul
     }
     for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
       if (fragment instanceof ProfileDynamicEditFragment) {
-        ((ProfileDynamicEditFragment) fragment).addressCitySet(key, value);
+        ((ProfileDynamicEditFragment) fragment).addressStateSet(key, value);
       }
     }
   }

@@ -13,10 +13,10 @@ import com.ixtatia.mbappfamily.picker.SearchAndPickActivity;
  * Result of the language picker: the picked entry goes into the edit form. A cancelled pick changes
  * nothing.
  */
-public final class ProfileDynamicEditResultCallbackOne implements ActivityResultCallback {
+public final class ProfileDynamicEditLanguageResultCallback implements ActivityResultCallback {
   public ProfileDynamicEditActivity activity;
 
-  public ProfileDynamicEditResultCallbackOne(ProfileDynamicEditActivity activity) {
+  public ProfileDynamicEditLanguageResultCallback(ProfileDynamicEditActivity activity) {
     this.activity = activity;
   }
 

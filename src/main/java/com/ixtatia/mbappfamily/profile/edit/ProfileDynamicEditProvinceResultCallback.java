@@ -10,13 +10,13 @@ import androidx.fragment.app.Fragment;
 import com.ixtatia.mbappfamily.picker.SearchAndPickActivity;
 
 /**
- * Result of the second address line picker: the picked entry goes into the edit form. A cancelled pick changes
+ * Result of the province picker: the picked entry goes into the edit form. A cancelled pick changes
  * nothing.
  */
-public final class ProfileDynamicEditResultCallbackThree implements ActivityResultCallback {
+public final class ProfileDynamicEditProvinceResultCallback implements ActivityResultCallback {
   public ProfileDynamicEditActivity activity;
 
-  public ProfileDynamicEditResultCallbackThree(ProfileDynamicEditActivity activity) {
+  public ProfileDynamicEditProvinceResultCallback(ProfileDynamicEditActivity activity) {
     this.activity = activity;
   }
 
@@ -34,7 +34,7 @@ public final class ProfileDynamicEditResultCallbackThree implements ActivityResu
     }
     for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
       if (fragment instanceof ProfileDynamicEditFragment) {
-        ((ProfileDynamicEditFragment) fragment).addressLine2Set(key, value);
+        ((ProfileDynamicEditFragment) fragment).addressProvinceSet(key, value);
       }
     }
   }

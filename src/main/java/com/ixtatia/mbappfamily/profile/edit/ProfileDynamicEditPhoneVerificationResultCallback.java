@@ -8,10 +8,10 @@ import androidx.activity.result.ActivityResultCallback;
 /**
  * Result of the verification of the changed phone number: once it is verified, the edit is done.
  */
-public final class ProfileDynamicEditResultCallbackNine implements ActivityResultCallback {
+public final class ProfileDynamicEditPhoneVerificationResultCallback implements ActivityResultCallback {
   public ProfileDynamicEditActivity activity;
 
-  public ProfileDynamicEditResultCallbackNine(ProfileDynamicEditActivity activity) {
+  public ProfileDynamicEditPhoneVerificationResultCallback(ProfileDynamicEditActivity activity) {
     this.activity = activity;
   }
 

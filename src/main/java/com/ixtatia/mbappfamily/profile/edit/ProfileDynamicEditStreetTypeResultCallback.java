@@ -10,13 +10,13 @@ import androidx.fragment.app.Fragment;
 import com.ixtatia.mbappfamily.picker.SearchAndPickActivity;
 
 /**
- * Result of the province picker: the picked entry goes into the edit form. A cancelled pick changes
+ * Result of the street type picker: the picked entry goes into the edit form. A cancelled pick changes
  * nothing.
  */
-public final class ProfileDynamicEditResultCallbackSix implements ActivityResultCallback {
+public final class ProfileDynamicEditStreetTypeResultCallback implements ActivityResultCallback {
   public ProfileDynamicEditActivity activity;
 
-  public ProfileDynamicEditResultCallbackSix(ProfileDynamicEditActivity activity) {
+  public ProfileDynamicEditStreetTypeResultCallback(ProfileDynamicEditActivity activity) {
     this.activity = activity;
   }
 
@@ -34,7 +34,7 @@ public final class ProfileDynamicEditResultCallbackSix implements ActivityResult
     }
     for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
       if (fragment instanceof ProfileDynamicEditFragment) {
-        ((ProfileDynamicEditFragment) fragment).addressProvinceSet(key, value);
+        ((ProfileDynamicEditFragment) fragment).addressStreetTypeSet(key, value);
       }
     }
   }

@@ -10,13 +10,13 @@ import androidx.fragment.app.Fragment;
 import com.ixtatia.mbappfamily.picker.SearchAndPickActivity;
 
 /**
- * Result of the street type picker: the picked entry goes into the edit form. A cancelled pick changes
+ * Result of the third address line picker: the picked entry goes into the edit form. A cancelled pick changes
  * nothing.
  */
-public final class ProfileDynamicEditResultCallbackTwo implements ActivityResultCallback {
+public final class ProfileDynamicEditAddressLine3ResultCallback implements ActivityResultCallback {
   public ProfileDynamicEditActivity activity;
 
-  public ProfileDynamicEditResultCallbackTwo(ProfileDynamicEditActivity activity) {
+  public ProfileDynamicEditAddressLine3ResultCallback(ProfileDynamicEditActivity activity) {
     this.activity = activity;
   }
 
@@ -34,7 +34,7 @@ public final class ProfileDynamicEditResultCallbackTwo implements ActivityResult
     }
     for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
       if (fragment instanceof ProfileDynamicEditFragment) {
-        ((ProfileDynamicEditFragment) fragment).addressStreetTypeSet(key, value);
+        ((ProfileDynamicEditFragment) fragment).addressLine3Set(key, value);
       }
     }
   }

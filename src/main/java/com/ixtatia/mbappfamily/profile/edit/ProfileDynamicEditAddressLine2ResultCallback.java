@@ -10,13 +10,13 @@ import androidx.fragment.app.Fragment;
 import com.ixtatia.mbappfamily.picker.SearchAndPickActivity;
 
 /**
- * Result of the state picker: the picked entry goes into the edit form. A cancelled pick changes
+ * Result of the second address line picker: the picked entry goes into the edit form. A cancelled pick changes
  * nothing.
  */
-public final class ProfileDynamicEditResultCallbackSeven implements ActivityResultCallback {
+public final class ProfileDynamicEditAddressLine2ResultCallback implements ActivityResultCallback {
   public ProfileDynamicEditActivity activity;
 
-  public ProfileDynamicEditResultCallbackSeven(ProfileDynamicEditActivity activity) {
+  public ProfileDynamicEditAddressLine2ResultCallback(ProfileDynamicEditActivity activity) {
     this.activity = activity;
   }
 
@@ -34,7 +34,7 @@ public final class ProfileDynamicEditResultCallbackSeven implements ActivityResu
     }
     for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
       if (fragment instanceof ProfileDynamicEditFragment) {
-        ((ProfileDynamicEditFragment) fragment).addressStateSet(key, value);
+        ((ProfileDynamicEditFragment) fragment).addressLine2Set(key, value);
       }
     }
   }

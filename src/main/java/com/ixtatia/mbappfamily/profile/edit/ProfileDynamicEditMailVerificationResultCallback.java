@@ -8,10 +8,10 @@ import androidx.activity.result.ActivityResultCallback;
 /**
  * Result of the verification of the changed e-mail address: once it is verified, the edit is done.
  */
-public final class ProfileDynamicEditResultCallbackEight implements ActivityResultCallback {
+public final class ProfileDynamicEditMailVerificationResultCallback implements ActivityResultCallback {
   public ProfileDynamicEditActivity activity;
 
-  public ProfileDynamicEditResultCallbackEight(ProfileDynamicEditActivity activity) {
+  public ProfileDynamicEditMailVerificationResultCallback(ProfileDynamicEditActivity activity) {
     this.activity = activity;
   }
 

@@ -10,13 +10,13 @@ import androidx.fragment.app.Fragment;
 import com.ixtatia.mbappfamily.picker.SearchAndPickActivity;
 
 /**
- * Result of the third address line picker: the picked entry goes into the edit form. A cancelled pick changes
+ * Result of the city picker: the picked entry goes into the edit form. A cancelled pick changes
  * nothing.
  */
-public final class ProfileDynamicEditResultCallbackFive implements ActivityResultCallback {
+public final class ProfileDynamicEditCityResultCallback implements ActivityResultCallback {
   public ProfileDynamicEditActivity activity;
 
-  public ProfileDynamicEditResultCallbackFive(ProfileDynamicEditActivity activity) {
+  public ProfileDynamicEditCityResultCallback(ProfileDynamicEditActivity activity) {
     this.activity = activity;
   }
 
@@ -34,7 +34,7 @@ public final class ProfileDynamicEditResultCallbackFive implements ActivityResul
     }
     for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
       if (fragment instanceof ProfileDynamicEditFragment) {
-        ((ProfileDynamicEditFragment) fragment).addressLine3Set(key, value);
+        ((ProfileDynamicEditFragment) fragment).addressCitySet(key, value);
       }
     }
   }
