@@ -48,9 +48,9 @@ class AssignVehicleActivity : MBToolbarActivity<ActivityAssignVehicleBinding, As
     }
 
     private val identityCheckLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), AssignVehicleResultCallback(this) as ActivityResultCallback<ActivityResult>)
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), AssignVehicleIdentityCheckResultCallback(this) as ActivityResultCallback<ActivityResult>)
     private val dealerSearchLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), AssignVehicleSecondResultCallback(this) as ActivityResultCallback<ActivityResult>)
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), AssignVehicleDealerSearchResultCallback(this) as ActivityResultCallback<ActivityResult>)
 
     private var toolbarTitle: String = ""
     private lateinit var navigator: AssignVehicleNavigator
@@ -77,7 +77,7 @@ class AssignVehicleActivity : MBToolbarActivity<ActivityAssignVehicleBinding, As
 
     override fun onContentBindingCreated(binding: ActivityAssignVehicleBinding) {
         supportFragmentManager.setFragmentResultListener(
-            ScreenNavigationKeys.ASSIGN_VEHICLE_TOOLBAR_TITLE_KEY, this, AssignVehicleFragmentResultListener(this)
+            ScreenNavigationKeys.ASSIGN_VEHICLE_TOOLBAR_TITLE_KEY, this, AssignVehicleToolbarTitleResultListener(this)
         )
         navigator = AssignVehicleNavigator(
             navHost = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment,

@@ -9,10 +9,10 @@ import androidx.activity.result.ActivityResultCallback;
  * Result of the identity check started during the assignment: the flow goes on with whether it
  * succeeded.
  */
-public final class AssignVehicleResultCallback implements ActivityResultCallback<Object> {
+public final class AssignVehicleIdentityCheckResultCallback implements ActivityResultCallback<Object> {
     public AssignVehicleActivity activity;
 
-    public AssignVehicleResultCallback(AssignVehicleActivity activity) {
+    public AssignVehicleIdentityCheckResultCallback(AssignVehicleActivity activity) {
         this.activity = activity;
     }
 

@@ -9,10 +9,10 @@ import mercedesbenz.feature.common.utils.ScreenNavigationKeys;
 /**
  * A step of the assignment names itself: its title goes to the toolbar.
  */
-public final class AssignVehicleFragmentResultListener implements FragmentResultListener {
+public final class AssignVehicleToolbarTitleResultListener implements FragmentResultListener {
     public AssignVehicleActivity activity;
 
-    public AssignVehicleFragmentResultListener(AssignVehicleActivity activity) {
+    public AssignVehicleToolbarTitleResultListener(AssignVehicleActivity activity) {
         this.activity = activity;
     }
 

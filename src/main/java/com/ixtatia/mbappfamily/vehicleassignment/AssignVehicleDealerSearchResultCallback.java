@@ -3,13 +3,13 @@ package com.ixtatia.mbappfamily.vehicleassignment;
 import androidx.activity.result.ActivityResultCallback;
 
 /**
- * This is a separate class from AssignVehicleResultCallback: it takes the return from the dealer
+ * This is a separate class from AssignVehicleIdentityCheckResultCallback: it takes the return from the dealer
  * search started during the assignment, whatever its result.
  */
-public final class AssignVehicleSecondResultCallback implements ActivityResultCallback<Object> {
+public final class AssignVehicleDealerSearchResultCallback implements ActivityResultCallback<Object> {
     public AssignVehicleActivity activity;
 
-    public AssignVehicleSecondResultCallback(AssignVehicleActivity activity) {
+    public AssignVehicleDealerSearchResultCallback(AssignVehicleActivity activity) {
         this.activity = activity;
     }
 
