@@ -15,10 +15,10 @@ import mercedesbenz.feature.common.vehicleassignment.process.AssignmentMode;
  * permission is checked again. Granted now, the QR assignment screen is shown; still denied, the
  * current screen stays.
  */
-public final class AssignVehicleQrResultCallback implements ActivityResultCallback<Object> {
+public final class AssignVehicleQrSettingsResultCallback implements ActivityResultCallback<Object> {
     public AssignVehicleQrActivity activity;
 
-    public AssignVehicleQrResultCallback(AssignVehicleQrActivity activity) {
+    public AssignVehicleQrSettingsResultCallback(AssignVehicleQrActivity activity) {
         this.activity = activity;
     }
 
