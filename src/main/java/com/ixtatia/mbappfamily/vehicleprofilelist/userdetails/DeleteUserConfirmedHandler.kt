@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Confirm button of the delete dialog: deletes the user.
  */
-internal class ShowDeleteUserDialogHandler(
+internal class DeleteUserConfirmedHandler(
 	private val activity: UserDetailsActivity,
 ) : Lambda<Unit>(1), (Unit) -> Unit {
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Confirm button of the permanent access dialog: makes the user permanent.
  */
-internal class ShowAllowPermanentAccessDialogHandler(
+internal class AllowPermanentAccessConfirmedHandler(
 	private val activity: UserDetailsActivity,
 ) : Lambda<Unit>(1), (Unit) -> Unit {
 
