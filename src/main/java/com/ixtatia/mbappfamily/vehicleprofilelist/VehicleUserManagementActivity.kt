@@ -58,7 +58,7 @@ class VehicleUserManagementActivity :
     @Suppress("UNCHECKED_CAST")
     internal val activityResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        VehicleUserManagementResultCallback(this) as ActivityResultCallback<ActivityResult>
+        VehicleUserManagementUserDetailsResultCallback(this) as ActivityResultCallback<ActivityResult>
     )
 
     public override fun onResume() {
@@ -158,7 +158,7 @@ class VehicleUserManagementActivity :
     private fun onErrorEvent(): LiveEventObserver<String> = simpleTextObserver()
 
     @Suppress("UNCHECKED_CAST")
-    private fun onHasErrors(): Observer<Boolean> = VehicleUserManagementObserver(this) as Observer<Boolean>
+    private fun onHasErrors(): Observer<Boolean> = VehicleUserManagementErrorObserver(this) as Observer<Boolean>
 
     private fun onShowMoreInformationEvent(): LiveEventObserver<Unit> =
         LiveEventObserver(ShowMoreInformationEventLambda(this))

@@ -6,10 +6,10 @@ import androidx.lifecycle.Observer;
  * This is a raw Observer, so value arrives as a plain Object: whether loading the users failed.
  * A failure shows the error dialog.
  */
-public final class VehicleUserManagementObserver implements Observer {
+public final class VehicleUserManagementErrorObserver implements Observer {
     public VehicleUserManagementActivity activity;
 
-    public VehicleUserManagementObserver(VehicleUserManagementActivity activity) {
+    public VehicleUserManagementErrorObserver(VehicleUserManagementActivity activity) {
         this.activity = activity;
     }
 

@@ -8,10 +8,10 @@ import com.ixtatia.mbappfamily.vehicleprofilelist.userdetails.UserDetailsActivit
 /**
  * Result of a user's details: a deleted or upgraded user changes the list, which is loaded again.
  */
-public final class VehicleUserManagementResultCallback implements ActivityResultCallback<Object> {
+public final class VehicleUserManagementUserDetailsResultCallback implements ActivityResultCallback<Object> {
     public VehicleUserManagementActivity activity;
 
-    public VehicleUserManagementResultCallback(VehicleUserManagementActivity activity) {
+    public VehicleUserManagementUserDetailsResultCallback(VehicleUserManagementActivity activity) {
         this.activity = activity;
     }
 
