@@ -62,7 +62,7 @@ class FleetSearchActivity : MBToolbarActivity<ActivityFleetSearchBinding, FleetS
     override fun onEndButtonClicked() {
     }
     @Suppress("UNCHECKED_CAST")
-    private fun onSearchTextChanged(): Observer<String> = FleetSearchObserver(this) as Observer<String>
+    private fun onSearchTextChanged(): Observer<String> = FleetSearchTextObserver(this) as Observer<String>
     private fun onVehiclesInFleetLoaded(): LiveEventObserver<Int> = LiveEventObserver(VehiclesInFleetLoadedListener(this))
     private fun onFleetVehicleSelected(): LiveEventObserver<String> = LiveEventObserver(FleetVehicleSelectedListener(this))
     private fun onSelectVehicleInFleet(): LiveEventObserver<DriverAuthorizationRequest> =

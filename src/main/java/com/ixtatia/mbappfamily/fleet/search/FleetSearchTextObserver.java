@@ -5,11 +5,11 @@ import androidx.lifecycle.Observer;
 /**
  * Raw Observer of the search text: a new search shows its results from the top.
  */
-public final class FleetSearchObserver implements Observer {
+public final class FleetSearchTextObserver implements Observer {
 
   public FleetSearchActivity activity;
 
-  public FleetSearchObserver(FleetSearchActivity activity) {
+  public FleetSearchTextObserver(FleetSearchActivity activity) {
     this.activity = activity;
   }
 
