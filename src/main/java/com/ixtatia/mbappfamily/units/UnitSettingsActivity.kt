@@ -232,7 +232,7 @@ class UnitSettingsActivity :
 
     @Suppress("UNCHECKED_CAST")
     private fun onUnitPreferencesLoaded(): Observer<UnitPreferences> =
-        UnitSettingsObserver(this) as Observer<UnitPreferences>
+        UnitSettingsPreferencesObserver(this) as Observer<UnitPreferences>
 
     private fun onErrorEvent(): LiveEventObserver<String> = simpleTextObserver()
 

@@ -8,10 +8,10 @@ import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UnitPreferences;
  * This is a raw Observer, so onChanged receives a plain Object; it is the loaded unit
  * preferences, which the activity shows.
  */
-public final class UnitSettingsObserver implements Observer {
+public final class UnitSettingsPreferencesObserver implements Observer {
     public UnitSettingsActivity activity;
 
-    public UnitSettingsObserver(UnitSettingsActivity activity) {
+    public UnitSettingsPreferencesObserver(UnitSettingsActivity activity) {
         this.activity = activity;
     }
 
