@@ -127,7 +127,7 @@ class IdentityCheckHintActivity :
 
     @Suppress("UNCHECKED_CAST")
     private fun applyClickableSpans(): Observer<IdentityCheckHintViewModel.Consent> =
-        IdentityCheckHintObserver(this) as Observer<IdentityCheckHintViewModel.Consent>
+        IdentityCheckHintConsentObserver(this) as Observer<IdentityCheckHintViewModel.Consent>
 
     private fun onStartClicked(): LiveEventObserver<MBIdentityProvider> = LiveEventObserver(OnStartClickedAction(this))
 

@@ -5,10 +5,10 @@ import androidx.lifecycle.Observer;
 /**
  * Raw Observer of the provider's consent: shows its text with the links made clickable.
  */
-public final class IdentityCheckHintObserver implements Observer {
+public final class IdentityCheckHintConsentObserver implements Observer {
   public IdentityCheckHintActivity activity;
 
-  public IdentityCheckHintObserver(IdentityCheckHintActivity activity) {
+  public IdentityCheckHintConsentObserver(IdentityCheckHintActivity activity) {
     this.activity = activity;
   }
 
