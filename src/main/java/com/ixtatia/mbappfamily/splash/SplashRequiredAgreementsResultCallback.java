@@ -9,10 +9,10 @@ import androidx.activity.result.ActivityResultCallback;
  * The result of the required agreements screen: RESULT_OK goes on with the app start, anything
  * else (rejected, cancelled) ends the splash and with it the app.
  */
-public final class SplashActivityResultCallback implements ActivityResultCallback<Object> {
+public final class SplashRequiredAgreementsResultCallback implements ActivityResultCallback<Object> {
     public MBSplashActivity activity;
 
-    public SplashActivityResultCallback(MBSplashActivity activity) {
+    public SplashRequiredAgreementsResultCallback(MBSplashActivity activity) {
         this.activity = activity;
     }
 
