@@ -54,7 +54,7 @@ class BodyHeightActivity :
     }
 
     override fun onContentBindingCreated(binding: ActivityBodyHeightBinding) {
-        viewModel.currentHeight.observe(this, BodyHeightObserverAdapter(BodyHeightBindingLambda(binding, this, viewModel)))
+        viewModel.currentHeight.observe(this, BodyHeightObserverAdapter(BodyHeightValueLambda(binding, this, viewModel)))
         viewModel.errorEvent.observe(this, onErrorEvent())
         viewModel.savedEvent.observe(this, onSavedEvent())
     }
