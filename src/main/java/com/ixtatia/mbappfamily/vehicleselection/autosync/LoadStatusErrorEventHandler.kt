@@ -8,7 +8,7 @@ import mercedesbenz.feature.common.utils.extensions.showOkayDialog
 internal class LoadStatusErrorEventHandler(private val activity: AutomaticSynchronizationActivity) : (String) -> Unit {
 
     override fun invoke(message: String) {
-        activity.showOkayDialog(message, LoadStatusErrorEventUnitHandler(activity))
+        activity.showOkayDialog(message, LoadStatusErrorDialogOkHandler(activity))
     }
 
 }
