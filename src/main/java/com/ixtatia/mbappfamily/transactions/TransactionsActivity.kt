@@ -47,7 +47,7 @@ class TransactionsActivity : MBToolbarActivity<ActivityTransactionsBinding, Tran
     override fun getInitialStartButtonType(): ButtonType = ButtonType.BACK
 
     override fun onContentBindingCreated(binding: ActivityTransactionsBinding) {
-        binding.monthPicker.post(TransactionsBindingRunnable(this, binding))
+        binding.monthPicker.post(TransactionsSelectedMonthRunnable(this, binding))
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED, SelectedDateCollectionBlock(this@TransactionsActivity, binding))
         }

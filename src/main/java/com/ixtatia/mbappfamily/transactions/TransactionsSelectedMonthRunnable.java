@@ -5,11 +5,11 @@ import com.ixtatia.mbappfamily.databinding.ActivityTransactionsBinding;
 /**
  * Shows the view model's selected month in the month picker once the picker is laid out.
  */
-public final class TransactionsBindingRunnable implements Runnable {
+public final class TransactionsSelectedMonthRunnable implements Runnable {
     public TransactionsActivity activity;
     public ActivityTransactionsBinding binding;
 
-    public TransactionsBindingRunnable(TransactionsActivity activity, ActivityTransactionsBinding binding) {
+    public TransactionsSelectedMonthRunnable(TransactionsActivity activity, ActivityTransactionsBinding binding) {
         this.activity = activity;
         this.binding = binding;
     }
