@@ -6,10 +6,10 @@ import androidx.lifecycle.Observer;
  * Raw Observer of the wizard's current step index: the step indicator shows it, as the
  * activity's own step index observer does.
  */
-public final class ServiceActivationWizardObserver implements Observer {
+public final class ServiceActivationWizardStepIndexObserver implements Observer {
   public ServiceActivationWizardActivity activity;
 
-  public ServiceActivationWizardObserver(ServiceActivationWizardActivity activity) {
+  public ServiceActivationWizardStepIndexObserver(ServiceActivationWizardActivity activity) {
     this.activity = activity;
   }
 
