@@ -18,8 +18,8 @@ class MessageActionTask(
     // Runs the call, then hands success, error and exception to the callbacks.
     override suspend fun invoke(scope: CoroutineScope) {
         handleNoContentApi(MarkReadAction(token, repository, messageId, read))
-            .onSuccessTask(ResponseHeadersHandler(onSuccess))
-            .onErrorTask(ThrowableLogHandler(onError))
-            .onExceptionTask(ThrowableNotifyHandler(onError))
+            .onSuccessTask(MessageActionSuccessHandler(onSuccess))
+            .onErrorTask(MessageActionErrorHandler(onError))
+            .onExceptionTask(MessageActionExceptionHandler(onError))
     }
 }

@@ -3,6 +3,6 @@ package app.inbox
 /**
  * Only forwards the throwable to the callback. No notification is raised here.
  */
-fun ThrowableNotifyHandler(onError: (Throwable) -> Unit): suspend (Throwable) -> Unit = { error: Throwable ->
+fun MessageActionExceptionHandler(onError: (Throwable) -> Unit): suspend (Throwable) -> Unit = { error: Throwable ->
     onError(error)
 }

@@ -7,7 +7,7 @@ import okhttp3.ResponseBody
 /**
  * Discards headers as well as the body. The callback receives only Unit on success.
  */
-fun ResponseHeadersHandler(onSuccess: (Unit) -> Unit): suspend (ResponseBody?, Headers?) -> Unit = { _: ResponseBody?, _: Headers? ->
+fun MessageActionSuccessHandler(onSuccess: (Unit) -> Unit): suspend (ResponseBody?, Headers?) -> Unit = { _: ResponseBody?, _: Headers? ->
     onSuccess(Unit)
     Unit
 }

@@ -3,6 +3,6 @@ package app.inbox
 /**
  * Nothing is logged here. The throwable goes straight to the supplied callback.
  */
-fun ThrowableLogHandler(onError: (Throwable) -> Unit): suspend (Throwable) -> Unit = { error: Throwable ->
+fun MessageActionErrorHandler(onError: (Throwable) -> Unit): suspend (Throwable) -> Unit = { error: Throwable ->
     onError(error)
 }
