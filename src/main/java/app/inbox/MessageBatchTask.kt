@@ -18,8 +18,8 @@ class MessageBatchTask(
     // Runs the call, then hands success, error and exception to the callbacks.
     override suspend fun invoke(scope: CoroutineScope) {
         handleNoContentApi(MarkReadUnreadTask(token, repository, flag, messages))
-            .onSuccessTask(ResponseBodyHandler(onSuccess))
-            .onErrorTask(ThrowableRetryHandler(onError))
-            .onExceptionTask(ThrowableReportHandler(onError))
+            .onSuccessTask(MessageBatchSuccessHandler(onSuccess))
+            .onErrorTask(MessageBatchErrorHandler(onError))
+            .onExceptionTask(MessageBatchExceptionHandler(onError))
     }
 }

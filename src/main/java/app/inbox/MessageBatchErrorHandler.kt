@@ -3,6 +3,6 @@ package app.inbox
 /**
  * Passes the throwable to the callback once. Nothing is retried here.
  */
-fun ThrowableRetryHandler(onError: (Throwable) -> Unit): suspend (Throwable) -> Unit = { error: Throwable ->
+fun MessageBatchErrorHandler(onError: (Throwable) -> Unit): suspend (Throwable) -> Unit = { error: Throwable ->
     onError(error)
 }

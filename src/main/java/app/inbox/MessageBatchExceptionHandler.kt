@@ -3,6 +3,6 @@ package app.inbox
 /**
  * Forwards the throwable untouched. Any reporting is up to the callback.
  */
-fun ThrowableReportHandler(onError: (Throwable) -> Unit): suspend (Throwable) -> Unit = { error: Throwable ->
+fun MessageBatchExceptionHandler(onError: (Throwable) -> Unit): suspend (Throwable) -> Unit = { error: Throwable ->
     onError(error)
 }

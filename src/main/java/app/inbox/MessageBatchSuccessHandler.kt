@@ -7,7 +7,7 @@ import okhttp3.ResponseBody
 /**
  * Ignores both body and headers. The callback only learns that the call succeeded.
  */
-fun ResponseBodyHandler(onSuccess: (Unit) -> Unit): suspend (ResponseBody?, Headers?) -> Unit = { _: ResponseBody?, _: Headers? ->
+fun MessageBatchSuccessHandler(onSuccess: (Unit) -> Unit): suspend (ResponseBody?, Headers?) -> Unit = { _: ResponseBody?, _: Headers? ->
     onSuccess(Unit)
     Unit
 }
