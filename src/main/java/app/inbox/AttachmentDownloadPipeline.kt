@@ -22,6 +22,6 @@ fun AttachmentDownloadPipeline(
 
     handleApi(AttachmentDownloader(token, repo, attachment))
         .onSuccess(ResponseBodyDispatcher(onSuccess))
-        .onError(ThrowableHandler(onError))
-        .onException(ThrowableDispatchHandler(onError))
+        .onError(AttachmentDownloadErrorHandler(onError))
+        .onException(AttachmentDownloadExceptionHandler(onError))
 }

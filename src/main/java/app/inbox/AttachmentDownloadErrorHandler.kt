@@ -3,6 +3,6 @@ package app.inbox
 /**
  * Adapts a plain error callback to the suspend handler shape and forwards the throwable unchanged.
  */
-fun ThrowableHandler(onError: (Throwable) -> Unit): suspend (Throwable) -> Unit = { error: Throwable ->
+fun AttachmentDownloadErrorHandler(onError: (Throwable) -> Unit): suspend (Throwable) -> Unit = { error: Throwable ->
     onError(error)
 }

@@ -1,8 +1,0 @@
-package app.inbox
-
-/**
- * Forwards the throwable as-is, with no wrapping or filtering.
- */
-fun ThrowableDispatchHandler(onError: (Throwable) -> Unit): suspend (Throwable) -> Unit = { error: Throwable ->
-    onError(error)
-}
