@@ -20,7 +20,7 @@ class DeleteMessageFlow(
             // both failure paths reach the same onError.
             handleNoContentApi { DeleteMessageRequest(token, repository, messageId)() }
                     .onSuccess(EmptyBodyCallback(onSuccess))
-                    .onError(ErrorCallbackLambda(onError))
-                    .onException(FailureCallbackLambda(onError))
+                    .onError(MessageFlowErrorLambda(onError))
+                    .onException(DeleteMessageExceptionLambda(onError))
     }
 }

@@ -21,8 +21,8 @@ class FetchMessageFlow(
             // success goes through MessageDetailsMapper, which is given onSuccess.
             handleApi { FetchMessageRequest(token, repository, messageId)() }
                     .onSuccess(MessageDetailsMapper(onSuccess, repository))
-                    .onError(ErrorCallbackLambda(onError))
-                    .onException(ExceptionCallbackLambda(onError))
+                    .onError(MessageFlowErrorLambda(onError))
+                    .onException(FetchMessageExceptionLambda(onError))
     }
 
 }
