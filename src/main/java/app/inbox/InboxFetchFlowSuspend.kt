@@ -17,7 +17,7 @@ class InboxFetchFlowSuspend(
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope receiver is unused. Success goes through MessageCountUpdater, errors through
-     * ExceptionDispatchLambda, and exceptions through ErrorReportSuspend, which switches to Main.
+     * InboxFetchErrorLambda, and exceptions through InboxFetchExceptionSuspend, which switches to Main.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         handleApi(
@@ -27,9 +27,9 @@ class InboxFetchFlowSuspend(
                 refresh,
             )
         ).onSuccess(MessageCountUpdater(onSuccess, repository)).onError(
-            ExceptionDispatchLambda(
+            InboxFetchErrorLambda(
                 onError
             )
-        ).onException(ErrorReportSuspend(onError))
+        ).onException(InboxFetchExceptionSuspend(onError))
     }
 }

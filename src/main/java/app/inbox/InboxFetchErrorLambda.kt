@@ -3,11 +3,11 @@ package app.inbox
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ExceptionDispatchLambda(private val callback: (Throwable) -> Unit) : suspend (Throwable) -> Unit {
+class InboxFetchErrorLambda(private val callback: (Throwable) -> Unit) : suspend (Throwable) -> Unit {
 
     override suspend fun invoke(error: Throwable) {
         // Delivers the error on the main dispatcher and suspends until the callback returns.
-        withContext(Dispatchers.Main) { ThrowableCallbackScope(callback, error)(this) }
+        withContext(Dispatchers.Main) { InboxFetchErrorScope(callback, error)(this) }
     }
 
 }
