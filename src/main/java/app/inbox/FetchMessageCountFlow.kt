@@ -16,14 +16,14 @@ internal suspend fun FetchMessageCountFlow(
     onError: (Throwable) -> Unit
 ) {
     // Both failure paths end in onError. The exception path runs it on Dispatchers.Main through
-    // MainErrorDispatch, and the error path goes through ErrorMainDispatch.
+    // FetchMessageCountExceptionDispatch, and the error path goes through fetchMessageCountErrorDispatch.
     handleApi {
         FetchMessageCountCall(token, repository, config)
     }.onSuccess { response, headers ->
         response?.let { repository.updateMessageCount(it, headers, onSuccess) }
     }.onError { error ->
-        errorMainDispatch(error, onError)
+        fetchMessageCountErrorDispatch(error, onError)
     }.onException { error ->
-        MainErrorDispatch(error, onError)
+        FetchMessageCountExceptionDispatch(error, onError)
     }
 }

@@ -1,7 +1,7 @@
 package app.inbox
 
 /**
- * Calls the handler on the caller's current context; unlike MainErrorDispatch, there is no switch
+ * Calls the handler on the caller's current context; unlike FetchMessageCountExceptionDispatch, there is no switch
  * to the main thread.
  */
 internal suspend fun OnExceptionHandler( error: Throwable, handler: (Throwable) -> Unit ) { handler(error) }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 /**
  * Delivers the error on the main dispatcher and suspends until callback returns.
  */
-internal suspend fun errorMainDispatch(error: Throwable, callback: (Throwable) -> Unit) =
+internal suspend fun fetchMessageCountErrorDispatch(error: Throwable, callback: (Throwable) -> Unit) =
     withContext(Dispatchers.Main) {
         errorCallbackDispatch(callback, error)
     }

@@ -3,7 +3,7 @@ package app.inbox
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun MainErrorDispatch( error: Throwable, handler: (Throwable) -> Unit ) {
+internal suspend fun FetchMessageCountExceptionDispatch( error: Throwable, handler: (Throwable) -> Unit ) {
     // Switches to Dispatchers.Main first, so the handler can touch UI state from any calling
     // coroutine.
     withContext(Dispatchers.Main) { throwableScopeCall(handler, error) }
