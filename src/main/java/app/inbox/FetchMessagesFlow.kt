@@ -22,8 +22,8 @@ internal suspend fun FetchMessagesFlow(
     }.onSuccess { response, headers ->
         repository.messageListHandler(response, headers, onSuccess)
     }.onError { error ->
-        throwableCallback(error, onError)
+        fetchMessagesErrorCallback(error, onError)
     }.onException { error ->
-        OnExceptionHandler(error, onError)
+        FetchMessagesExceptionHandler(error, onError)
     }
 }

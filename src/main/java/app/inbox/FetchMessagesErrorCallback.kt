@@ -3,6 +3,6 @@ package app.inbox
 /**
  * Passes the error through unchanged, without switching dispatcher.
  */
-internal suspend inline fun throwableCallback(error: Throwable, callback: (Throwable) -> Unit) {
+internal suspend inline fun fetchMessagesErrorCallback(error: Throwable, callback: (Throwable) -> Unit) {
     callback(error)
 }
