@@ -1,21 +1,20 @@
 package app.inbox
-import com.ixtatia.mbreachmekit.domain.model.Message
 
 import com.ixtatia.mbreachmekit.network.implementation.InboxRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class TokenLaunchLambda(
+class DeleteMessageTokenLambda(
     val scope: CoroutineScope,
     val repository: InboxRepository,
     val tag: String,
-    val onSuccess: (Message) -> Unit,
+    val onSuccess: (Unit) -> Unit,
     val onFailure: (Throwable) -> Unit,
 ) : (String) -> Unit {
     /**
-     * Each token starts a separate coroutine in scope; results arrive only through the callbacks.
+     * Each token launches a DeleteMessageFlow in scope; success carries no value, just Unit.
      */
     override fun invoke(token: String) {
-        scope.launch(block = FetchMessageFlow(token, repository, tag, onSuccess, onFailure))
+        scope.launch(block = DeleteMessageFlow(token, repository, tag, onSuccess, onFailure))
     }
 }

@@ -1,20 +1,21 @@
 package app.inbox
+import com.ixtatia.mbreachmekit.domain.model.Message
 
 import com.ixtatia.mbreachmekit.network.implementation.InboxRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class TokenFetchLambda(
+class FetchMessageTokenLambda(
     val scope: CoroutineScope,
     val repository: InboxRepository,
     val tag: String,
-    val onSuccess: (Unit) -> Unit,
+    val onSuccess: (Message) -> Unit,
     val onFailure: (Throwable) -> Unit,
 ) : (String) -> Unit {
     /**
-     * Each token launches a DeleteMessageFlow in scope; success carries no value, just Unit.
+     * Each token starts a separate coroutine in scope; results arrive only through the callbacks.
      */
     override fun invoke(token: String) {
-        scope.launch(block = DeleteMessageFlow(token, repository, tag, onSuccess, onFailure))
+        scope.launch(block = FetchMessageFlow(token, repository, tag, onSuccess, onFailure))
     }
 }
