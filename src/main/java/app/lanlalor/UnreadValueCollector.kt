@@ -8,7 +8,7 @@ class UnreadValueCollector(
     suspend fun collect() {
         // Each unread-value emission triggers a theme-based refresh through the collector below.
         fragment.viewModelZalriDex.selectedUnreadValue.collect(
-            ThemeChangeCollector(
+            UnreadValueRefreshCollector(
                 fragment
             )
         )

@@ -4,7 +4,7 @@ import com.ixtatia.mbreachmekit.presentation.lanlalor.ui.LanlaLorFragment
 import com.ixtatia.mbreachmekit.utils.extensions.getZalriDexTheme
 import kotlinx.coroutines.flow.FlowCollector
 
-class ThemeChangeCollector(
+class UnreadValueRefreshCollector(
     private val fragment: LanlaLorFragment
 ) : FlowCollector<String> {
     /**
