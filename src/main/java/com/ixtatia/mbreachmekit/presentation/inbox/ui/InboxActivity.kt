@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.inbox2.BackPressedAction
 import app.inbox2.FeatureFlagsAction
-import app.inbox2.FunctionObserverAdapter
+import app.inbox2.InboxActivityEventObserver
 import app.inbox2.InboxEventHandler
 import app.inbox2.InboxRepeatOnStartCollector
 import app.inbox2.LegalButtonAction
@@ -85,7 +85,7 @@ open class InboxActivity : ZalriDexActivity(), ZalriDexNavigation {
         }
         onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
         AttachmentOpener.setAttachmentListener(LocalAttachmentClickHandler(this))
-        viewModel.events().observe(this, FunctionObserverAdapter(InboxEventHandler(this)))
+        viewModel.events().observe(this, InboxActivityEventObserver(InboxEventHandler(this)))
         lifecycleScope.launch { InboxRepeatOnStartCollector(this@InboxActivity).invoke() }
         if (!isRecreated) viewModel.clearTempFiles()
         viewModel.showMessages()

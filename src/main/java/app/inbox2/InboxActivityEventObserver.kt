@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.ixtatia.mbreachmekit.presentation.lanlalor.business.event.InboxActivitySingleEvent
 import kotlin.jvm.internal.FunctionAdapter
 
-class FunctionObserverAdapter(
+class InboxActivityEventObserver(
     private val function: InboxEventHandler
 ) : Observer<InboxActivitySingleEvent>, FunctionAdapter {
     /**
