@@ -5,7 +5,7 @@ import com.ixtatia.mbreachmekit.presentation.lanlalor.business.event.LanlaLorSin
 import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
-class FunctionObserverAdapter(private val function: SingleEventHandler) :
+class LanlaLorSingleEventObserver(private val function: SingleEventHandler) :
     Observer<LanlaLorSingleEvent>, FunctionAdapter {
     override fun onChanged(value: LanlaLorSingleEvent) {
         function.invoke(value)
