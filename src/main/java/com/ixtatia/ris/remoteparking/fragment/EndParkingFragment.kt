@@ -174,21 +174,21 @@ class EndParkingFragment : BaseFragment<DeadManGestureViewModel>(), SensorEventL
         sensorVibrateDealy = 3
         hapticFeedBackDelay = 2000L
         confirmationTimeoutHandler = Handler(Looper.getMainLooper())
-        confirmationTimeout = EndParkingRunnable(this)
+        confirmationTimeout = EndParkingConfirmationTimeoutRunnable(this)
         hapticfeedbackHandler = Handler(Looper.getMainLooper())
         hapticfeedbackTimer = EndParkingHapticFeedbackRunnable(this)
         @Suppress("UNCHECKED_CAST")
-        vehicleLock = EndParkingStateObserver(this) as Observer<Boolean?>
+        vehicleLock = EndParkingVehicleLockObserver(this) as Observer<Boolean?>
         @Suppress("UNCHECKED_CAST")
-        drvPos = EndParkingDataObserver(this) as Observer<Int>
+        drvPos = EndParkingDrivePositionObserver(this) as Observer<Int>
         @Suppress("UNCHECKED_CAST")
-        isInitNecessary = EndParkingResultObserver(this) as Observer<Boolean?>
+        isInitNecessary = EndParkingInitNecessaryObserver(this) as Observer<Boolean?>
         @Suppress("UNCHECKED_CAST")
-        ecuStateObserver = EndParkingEventObserver(this) as Observer<LiveEvent<Pair<Byte, Byte>?>>
+        ecuStateObserver = EndParkingEcuStateObserver(this) as Observer<LiveEvent<Pair<Byte, Byte>?>>
         @Suppress("UNCHECKED_CAST")
-        windowState = EndParkingUpdateObserver(this) as Observer<Int>
+        windowState = EndParkingWindowStateObserver(this) as Observer<Int>
         @Suppress("UNCHECKED_CAST")
-        heatState = EndParkingStatusObserver(this) as Observer<Int>
+        heatState = EndParkingHeatStateObserver(this) as Observer<Int>
     }
     
     /**
@@ -212,7 +212,7 @@ class EndParkingFragment : BaseFragment<DeadManGestureViewModel>(), SensorEventL
         mSensorManager = activity?.getSystemService(Context.SENSOR_SERVICE) as SensorManager?
         mSensor = mSensorManager?.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
         initdefualtState()
-        fragmentEndParkingBinding.btnConfirmAndEnd.setOnClickListener(EndParkingClickListener(this))
+        fragmentEndParkingBinding.btnConfirmAndEnd.setOnClickListener(EndParkingExitClickListener(this))
         fragmentEndParkingBinding.iconAuxiliaryHeatingStatus.setOnClickListener(EndParkingAuxHeatClickListener(this))
         model.setOnPMActiveListener()
         model.isLocked.observe(viewLifecycleOwner, vehicleLock)
@@ -346,7 +346,7 @@ class EndParkingFragment : BaseFragment<DeadManGestureViewModel>(), SensorEventL
     
     override fun onStart() {
         super.onStart()
-        view?.post(EndParkingTask(this))
+        view?.post(EndParkingStartCalledRunnable(this))
     }
     
     /**
@@ -499,7 +499,7 @@ class EndParkingFragment : BaseFragment<DeadManGestureViewModel>(), SensorEventL
      */
     override fun showProgressBar(show: Boolean, progressMessage: String) {
         val handler = progressBarHandler ?: Handler(Looper.getMainLooper()).also { progressBarHandler = it }
-        handler.post(EndParkingMessageTask(show, this, progressMessage))
+        handler.post(EndParkingProgressBarRunnable(show, this, progressMessage))
     }
 
     private fun getTopFragment(): Fragment? {

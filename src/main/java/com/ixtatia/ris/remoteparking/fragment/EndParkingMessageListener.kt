@@ -30,6 +30,6 @@ class EndParkingMessageListener (
      * originated.
      */
     override fun onNegativeBtnClick(negativeBtnClickEvent: Int) {
-        endParkingFragment.view?.post(EndParkingUpdateTask(endParkingFragment))
+        endParkingFragment.view?.post(EndParkingNotSecureDismissedRunnable(endParkingFragment))
     }
 }

@@ -4,7 +4,7 @@ package com.ixtatia.ris.remoteparking.fragment;
  * The parameter order boolean, fragment, string differs from BaseFragmentMessageTask, so the two
  * constructors are not interchangeable.
  */
-public final class EndParkingMessageTask implements Runnable {
+public final class EndParkingProgressBarRunnable implements Runnable {
     public boolean flag;
     public EndParkingFragment endParkingFragment;
     public String text;
@@ -14,7 +14,7 @@ public final class EndParkingMessageTask implements Runnable {
         EndParkingFragment.onProgressBarShown(flag, endParkingFragment, text);
     }
 
-    public EndParkingMessageTask(boolean flag, EndParkingFragment endParkingFragment, String text) {
+    public EndParkingProgressBarRunnable(boolean flag, EndParkingFragment endParkingFragment, String text) {
         this.flag = flag;
         this.endParkingFragment = endParkingFragment;
         this.text = text;

@@ -5,21 +5,21 @@ import androidx.lifecycle.Observer;
 /**
  * Observer used by the end parking view.
  */
-public final class EndParkingResultObserver implements Observer<Object> {
+public final class EndParkingDrivePositionObserver implements Observer<Object> {
     /**
      * Current End Parking Fragment.
      */
 	public EndParkingFragment fragment;
 
-    public EndParkingResultObserver(EndParkingFragment pFragment) {
+    public EndParkingDrivePositionObserver(EndParkingFragment pFragment) {
         this.fragment = pFragment;
     }
 
     /**
-     * Called with each new value, which may be null.
+     * Receives each emitted value, possibly null.
      */
     @Override
     public final void onChanged(Object pData) {
-        EndParkingFragment.onInitNecessaryChanged(fragment, (Boolean) pData);
+        EndParkingFragment.onDrivePositionChanged(fragment, (Integer) pData);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Click listener of the confirm-and-end button of EndParkingFragment.
  */
-public final class EndParkingClickListener implements View.OnClickListener {
+public final class EndParkingExitClickListener implements View.OnClickListener {
     public EndParkingFragment endParkingFragment;
 
     @Override
@@ -13,7 +13,7 @@ public final class EndParkingClickListener implements View.OnClickListener {
         EndParkingFragment.onExitClicked(endParkingFragment, view);
     }
 
-    public EndParkingClickListener(EndParkingFragment endParkingFragment) {
+    public EndParkingExitClickListener(EndParkingFragment endParkingFragment) {
         this.endParkingFragment = endParkingFragment;
     }
 }

@@ -3,10 +3,10 @@ package com.ixtatia.ris.remoteparking.fragment;
 /**
  * Runnable for EndParkingFragment; run is declared last, but declaration order has no effect.
  */
-public final class EndParkingRunnable implements Runnable {
+public final class EndParkingConfirmationTimeoutRunnable implements Runnable {
     public EndParkingFragment endParkingFragment;
 
-    public EndParkingRunnable(EndParkingFragment endParkingFragment) {
+    public EndParkingConfirmationTimeoutRunnable(EndParkingFragment endParkingFragment) {
         this.endParkingFragment = endParkingFragment;
     }
 

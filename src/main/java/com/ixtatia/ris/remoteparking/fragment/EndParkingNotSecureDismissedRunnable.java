@@ -3,7 +3,7 @@ package com.ixtatia.ris.remoteparking.fragment;
 /**
  * Runnable that ends EndParkingFragment after the not-secure message was declined.
  */
-public final class EndParkingUpdateTask implements Runnable {
+public final class EndParkingNotSecureDismissedRunnable implements Runnable {
     public EndParkingFragment endParkingFragment;
 
     @Override
@@ -11,7 +11,7 @@ public final class EndParkingUpdateTask implements Runnable {
         EndParkingFragment.onNotSecureDismissed(endParkingFragment);
     }
 
-    public EndParkingUpdateTask(EndParkingFragment endParkingFragment) {
+    public EndParkingNotSecureDismissedRunnable(EndParkingFragment endParkingFragment) {
         this.endParkingFragment = endParkingFragment;
     }
     

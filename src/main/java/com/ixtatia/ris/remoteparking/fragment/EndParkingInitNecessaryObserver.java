@@ -5,21 +5,21 @@ import androidx.lifecycle.Observer;
 /**
  * Observer used by the end parking view.
  */
-public final class EndParkingDataObserver implements Observer<Object> {
+public final class EndParkingInitNecessaryObserver implements Observer<Object> {
     /**
      * Current End Parking Fragment.
      */
 	public EndParkingFragment fragment;
 
-    public EndParkingDataObserver(EndParkingFragment pFragment) {
+    public EndParkingInitNecessaryObserver(EndParkingFragment pFragment) {
         this.fragment = pFragment;
     }
 
     /**
-     * Receives each emitted value, possibly null.
+     * Called with each new value, which may be null.
      */
     @Override
     public final void onChanged(Object pData) {
-        EndParkingFragment.onDrivePositionChanged(fragment, (Integer) pData);
+        EndParkingFragment.onInitNecessaryChanged(fragment, (Boolean) pData);
     }
 }

@@ -5,13 +5,13 @@ import androidx.lifecycle.Observer;
 /**
  * Observer used by the end parking view.
  */
-public final class EndParkingUpdateObserver implements Observer<Object> {
+public final class EndParkingWindowStateObserver implements Observer<Object> {
     /**
      * Current End Parking Fragment.
      */
 	public EndParkingFragment fragment;
 
-    public EndParkingUpdateObserver(EndParkingFragment pFragment) {
+    public EndParkingWindowStateObserver(EndParkingFragment pFragment) {
         this.fragment = pFragment;
     }
 

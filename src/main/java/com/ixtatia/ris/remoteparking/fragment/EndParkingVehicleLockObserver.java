@@ -5,21 +5,21 @@ import androidx.lifecycle.Observer;
 /**
  * Observer used by the end parking view.
  */
-public final class EndParkingStatusObserver implements Observer<Object> {
+public final class EndParkingVehicleLockObserver implements Observer<Object> {
     /**
      * Current End Parking Fragment.
      */
 	public EndParkingFragment fragment;
 
-    public EndParkingStatusObserver(EndParkingFragment pFragment) {
+    public EndParkingVehicleLockObserver(EndParkingFragment pFragment) {
         this.fragment = pFragment;
     }
 
     /**
-     * Receives every emitted value, null included.
+     * Called with each new LiveData value, which may be null.
      */
     @Override
     public final void onChanged(Object pObject) {
-        EndParkingFragment.onHeatStateChanged(fragment, (Integer) pObject);
+        EndParkingFragment.onVehicleLockChanged(fragment, (Boolean) pObject);
     }
 }

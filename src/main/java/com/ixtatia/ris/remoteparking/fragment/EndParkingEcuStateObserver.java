@@ -7,13 +7,13 @@ import kotlin.Pair;
 /**
  * Observer used by the end parking view.
  */
-public final class EndParkingEventObserver implements Observer<Object> {
+public final class EndParkingEcuStateObserver implements Observer<Object> {
     /**
      * Current End Parking Fragment.
      */
 	public EndParkingFragment fragment;
 
-    public EndParkingEventObserver(EndParkingFragment pFragment) {
+    public EndParkingEcuStateObserver(EndParkingFragment pFragment) {
         this.fragment = pFragment;
     }
 

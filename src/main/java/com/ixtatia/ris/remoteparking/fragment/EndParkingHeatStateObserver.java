@@ -5,21 +5,21 @@ import androidx.lifecycle.Observer;
 /**
  * Observer used by the end parking view.
  */
-public final class EndParkingStateObserver implements Observer<Object> {
+public final class EndParkingHeatStateObserver implements Observer<Object> {
     /**
      * Current End Parking Fragment.
      */
 	public EndParkingFragment fragment;
 
-    public EndParkingStateObserver(EndParkingFragment pFragment) {
+    public EndParkingHeatStateObserver(EndParkingFragment pFragment) {
         this.fragment = pFragment;
     }
 
     /**
-     * Called with each new LiveData value, which may be null.
+     * Receives every emitted value, null included.
      */
     @Override
     public final void onChanged(Object pObject) {
-        EndParkingFragment.onVehicleLockChanged(fragment, (Boolean) pObject);
+        EndParkingFragment.onHeatStateChanged(fragment, (Integer) pObject);
     }
 }

@@ -3,7 +3,7 @@ package com.ixtatia.ris.remoteparking.fragment;
 /**
  * Runnable posted when EndParkingFragment starts.
  */
-public final class EndParkingTask implements Runnable {
+public final class EndParkingStartCalledRunnable implements Runnable {
     public EndParkingFragment endParkingFragment;
 
     @Override
@@ -11,7 +11,7 @@ public final class EndParkingTask implements Runnable {
         EndParkingFragment.onStartCalled(endParkingFragment);
     }
 
-    public EndParkingTask(EndParkingFragment endParkingFragment) {
+    public EndParkingStartCalledRunnable(EndParkingFragment endParkingFragment) {
         this.endParkingFragment = endParkingFragment;
     }
     
