@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Click listener of the forward layout of DeadManGestureFragment.
  */
-public final class DeadManGestureClickListener implements View.OnClickListener {
+public final class DeadManGestureForwardClickListener implements View.OnClickListener {
     public DeadManGestureFragment deadManGestureFragment;
 
     @Override
@@ -13,7 +13,7 @@ public final class DeadManGestureClickListener implements View.OnClickListener {
         deadManGestureFragment.onForwardClicked(view);
     }
 
-    public DeadManGestureClickListener(DeadManGestureFragment deadManGestureFragment) {
+    public DeadManGestureForwardClickListener(DeadManGestureFragment deadManGestureFragment) {
         this.deadManGestureFragment = deadManGestureFragment;
     }
 }

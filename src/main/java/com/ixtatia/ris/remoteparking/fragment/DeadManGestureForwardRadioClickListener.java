@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Click listener of the forward radio button of DeadManGestureFragment.
  */
-public final class DeadManGestureTapListener implements View.OnClickListener {
+public final class DeadManGestureForwardRadioClickListener implements View.OnClickListener {
     public DeadManGestureFragment deadManGestureFragment;
 
     @Override
@@ -13,7 +13,7 @@ public final class DeadManGestureTapListener implements View.OnClickListener {
         deadManGestureFragment.onForwardRadioClicked(view);
     }
 
-    public DeadManGestureTapListener(DeadManGestureFragment deadManGestureFragment) {
+    public DeadManGestureForwardRadioClickListener(DeadManGestureFragment deadManGestureFragment) {
         this.deadManGestureFragment = deadManGestureFragment;
     }
 }

@@ -6,7 +6,7 @@ import com.branovex.mbuidesignkit.lifecycle.events.LiveEvent;
 /**
  * Observer used by the dead man gesture view.
  */
-public final class DeadManGestureUpdateObserver implements Observer<Object> {
+public final class DeadManGestureTutorialDismissedObserver implements Observer<Object> {
     /**
      * Current Dead Man Gesture Fragment.
      */
@@ -17,7 +17,7 @@ public final class DeadManGestureUpdateObserver implements Observer<Object> {
      *
      * @param pFragment DeadManGestureFragment
      */
-    public DeadManGestureUpdateObserver(DeadManGestureFragment pFragment) {
+    public DeadManGestureTutorialDismissedObserver(DeadManGestureFragment pFragment) {
         this.fragment = pFragment;
     }
 

@@ -7,7 +7,7 @@ import com.branovex.mbuidesignkit.lifecycle.events.LiveEvent;
  * LiveData observer for DeadManGestureFragment; the raw Observer type hands each value to
  * onChanged as an unchecked Object.
  */
-public final class DeadManGestureObserver implements Observer {
+public final class DeadManGestureLoadingEventObserver implements Observer {
     public DeadManGestureFragment deadManGestureFragment;
 
     @Override
@@ -15,7 +15,7 @@ public final class DeadManGestureObserver implements Observer {
         deadManGestureFragment.onLoadingEvent((LiveEvent<?>) obj);
     }
 
-    public DeadManGestureObserver(DeadManGestureFragment deadManGestureFragment) {
+    public DeadManGestureLoadingEventObserver(DeadManGestureFragment deadManGestureFragment) {
         this.deadManGestureFragment = deadManGestureFragment;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Click listener for the dead man gesture view.
  */
-public final class DeadManGestureButtonListener implements View.OnClickListener {
+public final class DeadManGestureUndoClickListener implements View.OnClickListener {
     /**
      * The DeadManGestureFragment containing the views.
      */
@@ -16,7 +16,7 @@ public final class DeadManGestureButtonListener implements View.OnClickListener 
      *
      * @param pFragment DeadManGestureFragment
      */
-    public DeadManGestureButtonListener(final DeadManGestureFragment pFragment) {
+    public DeadManGestureUndoClickListener(final DeadManGestureFragment pFragment) {
         this.fragment = pFragment;
     }
 

@@ -3,7 +3,7 @@ package com.ixtatia.ris.remoteparking.fragment;
 /**
  * Runnable used by the dead man gesture view.
  */
-public final class DeadManGestureRunnable implements Runnable {
+public final class DeadManGestureTutorialShowRunnable implements Runnable {
     /**
      * Current Dead Man Gesture Fragment.
      */
@@ -14,7 +14,7 @@ public final class DeadManGestureRunnable implements Runnable {
      *
      * @param pFragment DeadManGestureFragment
      */
-    public DeadManGestureRunnable(DeadManGestureFragment pFragment) {
+    public DeadManGestureTutorialShowRunnable(DeadManGestureFragment pFragment) {
         this.fragment = pFragment;
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Click listener for the dead man gesture view.
  */
-public final class DeadManGestureSelectListener implements View.OnClickListener {
+public final class DeadManGestureTutorialClickListener implements View.OnClickListener {
     /**
      * The DeadManGestureFragment containing the views.
      */
@@ -16,7 +16,7 @@ public final class DeadManGestureSelectListener implements View.OnClickListener 
      *
      * @param pFragment DeadManGestureFragment
      */
-    public DeadManGestureSelectListener(final DeadManGestureFragment pFragment) {
+    public DeadManGestureTutorialClickListener(final DeadManGestureFragment pFragment) {
         this.fragment = pFragment;
     }
 
