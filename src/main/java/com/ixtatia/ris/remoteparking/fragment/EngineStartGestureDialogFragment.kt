@@ -48,7 +48,7 @@ class EngineStartGestureDialogFragment : DialogFragment() {
 
     private val handler = Handler(Looper.getMainLooper())
 
-    private val activationTimeout = EngineStartGestureRunnable(this)
+    private val activationTimeout = EngineStartGestureActivationTimeoutRunnable(this)
 
     private var isEngineStarting = false
 
@@ -75,8 +75,8 @@ class EngineStartGestureDialogFragment : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         showLoading(false)
         binding.textGestureAttention.visibility = View.GONE
-        binding.cancelButton.setOnClickListener(EngineStartGestureClickListener(this))
-        view.viewTreeObserver.addOnGlobalLayoutListener(EngineStartGestureLayoutListener(this, view))
+        binding.cancelButton.setOnClickListener(EngineStartGestureCancelClickListener(this))
+        view.viewTreeObserver.addOnGlobalLayoutListener(EngineStartGestureViewLayoutListener(this, view))
         binding.gesturePatternLockView.viewTreeObserver.addOnGlobalLayoutListener(EngineStartGesturePatternLayoutListener(this))
         // The car learns whether the pattern is being touched; the view keeps handling the touch.
         // Lifted, the drawing is the gesture: the pattern drawn starts the engine.
@@ -89,8 +89,8 @@ class EngineStartGestureDialogFragment : DialogFragment() {
             }
             false
         }
-        model.registerForInitGestureValidation().observe(viewLifecycleOwner, EngineStartGestureObserver(this))
-        deadManGestureFragment()?.model?.isInitNecessary?.observe(viewLifecycleOwner, EngineStartGestureStateObserver(this))
+        model.registerForInitGestureValidation().observe(viewLifecycleOwner, EngineStartGestureInitValidationObserver(this))
+        deadManGestureFragment()?.model?.isInitNecessary?.observe(viewLifecycleOwner, EngineStartGestureInitNecessaryObserver(this))
     }
 
     override fun onDestroyView() {
@@ -144,7 +144,7 @@ class EngineStartGestureDialogFragment : DialogFragment() {
         } else {
             binding.textGestureAttention.visibility = View.VISIBLE
             handler.postDelayed(EngineStartGestureHideAttentionRunnable(this), Constants.UI_DELAY)
-            handler.post(EngineStartGestureTask(this))
+            handler.post(EngineStartGestureResetRunnable(this))
         }
     }
 

@@ -7,10 +7,10 @@ import android.view.View;
  * Engine start click listener.
  * </p>
  */
-public final class EngineStartGestureClickListener implements View.OnClickListener {
+public final class EngineStartGestureCancelClickListener implements View.OnClickListener {
     public EngineStartGestureDialogFragment fragment;
 
-    public EngineStartGestureClickListener(EngineStartGestureDialogFragment fragment) {
+    public EngineStartGestureCancelClickListener(EngineStartGestureDialogFragment fragment) {
         this.fragment = fragment;
     }
 

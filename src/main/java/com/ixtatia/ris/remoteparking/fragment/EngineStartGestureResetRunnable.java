@@ -5,10 +5,10 @@ package com.ixtatia.ris.remoteparking.fragment;
  * Task for engine start gesture.
  * </p>
  */
-public final class EngineStartGestureTask implements Runnable {
+public final class EngineStartGestureResetRunnable implements Runnable {
     public EngineStartGestureDialogFragment fragment;
 
-    public EngineStartGestureTask(EngineStartGestureDialogFragment fragment) {
+    public EngineStartGestureResetRunnable(EngineStartGestureDialogFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -6,10 +6,10 @@ import androidx.lifecycle.Observer;
  * LiveData observer bound to an EngineStartGestureDialogFragment. The field is public and not
  * final, so it can be replaced after construction.
  */
-public final class EngineStartGestureStateObserver implements Observer {
+public final class EngineStartGestureInitNecessaryObserver implements Observer {
   public EngineStartGestureDialogFragment fragment;
 
-  public EngineStartGestureStateObserver(EngineStartGestureDialogFragment fragment) {
+  public EngineStartGestureInitNecessaryObserver(EngineStartGestureDialogFragment fragment) {
     this.fragment = fragment;
   }
 

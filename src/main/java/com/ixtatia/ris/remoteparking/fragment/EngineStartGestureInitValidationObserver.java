@@ -7,10 +7,10 @@ import androidx.lifecycle.Observer;
  * Engine start gesture observer.
  * </p>
  */
-public final class EngineStartGestureObserver implements Observer<Object> {
+public final class EngineStartGestureInitValidationObserver implements Observer<Object> {
     public EngineStartGestureDialogFragment fragment;
 
-    public EngineStartGestureObserver(EngineStartGestureDialogFragment fragment) {
+    public EngineStartGestureInitValidationObserver(EngineStartGestureDialogFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver;
 /**
  * Global layout listener for the engine start gesture dialog.
  */
-public final class EngineStartGestureLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+public final class EngineStartGestureViewLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     /**
      * Current Engine Start Fragment.
      */
@@ -16,7 +16,7 @@ public final class EngineStartGestureLayoutListener implements ViewTreeObserver.
 	/**
      * Constructor for view.
      */
-    public EngineStartGestureLayoutListener(final EngineStartGestureDialogFragment pFragment, final View pView) {
+    public EngineStartGestureViewLayoutListener(final EngineStartGestureDialogFragment pFragment, final View pView) {
         this.fragment = pFragment;
         this.view = pView;
     }
