@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Observer of the maneuver list of a ManeuverFragment; its values are untyped Object.
  */
-public final class ManeuverObserver implements Observer {
+public final class ManeuverListObserver implements Observer {
     public ManeuverFragment maneuverFragment;
 
     @Override
@@ -15,7 +15,7 @@ public final class ManeuverObserver implements Observer {
         maneuverFragment.onManeuverListReceived((List<Maneuver>) obj);
     }
 
-    public ManeuverObserver(ManeuverFragment maneuverFragment) {
+    public ManeuverListObserver(ManeuverFragment maneuverFragment) {
         this.maneuverFragment = maneuverFragment;
     }
 }

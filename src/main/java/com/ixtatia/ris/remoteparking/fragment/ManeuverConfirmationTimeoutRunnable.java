@@ -3,7 +3,7 @@ package com.ixtatia.ris.remoteparking.fragment;
 /**
  * Runnable of the maneuver confirmation timeout of a ManeuverFragment.
  */
-public final class ManeuverTask implements Runnable {
+public final class ManeuverConfirmationTimeoutRunnable implements Runnable {
     public ManeuverFragment maneuverFragment;
 
     @Override
@@ -11,7 +11,7 @@ public final class ManeuverTask implements Runnable {
         maneuverFragment.getManeuverConfirmationTimeoutFromECU().run();
     }
 
-    public ManeuverTask(ManeuverFragment maneuverFragment) {
+    public ManeuverConfirmationTimeoutRunnable(ManeuverFragment maneuverFragment) {
         this.maneuverFragment = maneuverFragment;
     }
 }
