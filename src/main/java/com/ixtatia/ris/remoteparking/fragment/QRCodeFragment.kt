@@ -258,7 +258,7 @@ class QRCodeFragment : BaseFragment<BaseViewModel>(), QRCodeResultListener  {
     }
 
     private fun onClickOfContinueButtonOnAuthorization(): View.OnClickListener {
-        return QRCodeClickListener(this)
+        return QRCodeContinueClickListener(this)
     }
 
     /**
@@ -270,7 +270,7 @@ class QRCodeFragment : BaseFragment<BaseViewModel>(), QRCodeResultListener  {
         // Only for ECU state 2, the vehicle connection starts 5000 ms later. The Handler uses
         // the current thread's looper, so navigation below does not wait for it.
         if (ecuState != null && ecuState == 2.toByte()) {
-            Handler().postDelayed(QRCodeRunnable(this), 5000L)
+            Handler().postDelayed(QRCodeConnectToPairedVehicleRunnable(this), 5000L)
         }
         navigateToHomeFragment()
         // Clearing the flag stops onStart from showing this dialog again.
@@ -311,7 +311,7 @@ class QRCodeFragment : BaseFragment<BaseViewModel>(), QRCodeResultListener  {
         rppLog.i("TAG", TAG, "pair Action called ")
         // Each call gets a fresh LiveData from pairVehicle, so this observer only sees the outcome
         // of this attempt.
-        pairVehicle(ssid, username, password, wap2Cert, serverHash)?.observe(this, QRCodeObserver(this))
+        pairVehicle(ssid, username, password, wap2Cert, serverHash)?.observe(this, QRCodePairResultObserver(this))
     }
 
     /**

@@ -5,10 +5,10 @@ package com.ixtatia.ris.remoteparking.fragment;
  * Runnable task for QR code fragment.
  * </p>
  */
-public final class QRCodeRunnable implements Runnable {
+public final class QRCodeConnectToPairedVehicleRunnable implements Runnable {
     public QRCodeFragment fragment;
 
-    public QRCodeRunnable(QRCodeFragment fragment) {
+    public QRCodeConnectToPairedVehicleRunnable(QRCodeFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -8,10 +8,10 @@ import kotlin.Pair;
  * QRCode event handler.
  * </p>
  */
-public final class QRCodeObserver implements Observer<Object> {
+public final class QRCodePairResultObserver implements Observer<Object> {
     public QRCodeFragment fragment;
 
-    public QRCodeObserver(QRCodeFragment fragment) {
+    public QRCodePairResultObserver(QRCodeFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -7,10 +7,10 @@ import android.view.View;
  * QRCode click listener.
  * </p>
  */
-public final class QRCodeClickListener implements View.OnClickListener {
+public final class QRCodeContinueClickListener implements View.OnClickListener {
     public QRCodeFragment fragment;
 
-    public QRCodeClickListener(QRCodeFragment fragment) {
+    public QRCodeContinueClickListener(QRCodeFragment fragment) {
         this.fragment = fragment;
     }
 
