@@ -89,19 +89,19 @@ class VehicleFragment : BaseFragment<VehicleViewModel>() {
         val vehicleViewModel = createViewModel()
         vehicleViewModel.locationRequestPermissionLauncher = registerForActivityResult(
             ActivityResultContracts.RequestPermission(),
-            VehicleActivityResultCallback(this, vehicleViewModel) as ActivityResultCallback<Boolean>
+            VehicleLocationPermissionResultCallback(this, vehicleViewModel) as ActivityResultCallback<Boolean>
         )
         vehicleViewModel.phoneRequestPermissionLauncher = registerForActivityResult(
             ActivityResultContracts.RequestPermission(),
-            VehicleFragmentResultCallback(this, vehicleViewModel) as ActivityResultCallback<Boolean>
+            VehiclePhonePermissionResultCallback(this, vehicleViewModel) as ActivityResultCallback<Boolean>
         )
         vehicleViewModel.cameraRequestPermissionLauncher = registerForActivityResult(
             ActivityResultContracts.RequestPermission(),
-            VehicleFragmentResultHandler(this, vehicleViewModel) as ActivityResultCallback<Boolean>
+            VehicleCameraPermissionResultCallback(this, vehicleViewModel) as ActivityResultCallback<Boolean>
         )
         vehicleViewModel.storageRequestPermissionLauncher = registerForActivityResult(
             ActivityResultContracts.RequestPermission(),
-            VehicleModelResultCallback(vehicleViewModel) as ActivityResultCallback<Boolean>
+            VehicleStoragePermissionResultCallback(vehicleViewModel) as ActivityResultCallback<Boolean>
         )
     }
 

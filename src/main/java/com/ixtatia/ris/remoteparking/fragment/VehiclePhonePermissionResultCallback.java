@@ -7,7 +7,7 @@ import com.ixtatia.ris.remoteparking.fragment.model.VehicleViewModel;
 /**
  * A raw ActivityResultCallback, so results reach onActivityResult as untyped Object.
  */
-public final class VehicleFragmentResultCallback implements ActivityResultCallback {
+public final class VehiclePhonePermissionResultCallback implements ActivityResultCallback {
     public VehicleFragment vehicleFragment;
     public VehicleViewModel vehicleViewModel;
 
@@ -21,7 +21,7 @@ public final class VehicleFragmentResultCallback implements ActivityResultCallba
         }
     }
 
-    public VehicleFragmentResultCallback(VehicleFragment vehicleFragment, VehicleViewModel vehicleViewModel) {
+    public VehiclePhonePermissionResultCallback(VehicleFragment vehicleFragment, VehicleViewModel vehicleViewModel) {
         this.vehicleFragment = vehicleFragment;
         this.vehicleViewModel = vehicleViewModel;
     }

@@ -8,7 +8,7 @@ import com.ixtatia.ris.remoteparking.fragment.model.VehicleViewModel;
  * Holds only the view model, unlike the fragment-based result callbacks; results arrive as untyped
  * Object.
  */
-public final class VehicleModelResultCallback implements ActivityResultCallback {
+public final class VehicleStoragePermissionResultCallback implements ActivityResultCallback {
     public VehicleViewModel vehicleViewModel;
 
     @Override
@@ -19,7 +19,7 @@ public final class VehicleModelResultCallback implements ActivityResultCallback 
         }
     }
 
-    public VehicleModelResultCallback(VehicleViewModel vehicleViewModel) {
+    public VehicleStoragePermissionResultCallback(VehicleViewModel vehicleViewModel) {
         this.vehicleViewModel = vehicleViewModel;
     }
 }

@@ -9,11 +9,11 @@ import com.ixtatia.ris.remoteparking.fragment.model.VehicleViewModel;
  * Vehicle activity result callback.
  * </p>
  */
-public final class VehicleActivityResultCallback implements ActivityResultCallback<Object> {
+public final class VehicleLocationPermissionResultCallback implements ActivityResultCallback<Object> {
     public VehicleFragment fragment;
     public VehicleViewModel viewModel;
 
-    public VehicleActivityResultCallback(VehicleFragment fragment, VehicleViewModel viewModel) {
+    public VehicleLocationPermissionResultCallback(VehicleFragment fragment, VehicleViewModel viewModel) {
         this.fragment = fragment;
         this.viewModel = viewModel;
     }

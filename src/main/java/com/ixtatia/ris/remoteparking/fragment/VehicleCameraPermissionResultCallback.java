@@ -6,9 +6,9 @@ import com.ixtatia.ris.remoteparking.fragment.model.VehicleViewModel;
 
 /**
  * Result of the camera permission request of VehicleFragment. Same shape as
- * VehicleFragmentResultCallback, but a separate class.
+ * VehiclePhonePermissionResultCallback, but a separate class.
  */
-public final class VehicleFragmentResultHandler implements ActivityResultCallback {
+public final class VehicleCameraPermissionResultCallback implements ActivityResultCallback {
     public VehicleFragment vehicleFragment;
     public VehicleViewModel vehicleViewModel;
 
@@ -20,7 +20,7 @@ public final class VehicleFragmentResultHandler implements ActivityResultCallbac
         }
     }
 
-    public VehicleFragmentResultHandler(VehicleFragment vehicleFragment, VehicleViewModel vehicleViewModel) {
+    public VehicleCameraPermissionResultCallback(VehicleFragment vehicleFragment, VehicleViewModel vehicleViewModel) {
         this.vehicleFragment = vehicleFragment;
         this.vehicleViewModel = vehicleViewModel;
     }
