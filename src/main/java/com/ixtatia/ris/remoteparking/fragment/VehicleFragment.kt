@@ -121,12 +121,12 @@ class VehicleFragment : BaseFragment<VehicleViewModel>() {
             }
             ConfigRepository.isBuildTypeDebug()
         }
-        model.bluetoothStatusLiveData.observe(viewLifecycleOwner, VehicleFragmentObserver(this))
-        model.statusBtnClickedEvent.observe(viewLifecycleOwner, VehicleFragmentDataObserver(this))
-        model.vehicleStatusReloadObserver.observe(viewLifecycleOwner, VehicleFragmentLiveObserver(this))
-        model.stateListener.observe(viewLifecycleOwner, VehicleFragmentStateObserver(this))
-        model.messageListener.observe(viewLifecycleOwner, VehicleFragmentUpdateObserver(this))
-        model.statusTextColor.observe(viewLifecycleOwner, VehicleChangeObserver(this))
+        model.bluetoothStatusLiveData.observe(viewLifecycleOwner, VehicleFragmentBluetoothStatusObserver(this))
+        model.statusBtnClickedEvent.observe(viewLifecycleOwner, VehicleFragmentStatusButtonObserver(this))
+        model.vehicleStatusReloadObserver.observe(viewLifecycleOwner, VehicleFragmentStatusReloadObserver(this))
+        model.stateListener.observe(viewLifecycleOwner, VehicleFragmentRpaStateObserver(this))
+        model.messageListener.observe(viewLifecycleOwner, VehicleFragmentCarMessageObserver(this))
+        model.statusTextColor.observe(viewLifecycleOwner, VehicleFragmentStatusTextColorObserver(this))
         model.isWirelessDebuggingDialogShown.observe(viewLifecycleOwner, VehicleWirelessDebuggingDialogObserver(this))
         model.ecuStateListener.observe(viewLifecycleOwner, VehicleObserverAdapter(object : Function1<Any?, Unit> {
             override fun invoke(event: Any?) = onEcuStateChanged(event)

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
  * Observer of the vehicle status reload requests for VehicleFragment; values arrive unchecked as
  * Object.
  */
-public final class VehicleFragmentLiveObserver implements Observer {
+public final class VehicleFragmentStatusReloadObserver implements Observer {
     public VehicleFragment vehicleFragment;
 
     @Override
@@ -14,7 +14,7 @@ public final class VehicleFragmentLiveObserver implements Observer {
         vehicleFragment.onVehicleStatusReload((Boolean) obj);
     }
 
-    public VehicleFragmentLiveObserver(VehicleFragment vehicleFragment) {
+    public VehicleFragmentStatusReloadObserver(VehicleFragment vehicleFragment) {
         this.vehicleFragment = vehicleFragment;
     }
 }

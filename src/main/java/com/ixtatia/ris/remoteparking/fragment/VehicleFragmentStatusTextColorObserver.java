@@ -6,10 +6,10 @@ import androidx.lifecycle.Observer;
  * LiveData observer bound to a VehicleFragment. The field is public and not final, so it can be
  * replaced after construction.
  */
-public final class VehicleChangeObserver implements Observer {
+public final class VehicleFragmentStatusTextColorObserver implements Observer {
   public VehicleFragment fragment;
 
-  public VehicleChangeObserver(VehicleFragment fragment) {
+  public VehicleFragmentStatusTextColorObserver(VehicleFragment fragment) {
     this.fragment = fragment;
   }
 

@@ -6,7 +6,7 @@ import com.branovex.mbuidesignkit.lifecycle.events.LiveEvent;
 /**
  * Observer of the status button event of VehicleFragment; the raw type passes values as Object.
  */
-public final class VehicleFragmentDataObserver implements Observer {
+public final class VehicleFragmentStatusButtonObserver implements Observer {
     public VehicleFragment vehicleFragment;
 
     @Override
@@ -14,7 +14,7 @@ public final class VehicleFragmentDataObserver implements Observer {
         vehicleFragment.onStatusButtonEvent((LiveEvent<?>) obj);
     }
 
-    public VehicleFragmentDataObserver(VehicleFragment vehicleFragment) {
+    public VehicleFragmentStatusButtonObserver(VehicleFragment vehicleFragment) {
         this.vehicleFragment = vehicleFragment;
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
  * Observer of the Bluetooth scan state for VehicleFragment; the raw Observer type delivers each
  * value as Object.
  */
-public final class VehicleFragmentObserver implements Observer {
+public final class VehicleFragmentBluetoothStatusObserver implements Observer {
     public VehicleFragment vehicleFragment;
 
     @Override
@@ -14,7 +14,7 @@ public final class VehicleFragmentObserver implements Observer {
         vehicleFragment.onBluetoothStatusChanged((Integer) obj);
     }
 
-    public VehicleFragmentObserver(VehicleFragment vehicleFragment) {
+    public VehicleFragmentBluetoothStatusObserver(VehicleFragment vehicleFragment) {
         this.vehicleFragment = vehicleFragment;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Pair;
 /**
  * Observer of the RPA state changes for VehicleFragment; onChanged receives an untyped Object.
  */
-public final class VehicleFragmentStateObserver implements Observer {
+public final class VehicleFragmentRpaStateObserver implements Observer {
     public VehicleFragment vehicleFragment;
 
     @Override
@@ -15,7 +15,7 @@ public final class VehicleFragmentStateObserver implements Observer {
         vehicleFragment.onRpaStateChanged((Pair<RpaState, RpaState>) obj);
     }
 
-    public VehicleFragmentStateObserver(VehicleFragment vehicleFragment) {
+    public VehicleFragmentRpaStateObserver(VehicleFragment vehicleFragment) {
         this.vehicleFragment = vehicleFragment;
     }
 }

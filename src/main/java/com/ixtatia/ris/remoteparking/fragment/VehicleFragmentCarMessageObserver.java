@@ -6,7 +6,7 @@ import kotlin.Pair;
 /**
  * Observer of the car message changes for VehicleFragment; values arrive as unchecked Object.
  */
-public final class VehicleFragmentUpdateObserver implements Observer {
+public final class VehicleFragmentCarMessageObserver implements Observer {
     public VehicleFragment vehicleFragment;
 
     @Override
@@ -14,7 +14,7 @@ public final class VehicleFragmentUpdateObserver implements Observer {
         vehicleFragment.onCarMessageChanged((Pair<Byte, Byte>) obj);
     }
 
-    public VehicleFragmentUpdateObserver(VehicleFragment vehicleFragment) {
+    public VehicleFragmentCarMessageObserver(VehicleFragment vehicleFragment) {
         this.vehicleFragment = vehicleFragment;
     }
 }
