@@ -192,7 +192,7 @@ abstract class BaseFragment<T : BaseViewModel> : MBBaseMenuFragment<ViewDataBind
         super.onResume()
         isPause = false
         showToolBar()
-        view?.post(BaseFragmentUpdateTask(this))
+        view?.post(BaseFragmentVehicleInfoUpdateRunnable(this))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -291,7 +291,7 @@ abstract class BaseFragment<T : BaseViewModel> : MBBaseMenuFragment<ViewDataBind
         removeTimerOnSucessFullConnection()
         // The error may come from the connection's thread; the screen is changed on the UI thread.
         val parentActivity = activity ?: return
-        parentActivity.runOnUiThread(BaseFragmentMessageTask(this, false, emptyString))
+        parentActivity.runOnUiThread(BaseFragmentProgressBarRunnable(this, false, emptyString))
         if (type) {
             parentActivity.runOnUiThread {
                 dismissDeadManTutorialDialog()
@@ -301,7 +301,7 @@ abstract class BaseFragment<T : BaseViewModel> : MBBaseMenuFragment<ViewDataBind
                 }
             }
         } else {
-            parentActivity.runOnUiThread(BaseFragmentTask(this))
+            parentActivity.runOnUiThread(BaseFragmentPreviousScreenRunnable(this))
         }
     }
 
@@ -310,7 +310,7 @@ abstract class BaseFragment<T : BaseViewModel> : MBBaseMenuFragment<ViewDataBind
         isConnectionLost = false
         isReconnect = false
         removeTimerOnSucessFullConnection()
-        activity?.runOnUiThread(BaseFragmentMessageTask(this, false, emptyString))
+        activity?.runOnUiThread(BaseFragmentProgressBarRunnable(this, false, emptyString))
     }
 
     override fun onWifiUpdateError() {

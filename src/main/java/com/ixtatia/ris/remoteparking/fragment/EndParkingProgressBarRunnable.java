@@ -1,7 +1,7 @@
 package com.ixtatia.ris.remoteparking.fragment;
 
 /**
- * The parameter order boolean, fragment, string differs from BaseFragmentMessageTask, so the two
+ * The parameter order boolean, fragment, string differs from BaseFragmentProgressBarRunnable, so the two
  * constructors are not interchangeable.
  */
 public final class EndParkingProgressBarRunnable implements Runnable {

@@ -3,7 +3,7 @@ package com.ixtatia.ris.remoteparking.fragment;
 /**
  * Runnable that returns a BaseFragment to the home screen.
  */
-public final class BaseFragmentTask implements Runnable {
+public final class BaseFragmentPreviousScreenRunnable implements Runnable {
     public BaseFragment baseFragment;
 
     @Override
@@ -11,7 +11,7 @@ public final class BaseFragmentTask implements Runnable {
         baseFragment.previousScreen(false);
     }
 
-    public BaseFragmentTask(BaseFragment baseFragment) {
+    public BaseFragmentPreviousScreenRunnable(BaseFragment baseFragment) {
         this.baseFragment = baseFragment;
     }
 }

@@ -3,7 +3,7 @@ package com.ixtatia.ris.remoteparking.fragment;
 /**
  * Runnable that shows the vehicle of the host activity in a BaseFragment.
  */
-public final class BaseFragmentUpdateTask implements Runnable {
+public final class BaseFragmentVehicleInfoUpdateRunnable implements Runnable {
     public BaseFragment baseFragment;
 
     @Override
@@ -11,7 +11,7 @@ public final class BaseFragmentUpdateTask implements Runnable {
         baseFragment.updateVehicleInfoDetails();
     }
 
-    public BaseFragmentUpdateTask(BaseFragment baseFragment) {
+    public BaseFragmentVehicleInfoUpdateRunnable(BaseFragment baseFragment) {
         this.baseFragment = baseFragment;
     }
 }
