@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Click listener of the refresh button of CameraViewFragment.
  */
-public final class CameraViewClickListener implements View.OnClickListener {
+public final class CameraViewFetchClickListener implements View.OnClickListener {
     public CameraViewFragment cameraViewFragment;
 
     @Override
@@ -13,7 +13,7 @@ public final class CameraViewClickListener implements View.OnClickListener {
         cameraViewFragment.fetchCameraView();
     }
 
-    public CameraViewClickListener(CameraViewFragment cameraViewFragment) {
+    public CameraViewFetchClickListener(CameraViewFragment cameraViewFragment) {
         this.cameraViewFragment = cameraViewFragment;
     }
 }
