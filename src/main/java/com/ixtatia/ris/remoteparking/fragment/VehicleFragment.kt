@@ -132,7 +132,7 @@ class VehicleFragment : BaseFragment<VehicleViewModel>() {
             override fun invoke(event: Any?) = onEcuStateChanged(event)
         }))
         (activity as? MainActivity)?.let {
-            model.isThemeChanged.observe(viewLifecycleOwner, MainActivityChangeObserver(it))
+            model.isThemeChanged.observe(viewLifecycleOwner, MainActivityThemeObserver(it))
         }
         // The user's country decides on the disclaimers, the voice output and the options.
         @Suppress("UNCHECKED_CAST")

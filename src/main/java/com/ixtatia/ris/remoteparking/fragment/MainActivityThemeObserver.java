@@ -8,10 +8,10 @@ import com.ixtatia.ris.remoteparking.activity.MainActivity;
  * LiveData observer bound to MainActivity rather than a fragment. The field is public and not
  * final, so it can be replaced after construction.
  */
-public final class MainActivityChangeObserver implements Observer {
+public final class MainActivityThemeObserver implements Observer {
   public MainActivity activity;
 
-  public MainActivityChangeObserver(MainActivity activity) {
+  public MainActivityThemeObserver(MainActivity activity) {
     this.activity = activity;
   }
 
