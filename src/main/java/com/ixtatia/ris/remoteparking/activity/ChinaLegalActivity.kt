@@ -181,10 +181,10 @@ class ChinaLegalActivity : AppCompatActivity() {
     }
 
     private fun initCheckBoxListener() {
-        viewBinding.checkboxLegalAgree.setOnCheckedChangeListener(ChinaLegalCheckedChangeListener(this))
+        viewBinding.checkboxLegalAgree.setOnCheckedChangeListener(ChinaLegalFirstCheckedChangeListener(this))
         viewBinding.checkboxCrossBorder.setOnCheckedChangeListener(ChinaLegalSecondCheckedChangeListener(this))
-        viewBinding.btnConfirm.setOnClickListener(ChinaLegalClickListener(this))
-        viewBinding.btnReject.setOnClickListener(ChinaLegalSecondClickListener(this))
+        viewBinding.btnConfirm.setOnClickListener(ChinaLegalConfirmClickListener(this))
+        viewBinding.btnReject.setOnClickListener(ChinaLegalExitClickListener(this))
         enableConsentOrNot()
     }
 

@@ -5,11 +5,11 @@ import android.widget.CompoundButton;
 /**
  * Checked-change listener over one ChinaLegalActivity.
  */
-public final class ChinaLegalCheckedChangeListener
+public final class ChinaLegalFirstCheckedChangeListener
     implements CompoundButton.OnCheckedChangeListener {
   public ChinaLegalActivity activity;
 
-  public ChinaLegalCheckedChangeListener(ChinaLegalActivity activity) {
+  public ChinaLegalFirstCheckedChangeListener(ChinaLegalActivity activity) {
     this.activity = activity;
   }
 

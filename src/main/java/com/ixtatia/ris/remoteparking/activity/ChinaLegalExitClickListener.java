@@ -5,15 +5,15 @@ import android.view.View;
 /**
  * Click listener over one ChinaLegalActivity.
  */
-public final class ChinaLegalClickListener implements View.OnClickListener {
+public final class ChinaLegalExitClickListener implements View.OnClickListener {
   public ChinaLegalActivity activity;
 
-  public ChinaLegalClickListener(ChinaLegalActivity activity) {
+  public ChinaLegalExitClickListener(ChinaLegalActivity activity) {
     this.activity = activity;
   }
 
   @Override
   public final void onClick(View v) {
-    ChinaLegalActivity.confirmClick(activity, v);
+    ChinaLegalActivity.exitClick(activity, v);
   }
 }

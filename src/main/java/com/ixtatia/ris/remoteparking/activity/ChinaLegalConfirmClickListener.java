@@ -5,15 +5,15 @@ import android.view.View;
 /**
  * Click listener over one ChinaLegalActivity.
  */
-public final class ChinaLegalSecondClickListener implements View.OnClickListener {
+public final class ChinaLegalConfirmClickListener implements View.OnClickListener {
   public ChinaLegalActivity activity;
 
-  public ChinaLegalSecondClickListener(ChinaLegalActivity activity) {
+  public ChinaLegalConfirmClickListener(ChinaLegalActivity activity) {
     this.activity = activity;
   }
 
   @Override
   public final void onClick(View v) {
-    ChinaLegalActivity.exitClick(activity, v);
+    ChinaLegalActivity.confirmClick(activity, v);
   }
 }
