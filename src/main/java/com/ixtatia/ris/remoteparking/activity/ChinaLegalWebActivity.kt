@@ -52,7 +52,7 @@ class ChinaLegalWebActivity : AppCompatActivity(), ChinaLegalLinkCallback {
     }
 
     fun initListener() {
-        binding.ivCloseCnLegal.setOnClickListener(ChinaLegalWebClickListener(this))
+        binding.ivCloseCnLegal.setOnClickListener(ChinaLegalWebCloseClickListener(this))
     }
 
     private fun initWebView() {

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click listener over one ChinaLegalWebActivity.
  */
-public final class ChinaLegalWebClickListener implements View.OnClickListener {
+public final class ChinaLegalWebCloseClickListener implements View.OnClickListener {
   public ChinaLegalWebActivity activity;
 
-  public ChinaLegalWebClickListener(ChinaLegalWebActivity activity) {
+  public ChinaLegalWebCloseClickListener(ChinaLegalWebActivity activity) {
     this.activity = activity;
   }
 
