@@ -33,7 +33,7 @@ class ChinaSplashActivity : AppCompatActivity() {
         @Suppress("UNCHECKED_CAST")
         chinaLegalActivityLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            ChinaSplashResultCallback(this) as ActivityResultCallback<ActivityResult>
+            ChinaSplashLastActivityResultCallback(this) as ActivityResultCallback<ActivityResult>
         )
     }
 

@@ -7,10 +7,10 @@ import androidx.activity.result.ActivityResultCallback;
  * Raw ActivityResultCallback, so onActivityResult receives Object and the result type is not
  * checked at compile time.
  */
-public final class ChinaSplashResultCallback implements ActivityResultCallback {
+public final class ChinaSplashLastActivityResultCallback implements ActivityResultCallback {
   public ChinaSplashActivity activity;
 
-  public ChinaSplashResultCallback(ChinaSplashActivity activity) {
+  public ChinaSplashLastActivityResultCallback(ChinaSplashActivity activity) {
     this.activity = activity;
   }
 
