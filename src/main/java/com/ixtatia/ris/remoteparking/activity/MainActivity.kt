@@ -75,11 +75,11 @@ class MainActivity : RootActivity(), IVehicleInfoProvider {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         (getToolBar() as? AppFamilyToolbar)?.let { zalriDexInboxHandler.addAppFamilyToobar(it) }
-        networkStateObserver.networkStateObserver.observe(this, MainActivityObserver(this))
-        selectedVehicle.observe(this, MainLiveDataObserver(this))
+        networkStateObserver.networkStateObserver.observe(this, MainActivityNetworkStateObserver(this))
+        selectedVehicle.observe(this, MainActivitySelectedVehicleObserver(this))
         vehicleServiceStatus.observe(this, MainVehicleServiceStatusObserver(this))
         if (savedInstanceState == null) {
-            handler.post(MainActivityRunner(this))
+            handler.post(MainActivityShowVehicleFragmentRunnable(this))
         }
         loadVehicleInformation()
     }
@@ -88,7 +88,7 @@ class MainActivity : RootActivity(), IVehicleInfoProvider {
         super.onResume()
         networkStateObserver.registerNetworkAvailabilityReceiver()
         registerCallStateListener()
-        handler.post(MainActivityPoller(this))
+        handler.post(MainActivityInboxUpdateRunnable(this))
         handler.post { openPushedMessage() }
     }
 
@@ -236,7 +236,7 @@ class MainActivity : RootActivity(), IVehicleInfoProvider {
      */
     fun dismissDialogSetting(leafPageDialogFragment: LeafPageDialogFragment) {
         leafPageDialogFragment.dismissAllowingStateLoss()
-        handler.post(MainActivityTaskRunnable(this))
+        handler.post(MainActivityLeafPageDismissedRunnable(this))
     }
 
     /**
@@ -276,7 +276,7 @@ class MainActivity : RootActivity(), IVehicleInfoProvider {
         TelephonyCallback(), TelephonyCallback.CallStateListener {
         override fun onCallStateChanged(state: Int) {
             activity.callState = state
-            activity.runOnUiThread(MainActivityRunnable(activity))
+            activity.runOnUiThread(MainActivityCallStateRunnable(activity))
         }
     }
 }

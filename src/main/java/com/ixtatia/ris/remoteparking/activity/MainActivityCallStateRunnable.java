@@ -3,10 +3,10 @@ package com.ixtatia.ris.remoteparking.activity;
 /**
  * Passes the phone's call state on the main thread to the fragment shown.
  */
-public final class MainActivityRunnable implements Runnable {
+public final class MainActivityCallStateRunnable implements Runnable {
   public MainActivity mainActivity;
 
-  public MainActivityRunnable(MainActivity mainActivity) {
+  public MainActivityCallStateRunnable(MainActivity mainActivity) {
     this.mainActivity = mainActivity;
   }
 

@@ -5,10 +5,10 @@ import androidx.lifecycle.Observer;
 /**
  * Observes the network availability for the main screen.
  */
-public final class MainActivityObserver implements Observer {
+public final class MainActivityNetworkStateObserver implements Observer {
     public MainActivity mainActivity;
 
-    public MainActivityObserver(MainActivity activity) {
+    public MainActivityNetworkStateObserver(MainActivity activity) {
         this.mainActivity = activity;
     }
 

@@ -8,10 +8,10 @@ import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo;
  * Raw Observer of the selected vehicle, so onChanged receives Object and the LiveData value type
  * is not checked at compile time.
  */
-public final class MainLiveDataObserver implements Observer {
+public final class MainActivitySelectedVehicleObserver implements Observer {
   public MainActivity mainActivity;
 
-  public MainLiveDataObserver(MainActivity mainActivity) {
+  public MainActivitySelectedVehicleObserver(MainActivity mainActivity) {
     this.mainActivity = mainActivity;
   }
 

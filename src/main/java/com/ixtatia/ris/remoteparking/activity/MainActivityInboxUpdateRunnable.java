@@ -3,10 +3,10 @@ package com.ixtatia.ris.remoteparking.activity;
 /**
  * Asks the inbox for its unread messages when the main screen comes to the front.
  */
-public final class MainActivityPoller implements Runnable {
+public final class MainActivityInboxUpdateRunnable implements Runnable {
     public MainActivity mainActivity;
 
-    public MainActivityPoller(MainActivity activity) {
+    public MainActivityInboxUpdateRunnable(MainActivity activity) {
         this.mainActivity = activity;
     }
 

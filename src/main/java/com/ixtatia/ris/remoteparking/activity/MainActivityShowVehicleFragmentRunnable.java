@@ -3,10 +3,10 @@ package com.ixtatia.ris.remoteparking.activity;
 /**
  * Shows the first screen, the vehicle screen, once the main screen is set up.
  */
-public final class MainActivityRunner implements Runnable {
+public final class MainActivityShowVehicleFragmentRunnable implements Runnable {
     public MainActivity mainActivity;
 
-    public MainActivityRunner(MainActivity activity) {
+    public MainActivityShowVehicleFragmentRunnable(MainActivity activity) {
         this.mainActivity = activity;
     }
 
