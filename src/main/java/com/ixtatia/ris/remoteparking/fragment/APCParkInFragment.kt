@@ -83,7 +83,7 @@ class APCParkInFragment : ManeuverFragment() {
         super.onStart()
         val currentCarManeuver = model.registerCurrentCarManeuver()
         if (!currentCarManeuver.hasObservers()) {
-            currentCarManeuver.observe(viewLifecycleOwner, ApcParkInObserver(this))
+            currentCarManeuver.observe(viewLifecycleOwner, ApcParkInCurrentManeuverObserver(this))
         }
         model.queryManeuver()
     }

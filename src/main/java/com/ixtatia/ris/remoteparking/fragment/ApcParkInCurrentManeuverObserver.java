@@ -2,7 +2,7 @@ package com.ixtatia.ris.remoteparking.fragment;
 
 import androidx.lifecycle.Observer;
 
-public final class ApcParkInObserver implements Observer {
+public final class ApcParkInCurrentManeuverObserver implements Observer {
     public APCParkInFragment apcParkInFragment;
 
     @Override
@@ -10,7 +10,7 @@ public final class ApcParkInObserver implements Observer {
         apcParkInFragment.processManeuver();
     }
 
-    public ApcParkInObserver(APCParkInFragment apcParkInFragment) {
+    public ApcParkInCurrentManeuverObserver(APCParkInFragment apcParkInFragment) {
         this.apcParkInFragment = apcParkInFragment;
     }
 }
