@@ -83,7 +83,7 @@ class APCParkOutFragment : ManeuverFragment() {
         super.onStart()
         val currentCarManeuver = model.registerCurrentCarManeuver()
         if (!currentCarManeuver.hasObservers()) {
-            currentCarManeuver.observe(viewLifecycleOwner, ApcParkOutObserver(this))
+            currentCarManeuver.observe(viewLifecycleOwner, ApcParkOutCurrentManeuverObserver(this))
         }
         model.queryManeuver()
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 /**
  * Observer for APCParkOutFragment; values arrive as Object because the Observer type is raw.
  */
-public final class ApcParkOutObserver implements Observer {
+public final class ApcParkOutCurrentManeuverObserver implements Observer {
     public APCParkOutFragment apcParkOutFragment;
 
     @Override
@@ -13,7 +13,7 @@ public final class ApcParkOutObserver implements Observer {
         apcParkOutFragment.processManeuver();
     }
 
-    public ApcParkOutObserver(APCParkOutFragment apcParkOutFragment) {
+    public ApcParkOutCurrentManeuverObserver(APCParkOutFragment apcParkOutFragment) {
         this.apcParkOutFragment = apcParkOutFragment;
     }
 }
