@@ -149,7 +149,7 @@ class ManeuverSelectionModeFragment : ManeuverFragment() {
     private fun registerCurrentCarManeuver() {
         val currentCarManeuver = model.registerCurrentCarManeuver()
         if (!currentCarManeuver.hasObservers()) {
-            currentCarManeuver.observe(viewLifecycleOwner, ManeuverSelectionModeObserver(this))
+            currentCarManeuver.observe(viewLifecycleOwner, ManeuverSelectionModeCurrentManeuverObserver(this))
         }
     }
 

@@ -7,10 +7,10 @@ import androidx.lifecycle.Observer;
  * Maneuver Selection Mode Observer.
  * </p>
  */
-public final class ManeuverSelectionModeObserver implements Observer<Object> {
+public final class ManeuverSelectionModeCurrentManeuverObserver implements Observer<Object> {
     public ManeuverSelectionModeFragment fragment;
 
-    public ManeuverSelectionModeObserver(ManeuverSelectionModeFragment fragment) {
+    public ManeuverSelectionModeCurrentManeuverObserver(ManeuverSelectionModeFragment fragment) {
         this.fragment = fragment;
     }
 
