@@ -261,7 +261,7 @@ class GesturePatternView @JvmOverloads constructor(
         return true
     }
 
-    private val clearRunnable = GestureViewRunnable(this)
+    private val clearRunnable = GesturePatternViewClearRunnable(this)
 
     private fun addCellAt(x: Float, y: Float) {
         val index = cellIndexAt(x, y) ?: return

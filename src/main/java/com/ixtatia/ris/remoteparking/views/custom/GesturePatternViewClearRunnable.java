@@ -3,7 +3,7 @@ package com.ixtatia.ris.remoteparking.views.custom;
 /**
  * Posted as a Runnable; run() clears the pattern drawn on the held view.
  */
-public final class GestureViewRunnable implements Runnable {
+public final class GesturePatternViewClearRunnable implements Runnable {
     public GesturePatternView view;
 
     @Override
@@ -11,7 +11,7 @@ public final class GestureViewRunnable implements Runnable {
         view.clearPattern();
     }
 
-    public GestureViewRunnable(GesturePatternView view) {
+    public GesturePatternViewClearRunnable(GesturePatternView view) {
         this.view = view;
     }
 }
