@@ -21,7 +21,7 @@ class PTSMediaPlayer {
     }
 
     private val handler = Handler(Looper.getMainLooper())
-    private val playerRunnable = PlayerRunnable(this)
+    private val playerRunnable = PTSMediaPlayerBeepRunnable(this)
     private var mediaPlayer: MediaPlayer? = null
     private var playing = false
     private var pause = 0L

@@ -1,9 +1,9 @@
 package com.ixtatia.ris.remoteparking.utils;
 
-public final class PlayerRunnable implements Runnable {
+public final class PTSMediaPlayerBeepRunnable implements Runnable {
     public PTSMediaPlayer player;
 
-    public PlayerRunnable(final PTSMediaPlayer player) {
+    public PTSMediaPlayerBeepRunnable(final PTSMediaPlayer player) {
         this.player = player;
     }
 
