@@ -303,7 +303,7 @@ public class ParkEventManager implements AuthoriseListener<Boolean>, ConnectionL
         pendingAuthSuccess = success;
         pendingAuthErrorCode = errorCode;
         pendingAuthErrorMsg = errorMsg;
-        mainHandler.post(new ParkEventRunnable(this));
+        mainHandler.post(new ParkEventAuthResultRunnable(this));
     }
 
     synchronized void deliverAuthResult() {

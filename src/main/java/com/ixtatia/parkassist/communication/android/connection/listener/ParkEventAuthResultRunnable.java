@@ -2,13 +2,13 @@ package com.ixtatia.parkassist.communication.android.connection.listener;
 
 /**
  * 
- * ParkEventRunnable
+ * ParkEventAuthResultRunnable
  * 
  */
-public final class ParkEventRunnable implements Runnable {
+public final class ParkEventAuthResultRunnable implements Runnable {
   public ParkEventManager eventManager;
   
-  public ParkEventRunnable(ParkEventManager eventManager) {
+  public ParkEventAuthResultRunnable(ParkEventManager eventManager) {
     this.eventManager = eventManager;
   }
   
