@@ -73,10 +73,10 @@ public class RpaStateMachine {
     private final RpaState exitState = new ExitState(this);
     private volatile RpaState state = idleState;
 
-    private final Runnable connectionTimeout = new RpaStateActionA(this);
-    private final Runnable slowConnectionUnblock = new RpaStateActionB(this);
-    private final Runnable undoRequestEnd = new RpaStateActionC(this);
-    private final Runnable mirrorFoldRequestEnd = new RpaStateActionD(this);
+    private final Runnable connectionTimeout = new RpaStateMachineConnectionTimeoutRunnable(this);
+    private final Runnable slowConnectionUnblock = new RpaStateMachineSlowConnectionUnblockRunnable(this);
+    private final Runnable undoRequestEnd = new RpaStateMachineUndoRequestEndRunnable(this);
+    private final Runnable mirrorFoldRequestEnd = new RpaStateMachineMirrorFoldRequestEndRunnable(this);
 
     private String selectedFinOrVin = "";
     private Maneuver userSelectedManeuver = new Maneuver();

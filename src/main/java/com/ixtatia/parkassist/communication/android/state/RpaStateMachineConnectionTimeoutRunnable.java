@@ -3,11 +3,11 @@ package com.ixtatia.parkassist.communication.android.state;
 /**
  * Runs the connection timeout while connecting for the state machine.
  */
-public final class RpaStateActionA implements Runnable {
+public final class RpaStateMachineConnectionTimeoutRunnable implements Runnable {
 
     public RpaStateMachine rpaStateMachine;
 
-    public RpaStateActionA(RpaStateMachine rpaStateMachine) {
+    public RpaStateMachineConnectionTimeoutRunnable(RpaStateMachine rpaStateMachine) {
         this.rpaStateMachine = rpaStateMachine;
     }
 

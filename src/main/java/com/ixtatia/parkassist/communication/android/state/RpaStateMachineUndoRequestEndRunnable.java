@@ -3,11 +3,11 @@ package com.ixtatia.parkassist.communication.android.state;
 /**
  * Runs the end of an undo request for the state machine.
  */
-public final class RpaStateActionC implements Runnable {
+public final class RpaStateMachineUndoRequestEndRunnable implements Runnable {
 
     public RpaStateMachine rpaStateMachine;
 
-    public RpaStateActionC(RpaStateMachine rpaStateMachine) {
+    public RpaStateMachineUndoRequestEndRunnable(RpaStateMachine rpaStateMachine) {
         this.rpaStateMachine = rpaStateMachine;
     }
 

@@ -3,11 +3,11 @@ package com.ixtatia.parkassist.communication.android.state;
 /**
  * Runs the end of a mirror fold request for the state machine.
  */
-public final class RpaStateActionD implements Runnable {
+public final class RpaStateMachineMirrorFoldRequestEndRunnable implements Runnable {
 
     public RpaStateMachine rpaStateMachine;
 
-    public RpaStateActionD(RpaStateMachine rpaStateMachine) {
+    public RpaStateMachineMirrorFoldRequestEndRunnable(RpaStateMachine rpaStateMachine) {
         this.rpaStateMachine = rpaStateMachine;
     }
 
