@@ -15,7 +15,7 @@ internal suspend fun FetchMessagesFlow(
     onSuccess: (Inbox) -> Unit,
     onError: (Throwable) -> Unit
 ) {
-    // Error responses go through ThrowableCallback, while thrown exceptions reach onError
+    // Error responses go through fetchMessagesErrorCallback, while thrown exceptions reach onError
     // directly. Both paths end in the same caller callback.
     handleApi {
         FetchMessagesCall(token, repository, config)
