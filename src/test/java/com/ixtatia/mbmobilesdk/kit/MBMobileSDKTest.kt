@@ -11,7 +11,12 @@ import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
 import com.ixtatia.mbmobilesdk.persistence.encryption.DatabaseKeys
 import com.ixtatia.mbmobilesdk.service.notifications.domain.model.PushDistributionProfile
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.CountryInstance
+import com.ixtatia.mbmobilesdk.persistence.MBMobileSdkDatabase
+import com.ixtatia.mbmobilesdk.service.avp.domain.model.AvpBookingStatus
+import com.ixtatia.mbmobilesdk.service.avp.local.AutomatedValetParkingLocalDataSourceImpl
+import androidx.room.Room
 import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import mercedesbenz.data.common.configuration.EndpointUrlProvider
 import org.junit.After
@@ -116,6 +121,17 @@ class MBMobileSDKTest {
 
         assertEquals(64, recovered.size)
         assertFalse(key.contentEquals(recovered))
+    }
+
+    @Test
+    fun parkingBookingsDeletedForAVehicleAreGone() = runBlocking {
+        val database = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), MBMobileSdkDatabase::class.java).build()
+        val parking = AutomatedValetParkingLocalDataSourceImpl(database.automatedValetParkingDao(), Dispatchers.IO)
+        parking.save("VIN1", arrayOf(AvpBookingStatus("booking-1", null, null, true, null, null, null, null)))
+
+        parking.deleteByVin("VIN1")
+
+        assertEquals(emptyList<AvpBookingStatus>(), parking.read("VIN1"))
     }
 
     private companion object {

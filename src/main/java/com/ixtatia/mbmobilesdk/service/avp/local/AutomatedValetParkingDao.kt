@@ -19,6 +19,9 @@ internal abstract class AutomatedValetParkingDao {
     @Query("DELETE FROM avp_error_codes WHERE fin_or_vin = :vin")
     abstract fun deleteAvpErrorCodesByVin(vin: String)
 
+    @Query("DELETE FROM avp_booking_status WHERE fin_or_vin = :vin")
+    abstract fun deleteAvpBookingsByVin(vin: String)
+
     @Query("DELETE FROM avp_booking_status")
     abstract fun deleteAll()
 

@@ -39,6 +39,8 @@ public final class AutomatedValetParkingDao_Impl extends AutomatedValetParkingDa
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAvpErrorCodesByVin;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAvpBookingsByVin;
+
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   public AutomatedValetParkingDao_Impl(@NonNull final RoomDatabase __db) {
@@ -143,6 +145,14 @@ public final class AutomatedValetParkingDao_Impl extends AutomatedValetParkingDa
         return _query;
       }
     };
+    this.__preparedStmtOfDeleteAvpBookingsByVin = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "DELETE FROM avp_booking_status WHERE fin_or_vin = ?";
+        return _query;
+      }
+    };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
@@ -196,6 +206,29 @@ public final class AutomatedValetParkingDao_Impl extends AutomatedValetParkingDa
       // Released in finally so the shared statement is free for the next caller even when the
       // delete throws.
       __preparedStmtOfDeleteAvpErrorCodesByVin.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deleteAvpBookingsByVin(final String vin) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAvpBookingsByVin.acquire();
+    int _argIndex = 1;
+    if (vin == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, vin);
+    }
+    try {
+      __db.beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      __preparedStmtOfDeleteAvpBookingsByVin.release(_stmt);
     }
   }
 

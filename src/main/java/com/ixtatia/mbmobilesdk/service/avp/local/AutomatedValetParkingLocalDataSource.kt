@@ -7,7 +7,7 @@ internal interface AutomatedValetParkingLocalDataSource {
     suspend fun deleteAll()
 
     /**
-     * Removes the error codes stored for the vehicle.
+     * Removes the bookings and error codes stored for the vehicle.
      */
     suspend fun deleteByVin(finOrVin: String)
 

@@ -21,6 +21,7 @@ internal class AutomatedValetParkingLocalDataSourceImpl @Inject constructor(
     override suspend fun deleteByVin(finOrVin: String) {
         withContext(dispatcher) {
             automatedValetParkingDao.deleteAvpErrorCodesByVin(finOrVin)
+            automatedValetParkingDao.deleteAvpBookingsByVin(finOrVin)
         }
     }
 
