@@ -48,8 +48,8 @@ class MBExpandedTextField @JvmOverloads constructor(
                 behavior = MBTextFieldDefaults.textFieldBehavior(
                     setError = setError.value,
                     readOnly = readOnly,
-                    visualTransformation = visualTransformation,
                     keyboardOptions = mapAttributesToKeyboardOptions(),
+                    visualTransformation = visualTransformation,
                     keyboardActions = KeyboardActions.Default
                 )
             )

@@ -44,8 +44,8 @@ class MBTextField @JvmOverloads constructor(
                 textFieldBehavior = MBTextFieldDefaults.textFieldBehavior(
                     setError = setError.value,
                     readOnly = readOnly,
-                    visualTransformation = visualTransformation,
                     keyboardOptions = mapAttributesToKeyboardOptions(),
+                    visualTransformation = visualTransformation,
                     keyboardActions = KeyboardActions.Default,
                     singleLine = singleLine,
                     maxLines = maxLines,
