@@ -12,6 +12,7 @@ import com.branovex.mbuidesignkit.widgets.buttons.MBFloatingActionPrimaryButton 
 class MBFloatingActionPrimaryButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : MBButton(context, attrs, defStyle) {
     @Composable
     override fun Content() {
+        super.Content()
         MBUiDesignTheme {
             // Keyed on this view, so one lambda survives recomposition. It reads clickListener at
             // click time, so a listener set after composition still fires; a null listener makes

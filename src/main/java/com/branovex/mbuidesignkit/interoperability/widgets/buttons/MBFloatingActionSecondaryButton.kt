@@ -12,6 +12,7 @@ import com.branovex.mbuidesignkit.widgets.buttons.MBFloatingActionSecondaryButto
 class MBFloatingActionSecondaryButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : MBButton(context, attrs, defStyle) {
     @Composable
     override fun Content() {
+        super.Content()
         MBUiDesignTheme {
             // The lambda is remembered per view instance and looks up clickListener only when
             // tapped. Replacing the listener later needs no recomposition, and with no listener

@@ -12,6 +12,7 @@ import com.branovex.mbuidesignkit.widgets.buttons.MBFloatingActionTertiaryButton
 class MBFloatingActionTertiaryButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : MBButton(context, attrs, defStyle) {
     @Composable
     override fun Content() {
+        super.Content()
         MBUiDesignTheme {
             // Remembered against this view so recomposition reuses one callback. clickListener is
             // read on every tap rather than captured here, so late or replaced listeners take
