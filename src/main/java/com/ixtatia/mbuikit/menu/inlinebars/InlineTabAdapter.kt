@@ -22,4 +22,12 @@ class InlineTabAdapter(
     override fun getItem(position: Int): Fragment {
         return viewPagerArray[position]
     }
+
+    /**
+     * The fragment's own id names its tag, so a tab set rebuilt by appendTab or deleteTab finds no
+     * other tab's fragment under a page's position.
+     */
+    override fun getItemId(position: Int): Long {
+        return viewPagerArray[position].hashCode().toLong()
+    }
 }
