@@ -26,6 +26,9 @@ import com.ixtatia.mbmobilesdk.ShadowSqlCipherConnection
 import com.ixtatia.mbmobilesdk.interactor.devicelogin.model.UserAuthVariation
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
 import com.ixtatia.mbmobilesdk.kit.MBMobileSDK
+import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
+import com.ixtatia.mbmobilesdk.service.login.domain.model.SdkToken
+import com.ixtatia.mbmobilesdk.service.login.domain.session.SessionExpiredException
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UserLocale
 import com.ixtatia.mbuikit.components.dialogfragments.SimpleInfoDialog
 import com.ixtatia.ris.remoteparking.activity.ChinaSplashActivity
@@ -78,8 +81,9 @@ import standin.signInRoutes
 
 /**
  * Sign-in and legal against the stand-in backend's own routes on a free port: a wrong TAN is
- * refused and the sent one signs in, the app started again goes on to the main screen once signed
- * in, a new address registers with the terms it ticked and goes on with its TAN, a
+ * refused and the sent one signs in, a token refresh the server rejects ends the session, the app
+ * started again goes on to the main screen once signed in, a new address registers with the terms
+ * it ticked and goes on with its TAN, a
  * device-login link reaches the app and its code is authorized by the signed-in user, and the
  * legal menu lists the documents and opens one.
  */
@@ -92,8 +96,13 @@ import standin.signInRoutes
 class SignInAndLegalJobTest {
 
     private val routes = Routes().also { backendRoutes(it); signInRoutes(it); loginRoutes(it) }
+    /** Once set, the sign-in server rejects each token refresh with this status and body. */
+    @Volatile private var refreshRejection: Pair<Int, String>? = null
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/") { exchange -> Call(exchange).let { call -> synchronized(Backend) { if (!routes.dispatch(call)) call.reply(404) } } }
+        createContext("/") { exchange -> Call(exchange).let { call -> synchronized(Backend) {
+            val rejection = refreshRejection?.takeIf { call.path == "/as/token.oauth2" && call.form()["grant_type"] == "refresh_token" }
+            if (rejection != null) call.reply(rejection.first, rejection.second.toByteArray()) else if (!routes.dispatch(call)) call.reply(404)
+        } } }
     }
 
     @Before
@@ -140,6 +149,28 @@ class SignInAndLegalJobTest {
         assertEquals(false, MBIngressKit.isLoggedIn())
         assertEquals(null, tanStep.enter(TAN))
         assertTrue(MBIngressKit.isLoggedIn())
+    }
+
+    /** Signs in, then refreshes the token against a server that rejects it with [status] and [body]. */
+    private fun refreshRejected(status: Int, body: String): AsyncResult<SdkToken?, Throwable> {
+        next("driver@mail.example")
+        shown<TanVerificationFragment>().enter(TAN)
+        refreshRejection = status to body
+        return MBIngressKit.forceAuthorizedTokenRefresh()
+    }
+
+    @Test
+    fun aRefreshTheServerRejectsEndsTheSession() {
+        val result = refreshRejected(400, """{"error":"invalid_grant","error_description":"unknown, invalid, or expired refresh token"}""")
+        assertTrue((result as AsyncResult.Error).error is SessionExpiredException)
+        assertEquals(false, MBIngressKit.isLoggedIn())
+    }
+
+    @Test
+    fun aRefreshRejectedWithAnErrorBodyOfAnotherFormEndsTheSessionToo() {
+        val result = refreshRejected(401, """{"message":"Unauthorized"}""")
+        assertTrue((result as AsyncResult.Error).error is SessionExpiredException)
+        assertEquals(false, MBIngressKit.isLoggedIn())
     }
 
     @Test

@@ -3,7 +3,7 @@ package com.ixtatia.mbmobilesdk.service.login.business
 import com.ixtatia.mbloggerkit.MBLoggerKit
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.map
-import com.ixtatia.mbmobilesdk.network.rest.coroutines.customError
+import com.ixtatia.mbmobilesdk.network.rest.coroutines.mapErrorResult
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.mapSuccessResult
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.onFailure
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.onFailureContinue
@@ -191,7 +191,7 @@ internal class LoginRepositoryImpl(
     * Method using this flow:
     *  - Mark as "Token refresh pending"
     *  - Fetch token
-    *  - If remote call fails: - return Failure but don't log out
+    *  - If remote call fails: - return Failure (a 400 or 401 as SessionExpiredException) but don't log out
     *  - If remote call succeeds:
     *       - Store new refresh token in local storage
     *       - Clear "Token refresh pending" state
@@ -215,13 +215,10 @@ internal class LoginRepositoryImpl(
             }
             .onFailure { analysisPreference.clearTokenRefreshPendingState() }
             .map { it.toSdkToken() }
-            .customError { error ->
-                if (isSessionExpiredError(error)) {
-                    // Only a 400 or 401 response keeps the refresh token that was used. Other
-                    // errors leave this field unchanged.
-                    localRefreshToken = token.refreshToken
-                }
-                error
+            .mapErrorResult { error ->
+                // A 400 or 401 response becomes a SessionExpiredException and keeps the refresh
+                // token that was used. Other errors pass through unchanged.
+                com.ixtatia.mbmobilesdk.service.login.business.SessionExpiredHandler(this, token)(error)
             }
     }
 

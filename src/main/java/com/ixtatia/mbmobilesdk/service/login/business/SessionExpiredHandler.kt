@@ -14,7 +14,7 @@ internal class SessionExpiredHandler(
     private val repository: LoginRepositoryImpl,
     private val token: Token
 ) {
-    suspend operator fun invoke(e: Throwable?): AsyncResult<SdkToken, Throwable?> {
+    suspend operator fun invoke(e: Throwable): AsyncResult<SdkToken, Throwable> {
         if (repository.isSessionExpiredError(e)) {
             // The cast assumes isSessionExpiredError accepts only a ResponseException; any other
             // type throws ClassCastException here.
@@ -31,7 +31,7 @@ internal class SessionExpiredHandler(
 
             return AsyncResult.Error(SessionExpiredException(exception.responseCode, exception.errorBody))
         } else {
-            // Other errors, null included, are passed through unchanged.
+            // Other errors are passed through unchanged.
             return AsyncResult.Error(e)
         }
     }

@@ -5,13 +5,13 @@ import com.ixtatia.mbmobilesdk.network.generated.ciam.models.ApiCIAMResponseErro
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
 import com.ixtatia.mbmobilesdk.network.rest.error.RequestError
 import com.ixtatia.mbmobilesdk.network.rest.error.ResponseError
+import com.ixtatia.mbmobilesdk.network.rest.tryParseErrorModel
 import com.ixtatia.mbmobilesdk.service.login.business.Token
 import com.ixtatia.mbmobilesdk.service.login.domain.login.AuthenticationType
 import com.ixtatia.mbmobilesdk.service.login.domain.model.LoginType
 import com.ixtatia.mbmobilesdk.service.tracking.logout.domain.LogoutTrackingRepository
 import com.ixtatia.mbmobilesdk.service.tracking.logout.domain.model.UnexpectedLogoutInformation
 import com.ixtatia.mbmobilesdk.service.tracking.logout.remotedata.LogoutTrackingRemoteDataSource
-import com.google.gson.Gson
 import javax.inject.Inject
 
 internal class LogoutTrackingRepositoryImpl @Inject constructor(
@@ -28,14 +28,14 @@ internal class LogoutTrackingRepositoryImpl @Inject constructor(
         }
 
     /**
-     * Expects errorBody to be a CIAM error JSON object. Its error code and description become the
-     * logout information.
+     * A CIAM error JSON object in errorBody gives its error code and description to the logout
+     * information; a null body or any other body leaves both null.
      */
     private fun getLogoutInformation(errorBody: String?, token: Token): UnexpectedLogoutInformation {
-        val responseError = Gson().fromJson(errorBody, ApiCIAMResponseError::class.java)
+        val responseError = tryParseErrorModel(errorBody, ApiCIAMResponseError::class.java)
         return UnexpectedLogoutInformation(
-            errorCode = responseError.error.value,
-            errorReason = responseError.errorDescription,
+            errorCode = responseError?.error?.value,
+            errorReason = responseError?.errorDescription,
             refreshToken = token.refreshToken,
             loginType = token.getLoginType()
         )
