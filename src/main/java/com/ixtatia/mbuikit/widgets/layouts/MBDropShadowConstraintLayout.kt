@@ -61,6 +61,7 @@ internal open class MBDropShadowConstraintLayout
 
     init {
         initAttrs(attrs);
+        setWillNotDraw(false);
         // Built after initAttrs so an XML shadowBlurRadius takes effect. Changing shadowBlurRadius
         // later does not change this filter.
         blurMaskFilter = BlurMaskFilter(shadowBlurRadius, BlurMaskFilter.Blur.NORMAL);

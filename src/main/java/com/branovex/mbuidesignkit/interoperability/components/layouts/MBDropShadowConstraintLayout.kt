@@ -53,6 +53,7 @@ open class MBDropShadowConstraintLayout @JvmOverloads constructor(
 
     init {
         initAttrs(attrs)
+        setWillNotDraw(false)
         // The filter is built after initAttrs so it picks up the styled blur radius. Changing
         // shadowBlurRadius later has no effect on it.
         mBlurMaskFilter = BlurMaskFilter(shadowBlurRadius, BlurMaskFilter.Blur.NORMAL)
