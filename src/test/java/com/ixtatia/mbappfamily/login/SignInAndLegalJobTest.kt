@@ -26,10 +26,17 @@ import com.ixtatia.mbmobilesdk.ShadowSqlCipherConnection
 import com.ixtatia.mbmobilesdk.interactor.devicelogin.model.UserAuthVariation
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
 import com.ixtatia.mbmobilesdk.kit.MBMobileSDK
+import com.ixtatia.mbmobilesdk.network.generated.bff.models.ApiAgreementsResponseV3
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.AsyncResult
+import com.ixtatia.mbmobilesdk.service.agreements.shared.remoteData.AgreementsPdfApi
+import com.ixtatia.mbmobilesdk.service.agreements.shared.remoteData.model.RawUnauthenticatedAgreementsResponse
+import com.ixtatia.mbmobilesdk.service.agreements.toas.remotedata.ToasAgreementsLoader
 import com.ixtatia.mbmobilesdk.service.login.domain.model.SdkToken
 import com.ixtatia.mbmobilesdk.service.login.domain.session.SessionExpiredException
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.UserLocale
+import com.google.gson.Gson
+import okhttp3.ResponseBody.Companion.toResponseBody
+import retrofit2.Response
 import com.ixtatia.mbuikit.components.dialogfragments.SimpleInfoDialog
 import com.ixtatia.ris.remoteparking.activity.ChinaSplashActivity
 import com.ixtatia.ris.remoteparking.activity.MainActivity
@@ -62,6 +69,7 @@ import mercedesbenz.feature.legal.R as LegalR
 import mercedesbenz.feature.misc.MBFeatureMisc
 import mercedesbenz.feature.misc.universaldeeplink.UniversalDeepLink
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -83,7 +91,7 @@ import standin.signInRoutes
  * Sign-in and legal against the stand-in backend's own routes on a free port: a wrong TAN is
  * refused and the sent one signs in, a token refresh the server rejects ends the session, the app
  * started again goes on to the main screen once signed in, a new address registers with the terms
- * it ticked and goes on with its TAN, a
+ * it ticked and goes on with its TAN, a terms document keeps the bytes it was served with, a
  * device-login link reaches the app and its code is authorized by the signed-in user, and the
  * legal menu lists the documents and opens one.
  */
@@ -171,6 +179,20 @@ class SignInAndLegalJobTest {
         val result = refreshRejected(401, """{"message":"Unauthorized"}""")
         assertTrue((result as AsyncResult.Error).error is SessionExpiredException)
         assertEquals(false, MBIngressKit.isLoggedIn())
+    }
+
+    @Test
+    fun aTermsDocumentKeepsTheBytesItWasServedWith() = runBlocking {
+        // A PDF's second line is a comment of bytes above 127, as PDF writers put there.
+        val pdf = "%PDF-1.4\n%".toByteArray() + byteArrayOf(0xE2.toByte(), 0xE3.toByte(), 0xCF.toByte(), 0xD3.toByte(), 10)
+        val api = object : AgreementsPdfApi {
+            override suspend fun fetchPdfAgreementsContent(url: String) = Response.success(pdf.toResponseBody())
+        }
+        val response = Gson().fromJson("""{"TOAS":{"captions":[{"caption":"{0}","texts":[{"href":"privacy.pdf",
+            "documentId":"DATA_PROTECTION","displayName":"Privacy statement","acceptanceState":"ACCEPTED","version":"1"}]}]}}""",
+            ApiAgreementsResponseV3::class.java)
+        val loaded = ToasAgreementsLoader("zh-CN", "CN", api).load(RawUnauthenticatedAgreementsResponse(response, true))
+        assertArrayEquals(pdf, (loaded as ToasAgreementsLoader.Result.Success).value.agreements.single().fileContent)
     }
 
     @Test

@@ -21,8 +21,6 @@ import com.ixtatia.mbmobilesdk.service.agreements.toas.remotedata.mapper.apitodo
 import com.ixtatia.mbmobilesdk.service.agreements.toas.remotedata.mapper.apitodomain.ToasUserAgreementMapper
 import com.ixtatia.mbmobilesdk.utils.extensions.getOrNull
 
-import java.nio.charset.Charset
-
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -129,14 +127,11 @@ internal class ToasAgreementsLoader(
         agreement: ApiLegalDocument,
     ): ToasUserAgreement {
         val content = api.fetchPdfAgreementsContent(agreement.href).getOrNull()
-        // The bytes are decoded and re-encoded with the platform default charset on both sides, so
-        // the same charset is used in each direction.
-        val contentString = content?.bytes()?.let { String(it, Charset.defaultCharset()) }
         return ToasUserAgreementMapper.mapToDomain(agreement).copy(
             contentType = UserAgreementContentType.WEB,
             documentLocale = this.locale,
             countryCode = this.country,
-            fileContent = contentString?.toByteArray(Charset.defaultCharset())
+            fileContent = content?.bytes()
         )
     }
 
