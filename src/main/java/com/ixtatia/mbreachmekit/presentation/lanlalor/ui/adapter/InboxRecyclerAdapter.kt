@@ -39,12 +39,12 @@ class InboxRecyclerAdapter : MBBaseRecyclerAdapter<InboxMessageItem>() {
         // The callback holds a reference to this same items list. calculateDiff runs
         // synchronously, so it must finish before the list is cleared and refilled.
         val result = DiffUtil.calculateDiff(InboxDiffCallback(items, updatedItems))
+        val oldSize = items.size
 
         items.clear()
         items.addAll(updatedItems)
 
         result.dispatchUpdatesTo(this)
-        val oldSize = items.size
         val newSize = updatedItems.size
         // Matches against lower-case names, so setAction has to receive these values in lower
         // case.
