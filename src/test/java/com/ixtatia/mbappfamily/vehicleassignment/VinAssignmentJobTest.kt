@@ -5,6 +5,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.profile.AppFamilyBackend
+import com.ixtatia.mbappfamily.vehicleassignment.qr.AssignVehicleQrInfoFragment
 import com.ixtatia.mbappfamily.vehicleassignment.vac.CodeValidationFragment
 import com.ixtatia.mbappfamily.vehicleassignment.vin.AssignmentCodeVinFragment
 import com.ixtatia.mbmobilesdk.ShadowSqlCipherConnection
@@ -120,6 +121,15 @@ class VinAssignmentJobTest {
         AppFamilyBackend.awaitMain { error != null }
         assertFalse(VIN in backend.confirmedVins)
         assertEquals(R.id.codeValidationFragment, activity.navHost().navController.currentDestination?.id)
+    }
+
+    @Test
+    fun qrInfoStepMadeByItsFactoryMethodShows() {
+        val activity = startAssignment()
+        val qrInfo = AssignVehicleQrInfoFragment.newInstance()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, qrInfo).commitNow()
+
+        assertTrue(qrInfo.isResumed && qrInfo.view != null)
     }
 
     private companion object {

@@ -15,6 +15,7 @@ import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 import mercedesbenz.feature.common.permissions.PermissionInteractor.PermissionResult
 import mercedesbenz.feature.common.permissions.PermissionInteractorImpl
 import mercedesbenz.feature.common.permissions.PermissionType
+import mercedesbenz.feature.common.vehicleassignment.process.AssignmentMode
 
 internal class AssignVehicleQrInfoFragment :
     MBBaseViewModelFragment<FragmentAssignmentQrInfoBinding, AssignVehicleQrInfoViewModel>() {
@@ -83,7 +84,9 @@ internal class AssignVehicleQrInfoFragment :
     }
 
     companion object {
-        fun newInstance(): AssignVehicleQrInfoFragment = AssignVehicleQrInfoFragment()
+        fun newInstance(): AssignVehicleQrInfoFragment = AssignVehicleQrInfoFragment().apply {
+            arguments = AssignVehicleQrInfoFragmentArgs(AssignmentMode.DEFAULT).toBundle()
+        }
         private const val URI_PARTS_PACKAGE_SCHEME = "package"
     }
 }
