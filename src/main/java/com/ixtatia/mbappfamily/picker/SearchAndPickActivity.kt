@@ -21,6 +21,8 @@ class SearchAndPickActivity :
 
     private lateinit var values: Map<String, String>
 
+    private var initialSelection: String? = null
+
     override fun getToolbarTitle(): String = title
 
     override fun getInitialStartButtonType(): ButtonType = ButtonType.CLOSE
@@ -36,6 +38,7 @@ class SearchAndPickActivity :
         // A missing or non-map extra gives an empty list instead of a crash. The cast is
         // unchecked, so non-String entries are not caught here.
         values = intent.getSerializableExtra(ARG_VALUES) as? Map<String, String> ?: emptyMap()
+        initialSelection = intent.getStringExtra(ARG_INITIAL)
         super.onCreate(savedInstanceState)
     }
 
@@ -44,7 +47,7 @@ class SearchAndPickActivity :
      * super.onCreate, which is presumably what triggers this.
      */
     override fun createViewModel(): SearchAndPickViewModel =
-        ViewModelProvider(this, SearchAndPickViewModelFactory(values)).get(SearchAndPickViewModel::class.java)
+        ViewModelProvider(this, SearchAndPickViewModelFactory(values, initialSelection)).get(SearchAndPickViewModel::class.java)
 
     companion object {
         private const val ARG_TITLE = "SEARCH_AND_PICK_TITLE"

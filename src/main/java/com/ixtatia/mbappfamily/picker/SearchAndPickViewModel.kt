@@ -8,13 +8,14 @@ import com.branovex.mbuidesignkit.lifecycle.events.MutableLiveUnitEvent
 import com.ixtatia.mbappfamily.picker.items.SearchAndPickItem
 
 /**
- * Lists the values sorted by their text and narrows them to those containing the search text. A
- * tap on an item picks its key and value.
+ * Lists the values sorted by their text and narrows them to those containing the search text. The
+ * item of the initial selection's key starts selected. A tap on an item picks its key and value.
  */
-class SearchAndPickViewModel(values: Map<String, String>) : ViewModel(), SearchAndPickItem.Events {
+class SearchAndPickViewModel(values: Map<String, String>, initialSelection: String? = null) :
+    ViewModel(), SearchAndPickItem.Events {
 
-    private val allItems: List<SearchAndPickItem> =
-        values.entries.sortedBy { it.value }.map { SearchAndPickItem(it.key, it.value, this) }
+    private val allItems: List<SearchAndPickItem> = values.entries.sortedBy { it.value }
+        .map { SearchAndPickItem(it.key, it.value, this).apply { if (key == initialSelection) select() } }
 
     @get:JvmName("getItems")
     internal val items = MutableLiveArrayList(allItems)

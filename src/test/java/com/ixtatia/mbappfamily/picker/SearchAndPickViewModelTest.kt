@@ -1,10 +1,12 @@
 package com.ixtatia.mbappfamily.picker
 
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -23,5 +25,15 @@ class SearchAndPickViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("FR" to "France", model.itemSelectedEvent.value?.getContentIfNotHandled())
         assertTrue(model.items.value.first().selected.get())
+    }
+
+    @Test
+    fun theKeyItWasStartedWithStartsSelected() {
+        val intent = SearchAndPickActivity.getStartIntent(
+            ApplicationProvider.getApplicationContext(), "Country", mapOf("DE" to "Germany", "FR" to "France"), "FR"
+        )
+        val activity = Robolectric.buildActivity(SearchAndPickActivity::class.java, intent).setup().get()
+
+        assertEquals(listOf("FR"), activity.viewModel.items.value.filter { it.selected.get() }.map { it.key })
     }
 }
