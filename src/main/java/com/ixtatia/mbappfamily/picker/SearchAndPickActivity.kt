@@ -40,6 +40,12 @@ class SearchAndPickActivity :
         values = intent.getSerializableExtra(ARG_VALUES) as? Map<String, String> ?: emptyMap()
         initialSelection = intent.getStringExtra(ARG_INITIAL)
         super.onCreate(savedInstanceState)
+        // The list is the fragment's, shown in the content container; the restored one stays.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.content_container, SearchAndPickFragment.newInstance(values))
+                .commit()
+        }
     }
 
     /**

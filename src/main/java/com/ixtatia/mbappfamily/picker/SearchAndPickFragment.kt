@@ -47,9 +47,9 @@ class SearchAndPickFragment :
         // navigation graph before the view model is created.
         val args by navArgs<SearchAndPickFragmentArgs>()
         // Unchecked cast of the args map. Non-String keys or values would fail only later, where
-        // they are used.
+        // they are used. The host activity's model, made with its initial selection, is shared.
         return ViewModelProvider(
-            this,
+            requireActivity(),
             SearchAndPickViewModelFactory(args.values as Map<String, String>)
         ).get(SearchAndPickViewModel::class.java)
     }

@@ -1,7 +1,9 @@
 package com.ixtatia.mbappfamily.picker
 
 import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.ixtatia.mbappfamily.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,7 +35,9 @@ class SearchAndPickViewModelTest {
             ApplicationProvider.getApplicationContext(), "Country", mapOf("DE" to "Germany", "FR" to "France"), "FR"
         )
         val activity = Robolectric.buildActivity(SearchAndPickActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
 
+        assertEquals(2, activity.findViewById<RecyclerView>(R.id.item_list).adapter?.itemCount)
         assertEquals(listOf("FR"), activity.viewModel.items.value.filter { it.selected.get() }.map { it.key })
     }
 }
