@@ -16,6 +16,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.content.pm.Signature
+import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.hardware.biometrics.BiometricManager
@@ -84,7 +85,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * legal, support, vehicle socket, car), the host names the app uses are sent to them (hosts file)
  * and their certificate is trusted; then the app runs under Robolectric from its manifest's
  * launcher activity (AppSession). Lines on standard input drive it: "tap <id name or text>",
- * "type <id name> <text>", "back", "screen", "qr [text]", "press <id name or text> [x y]",
+ * "type <id name> <text>", "back", "rotate", "screen", "qr [text]", "press <id name or text> [x y]",
  * "move <id name or text> x y [ms]", "release <id name or text>", "wait <ms>", "car <event>",
  * "open <link>", "push <title> | <text>", "fingerprint ok|fail".
  */
@@ -206,6 +207,7 @@ class AppSession {
                         find(id) { it.type != null }?.type?.invoke(argument.substringAfter(" ", "")) ?: println("[launcher] no input field: $id")
                     }
                     "back" -> back()
+                    "rotate" -> rotate()
                     "qr" -> scanQrCode(argument.ifEmpty { System.getProperty(AppLauncher.CAR_QR_CODE) })
                     "press", "move", "release" -> touch(command, argument)
                     "wait" -> argument.toLongOrNull()?.let { pass(it) } ?: println("[launcher] wait <ms>")
@@ -214,7 +216,7 @@ class AppSession {
                     "fingerprint" -> fingerprint(argument)
                     "open" -> openLink(argument)
                     "screen", "" -> Unit
-                    else -> println("[launcher] commands: tap <id name or text>, type <id name> <text>, back, screen, qr [text], " +
+                    else -> println("[launcher] commands: tap <id name or text>, type <id name> <text>, back, rotate, screen, qr [text], " +
                         "press <id name or text> [x y], move <id name or text> x y [ms], release <id name or text>, wait <ms>, car <event>, " +
                         "open <link>, push <title> | <text>, fingerprint ok|fail")
                 }
@@ -268,6 +270,19 @@ class AppSession {
         if (screen.covered) screen.controller.restart() else screen.controller.pause()
         screen.controller.newIntent(intent).resume()
         screen.covered = false
+    }
+
+    /**
+     * The phone is turned: the top activity gets the other orientation and, as on a device, is
+     * recreated (its state saved, its view models and its fragments' kept) and shown again.
+     */
+    private fun rotate() {
+        val screen = stack.lastOrNull() ?: return
+        val config = Configuration(screen.activity.resources.configuration)
+        config.orientation = if (config.orientation == Configuration.ORIENTATION_LANDSCAPE) Configuration.ORIENTATION_PORTRAIT
+            else Configuration.ORIENTATION_LANDSCAPE
+        screen.controller.configurationChange(config).visible()
+        lastActivity = screen.activity
     }
 
     /**
