@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.content.res.Configuration
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -32,6 +33,7 @@ import com.ixtatia.mbappfamily.vehicleassignment.legacy.AssignLegacySuccessfulFr
 import com.ixtatia.mbappfamily.vehicleassignment.vin.AssignmentCodeVinFragment
 import com.ixtatia.mbappfamily.vehicleprofilelist.VehicleUserManagementActivity
 import com.ixtatia.mbappfamily.vehicleprofilelist.qrinvitation.QrInvitationActivity
+import com.ixtatia.mbappfamily.vehicleprofilelist.userdetails.UserDetailsActivity
 import com.ixtatia.mbappfamily.vehicleprofilelist.vehicleuseritem.VehicleSubUserItem
 import com.ixtatia.mbappfamily.vehicleselection.autosync.AutomaticSynchronizationActivity
 import com.ixtatia.mbappfamily.vehicleselection.model.Company
@@ -41,6 +43,8 @@ import com.ixtatia.mbmobilesdk.kit.MBCarKit
 import com.ixtatia.mbmobilesdk.kit.MBIngressKit
 import com.ixtatia.mbmobilesdk.network.rest.coroutines.getOrNull
 import com.ixtatia.mbmobilesdk.service.shared.getData
+import com.ixtatia.mbmobilesdk.service.usermanagement.domain.model.VehicleAssignedUser
+import com.ixtatia.mbmobilesdk.service.usermanagement.domain.model.VehicleAssignedUserStatus
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.User
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.DealerRole
 import com.ixtatia.mbmobilesdk.service.vehicleinfo.domain.model.VehicleInfo
@@ -110,6 +114,14 @@ class GarageJobsTest {
     /** The activity started; the app family, set up once a test run, follows the activities of its first test's app. */
     private fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(type, intent).also { started += it }.setup().get()
+
+    /** The phone turned: the activity gets the other orientation and is recreated, as on a device, and shown again. */
+    private fun ActivityController<*>.rotate() {
+        val config = Configuration(get().resources.configuration)
+        config.orientation = if (config.orientation == Configuration.ORIENTATION_LANDSCAPE) Configuration.ORIENTATION_PORTRAIT
+            else Configuration.ORIENTATION_LANDSCAPE
+        configurationChange(config).visible()
+    }
 
     @After
     fun tearDown() {
@@ -346,6 +358,27 @@ class GarageJobsTest {
 
         val invitation = open(QrInvitationActivity::class.java, QrInvitationActivity.getStartIntent(app, vin, "profile-1"))
         awaitMain { invitation.viewModel.qrCreatedEvent.value != null }
+    }
+
+    @Test
+    fun userDeletedWhileTheDetailsAreRecreatedEndsThem() {
+        signIn()
+        val vehicle = driver.vehicles[0]
+        val subUser = vehicle.subUsers[0]
+        val user = VehicleAssignedUser(subUser.authorizationId, subUser.firstName, subUser.lastName, subUser.email, null, null,
+            VehicleAssignedUserStatus.VALID_USER, null)
+        val details = Robolectric.buildActivity(UserDetailsActivity::class.java, UserDetailsActivity.getStartIntent(app, vehicle.vin, user))
+            .also { started += it }.setup()
+
+        // The backend answers once the phone is turned.
+        synchronized(Backend) {
+            details.get().viewModel.onDeleteUserConfirmed()
+            details.rotate()
+        }
+
+        awaitMain { details.get().isFinishing }
+        assertEquals(UserDetailsActivity.RESULT_DELETE_SUCCESSFUL, shadowOf(details.get()).resultCode)
+        synchronized(Backend) { vehicle.subUsers.add(0, subUser) }
     }
 
     @Test

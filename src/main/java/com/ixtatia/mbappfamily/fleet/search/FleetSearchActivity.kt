@@ -3,7 +3,10 @@ package com.ixtatia.mbappfamily.fleet.search
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.ActivityFleetSearchBinding
@@ -52,11 +55,15 @@ class FleetSearchActivity : MBToolbarActivity<ActivityFleetSearchBinding, FleetS
         val garageFleet = requireNotNull(intent.getParcelableExtraSafe(ARG_GARAGE_FLEET, GarageFleet::class.java)) {
             "FleetSearchActivity needs a fleet"
         }
-        return FleetSearchViewModel(
-            garageFleet,
-            FleetSearchInteractorImpl(MBCarKit.fleetRepository()),
-            MBCarKit.vehicleSelectionInteractor()
-        )
+        return ViewModelProvider(this, viewModelFactory {
+            initializer {
+                FleetSearchViewModel(
+                    garageFleet,
+                    FleetSearchInteractorImpl(MBCarKit.fleetRepository()),
+                    MBCarKit.vehicleSelectionInteractor()
+                )
+            }
+        })[FleetSearchViewModel::class.java]
     }
 
     override fun onEndButtonClicked() {

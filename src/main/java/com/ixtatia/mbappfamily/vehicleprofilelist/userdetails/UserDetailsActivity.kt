@@ -4,6 +4,10 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+
 import com.ixtatia.mbappfamily.BR
 import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.ActivityUserDetailsBinding
@@ -98,7 +102,9 @@ class UserDetailsActivity :
 		val user = requireNotNull(intent.getParcelableExtraSafe(ARG_USER, VehicleAssignedUser::class.java)) {
 			"UserDetailsActivity needs a user"
 		}
-		return UserDetailsViewModel(intent.getStringExtra(ARG_FIN_OR_VIN).orEmpty(), user)
+		return ViewModelProvider(this, viewModelFactory {
+			initializer { UserDetailsViewModel(intent.getStringExtra(ARG_FIN_OR_VIN).orEmpty(), user) }
+		})[UserDetailsViewModel::class.java]
 	}
 
 	override fun getContentLayoutRes(): Int = R.layout.activity_user_details
