@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.activity.result.ActivityResult
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavHostController
@@ -22,6 +23,8 @@ import com.ixtatia.mbappfamily.accountlinkage.MBAccountLinkageActivity
 import com.ixtatia.mbappfamily.accountlinkage.detail.AccountDetailFragment
 import com.ixtatia.mbappfamily.accountlinkage.result.AccountLinkageResultFragment
 import com.ixtatia.mbappfamily.accountlinkage.types.AccountTypesOverviewFragment
+import com.ixtatia.mbappfamily.featuremodulebridges.garage.GarageBridgeActivity
+import com.ixtatia.mbappfamily.fleet.authorization.DriverAuthorizationRequest
 import com.ixtatia.mbappfamily.fleet.search.FleetSearchActivity
 import com.ixtatia.mbappfamily.fleet.search.VehicleInFleetEntry
 import com.ixtatia.mbappfamily.profile.AppFamilyBackend.Companion.awaitMain
@@ -36,6 +39,7 @@ import com.ixtatia.mbappfamily.vehicleprofilelist.qrinvitation.QrInvitationActiv
 import com.ixtatia.mbappfamily.vehicleprofilelist.userdetails.UserDetailsActivity
 import com.ixtatia.mbappfamily.vehicleprofilelist.vehicleuseritem.VehicleSubUserItem
 import com.ixtatia.mbappfamily.vehicleselection.autosync.AutomaticSynchronizationActivity
+import com.ixtatia.mbappfamily.vehicleselection.garage.dialog.UnlinkVehicleDialogFragment
 import com.ixtatia.mbappfamily.vehicleselection.model.Company
 import com.ixtatia.mbappfamily.vehicleselection.model.GarageFleet
 import com.ixtatia.mbmobilesdk.ShadowSqlCipherConnection
@@ -416,6 +420,51 @@ class GarageJobsTest {
         }
         awaitMain { booked == listOf("TESTVEH0000000007") }
         synchronized(Backend) { fleet.booked.clear() }
+    }
+
+    @Test
+    fun fleetVehicleBookedWhileTheSearchIsRecreatedEndsIt() {
+        val fleetDriver = Backend.accounts[1]
+        signIn(fleetDriver)
+        val fleet = fleetDriver.fleets.single()
+        val search = Robolectric.buildActivity(
+            FleetSearchActivity::class.java,
+            FleetSearchActivity.getStartIntent(app, GarageFleet(fleet.fleetId, fleet.fleetName, Company(fleet.companyId, fleet.companyName)))
+        ).also { started += it }.setup()
+
+        // The backend answers once the phone is turned under the authorization dialog.
+        synchronized(Backend) {
+            search.get().showFleetVehicleAuthorizationDialog(DriverAuthorizationRequest(
+                fleet.companyId, fleet.fleetId, "TESTVEH0000000007", DriverAuthorizationRequest.AuthorizationType.CREATE))
+            search.get().supportFragmentManager.executePendingTransactions()
+            search.rotate()
+        }
+        // Turned again while the booked vehicle is being selected.
+        awaitMain { search.get().supportFragmentManager.fragments.none { it is DialogFragment } }
+        search.rotate()
+
+        awaitMain { search.get().isFinishing }
+        assertEquals("TESTVEH0000000007", shadowOf(search.get()).resultIntent.getStringExtra(FleetSearchActivity.RESULT_FIN_OR_VIN))
+        synchronized(Backend) { fleet.booked.clear() }
+    }
+
+    @Test
+    fun unlinkRefusedWhileTheGarageIsRecreatedShowsTheError() {
+        signIn(Backend.accounts[1])
+        val garage = Robolectric.buildActivity(
+            GarageBridgeActivity::class.java, GarageBridgeActivity.getStartIntent(app, GarageBridgeActivity.StartType.OLD_GARAGE_FOR_B2B)
+        ).also { started += it }.setup()
+
+        // A vehicle of no one is refused; the backend answers once the phone is turned and the garage drawn again.
+        synchronized(Backend) {
+            UnlinkVehicleDialogFragment.Builder(Backend.freeVehicles.first().vin).build()
+                .show(garage.get().supportFragmentManager, "dialog.tag.unlink.vehicle")
+            garage.get().supportFragmentManager.executePendingTransactions()
+            garage.rotate()
+            awaitMain { garage.get().window.decorView.isAttachedToWindow }
+        }
+
+        awaitMain { garage.get().supportFragmentManager.findFragmentByTag("tag.dialog.generic") != null }
     }
 
     @Test

@@ -10,17 +10,20 @@ import com.ixtatia.mbappfamily.R
 import com.ixtatia.mbappfamily.databinding.DialogFleetVehicleAuthorizationBinding
 import com.ixtatia.mbuikit.components.dialogfragments.MBBaseDialogFragment
 import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
+import mercedesbenz.feature.common.utils.extensions.getParcelableSafe
 
 /**
- * Callbacks stay in the fragment. Only title, message and request go into the view model.
+ * Title, message and request travel in the arguments and go into the view model. The callbacks
+ * stay in the fragment: a fragment that the framework recreates (rotation, restored process) has
+ * none until its host gives them again.
  */
 internal class FleetVehicleAuthorizationDialogFragment(
-    private val title: String?,
-    private val message: String?,
-    private val driverAuthorizationRequest: DriverAuthorizationRequest,
-    private val onSuccess: ((Unit) -> Unit)?,
-    private val onFailure: ((FailureReason) -> Unit)?,
+    var onSuccess: ((Unit) -> Unit)? = null,
+    var onFailure: ((FailureReason) -> Unit)? = null,
 ) : MBBaseDialogFragment<DialogFleetVehicleAuthorizationBinding, FleetVehicleAuthorizationViewModel>() {
+
+    val driverAuthorizationRequest: DriverAuthorizationRequest
+        get() = requireNotNull(arguments?.getParcelableSafe(ARG_REQUEST, DriverAuthorizationRequest::class.java))
 
     override fun getLayoutRes(): Int = R.layout.dialog_fleet_vehicle_authorization
     override fun getModelId(): Int = BR.model
@@ -29,8 +32,8 @@ internal class FleetVehicleAuthorizationDialogFragment(
         ViewModelProvider(
             this,
             FleetVehicleAuthorizationViewModelFactory(
-                title = title,
-                message = message,
+                title = arguments?.getString(ARG_TITLE),
+                message = arguments?.getString(ARG_MESSAGE),
                 driverAuthorizationRequest = driverAuthorizationRequest
             )
         ).get(FleetVehicleAuthorizationViewModel::class.java)
@@ -103,12 +106,21 @@ internal class FleetVehicleAuthorizationDialogFragment(
         }
 
         fun build() = FleetVehicleAuthorizationDialogFragment(
-            title = title,
-            message = message,
-            driverAuthorizationRequest = request,
             onSuccess = onSuccess,
             onFailure = onFailure
-        )
+        ).apply {
+            arguments = Bundle().apply {
+                putString(ARG_TITLE, this@Builder.title)
+                putString(ARG_MESSAGE, this@Builder.message)
+                putParcelable(ARG_REQUEST, this@Builder.request)
+            }
+        }
+    }
+
+    companion object {
+        private const val ARG_TITLE = "arg.dialog.title"
+        private const val ARG_MESSAGE = "arg.dialog.message"
+        private const val ARG_REQUEST = "arg.dialog.request"
     }
 
     /**

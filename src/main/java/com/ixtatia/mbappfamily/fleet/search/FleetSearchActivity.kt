@@ -147,10 +147,22 @@ class FleetSearchActivity : MBToolbarActivity<ActivityFleetSearchBinding, FleetS
     }
 
     /**
-     * The authorization dialogs hold their request, which a recreated screen no longer has.
+     * The authorization dialogs keep their request and go on: they get their callbacks again, so
+     * their result reaches this screen.
      */
     override fun restoreDialog(dialogTag: String): Boolean =
         when (dialogTag) {
+            DIALOG_TAG_FLEET_AUTHORIZATION, DIALOG_TAG_FLEET_AUTHORIZATION_ADMIN -> {
+                (supportFragmentManager.findFragmentByTag(dialogTag) as FleetVehicleAuthorizationDialogFragment).apply {
+                    // The admin's dialog holds the request that ends the current authorization; its
+                    // success books the vehicle, as the user's own dialog does.
+                    val request = driverAuthorizationRequest.copy(type = DriverAuthorizationRequest.AuthorizationType.CREATE)
+                    onSuccess = if (dialogTag == DIALOG_TAG_FLEET_AUTHORIZATION) AuthorizationDialogListener(this@FleetSearchActivity, request)
+                    else AdminAuthorizationDialogListener(this@FleetSearchActivity, request)
+                    onFailure = AuthorizationFailureListener(this@FleetSearchActivity)
+                }
+                false
+            }
             DIALOG_TAG_FLEET_AUTHORIZATION_ERROR -> {
                 showAuthorizedVehicleErrorDialog()
                 true

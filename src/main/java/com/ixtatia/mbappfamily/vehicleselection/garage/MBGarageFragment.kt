@@ -156,6 +156,16 @@ internal class MBGarageFragment : MBBaseMenuFragment<FragmentGarageBinding, Gara
         savedInstanceGarageVehicleIndex =
             savedInstanceState?.getInt(STATE_KEY_GARAGE_VEHICLE_CURRENT_INDEX, -1)?.takeIf { it != -1 }
 
+        // A running unlink or return, recreated with this fragment, reports to it again.
+        (parentFragmentManager.findFragmentByTag(DIALOG_TAG_UNLINK_VEHICLE) as? UnlinkVehicleDialogFragment)?.let {
+            it.onSuccess = { vin -> listener?.onVehicleDeleted(vin) }
+            it.onFailure = { message -> if (isVisible) showSimpleTextDialog(message) }
+        }
+        (parentFragmentManager.findFragmentByTag(DIALOG_TAG_RETURN_VEHICLE) as? FleetVehicleAuthorizationDialogFragment)?.let {
+            it.onSuccess = { viewModel.removeActiveVehicleInFleet() }
+            it.onFailure = { showAuthorizedVehicleErrorDialog() }
+        }
+
         // The navigator takes the launchers registered above and the current activity. It is
         // rebuilt on every onCreate and handed to the view model in onBindingCreated.
         navigator = GarageNavigator(

@@ -11,11 +11,12 @@ import com.branovex.mbuidesignkit.lifecycle.events.LiveEventObserver
 
 /**
  * Both callbacks live only in this instance, not in the arguments. An instance the framework
- * recreates through the no-argument constructor has both set to null, so it reports no result.
+ * recreates through the no-argument constructor has both set to null until its host gives them
+ * again; without them it reports no result.
  */
 class UnlinkVehicleDialogFragment(
-    private val onSuccess: ((String) -> Unit)? = null,
-    private val onFailure: ((String) -> Unit)? = null
+    var onSuccess: ((String) -> Unit)? = null,
+    var onFailure: ((String) -> Unit)? = null
 ) : MBBaseDialogFragment<DialogUnlinkVehicleBinding, UnlinkVehicleViewModel>() {
 
     override fun createViewModel(): UnlinkVehicleViewModel {
@@ -82,7 +83,7 @@ class UnlinkVehicleDialogFragment(
 
         /**
          * The strings go into arguments so they survive recreation. The callbacks are passed
-         * through the constructor only.
+         * through the constructor; a host gives them again to a recreated instance.
          */
         fun build(): UnlinkVehicleDialogFragment {
             return UnlinkVehicleDialogFragment(onSuccess, onFailure).apply {
