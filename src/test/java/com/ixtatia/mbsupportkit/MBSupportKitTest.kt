@@ -5,11 +5,14 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.MBGenericDialogFragment
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.ixtatia.mbloggerkit.MBLoggerKit
@@ -79,7 +82,9 @@ class MBSupportKitTest {
 
         override suspend fun requestToken(callback: SupportTokenProviderCallback) = callback.onDataLoaded(token)
         override fun getLocale() = "de-DE"
-        override val isUrgentRequestHintEnabled = false
+        var urgentRequestHint = false
+
+        override val isUrgentRequestHintEnabled get() = urgentRequestHint
         override val isAdditionalCallDataEnabled = false
         override val isProductionLoggingEnabled get() = productionLogging
         override fun shouldShowCall() = showCall
@@ -142,6 +147,38 @@ class MBSupportKitTest {
     }
 
     private fun AppCompatActivity.isShown(id: Int) = findViewById<View>(id).visibility == View.VISIBLE
+
+    /** The dialogs shown by the activity and by its fragments. */
+    private fun AppCompatActivity.dialogs(): List<DialogFragment> =
+        supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<DialogFragment>()
+
+    @Test
+    fun dataHintShownOverTheFeedbackIsShownAgainWhenTheScreenIsRecreated() {
+        val feedback = Robolectric.buildActivity(InAppRatingSupportFeedbackActivity::class.java).setup()
+        waitFor { feedback.get().findViewById<View>(R.id.mbtv_what_data) != null }
+        feedback.get().findViewById<View>(R.id.mbtv_what_data).performClick()
+        waitFor { feedback.get().dialogs().isNotEmpty() }
+
+        feedback.recreate()
+
+        val hint = feedback.get().getString(R.string.rssm_message_data_hint_content)
+        waitFor { feedback.get().dialogs().singleOrNull()?.dialog?.findViewById<TextView>(R.id.tv_message)?.text?.toString() == hint }
+    }
+
+    @Test
+    fun urgentRequestHintIsShownOnceWhenTheSupportIsRecreated() {
+        app.urgentRequestHint = true
+        val support = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        support.get().supportFragmentManager.beginTransaction().add(android.R.id.content, MBSupportKit.startSupportKitFlow()).commitNow()
+        waitFor { support.get().dialogs().isNotEmpty() }
+
+        support.recreate()
+
+        waitFor { support.get().dialogs().isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idle()
+        val hint = support.get().dialogs().single() as MBGenericDialogFragment<*>
+        assertTrue(hint.viewModel.buttons.value.isNotEmpty())
+    }
 
     @Test
     fun feedbackWrittenOnTheScreenReachesTheSupport() {

@@ -7,7 +7,15 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.ixtatia.mbsupportkit.databinding.DialogSupportSenddatainfoBinding
 
-internal class SupportAdditionalDataDialog(private val message: String) : DialogFragment() {
+internal class SupportAdditionalDataDialog() : DialogFragment() {
+
+    /**
+     * The message travels in the arguments, so a dialog that the framework recreates (rotation,
+     * restored process) through the no-argument constructor shows it again.
+     */
+    constructor(message: String) : this() {
+        arguments = Bundle().apply { putString(ARG_MESSAGE, message) }
+    }
 
     private lateinit var viewBinding: DialogSupportSenddatainfoBinding
 
@@ -25,8 +33,12 @@ internal class SupportAdditionalDataDialog(private val message: String) : Dialog
      */
     override fun onStart() {
         super.onStart()
-        viewBinding.tvMessage.text = message
+        viewBinding.tvMessage.text = arguments?.getString(ARG_MESSAGE)
         // The OK button only dismisses and returns nothing to the caller.
         viewBinding.buttonOk.setOnClickListener { dismiss() }
+    }
+
+    companion object {
+        private const val ARG_MESSAGE = "arg.dialog.message"
     }
 }

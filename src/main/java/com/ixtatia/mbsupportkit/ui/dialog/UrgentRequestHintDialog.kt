@@ -2,6 +2,7 @@ package com.ixtatia.mbsupportkit.ui.dialog
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.ixtatia.mbsupportkit.MBSupportKit
 import com.ixtatia.mbsupportkit.R
 import com.ixtatia.mbsupportkit.preference.BaseSupportPreferences
 import com.branovex.mbuidesignkit.interoperability.components.dialogfragments.MBGenericDialogFragment
@@ -10,10 +11,12 @@ import com.branovex.mbuidesignkit.interoperability.components.viewmodels.MBGener
 import com.ixtatia.mbuikit.widgets.checkboxes.MBCheckBox
 
 /**
- * Simple popup dialog that prompts hints for using the support feature.
+ * Simple popup dialog that prompts hints for using the support feature. One that the framework
+ * recreates (rotation, restored process) takes the kit's preferences.
  */
-internal class UrgentRequestHintDialog(private val preferences: BaseSupportPreferences) :
-    MBGenericDialogFragment<MBGenericDialogViewModel>() {
+internal class UrgentRequestHintDialog(
+    private val preferences: BaseSupportPreferences = MBSupportKit.sharedPreferences()
+) : MBGenericDialogFragment<MBGenericDialogViewModel>() {
 
     class UrgentRequestHintDialogBuilder : MBGenericDialogFragment.BaseDialogBuilder<Unit, Unit>() {
         fun build(preferences: BaseSupportPreferences): UrgentRequestHintDialog {

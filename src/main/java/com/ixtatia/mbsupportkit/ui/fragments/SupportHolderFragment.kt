@@ -68,6 +68,8 @@ internal class SupportHolderFragment :
     private fun showUrgentRequestHint() {
         val preferences = MBSupportKit.sharedPreferences()
         if (!MBSupportKit.featureProvider().isUrgentRequestHintEnabled || !preferences.showUsageHint) return
+        // A hint brought back with the recreated screen (rotation) is not shown a second time.
+        if (childFragmentManager.findFragmentByTag(TAG_URGENT_REQUEST_HINT) != null) return
         UrgentRequestHintDialog.UrgentRequestHintDialogBuilder().apply {
             setTitle(getString(R.string.rssm_urgent_request_hint_title))
             setMessage(getString(R.string.rssm_urgent_request_hint_message))
