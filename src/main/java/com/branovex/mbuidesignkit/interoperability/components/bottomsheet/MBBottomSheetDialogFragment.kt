@@ -1,16 +1,17 @@
 package com.branovex.mbuidesignkit.interoperability.components.bottomsheet
 
+import android.os.Bundle
 import android.view.View
 
 /**
- * BottomSheetDialogFragment created through its [Builder].
+ * BottomSheetDialogFragment created through its [Builder]. Title and layout resource travel in the
+ * arguments; a view and a callback live in this instance only, so a sheet that had one and that the
+ * framework recreates (rotation, restored process) through the no-argument constructor is closed.
  */
-class MBBottomSheetDialogFragment private constructor(
-    private val mbTitle: CharSequence?,
-    private val contentIdRes: Int,
-    private val contentView: View?,
+class MBBottomSheetDialogFragment(
+    private val contentView: View? = null,
     private val onContentCreatedMethod: (
-    (View, MBBottomSheetDialogFragment) -> Unit)?
+    (View, MBBottomSheetDialogFragment) -> Unit)? = null
 ) : MBBaseBottomSheetDialogFragment() {
 
     /**
@@ -50,11 +51,21 @@ class MBBottomSheetDialogFragment private constructor(
          * Create the BottomSheet with the given parameters.
          */
         fun build(): MBBottomSheetDialogFragment = MBBottomSheetDialogFragment(
-            title,
-            contentLayoutResId,
             contentView,
             onContentCreatedMethod
-        )
+        ).apply {
+            arguments = Bundle().apply {
+                putCharSequence(ARG_TITLE, this@Builder.title)
+                putInt(ARG_CONTENT_LAYOUT_RES_ID, this@Builder.contentLayoutResId)
+                putBoolean(ARG_IN_INSTANCE_ONLY, this@Builder.contentView != null || this@Builder.onContentCreatedMethod != null)
+            }
+        }
+    }
+
+    companion object {
+        private const val ARG_TITLE = "arg.bottomsheet.title"
+        private const val ARG_CONTENT_LAYOUT_RES_ID = "arg.bottomsheet.contentLayoutResId"
+        private const val ARG_IN_INSTANCE_ONLY = "arg.bottomsheet.inInstanceOnly"
     }
 
     /**
@@ -62,8 +73,16 @@ class MBBottomSheetDialogFragment private constructor(
      * each is exposed unchanged.
      */
     override val content: View? = contentView
-    override val title: CharSequence? = mbTitle
-    override val contentLayoutResId: Int = contentIdRes
+    override val title: CharSequence?
+        get() = arguments?.getCharSequence(ARG_TITLE)
+    override val contentLayoutResId: Int
+        get() = arguments?.getInt(ARG_CONTENT_LAYOUT_RES_ID) ?: 0
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // A recreated sheet lost its view or callback, so it is closed rather than shown without.
+        if (savedInstanceState != null && arguments?.getBoolean(ARG_IN_INSTANCE_ONLY) == true) dismiss()
+        else super.onViewCreated(view, savedInstanceState)
+    }
 
     override fun onContentCreated(view: View, dialogFragment: MBBaseBottomSheetDialogFragment) {
         // The callback is typed to this class, so the base-typed argument is cast. Passing any
