@@ -36,7 +36,7 @@ addRoot = { File dir ->
         roots << dir.path
         return
     }
-    dir.eachDir { addRoot(it) }
+    dir.eachDir { if (!(it in excluded)) addRoot(it) }
     def files = dir.listFiles().findAll { it.isFile() && !(it in excluded) }
     if (files) {
         def copy = new File(view, javaRoot.toPath().relativize(dir.toPath()).toString())
