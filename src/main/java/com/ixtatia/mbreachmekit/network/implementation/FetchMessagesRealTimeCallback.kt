@@ -1,10 +1,10 @@
 package com.ixtatia.mbreachmekit.network.implementation
 
-import com.google.gson.Gson
 import com.here.oksse.ServerSentEvent
 import com.ixtatia.mbreachmekit.domain.api.ServerSentEventMessageService
 import com.ixtatia.mbreachmekit.domain.model.Message
 import com.ixtatia.mbreachmekit.network.model.MessageListResponseRealTime
+import kotlinx.serialization.json.Json
 import okhttp3.Request
 import okhttp3.Response
 
@@ -21,7 +21,7 @@ class FetchMessagesRealTimeCallback(
 ) : ServerSentEventMessageService {
 
     override fun onMessage(sse: ServerSentEvent?, id: String?, event: String?, message: String?) {
-        val data = Gson().fromJson(message, MessageListResponseRealTime::class.java)
+        val data = Json { ignoreUnknownKeys = true }.decodeFromString<MessageListResponseRealTime>(message!!)
         repository.mapper.mapApiInboxRealTime(data).messages.forEach(onResult)
         data.messagesDeleted.forEach(onComplete)
     }

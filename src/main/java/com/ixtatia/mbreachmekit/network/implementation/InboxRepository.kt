@@ -37,6 +37,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -289,7 +290,8 @@ class InboxRepository constructor(
 
             // Stream events arrive on the stream's own thread, not Dispatchers.Main, so these
             // callbacks run off the main thread, unlike the one-shot requests.
-            val data = Gson().fromJson(message, MessageListResponseRealTime::class.java)
+            // Read by the names the model declares ("add", "read", "remove"), which Gson doesn't know.
+            val data = Json { ignoreUnknownKeys = true }.decodeFromString<MessageListResponseRealTime>(message!!)
             // Each list is checked on its own, so one event can fire the insert, update and delete
             // callbacks in that order; an event with all three lists empty fires none.
             if (data.messagesInserted.isNotEmpty()) messageInsertCallback(repository.mapper.mapApiInboxRealTime(data))
