@@ -8,6 +8,7 @@ import okhttp3.Response
 import okhttp3.sse.EventSource
 import okhttp3.sse.EventSourceListener
 import okhttp3.sse.EventSources
+import java.io.IOException
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
@@ -59,7 +60,8 @@ private class RetryingServerSentEvent(
     }
 
     override fun onFailure(eventSource: EventSource, t: Throwable?, response: Response?) {
-        if (closed || !listener.onRetryError(this, t, response)) return
+        // As OkSse does, a refused response fails with an IOException of its message.
+        if (closed || !listener.onRetryError(this, t ?: IOException(response?.message), response)) return
         retries.schedule({ open(listener.onPreRetry(this, request)) }, RETRY_MILLIS, TimeUnit.MILLISECONDS)
     }
 

@@ -197,6 +197,19 @@ class InboxJobTest {
     }
 
     @Test
+    fun messagesStreamOpenedWithAnExpiredTokenRetriesWithTheCurrentOne() {
+        startKit(ApplicationProvider.getApplicationContext())
+        HostTokenProvider.expired = "expired-access-token"
+        val viewModel = LanlaLorViewModelFactory().create(LanlaLorViewModel::class.java)
+
+        // The backend refuses the expired token; the retry carries the current one and the stream's
+        // messages arrive.
+        viewModel.refreshMessagesRealTime()
+        waitUntil(10_000) { viewModel.state.messagesState.value.messages.map { it.key }.sorted() == listOf("m1", "m2", "m3") }
+        assertEquals(2, server.requests.count { it == "GET consumer/messages/stream" })
+    }
+
+    @Test
     fun notificationsStoredWithoutBodyOrHeadlineSurviveTheUpgradeFromVersion5() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val db = FrameworkSQLiteOpenHelperFactory().create(
@@ -238,7 +251,11 @@ class InboxJobTest {
      * The host app's part: the user's access token.
      */
     private object HostTokenProvider : TokenProvider {
-        override suspend fun requestToken(callback: TokenProviderCallback) = callback.onTokenReceived(TOKEN)
+        /** A token handed out once, before the current one: it expired meanwhile. */
+        var expired: String? = null
+
+        override suspend fun requestToken(callback: TokenProviderCallback) =
+            callback.onTokenReceived(expired?.also { expired = null } ?: TOKEN)
     }
 
     private companion object {

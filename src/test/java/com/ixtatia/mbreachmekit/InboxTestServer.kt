@@ -72,8 +72,10 @@ class InboxTestServer(private val token: String, private val apiKey: String) : A
         val query = exchange.requestURI.rawQuery.orEmpty().split("&").filter { it.isNotEmpty() }
             .associate { URLDecoder.decode(it.substringBefore("="), "UTF-8") to URLDecoder.decode(it.substringAfter("="), "UTF-8") }
         requests += "${exchange.requestMethod} $path"
+        // The streams send the key after the same scheme as the token.
+        val key = if (path.endsWith("/stream")) "Bearer $apiKey" else apiKey
         if (exchange.requestHeaders.getFirst("Authorization") != "Bearer $token" ||
-            exchange.requestHeaders.getFirst("X-Api-Key") != apiKey
+            exchange.requestHeaders.getFirst("X-Api-Key") != key
         ) {
             return exchange.reply(401, "")
         }
@@ -81,6 +83,13 @@ class InboxTestServer(private val token: String, private val apiKey: String) : A
         val message = parts.getOrNull(2)?.let { messages[it] }
         when {
             exchange.requestMethod == "GET" && path == "consumer/messages" -> exchange.reply(200, list(query["filter"]))
+            exchange.requestMethod == "GET" && path == "consumer/messages/stream" -> {
+                // The messages stream's one event: the matching messages, all of them as added.
+                val results = JsonParser.parseString(list(query["filter"])).asJsonObject["results"].asJsonArray
+                val event = mapOf("totalElements" to results.size(), "totalPages" to 1, "number" to 0, "size" to results.size(),
+                    "content" to results, "add" to results, "remove" to emptyList<String>(), "read" to emptyList<String>())
+                exchange.reply(200, "data: ${Gson().toJson(event)}\n\n", "text/event-stream")
+            }
             exchange.requestMethod == "GET" && parts.size == 4 && parts[3] == "render" && message != null -> {
                 val eTag = "\"${message.body.hashCode()}\""
                 if (exchange.requestHeaders.getFirst("If-None-Match") == eTag) return exchange.reply(304, "")

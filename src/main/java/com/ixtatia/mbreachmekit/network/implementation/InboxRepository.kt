@@ -283,7 +283,7 @@ class InboxRepository constructor(
         private val repository: InboxRepository,
         private val messageUpdateCallback: (Inbox) -> Unit,
         private val messageDeleteCallback: (Inbox) -> Unit,
-        private val request: Request,
+        @Volatile private var request: Request,
     ) : ServerSentEventMessageService {
 
         override fun onMessage(sse: ServerSentEvent?, id: String?, event: String?, message: String?) {
@@ -301,9 +301,13 @@ class InboxRepository constructor(
 
         /**
          * Returning true asks the stream to retry after an error; nothing is reported here, so a
-         * failing messages stream gives no signal to the caller.
+         * failing messages stream gives no signal to the caller. The current access token is fetched
+         * for the retry, so a stream whose token expired is let in again.
          */
         override fun onRetryError(sse: ServerSentEvent?, throwable: Throwable?, response: Response?): Boolean {
+            MBZalriDexKit.networkConfig.withTokenOrFail { token ->
+                request = request.newBuilder().header(ApiConfig.HEADER_VALUE_AUTHORIZATION, ServiceKeys.AUTH_BEARER + " ${token}").build()
+            }
             return true
         }
 
@@ -315,8 +319,8 @@ class InboxRepository constructor(
         }
 
         /**
-         * The stored request is resent on every retry, so the access token and apiKey captured
-         * when the stream opened stay in use until a new stream is opened.
+         * The stored request is resent on every retry, with the access token last fetched after a
+         * failure and the apiKey captured when the stream opened.
          */
         override fun onPreRetry(sse: ServerSentEvent?, originalRequest: Request?): Request {
             return request
@@ -394,7 +398,7 @@ class InboxRepository constructor(
         private val repository: InboxRepository,
         private val messageCountCallback: (MessageCount) -> Unit,
         private val messageCountErrorCallback: (Throwable) -> Unit,
-        private val request: Request,
+        @Volatile private var request: Request,
     ) : ServerSentEventMessageService {
 
         override fun onMessage(sse: ServerSentEvent?, id: String?, event: String?, message: String?) {
@@ -407,10 +411,13 @@ class InboxRepository constructor(
 
         /**
          * Reports the failure and still returns true, so the stream keeps retrying and the error
-         * callback can fire once per failed attempt.
+         * callback can fire once per failed attempt; the retry carries the current access token.
          */
         override fun onRetryError(sse: ServerSentEvent?, throwable: Throwable?, response: Response?): Boolean {
             messageCountErrorCallback(throwable!!)
+            MBZalriDexKit.networkConfig.withTokenOrFail { token ->
+                request = request.newBuilder().header(ApiConfig.HEADER_VALUE_AUTHORIZATION, ServiceKeys.AUTH_BEARER + " ${token}").build()
+            }
             return true
         }
 
@@ -419,8 +426,8 @@ class InboxRepository constructor(
         }
 
         /**
-         * Each retry reuses the headers built at open time, including the access token that was
-         * current then.
+         * Each retry reuses the headers built at open time, with the access token last fetched
+         * after a failure.
          */
         override fun onPreRetry(sse: ServerSentEvent?, originalRequest: Request?): Request {
             return request
@@ -739,7 +746,7 @@ class InboxRepository constructor(
     private class InboxAndNotificationsCountRealTimeListener(
         private val messageCountCallback: (MessageAndNotificationsCount) -> Unit,
         private val messageCountErrorCallback: (Throwable) -> Unit,
-        private val request: Request,
+        @Volatile private var request: Request,
     ) : ServerSentEventMessageService {
 
         override fun onMessage(sse: ServerSentEvent?, id: String?, event: String?, message: String?) {
@@ -759,10 +766,13 @@ class InboxRepository constructor(
 
         /**
          * The error is reported on every failed attempt, and returning true keeps the stream
-         * retrying.
+         * retrying with the current access token.
          */
         override fun onRetryError(sse: ServerSentEvent?, throwable: Throwable?, response: Response?): Boolean {
             messageCountErrorCallback(throwable!!)
+            MBZalriDexKit.networkConfig.withTokenOrFail { token ->
+                request = request.newBuilder().header(ApiConfig.HEADER_VALUE_AUTHORIZATION, ServiceKeys.AUTH_BEARER + " ${token}").build()
+            }
             return true
         }
 
@@ -771,7 +781,8 @@ class InboxRepository constructor(
         }
 
         /**
-         * Retries send the same request, token included, that opened this stream.
+         * Retries send the request that opened this stream, with the access token last fetched
+         * after a failure.
          */
         override fun onPreRetry(sse: ServerSentEvent?, originalRequest: Request?): Request {
             return request
