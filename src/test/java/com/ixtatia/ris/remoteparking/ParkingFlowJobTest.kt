@@ -1,5 +1,6 @@
 package com.ixtatia.ris.remoteparking
 
+import android.app.Activity
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
@@ -8,7 +9,9 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
+import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
+import android.hardware.Camera
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -62,8 +65,10 @@ import com.ixtatia.ris.remoteparking.fragment.dialog.DisclaimerDialog
 import com.ixtatia.ris.remoteparking.fragment.dialog.MessageFragment
 import com.ixtatia.ris.remoteparking.fragment.dialog.ProgressDialog
 import com.ixtatia.ris.remoteparking.fragment.model.VehicleViewModel
+import com.ixtatia.ris.remoteparking.mlkit.CameraSource
 import com.ixtatia.ris.remoteparking.mlkit.FrameMetadata
 import com.ixtatia.ris.remoteparking.mlkit.GraphicOverlay
+import com.ixtatia.ris.remoteparking.mlkit.VisionImageProcessor
 import com.ixtatia.ris.remoteparking.mlkit.VisionProcessorBase
 import com.ixtatia.mbuikit.components.dialogfragments.MBDialogFragment
 import com.ixtatia.ris.remoteparking.rating.InAppRatingHelper
@@ -77,6 +82,8 @@ import com.ixtatia.ris.remoteparking.views.custom.RpaFirstTutorialDialog
 import java.net.ServerSocket
 import java.nio.ByteBuffer
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.concurrent.thread
 import androidx.viewpager2.widget.ViewPager2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -88,6 +95,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowChoreographer
 import standin.CarStandIn
 
@@ -466,6 +474,35 @@ class ParkingFlowJobTest {
         }
         scanner.stop()
         assertEquals(listOf("code"), read)
+    }
+
+    @Test
+    fun theQrCameraIsReleasedWhileItsProcessingThreadHasAFrameForTheProcessor() {
+        HostKeyStore.install()
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo())
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val source = CameraSource(activity, GraphicOverlay(activity, null))
+        val processed = AtomicBoolean()
+        source.setMachineLearningFrameProcessor(object : VisionImageProcessor {
+            override fun processBitmap(bitmap: Bitmap?, graphicOverlay: GraphicOverlay) {}
+            override fun processByteBuffer(data: ByteBuffer?, frameMetadata: FrameMetadata?, graphicOverlay: GraphicOverlay) = processed.set(true)
+            override fun stop() {}
+        })
+        val camera = shadowOf(CameraSource::class.java.getDeclaredField("camera").apply { isAccessible = true }.get(source.start()) as Camera)
+        lateinit var release: Thread
+        // Release waits to stop the camera (its lock held here) while the processing thread takes a frame for the processor.
+        synchronized(source) {
+            release = thread(isDaemon = true) { source.release() }
+            while (release.state != Thread.State.BLOCKED) Thread.sleep(10)
+            camera.invokePreviewCallback(camera.addedCallbackBuffers[0])
+            // Until the processor has the frame, or the processing thread waits at the processor's lock.
+            while (Thread.getAllStackTraces().none { (thread, stack) -> thread.state == Thread.State.BLOCKED &&
+                    stack.firstOrNull()?.className?.endsWith("FrameProcessingRunnable") == true } &&
+                !processed.get()) Thread.sleep(10)
+        }
+        release.join(5000)
+        assertFalse(release.isAlive)
+        assertTrue(camera.isReleased)
     }
 
     /** The car paired from its QR code: scanned, its Wi-Fi joined, the authorization confirmed. */

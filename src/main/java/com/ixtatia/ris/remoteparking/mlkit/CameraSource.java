@@ -69,8 +69,8 @@ public class CameraSource {
 
   /** Stops the camera and releases the resources of the camera and the frame processor. */
   public void release() {
+    stop();
     synchronized (processorLock) {
-      stop();
       cleanScreen();
       if (frameProcessor != null) {
         frameProcessor.stop();
