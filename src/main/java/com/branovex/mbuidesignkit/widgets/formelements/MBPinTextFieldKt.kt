@@ -73,12 +73,12 @@ fun MBPinTextField(
 ) {
     val count = inputLength.value
     // Remembered without keys, so it is built once from pinValue and later pinValue changes are
-    // ignored. "1234" becomes ["1","2","3","4"]. A non-empty pinValue needs at least count
-    // characters, because each field reads annotatedValues[index].
-    val annotatedValues = remember { if (pinValue.isEmpty()) MutableList(count) { "" } else pinValue.chunked(1).toMutableList() }
-    // Starts at 0 even when pinValue prefills the fields. Only single-character entries raise it,
-    // and reaching count triggers onPinCompleted.
-    var filledCount by remember { mutableIntStateOf(0) }
+    // ignored. "1234" becomes ["1","2","3","4"]. A pinValue shorter than count is padded with
+    // empty entries, so "12" fills the first two fields and leaves the others empty.
+    val annotatedValues = remember { if (pinValue.isEmpty()) MutableList(count) { "" } else pinValue.chunked(1).toMutableList().apply { while (size < count) add("") } }
+    // Starts at the number of fields that pinValue prefills. Only single-character entries raise
+    // it, and reaching count triggers onPinCompleted.
+    var filledCount by remember { mutableIntStateOf(annotatedValues.count { it.isNotEmpty() }) }
     val focusRequesters = remember { List(count) { FocusRequester() } }
     // -1 means no field has gained focus yet, so every field shows the dash and the default
     // border.

@@ -35,4 +35,22 @@ class MBPinTextFieldTest {
 
         assertEquals("1934", pin)
     }
+
+    /**
+     * A partly entered PIN given as the value fills the first fields; the rest typed in completes it.
+     */
+    @Test
+    fun partlyEnteredPinIsCompletedInTheRemainingFields() {
+        var completed = ""
+        compose.setContent {
+            MBUiDesignTheme {
+                MBPinTextField(pinValue = "12", inputLength = MBPinInputLength(4), onPinCompleted = { completed = it })
+            }
+        }
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[2].performTextInput("3")
+        fields[3].performTextInput("4")
+
+        assertEquals("1234", completed)
+    }
 }
