@@ -28,7 +28,7 @@ public class FragmentMbEmptyBindingImpl extends FragmentMbEmptyBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentMbEmptyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.view.View) bindings[0];
@@ -42,7 +42,7 @@ public class FragmentMbEmptyBindingImpl extends FragmentMbEmptyBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -72,7 +72,7 @@ public class FragmentMbEmptyBindingImpl extends FragmentMbEmptyBinding  {
     public void setModel(@Nullable com.ixtatia.mbuikit.components.viewmodels.MBEmptyScreenViewModel Model) {
         this.mModel = Model;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.model);
         super.requestRebind();
@@ -81,6 +81,17 @@ public class FragmentMbEmptyBindingImpl extends FragmentMbEmptyBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeModelText((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeModelText(androidx.lifecycle.LiveData<java.lang.String> ModelText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -92,17 +103,24 @@ public class FragmentMbEmptyBindingImpl extends FragmentMbEmptyBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.lifecycle.LiveData<java.lang.String> modelText = null;
         com.ixtatia.mbuikit.components.viewmodels.MBEmptyScreenViewModel model = mModel;
         java.lang.String modelTextGetValue = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
                 if (model != null) {
+                    // read model.text
+                    modelText = model.getText();
+                }
+                updateLiveDataRegistration(0, modelText);
+
+                if (modelText != null) {
                     // read model.text.getValue()
-                    modelTextGetValue = model.getText().getValue();
+                    modelTextGetValue = modelText.getValue();
                 }
         }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmpty, modelTextGetValue);
@@ -113,8 +131,9 @@ public class FragmentMbEmptyBindingImpl extends FragmentMbEmptyBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): model
-        flag 1 (0x2L): null
+        flag 0 (0x1L): model.text
+        flag 1 (0x2L): model
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

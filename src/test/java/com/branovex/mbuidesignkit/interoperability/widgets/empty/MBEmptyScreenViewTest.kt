@@ -1,5 +1,6 @@
 package com.branovex.mbuidesignkit.interoperability.widgets.empty
 
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import androidx.activity.ComponentActivity
@@ -8,6 +9,8 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.branovex.mbuidesignkit.R
+import com.ixtatia.mbuikit.components.viewmodels.MBEmptyScreenViewModel
+import com.ixtatia.mbuikit.databinding.FragmentMbEmptyBinding
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -47,5 +50,24 @@ class MBEmptyScreenViewTest {
         assertEquals(View.VISIBLE, view.findViewById<ImageView>(R.id.iv_empty_icon).visibility)
         // No emptyText attribute: the description stays hidden.
         assertEquals(View.GONE, view.findViewById<View>(R.id.tv_empty_text).visibility)
+    }
+
+    /**
+     * A text that the empty screen's model gets after its layout was bound shows in the layout.
+     */
+    @Test
+    fun textSetOnTheModelAfterBindingIsShown() {
+        val model = MBEmptyScreenViewModel()
+        lateinit var binding: FragmentMbEmptyBinding
+        compose.runOnUiThread {
+            binding = FragmentMbEmptyBinding.inflate(LayoutInflater.from(compose.activity))
+            binding.lifecycleOwner = compose.activity
+            binding.model = model
+            binding.executePendingBindings()
+            model.setText("No vehicles")
+            binding.executePendingBindings()
+        }
+
+        assertEquals("No vehicles", binding.tvEmpty.text.toString())
     }
 }
