@@ -23,6 +23,7 @@ import com.ixtatia.mbreachmekit.config.MBZalriDexKitConfig
 import com.ixtatia.mbreachmekit.config.MBZalriDexKitRegion
 import com.ixtatia.mbreachmekit.config.MBZalriDexKitStage
 import com.ixtatia.mbreachmekit.data.db.migrations.MigrationHelper
+import com.ixtatia.mbreachmekit.data.security.ZalriDexSafe
 import com.ixtatia.mbreachmekit.domain.api.TokenProvider
 import com.ixtatia.mbreachmekit.domain.api.TokenProviderCallback
 import com.ixtatia.mbreachmekit.domain.model.Attachment
@@ -50,6 +51,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.io.File
 
 /**
  * The inbox job as the app runs it: the kit is started from its configuration, and the message
@@ -232,6 +234,19 @@ class InboxJobTest {
             assertEquals(listOf("n1", "", "Headline"), (0..2).map(rows::getString))
         }
         db.close()
+    }
+
+    @Test
+    fun contentSavedOverAnEncryptedFileReplacesIt() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        HostKeyStore.install()
+        val safe = ZalriDexSafe(app)
+        val file = File(app.cacheDir, "Offer.pdf")
+        safe.safeWriteToFile(file, "%PDF-1.4 old".toByteArray())
+
+        safe.safeWriteToFile(file, "%PDF-1.4 new".toByteArray())
+
+        assertEquals("%PDF-1.4 new", safe.safeOpenFile(file)!!.readText())
     }
 
     /**

@@ -66,8 +66,8 @@ class InboxCache(private val context: Context) : InboxMessageServiceCache {
             parentDir.mkdirs()
         }
 
-        if (file.exists() == false) {
-            safe.safeWriteToFile(file, content)
+        if (file.exists() == false && !safe.safeWriteToFile(file, content)) {
+            return null
         }
 
         return loadCachedAttachment(attachment, safe)

@@ -67,22 +67,27 @@ class ZalriDexSafe(private val context: Context) : Safe {
     }
 
     /**
-     * Errors are logged and not thrown, so the method returns normally either way.
+     * Errors are logged and not thrown; the result tells whether the content was stored, and after
+     * a failure no file is left at the path.
      */
-    override fun safeWriteToFile(file: File, content: ByteArray) {
+    override fun safeWriteToFile(file: File, content: ByteArray): Boolean {
         var outputStream: FileOutputStream? = null
         try {
             val encryptedFile = createEncryptedFile(file)
-            // EncryptedFile refuses to open output over an existing file, so writing to an
-            // existing path ends in the catch.
+            // EncryptedFile refuses to open output over an existing file, so the content replaces
+            // an existing one.
+            file.delete()
             outputStream = encryptedFile.openFileOutput()
             outputStream.write(content)
+            // Closing writes the last encrypted segment, so it belongs to the write.
+            outputStream.close()
         } catch (e: Exception) {
             MBLoggerKit.e("Error writing to encrypted file", "ZalriDex", e)
             runCatching { outputStream?.close() }
-            return
+            file.delete()
+            return false
         }
-        outputStream?.close()
+        return true
     }
 
     private fun createEncryptedFile(file: File): EncryptedFile {

@@ -7,5 +7,5 @@ import java.io.File
  */
 interface Safe {
     fun safeOpenFile(file: File): File?
-    fun safeWriteToFile(file: File, content: ByteArray)
+    fun safeWriteToFile(file: File, content: ByteArray): Boolean
 }
