@@ -207,9 +207,9 @@ internal abstract class MBMobileSdkDatabase : RoomDatabase() {
         /**
          * This must rise with every schema change and never fall. Room needs a migration path from
          * whatever version an installed database holds up to this one, and a value lower than the
-         * stored one has no path. The newest auto-migration entry ends at this value, so a
-         * database stored at version 25 reaches 26 through it.
+         * stored one has no path. A database stored at version 26 reaches 27 through
+         * MIGRATION_26_27.
          */
-        internal const val DB_VERSION = 26
+        internal const val DB_VERSION = 27
     }
 }

@@ -103,11 +103,11 @@ public final class MBMobileSdkDatabase_Impl extends MBMobileSdkDatabase {
   @Override
   @NonNull
   public SupportSQLiteOpenHelper createOpenHelper(@NonNull DatabaseConfiguration configuration) {
-    // The delegate carries schema version 26 and ends with two hash strings. RoomOpenHelper
+    // The delegate carries schema version 27 and ends with two hash strings. RoomOpenHelper
     // compares the string stored in room_master_table against both of them on open. Changing a
     // table in createAllTables without changing the version, the stored hash and the validation
     // below together makes opening fail, either at the identity check or in onValidateSchema.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(26) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(27) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         // Parent of the five capability list tables that follow, each keyed by `fin_or_vin`.
@@ -147,11 +147,10 @@ public final class MBMobileSdkDatabase_Impl extends MBMobileSdkDatabase {
         // Keyed by `booking_status_id` alone. `fin_or_vin` is required but has no foreign key, so
         // deleting a vehicle elsewhere leaves its bookings in place. Parent of `avp_error_codes`.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `avp_booking_status` (`booking_status_id` TEXT NOT NULL, `drive_type` TEXT, `drive_status` TEXT, `is_active` INTEGER, `estimated_time_of_arrival` TEXT, `parked_location` TEXT, `redrive_reason` TEXT, `fin_or_vin` TEXT NOT NULL, PRIMARY KEY(`booking_status_id`))");
-        // The key is (`error_code`, `fin_or_vin`), and `id` is not part of it. The same code for
-        // the same `fin_or_vin` can exist only once across all bookings, so inserting it again
-        // under a second booking collides. Deleting a booking removes the error rows whose `id`
-        // points to it.
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `avp_error_codes` (`error_code` TEXT NOT NULL, `id` TEXT NOT NULL, `fin_or_vin` TEXT NOT NULL, PRIMARY KEY(`error_code`, `fin_or_vin`), FOREIGN KEY(`id`) REFERENCES `avp_booking_status`(`booking_status_id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        // The key is (`error_code`, `id`), so each booking keeps its own codes, and bookings of the
+        // same `fin_or_vin` may carry the same code. Deleting a booking removes the error rows
+        // whose `id` points to it.
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `avp_error_codes` (`error_code` TEXT NOT NULL, `id` TEXT NOT NULL, `fin_or_vin` TEXT NOT NULL, PRIMARY KEY(`error_code`, `id`), FOREIGN KEY(`id`) REFERENCES `avp_booking_status`(`booking_status_id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         _db.execSQL("CREATE INDEX IF NOT EXISTS `index_avp_error_codes_id` ON `avp_error_codes` (`id`)");
         // `onboard_fence_id` is supplied by the writer, since this table has no AUTOINCREMENT.
         // `fin_or_vin` is required but has no foreign key. Parent of `geo_coordinates`.
@@ -369,7 +368,7 @@ public final class MBMobileSdkDatabase_Impl extends MBMobileSdkDatabase {
         // overwrites the row instead of adding a second one. The stored string must equal the
         // first hash passed to RoomOpenHelper where the delegate is closed. If they differ, the
         // identity check on open rejects the database that was just created.
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0b5d4b69912d9d391c220bb02cf182c1')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '937edefa3ca5d1ddd2fa5935ad6ae8b1')");
       }
 
       @Override
@@ -670,10 +669,10 @@ public final class MBMobileSdkDatabase_Impl extends MBMobileSdkDatabase {
         }
         final HashMap<String, TableInfo.Column> _columnsAvpErrorCodes = new HashMap<String, TableInfo.Column>(3);
         _columnsAvpErrorCodes.put("error_code", new TableInfo.Column("error_code", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        // `id` is required but at position 0, so it is not part of the key. Only `error_code` (1)
-        // and `fin_or_vin` (2) form the key.
-        _columnsAvpErrorCodes.put("id", new TableInfo.Column("id", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAvpErrorCodes.put("fin_or_vin", new TableInfo.Column("fin_or_vin", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        // `fin_or_vin` is required but at position 0, so it is not part of the key. Only
+        // `error_code` (1) and `id` (2) form the key.
+        _columnsAvpErrorCodes.put("id", new TableInfo.Column("id", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAvpErrorCodes.put("fin_or_vin", new TableInfo.Column("fin_or_vin", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysAvpErrorCodes = new HashSet<TableInfo.ForeignKey>(1);
         // Child column `id` maps to parent column `booking_status_id`. The two lists pair by
         // position.
@@ -1666,7 +1665,7 @@ public final class MBMobileSdkDatabase_Impl extends MBMobileSdkDatabase {
         // room_master_table is not compared.
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "0b5d4b69912d9d391c220bb02cf182c1", "5f931da9c9aadb0d8f50ab610e2a6d37");
+    }, "937edefa3ca5d1ddd2fa5935ad6ae8b1", "c6a18d664cee750468919c42c786737c");
     // A null `configuration.name` gives an in-memory database. The callback set here is what runs
     // create, migrate and validate.
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)

@@ -13,6 +13,7 @@ import com.ixtatia.mbmobilesdk.service.notifications.domain.model.PushDistributi
 import com.ixtatia.mbmobilesdk.service.userdata.domain.model.CountryInstance
 import com.ixtatia.mbmobilesdk.persistence.MBMobileSdkDatabase
 import com.ixtatia.mbmobilesdk.service.avp.domain.model.AvpBookingStatus
+import com.ixtatia.mbmobilesdk.service.avp.domain.model.AvpErrorCode
 import com.ixtatia.mbmobilesdk.service.avp.local.AutomatedValetParkingLocalDataSourceImpl
 import androidx.room.Room
 import com.sun.net.httpserver.HttpServer
@@ -132,6 +133,18 @@ class MBMobileSDKTest {
         parking.deleteByVin("VIN1")
 
         assertEquals(emptyList<AvpBookingStatus>(), parking.read("VIN1"))
+    }
+
+    @Test
+    fun parkingBookingsOfAVehicleWithTheSameErrorCodeKeepItEach() = runBlocking {
+        val database = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), MBMobileSdkDatabase::class.java).build()
+        val parking = AutomatedValetParkingLocalDataSourceImpl(database.automatedValetParkingDao(), Dispatchers.IO)
+        parking.save("VIN1", arrayOf("booking-1", "booking-2").map {
+            AvpBookingStatus(it, null, null, false, listOf(AvpErrorCode.TECHNICAL_ERROR), null, null, null)
+        }.toTypedArray())
+
+        assertEquals(listOf(listOf(AvpErrorCode.TECHNICAL_ERROR), listOf(AvpErrorCode.TECHNICAL_ERROR)),
+            parking.read("VIN1").map { it.errorCodes })
     }
 
     private companion object {

@@ -29,6 +29,7 @@ import com.ixtatia.mbmobilesdk.persistence.migration.MIGRATION_20_21
 import com.ixtatia.mbmobilesdk.persistence.migration.MIGRATION_21_22
 import com.ixtatia.mbmobilesdk.persistence.migration.MIGRATION_22_23
 import com.ixtatia.mbmobilesdk.persistence.migration.MIGRATION_24_25
+import com.ixtatia.mbmobilesdk.persistence.migration.MIGRATION_26_27
 import com.ixtatia.mbmobilesdk.service.agreements.regionalinformation.local.RegionalInformationDao
 import com.ixtatia.mbmobilesdk.service.agreements.regionalinformation.local.RegionalInformationLocalDataSource
 import com.ixtatia.mbmobilesdk.service.agreements.regionalinformation.local.RegionalInformationLocalDataSourceImpl
@@ -126,7 +127,8 @@ internal abstract class LocalDataSourceModule {
             MIGRATION_20_21,
             MIGRATION_21_22,
             MIGRATION_22_23,
-            MIGRATION_24_25
+            MIGRATION_24_25,
+            MIGRATION_26_27
         )
 
         /**

@@ -175,3 +175,16 @@ internal val MIGRATION_24_25: Migration = object : Migration(24, 25) {
         db.execSQL("CREATE INDEX IF NOT EXISTS `index_vehicle_capability_digital_key_device` ON `vehicle_capability_digital_key_device` (`fin_or_vin`)")
     }
 }
+
+internal val MIGRATION_26_27: Migration = object : Migration(26, 27) {
+    override fun migrate(db: SupportSQLiteDatabase) {
+        // The error codes are keyed by their booking instead of their vehicle, so bookings of one
+        // vehicle may carry the same code. SQLite cannot change a key in place: the table is built
+        // anew, the rows are copied over and its index is made again.
+        db.execSQL("CREATE TABLE IF NOT EXISTS `_new_avp_error_codes` (`error_code` TEXT NOT NULL, `id` TEXT NOT NULL, `fin_or_vin` TEXT NOT NULL, PRIMARY KEY(`error_code`, `id`), FOREIGN KEY(`id`) REFERENCES `avp_booking_status`(`booking_status_id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
+        db.execSQL("INSERT INTO `_new_avp_error_codes` (`error_code`,`id`,`fin_or_vin`) SELECT `error_code`,`id`,`fin_or_vin` FROM `avp_error_codes`")
+        db.execSQL("DROP TABLE `avp_error_codes`")
+        db.execSQL("ALTER TABLE `_new_avp_error_codes` RENAME TO `avp_error_codes`")
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_avp_error_codes_id` ON `avp_error_codes` (`id`)")
+    }
+}

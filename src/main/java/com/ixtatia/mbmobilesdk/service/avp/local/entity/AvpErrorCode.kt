@@ -10,7 +10,7 @@ import androidx.room.Index
  */
 @Entity(
     tableName = "avp_error_codes",
-    primaryKeys = ["error_code", "fin_or_vin"],
+    primaryKeys = ["error_code", "id"],
     foreignKeys = [ForeignKey(
         entity = AvpBookingStatus::class,
         parentColumns = ["booking_status_id"],
